@@ -1,0 +1,19 @@
+package com.torrerix.camera.activity
+
+import com.blankj.utilcode.util.ActivityUtils
+
+class InitView4DialogConfirm(private val activity:RedPacketWorkShopActivity):()->Unit {
+    override fun invoke() {
+        if (RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1) {
+            RedPacketWorkShopActivity.getViewModel(activity).prepareEdit(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).items.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+            RedPacketWorkShopActivity.getViewModel(activity).commitEdit(activity)
+        }
+        if (RedPacketWorkShopActivity.getEntryMode(activity) == 1 && RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1) {
+            activity.finish()
+        }
+        if (RedPacketWorkShopActivity.getEntryMode(activity) == 3) {
+            ActivityUtils.finishToActivity(RedPacketWorkSetActivity::class.java,false)
+        }
+    }
+}

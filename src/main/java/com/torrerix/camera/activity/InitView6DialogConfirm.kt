@@ -1,0 +1,16 @@
+package com.torrerix.camera.activity
+
+import com.blankj.utilcode.util.ActivityUtils
+
+class InitView6DialogConfirm(private val activity:RedPacketWorkShopActivity):()->Unit {
+    override fun invoke() {
+        if (RedPacketWorkShopActivity.getEntryMode(activity) == 3){
+            RedPacketWorkShopActivity.getViewModel(activity).prepareEdit(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).items.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+            RedPacketWorkShopActivity.getViewModel(activity).commitEdit(activity)
+            ActivityUtils.finishToActivity(RedPacketWorkSetActivity::class.java,false)
+        }else{
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.torrerix.camera.activity
+
+object InitView6DialogNoop:()->Unit {
+    override fun invoke() {
+
+    }
+}

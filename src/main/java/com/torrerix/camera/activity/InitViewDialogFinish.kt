@@ -1,0 +1,7 @@
+package com.torrerix.camera.activity
+
+class InitViewDialogFinish(private val activity:RedPacketWorkShopActivity):()->Unit {
+    override fun invoke() {
+        activity.finish()
+    }
+}

@@ -1,0 +1,7 @@
+package com.torrerix.camera.activity
+
+object InitViewDialogNoop:()->Unit {
+    override fun invoke() {
+
+    }
+}

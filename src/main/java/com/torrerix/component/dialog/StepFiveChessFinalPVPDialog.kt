@@ -1,0 +1,47 @@
+package com.torrerix.component.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import com.torrerix.component.databinding.DialogStepFiveChessFinalBinding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+/**
+ * 结算弹窗
+ * @param context Context
+ * @param player Int
+ * @param timer String
+ * @param exitCallback Function0<Unit>
+ * @param againCallback Function0<Unit>
+ */
+class StepFiveChessFinalPVPDialog(
+    context: Context,
+    val player: Int,
+    val timer: String,
+    val exitCallback: () -> Unit,
+    val againCallback: () -> Unit
+) : BaseDialog<DialogStepFiveChessFinalBinding>(context) {
+    override fun inflateBinding(): DialogStepFiveChessFinalBinding {
+        return DialogStepFiveChessFinalBinding.inflate(LayoutInflater.from(context))
+    }
+    
+    override fun setupViews() {
+        ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.finalExist)
+        if (player == 1) {
+            binding.finalWinner.text = StringDecoder.decode("")
+        } else if (player == 2) {
+            binding.finalWinner.text = StringDecoder.decode("")
+        } else {
+            binding.finalWinner.text = StringDecoder.decode("")
+        }
+        binding.finalTime.text = StringDecoder.decode("") + timer
+        binding.finalExist.setOnClickListener {
+            dismiss()
+            exitCallback.invoke()
+        }
+        binding.finalAgain.setOnClickListener {
+            dismiss()
+            againCallback.invoke()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.torrerix.education.adapter
+
+import android.graphics.Color
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torrerix.education.R
+import com.torrerix.education.data.CommonTabStyle2Data
+import com.torrerix.education.databinding.EducationItemTitleCollectTabBinding
+
+class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTabStyle2Data()) :
+    BaseQuickAdapter<String, CommonTabStyle2Adapter.Style2Adapter>(R.layout.education_item_title_collect_tab) {
+
+    private var selectedPosition = 0
+
+    fun getSelectedPosition(): Int {
+        return selectedPosition
+    }
+
+    class Style2Adapter(view: View) : BaseViewHolder(view) {
+        val binding: EducationItemTitleCollectTabBinding =
+            EducationItemTitleCollectTabBinding.bind(view)
+    }
+
+    fun setSelectBackgroundColor(color: String) {
+        tabData.selectBackgroundColor = color
+        notifyDataSetChanged()
+    }
+
+    fun setSelectedPositionQuietly(position: Int) {
+        selectedPosition = position
+    }
+
+    fun setSelectedPosition(position: Int) {
+        this.selectedPosition = position
+        notifyDataSetChanged()
+    }
+
+    override fun convert(holder: Style2Adapter, item: String) {
+        val data = tabData
+        holder.binding.apply {
+            tabText.text = item
+            if (getSelectedPosition() == holder.layoutPosition) {
+                tabText.setBackgroundColor(Color.parseColor(data.selectBackgroundColor))
+                tabText.setTextColor(Color.parseColor(data.selectTextColor))
+            } else {
+                tabText.setBackgroundColor(Color.parseColor(data.unSelectBackgroundColor))
+                tabText.setTextColor(Color.parseColor(data.unSelectTextColor))
+            }
+        }
+    }
+}

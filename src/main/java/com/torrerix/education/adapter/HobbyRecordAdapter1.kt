@@ -1,0 +1,49 @@
+package com.torrerix.education.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torrerix.component.util.CalendarUtil
+import com.torrerix.education.R
+import com.torrerix.education.data.HobbyCheckData
+import com.torrerix.education.databinding.EducationItemHobbyRecord1Binding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class HobbyRecordAdapter1: BaseQuickAdapter<HobbyCheckData, HobbyRecordAdapter1.ViewHolder>(R.layout.education_item_hobby_record1) {
+
+    init {
+        addChildClickViewIds(R.id.container, R.id.box, R.id.cancel)
+    }
+
+    private var todayMillis = CalendarUtil.toDayStart(System.currentTimeMillis())
+
+    override fun convert(holder: ViewHolder, item: HobbyCheckData) {
+        val binding = holder.binding
+        // 图片
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.cancelImage)
+        // 文本
+        binding.containerView.setText(item.name)
+
+
+        if (item.map.containsKey(todayMillis)) {
+            when (item.map[todayMillis]) {
+                //记录过了
+                1 -> {
+                    binding.checkBox.isChecked = true
+                }
+                //没记录过
+                else -> {
+                    binding.checkBox.isChecked = false
+                }
+            }
+        } else {
+            binding.checkBox.isChecked = false
+        }
+
+    }
+
+    class ViewHolder(view: View): BaseViewHolder(view) {
+        val binding = EducationItemHobbyRecord1Binding.bind(view)
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrerix.education.data
+
+data class BrowseHistory(
+    val timestamp: Long,
+    val stepMusicData: StepMusicSheetData
+)

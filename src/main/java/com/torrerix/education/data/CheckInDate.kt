@@ -1,0 +1,3 @@
+package com.torrerix.education.data
+
+data class CheckInDate(var name: String = "",var state:Int = 0)

@@ -1,0 +1,5 @@
+package com.torrerix.education.data
+
+data class GoldTopExmViewData(
+    var classType: Int = 1
+): AnswerViewData()

@@ -1,0 +1,6 @@
+package com.torrerix.education.data
+
+data class IdiomAdjustDataItem(
+    val explain: String,
+    val name: String
+)

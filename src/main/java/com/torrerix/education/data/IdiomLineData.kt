@@ -1,0 +1,4 @@
+package com.torrerix.education.data
+
+data class IdiomLineData(val idiomStart:String,
+                         val idiomEnd:String )

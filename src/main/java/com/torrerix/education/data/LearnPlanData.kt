@@ -1,0 +1,7 @@
+package com.torrerix.education.data
+
+data class LearnPlanData(
+    val date: Long,
+    var learnTime: Double,
+    var feel: String,
+)

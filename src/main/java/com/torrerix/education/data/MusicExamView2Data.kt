@@ -1,0 +1,3 @@
+package com.torrerix.education.data
+
+data class MusicExamView2Data (val str:String = ""): AnswerViewData()

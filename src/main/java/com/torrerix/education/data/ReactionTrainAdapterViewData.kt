@@ -1,0 +1,3 @@
+package com.torrerix.education.data
+
+data class ReactionTrainAdapterViewData(var number: Int, var state: Int = 0)

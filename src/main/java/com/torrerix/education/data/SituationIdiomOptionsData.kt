@@ -1,0 +1,6 @@
+package com.torrerix.education.data
+
+data class SituationIdiomOptionsData (
+    var option: String = "",
+    var state: Int = 0
+)

@@ -1,0 +1,7 @@
+package com.torrerix.education.data
+
+import java.io.Serializable
+
+data class TableInfo(
+    val peopleList:List<People>
+):Serializable{}

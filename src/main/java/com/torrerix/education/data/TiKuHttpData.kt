@@ -1,0 +1,5 @@
+package com.torrerix.education.data
+
+data class TiKuHttpData(val randomDrawing:String?="",
+                        val randomNum:String?="",
+                        val tikuId:String?="")

@@ -1,0 +1,6 @@
+package com.torrerix.education.data
+
+data class TitleCollectData(
+        val titleType: TitleType,
+        val url: String
+)

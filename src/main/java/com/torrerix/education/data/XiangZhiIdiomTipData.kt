@@ -1,0 +1,6 @@
+package com.torrerix.education.data
+
+data class XiangZhiIdiomTipData(
+    var idion:String,
+    var exp:String
+)

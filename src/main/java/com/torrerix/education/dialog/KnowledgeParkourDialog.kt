@@ -1,0 +1,199 @@
+package com.torrerix.education.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.component.dialog.BaseDialog
+import com.torrerix.component.util.GlideUtils
+import com.torrerix.education.data.KnowledgeParkourViewData
+import com.torrerix.education.databinding.EducationDialogKnowledgeParkourAnswerBinding
+import unnamed.StringDecoder
+
+/**
+ * 知识闯关-解析/结果提示
+ */
+class KnowledgeParkourDialog private constructor(
+    private val context: Context,
+    private var avatar: Any? = null,
+    private var title: String = "",
+    private var text: String? = StringDecoder.decode(""),
+    private var confirmText: String? = StringDecoder.decode(""),
+    private var cancelText: String? = StringDecoder.decode(""),
+    private var confirmCallback: (() -> Unit)? = null,
+    private var cancelCallback: (() -> Unit)? = null,
+    private var viewData: BaseJsonViewData? = null,
+) : BaseDialog<EducationDialogKnowledgeParkourAnswerBinding>(context) {
+
+    init {
+        createViewBinding()
+    }
+
+    override fun createViewBinding(): EducationDialogKnowledgeParkourAnswerBinding {
+        return lazy { EducationDialogKnowledgeParkourAnswerBinding.inflate(LayoutInflater.from(context)) }.value
+    }
+
+    private fun updateView() {
+        GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
+        binding.btYes.text = confirmText
+        binding.btNo.text = cancelText
+
+        binding.btYes.setOnClickListener {
+            confirmCallback?.invoke()
+            dismiss()
+        }
+        binding.btNo.setOnClickListener {
+            cancelCallback?.invoke()
+            dismiss()
+        }
+        binding.tvTitle.text = title
+        binding.tvContent.text = text
+        binding.btNo.visibility = if (cancelText == null) View.GONE else View.VISIBLE
+        binding.btYes.visibility = if (confirmText == null) View.GONE else View.VISIBLE
+        binding.tvContent.visibility = if (text != null) View.VISIBLE else View.GONE
+
+        viewData?.let {
+            val color = Color.parseColor(it.themeColor)
+            binding.ovalBtn.setStrokeColor(color)
+            binding.btNo.setTextColor(color)
+            binding.btYes.setBackgroundColor(color)
+        }
+
+    }
+
+    fun setContentText(contentText: String?) {
+        this.text = contentText
+        binding.tvContent.text = contentText
+        updateView()
+    }
+
+    fun setTitle(contentTitle: String) {
+        this.title = contentTitle
+        binding.tvTitle.text = contentTitle
+        updateView()
+    }
+
+    fun setViewData(viewData: KnowledgeParkourViewData?) {
+        this.viewData = viewData
+        updateView()
+    }
+
+    fun reset() {
+        setContentText(null)
+        setCancelText(null)
+        setConfirmText(null)
+        setCancelCallback(null)
+        setConfirmCallback(null)
+        setAvatar(null)
+    }
+
+    fun setConfirmCallback(callback: (() -> Unit)?) {
+        this.confirmCallback = callback
+        updateView()
+    }
+
+    fun setConfirmText(confirmText: String?) {
+        this.confirmText = confirmText
+        binding.btYes.text = confirmText
+        updateView()
+    }
+
+    fun setCancelCallback(callback: (() -> Unit)?) {
+        this.cancelCallback = callback
+        updateView()
+    }
+
+    fun setCancelText(cancelText: String?) {
+        this.cancelText = cancelText
+        binding.btNo.text = cancelText
+        updateView()
+    }
+
+    fun setAvatar(avatar: Any?) {
+        this.avatar = avatar
+        GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
+        updateView()
+    }
+
+    override fun onRefresh() {
+        updateView()
+    }
+
+    class KnowledgeParkourDialogBuilder(private val context: Context) {
+        private var avatar: Any? = null
+
+        private var title: String = ""
+        private var text: String? = StringDecoder.decode("")
+
+        private var confirmText: String? = StringDecoder.decode("")
+        private var cancelText: String? = StringDecoder.decode("")
+
+        private var cancelable: Boolean = true
+
+        private var confirmCallback: (() -> Unit)? = null
+        private var cancelCallback: (() -> Unit)? = null
+        private var viewData: BaseJsonViewData? = null
+
+        fun setText(text: String?): KnowledgeParkourDialogBuilder {
+            this.text = text
+            return this
+        }
+
+        fun setTitle(title: String): KnowledgeParkourDialogBuilder {
+            this.title = title
+            return this
+        }
+
+        fun setConfirmText(confirmText: String?): KnowledgeParkourDialogBuilder {
+            this.confirmText = confirmText
+            return this
+        }
+
+        fun setViewData(viewData: BaseJsonViewData?): KnowledgeParkourDialogBuilder {
+            this.viewData = viewData
+            return this
+        }
+
+        fun setCancelText(cancelText: String?): KnowledgeParkourDialogBuilder {
+            this.cancelText = cancelText
+            return this
+        }
+
+        fun setAvatar(avatar: Any): KnowledgeParkourDialogBuilder {
+            this.avatar = avatar
+            return this
+        }
+
+        fun onConfirm(callback: () -> Unit): KnowledgeParkourDialogBuilder {
+            this.confirmCallback = callback
+            return this
+        }
+
+        fun onCancel(callback: () -> Unit): KnowledgeParkourDialogBuilder {
+            this.cancelCallback = callback
+            return this
+        }
+
+        fun setCancelable(cancelable: Boolean): KnowledgeParkourDialogBuilder {
+            this.cancelable = cancelable
+            return this
+        }
+
+        fun build(): KnowledgeParkourDialog {
+            val dialog = KnowledgeParkourDialog(
+                context,
+                avatar,
+                title,
+                text,
+                confirmText,
+                cancelText,
+                confirmCallback,
+                cancelCallback,
+                viewData
+            )
+            dialog.setCancelable(cancelable)
+            return dialog
+        }
+    }
+}

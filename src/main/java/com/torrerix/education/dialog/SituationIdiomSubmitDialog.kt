@@ -1,0 +1,109 @@
+package com.torrerix.education.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import com.torrerix.component.dialog.BaseDialog
+import com.torrerix.education.data.SituationIdiomViewData
+import com.torrerix.education.databinding.EducationDialogSituationIdiomSubmitBinding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class SituationIdiomSubmitDialog(
+    val dialogContext: Context,
+    val type: Int,
+    val viewData: SituationIdiomViewData
+) : BaseDialog<EducationDialogSituationIdiomSubmitBinding>(dialogContext) {
+
+    private var clickBtn11: () -> Unit = {}
+    private var clickBtn21: () -> Unit = {}
+    private var clickBtn22: () -> Unit = {}
+
+    fun setOnBtn11Click(onClick: () -> Unit) {
+        clickBtn11 = onClick
+    }
+
+    fun setOnBtn21Click(onClick: () -> Unit) {
+        clickBtn21 = onClick
+    }
+
+    fun setOnBtn22Click(onClick: () -> Unit) {
+        clickBtn22 = onClick
+    }
+
+    override fun inflateBinding() = EducationDialogSituationIdiomSubmitBinding.inflate(
+        LayoutInflater.from(dialogContext)
+    )
+
+    private fun hideFallingNodes() {
+        binding.nodeView.stop()
+        binding.nodeView.visibility = View.INVISIBLE
+    }
+
+    private fun startFalling() {
+        binding.nodeView.visibility = View.VISIBLE
+        binding.nodeView.setFallSpeed(16f)
+        binding.nodeView.setSpawnFrequency(300L)
+        binding.nodeView.start()
+        Handler(Looper.getMainLooper()).postDelayed({
+            hideFallingNodes()
+        }, 10000L) // 10s后关闭掉落
+    }
+
+    override fun updateView() {
+        when (type) {
+            0 -> {
+                ImageLoader.with(dialogContext.applicationContext)
+                    .load(viewData.winDialogIconUrl)
+                    .into(binding.iconImage)
+                binding.textView.text = StringDecoder.decode("")
+                binding.firstButton.text = StringDecoder.decode("")
+                binding.firstButton.visibility = View.VISIBLE
+                binding.nodeView.setFallingNodes(
+                    viewData.fallingNodeWin,
+                    viewData.fallingNodeWin
+                )
+                startFalling()
+            }
+            1 -> {
+                ImageLoader.with(dialogContext.applicationContext)
+                    .load(viewData.loseDialogIconUrl)
+                    .into(binding.iconImage)
+                binding.textView.text = StringDecoder.decode("")
+                binding.secondButton.visibility = View.VISIBLE
+                binding.thirdButton.visibility = View.VISIBLE
+                binding.nodeView.setFallingNodes(
+                    viewData.fallingNodeLose,
+                    viewData.fallingNodeLose
+                )
+                startFalling()
+            }
+            2 -> {
+                ImageLoader.with(dialogContext.applicationContext)
+                    .load(viewData.winDialogIconUrl)
+                    .into(binding.iconImage)
+                binding.textView.text = StringDecoder.decode("")
+                binding.firstButton.text = StringDecoder.decode("")
+                binding.firstButton.visibility = View.VISIBLE
+            }
+        }
+        binding.firstButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.thirdButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.secondButton.setBackgroundColor(Color.parseColor(viewData.docColor))
+        binding.firstButton.setOnClickListener {
+            clickBtn11()
+            dismiss()
+        }
+        binding.secondButton.setOnClickListener {
+            clickBtn21()
+            dismiss()
+        }
+        binding.thirdButton.setOnClickListener {
+            clickBtn22()
+            dismiss()
+        }
+    }
+}

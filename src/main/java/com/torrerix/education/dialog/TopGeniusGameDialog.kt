@@ -1,0 +1,49 @@
+package com.torrerix.education.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import com.torrerix.component.dialog.BaseDialog
+import com.torrerix.education.databinding.EducationDialogTopGeniusGameBinding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+// flag == 1：额外显示剩余时间（30 - time）
+// flag == 2：不显示时间
+class TopGeniusGameDialog(
+    val dialogContext: Context,
+    val flag: Int,
+    val time: Long,
+
+    val exe: () -> Unit,
+    val restart: () -> Unit
+) : BaseDialog<EducationDialogTopGeniusGameBinding>(dialogContext) {
+
+    override fun createViewBinding() = EducationDialogTopGeniusGameBinding.inflate(LayoutInflater.from(dialogContext))
+    override fun bindView() = with(vb) {
+        when (flag) {
+            1 -> {
+                ImageLoader.with(dialogContext.applicationContext)
+                    .load(StringDecoder.decode(""))
+                    .into(imgView)
+                titleText.text = StringDecoder.decode("")
+                hintText.text = StringDecoder.decode("")
+                timeText.text = (30L - time).toString()
+            }
+            2 -> {
+                ImageLoader.with(dialogContext.applicationContext)
+                    .load(StringDecoder.decode(""))
+                    .into(imgView)
+                titleText.text = StringDecoder.decode("")
+                hintText.text = StringDecoder.decode("")
+            }
+        }
+        backText.setOnClickListener {
+            exe()
+            dismiss()
+        }
+        restartButton.setOnClickListener {
+            restart()
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.torrerix.education.view
+
+import android.view.View
+import kotlin.Pair
+
+internal suspend fun ExtraTodoView.applyCalendarDataOnMain(
+    data: Map<Int, List<Pair<Long, Long>>>,
+) {
+    bindingOf().extraTodoDateView.setData(data)
+    bindingOf().emptyText.visibility = View.GONE
+}

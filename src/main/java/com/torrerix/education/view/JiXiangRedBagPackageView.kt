@@ -1,0 +1,182 @@
+package com.torrerix.education.view
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import com.google.gson.Gson
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.education.activity.JiXiangRedBagPackageActivity1
+import com.torrerix.education.activity.JiXiangRedBagPackageActivity2
+import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter1
+import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter2
+import com.torrerix.education.data.JiXiangRedBagPackageData
+import com.torrerix.education.data.JiXiangRedBagPackageViewData
+import com.torrerix.education.databinding.EducationViewJixiangRedbagPackageBinding
+import com.torrerix.education.viewmodel.JsonEducationViewModel
+import unnamed.StringDecoder
+
+class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : JsonBaseView(context, attrs) {
+
+    private val binding = EducationViewJixiangRedbagPackageBinding.inflate(LayoutInflater.from(context))
+
+    private lateinit var viewData: JiXiangRedBagPackageViewData
+    private var themeColor = 0
+
+    private lateinit var packageAdapter: JiXiangRedBagPackageAdapter1
+    private lateinit var imageAdapter: JiXiangRedBagPackageAdapter2
+
+    private var packageList: List<JiXiangRedBagPackageData> = mutableListOf()
+
+    // 27 distinct (package index, image index) pairs, split into three tabs of 9
+    private val pairSet = mutableSetOf<Pair<Int, Int>>()
+
+    private var currentPos = 0
+
+    override fun initView() {
+        addView(binding.root)
+
+        initRv()
+
+        loadData()
+    }
+
+    override fun setDataJson(dataJson: String) {
+        viewData = Gson().fromJson(
+            dataJson, JiXiangRedBagPackageViewData::class.java
+        )
+    }
+
+    private fun loadData() {
+        val viewModel = JsonEducationViewModel()
+
+        viewModel.jiXiangRedBagData.observe(this) {
+            if (it.isNullOrEmpty()) {
+                Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT)
+                    .show()
+                return@observe
+            }
+            packageList = it
+            pickRandom()
+            bindList()
+        }
+        viewModel.requestSplitData(
+            StringDecoder.decode(""), 1, 8,
+            JiXiangRedBagPackageData::class.java, viewModel.jiXiangRedBagData
+        )
+
+    }
+
+    private fun pickRandom() {
+        while (pairSet.count() != 27) {
+            val pair = Pair(0.rangeTo(7).random(), 0.rangeTo(5).random())
+            pairSet.add(pair)
+        }
+    }
+
+    private fun bindList() {
+        packageAdapter.setList(packageList)
+        packageAdapter.setOnItemClickListener { adapter, view, position ->
+            val data = adapter.getItem(position) as JiXiangRedBagPackageData
+            val intent = Intent(context, JiXiangRedBagPackageActivity1::class.java)
+            intent.putExtra(StringDecoder.decode(""), viewData)
+            intent.putExtra(StringDecoder.decode(""), data)
+            context.startActivity(intent)
+
+        }
+        binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
+
+        val keys = pairSet.toList()
+        val list1 = arrayListOf<Any>()
+        val list2 = arrayListOf<Any>()
+        val list3 = arrayListOf<Any>()
+        for (pair in keys.subList(0, 9)) {
+            list1.add(packageList[pair.first].imgList[pair.second])
+        }
+        for (pair in keys.subList(9, 18)) {
+            list2.add(packageList[pair.first].imgList[pair.second])
+        }
+        for (pair in keys.subList(18, 27)) {
+            list3.add(packageList[pair.first].imgList[pair.second])
+        }
+        imageAdapter.setList(list1)
+        imageAdapter.setOnItemClickListener { adapter, c, p ->
+            val intent = Intent(context, JiXiangRedBagPackageActivity2::class.java)
+            val pair = keys[p + currentPos * 9]
+            intent.putExtra(StringDecoder.decode(""), viewData)
+
+            intent.putExtra(StringDecoder.decode(""), packageList[pair.first])
+            intent.putExtra(StringDecoder.decode(""), pair.second)
+            context.startActivity(intent)
+
+        }
+        binding.hot.setOnClickListener {
+            imageAdapter.setList(list1)
+            currentPos = 0
+            setColor()
+            binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
+            binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
+
+        }
+        binding.selection.setOnClickListener {
+            imageAdapter.setList(list2)
+            currentPos = 1
+            setColor()
+            binding.selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
+            binding.selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        }
+        binding.popular.setOnClickListener {
+            imageAdapter.setList(list3)
+            currentPos = 2
+            setColor()
+            binding.popular.setBackgroundColor(Color.parseColor(viewData.themeColor))
+            binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        }
+    }
+
+    private fun setColor() {
+        binding.hot.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.selection.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.popular.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
+    }
+
+    override fun setDataListJson(dataListJson: String) {
+
+    }
+
+    override fun setViewJson(viewJson: String) {
+    }
+
+    private fun initRv() {
+        themeColor = Color.parseColor(viewData.themeColor)
+
+        packageAdapter = JiXiangRedBagPackageAdapter1()
+
+        imageAdapter = JiXiangRedBagPackageAdapter2()
+
+        binding.recycler1.layoutManager = GridLayoutManager(context, 4)
+
+        binding.recycler2.layoutManager = GridLayoutManager(context, 3)
+
+        binding.recycler1.adapter = packageAdapter
+
+        binding.recycler2.adapter = imageAdapter
+    }
+
+    override fun onHookStart() {
+    }
+
+    override fun onHookStop() {
+    }
+
+    override fun onHookRelease() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torrerix.education.view
+
+class ObserverUiUpdateFromMain(private val view: ExtraTodoView, private val map: Map<Int, List<Pair<Long, Long>>>) {
+    fun update() {
+        val binding = bindingOf(view)
+        binding.calendarView.setData(map)
+        binding.loadingView.visibility = android.view.View.GONE
+    }
+}

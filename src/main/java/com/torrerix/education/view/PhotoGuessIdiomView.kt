@@ -1,0 +1,181 @@
+package com.torrerix.education.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.google.gson.Gson
+import com.torrerix.component.util.GlideUtils
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.education.R
+import com.torrerix.education.adapter.WordPearAnswerAdapter
+import com.torrerix.education.data.KnowledgeLevelData
+import com.torrerix.education.data.PhotoGuessIdiomViewData
+import com.torrerix.education.databinding.EducationViewPhotoGuessIdiomBinding
+import com.torrerix.education.dialog.KnowledgeParkourDialog
+import com.torrerix.education.viewmodel.KnowledgeParkourViewModel
+import unnamed.StringDecoder
+
+class PhotoGuessIdiomView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : JsonBaseView(context, attrs) {
+
+    private val binding: EducationViewPhotoGuessIdiomBinding by lazy {
+        EducationViewPhotoGuessIdiomBinding.inflate(
+            LayoutInflater.from(context)
+        )
+    }
+    // Scoped to the hosting activity
+    private val viewModel by getActivity().viewModels<KnowledgeParkourViewModel>()
+    private var viewData: PhotoGuessIdiomViewData? = null
+    private var currentIndex = 0
+    private var levels: List<KnowledgeLevelData> = listOf()
+    private val selectedIndices = mutableListOf<Int>()
+    private var answerChars = mutableListOf<Pair<Char, Boolean?>>()
+    private val answerAdapter by lazy { WordPearAnswerAdapter() }
+    private lateinit var dialog: KnowledgeParkourDialog
+    private var blankIndex = 0
+    private var chosenChars = mutableListOf<String>()
+    private var blankViews = listOf<TextView>()
+
+    init {
+        addView(binding.root)
+    }
+
+    private fun setupQuestion() {
+        binding.firstText.text = ""
+        binding.secondText.text = ""
+        binding.thirdText.text = ""
+        binding.fourthText.text = ""
+        blankIndex = 0
+        selectedIndices.clear()
+        chosenChars.clear()
+        GlideUtils.of(context, binding.mainImage, levels[currentIndex].imageUrl)
+        val answerWords = viewModel.extractBlockText(levels[currentIndex], 4, 1)
+        answerChars =
+            answerWords.map { answerWord -> answerWord to null }.toMutableList()
+        answerAdapter.updateItem(answerChars)
+
+    }
+
+    private fun initAdapter() {
+        binding.answerList.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        binding.answerList.adapter = answerAdapter
+        answerAdapter.O00o0jtdr { _, _, position ->
+            if (position in selectedIndices) return@O00o0jtdr
+            selectedIndices.add(position)
+            val clickedChar = answerChars[position].first
+            if (blankViews[blankIndex].text.toString().isEmpty()) {
+                blankViews[blankIndex].text = clickedChar.toString()
+            }
+            chosenChars.add(clickedChar.toString())
+            if (blankIndex == 3) {
+                var chosenItem=""
+                chosenChars.forEach {
+                    chosenItem+=((it))
+                }
+                if (chosenItem==levels[currentIndex].name) {
+                    dialog.run {
+                        show()
+                        setTitleText(StringDecoder.decode(""))
+                        setCancelText(null)
+                        setAvatar(R.drawable.ic_correct)
+                        setContentText(null)
+                        setConfirmText(StringDecoder.decode(""))
+                        setConfirmCallback {
+                            if (currentIndex + 1 > levels.size - 1) {
+                                currentIndex = 0
+                                levels = levels.shuffled()
+                                setupQuestion()
+                                dialog.dismiss()
+                            } else {
+                                currentIndex += 1
+                                setupQuestion()
+                                dialog.dismiss()
+                            }
+                        }
+                    }
+                } else {
+                    dialog.run {
+                        show()
+                        setTitleText(StringDecoder.decode(""))
+                        setCancelText(StringDecoder.decode(""))
+                        setAvatar(R.drawable.ic_wrong)
+                        setContentText(null)
+                        setConfirmText(StringDecoder.decode(""))
+                        setConfirmCallback {
+                            if (currentIndex + 1 > levels.size - 1) {
+                                currentIndex = 0
+                                levels = levels.shuffled()
+                                setupQuestion()
+                                dialog.dismiss()
+                            } else {
+                                currentIndex += 1
+                                setupQuestion()
+                                dialog.dismiss()
+                            }
+                        }
+                        setCancelCallback {
+                            setupQuestion()
+                            dialog.dismiss()
+                        }
+                    }
+                }
+            } else {
+                blankIndex += 1
+            }
+            answerChars[position] = clickedChar to null
+            answerAdapter.updateItem(answerChars)
+        }
+
+        answerAdapter.updateItem(answerChars)
+    }
+
+    private fun setupView() {
+        viewData?.run {
+            binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
+            binding.avatar.setStrokeColor(Color.parseColor(themeColor))
+            viewModel.allLevels.observe(this@PhotoGuessIdiomView) { levels ->
+                this@PhotoGuessIdiomView.levels = levels.shuffled().take(20)
+            }
+            viewModel.setJsonData(
+                context.assets.open(StringDecoder.decode("")).use { it.readBytes() }
+                    .toString(charset = Charsets.UTF_8)
+            )
+            blankViews =
+                listOf(binding.firstText, binding.secondText, binding.thirdText, binding.fourthText)
+            dialog = KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(context).setCancelable(
+                true
+            ).setViewData(this).build()
+            setupQuestion()
+            initAdapter()
+        }
+
+    }
+
+    override fun init() {
+        setupView()
+    }
+
+    override fun setViewJson(viewJson: String) {
+    }
+
+    override fun setDataJson(dataJson: String) {
+        viewData = Gson().fromJson(dataJson, PhotoGuessIdiomViewData::class.java)
+    }
+
+    override fun setDataListJson(dataListJson: String) {
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+    }
+
+    override fun onDestroy() {
+    }
+}

@@ -1,0 +1,234 @@
+package com.torrerix.education.view
+
+import android.content.Context
+import android.graphics.Color
+import android.os.CountDownTimer
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.google.gson.Gson
+import com.torrerix.component.util.CalendarUtil
+import com.torrerix.component.util.GlideUtils
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.education.activity.TopGeniusTwoGamesActivity.Item
+import com.torrerix.education.adapter.TopGeniusIn10Adapter
+import com.torrerix.education.adapter.TopGeniusRememberAdapter
+import com.torrerix.education.data.TopGeniusTwoGameViewData
+import com.torrerix.education.databinding.EducationActivityTwoGamesTopGeniusBinding
+import com.torrerix.education.dialog.TopGeniusGameDialog
+import unnamed.AppEvents
+import unnamed.ImageLoader
+import unnamed.MmkvProvider
+import unnamed.StringDecoder
+
+class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseView(context, attrs) {
+
+    private lateinit var data: TopGeniusTwoGameViewData
+
+    val binding: EducationActivityTwoGamesTopGeniusBinding =
+        EducationActivityTwoGamesTopGeniusBinding.inflate(LayoutInflater.from(context))
+
+    init {
+        addView(binding.root)
+    }
+
+    lateinit var adapter1: TopGeniusRememberAdapter
+    lateinit var adapter2: TopGeniusIn10Adapter
+    private val items = mutableListOf<Item>()
+    private var remainingSeconds: Long = 0
+    private var gameMode: Int = 0
+
+    private val timer = object : CountDownTimer(31000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            remainingSeconds = millisUntilFinished / 1000
+            binding.timerText.text = StringDecoder.decode("") + remainingSeconds
+        }
+
+        override fun onFinish() {
+            adapter1.setPairCount(0)
+            adapter2.setMatchCount(0)
+
+            val dialog = TopGeniusGameDialog(
+                context,
+                2,
+                remainingSeconds,
+                { getActivity().finish() },
+                { resetGame() }
+            )
+
+            if (!getActivity().isFinishing && !getActivity().isDestroyed)
+                dialog.show()
+
+        }
+    }
+
+    private val startTime = System.currentTimeMillis()
+
+    constructor(context: Context) :
+            this(context, null)
+
+    private fun initView() {
+        binding.exeImage.visibility = View.GONE
+
+        gameMode = data.tips ?: 1
+        timer.start()
+
+        generateItems()
+        adapter2 = TopGeniusIn10Adapter(context, items) {
+            timer.cancel()
+            TopGeniusGameDialog(
+                context,
+                1,
+                remainingSeconds,
+                {
+                    AppEvents.observe().postValue(true)
+                    getActivity().finish()
+                },
+                {
+                    AppEvents.observe().postValue(true)
+                    resetGame()
+                }
+            ).show()
+        }
+
+        adapter1 = TopGeniusRememberAdapter(context, items) {
+            timer.cancel()
+            TopGeniusGameDialog(
+                context,
+                1,
+                remainingSeconds,
+                {
+                    AppEvents.observe().postValue(true)
+                    getActivity().finish()
+                },
+                {
+                    AppEvents.observe().postValue(true)
+                    resetGame()
+                }
+            ).show()
+        }
+
+        when (gameMode) {
+            1 -> {
+                binding.titleText.text = StringDecoder.decode("")
+                binding.tipText.text = StringDecoder.decode("")
+                binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
+                binding.recyclerView.adapter = adapter1
+            }
+
+            2 -> {
+                binding.titleText.text = StringDecoder.decode("")
+                binding.tipText.text = StringDecoder.decode("")
+                binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
+                binding.recyclerView.adapter = adapter2
+            }
+        }
+
+        binding.exeImage.setOnClickListener {
+            getActivity().finish()
+        }
+    }
+
+    // Adds the minutes spent in this view to today's stored total
+    private fun saveTime() {
+        val day = CalendarUtil.getDayStart(System.currentTimeMillis())
+        val newTime = getTime() +
+                ((System.currentTimeMillis() - startTime) / 60000)
+
+        MmkvProvider.getInstance3(context).putInt(
+            StringDecoder.decode("") + day,
+            newTime.toInt()
+        )
+    }
+
+    private fun getTime(): Int {
+        val day = CalendarUtil.getDayStart(System.currentTimeMillis())
+        return MmkvProvider.getInstance3(context).getInt(StringDecoder.decode("") + day, 0)
+    }
+
+
+    private fun loadImages() {
+        val load = ImageLoader.with(this)
+        load.load(data.docImgUrl)
+            .into(binding.docImage)
+
+        ImageLoader.with(this).load(data.twoGamesContainerImgUrl)
+            .into(binding.containerImage)
+
+        ImageLoader.with(this)
+            .load(StringDecoder.decode(""))
+            .into(binding.exeImage)
+
+        GlideUtils.loadBackground(
+            data.bgImgUrl,
+            binding.root
+        )
+        val textColor = Color.parseColor(data.themeColor)
+        binding.timerText.setTextColor(textColor)
+        binding.tipText.setTextColor(textColor)
+    }
+
+    private fun resetGame() {
+        items.clear()
+        generateItems()
+        remainingSeconds = 0
+        timer.cancel()
+        timer.start()
+
+        if (gameMode == 1) {
+            adapter1.setPairCount(0)
+            adapter1.refreshData(items,0)
+        } else {
+            adapter2.setMatchCount(0)
+            adapter2.resetItems(items,0)
+            adapter2.resetState()
+        }
+    }
+
+    // Mode 1 uses identical pairs, the other mode uses pairs that add up to 10
+    private fun generateItems() {
+        if (gameMode == 1) {
+            repeat(8) {
+                val value = (1..9).random()
+                items.add(Item(0, value))
+                items.add(Item(0, value))
+            }
+        } else {
+            repeat(18) {
+                val value = (1..9).random()
+                items.add(Item(0, value))
+                items.add(Item(0, 10 - value))
+            }
+        }
+        items.shuffle()
+    }
+
+    override fun setDataJson(dataJson: String) {
+        if (!dataJson.isBlank())
+            data = Gson().fromJson(dataJson, TopGeniusTwoGameViewData::class.java)
+    }
+
+    override fun setViewJson(viewJson: String) {
+    }
+
+    override fun setDataListJson(dataListJson: String) {
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onDetached() {
+        timer.cancel()
+        saveTime()
+    }
+
+    override fun initData() {
+        initView()
+        loadImages()
+    }
+
+}

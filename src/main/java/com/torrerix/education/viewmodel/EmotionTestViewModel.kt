@@ -1,0 +1,56 @@
+package com.torrerix.education.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.torrerix.component.util.CalendarUtil
+import unnamed.MmkvProvider
+import unnamed.StringDecoder
+import java.util.Calendar
+
+class EmotionTestViewModel : ViewModel() {
+    private val _dateLiveData = MutableLiveData(CalendarUtil.getDayStart(System.currentTimeMillis()))
+    var selectedDate = CalendarUtil.getDayStart(System.currentTimeMillis())
+    val dateLiveData: MutableLiveData<Long> get() = _dateLiveData
+
+    fun moveToNextMonth() {
+        val calendar = Calendar.getInstance().apply { timeInMillis = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis()) }
+        val daysOfMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
+        _dateLiveData.value = _dateLiveData.value?.plus(daysOfMonth * 24 * 60 * 60 * 1000L)
+        selectedDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
+        _dateLiveData.postValue(selectedDate)
+    }
+
+    fun moveToPreviousMonth() {
+        val calendar = Calendar.getInstance().apply { timeInMillis = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis()) }
+        val daysOfMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
+        _dateLiveData.value = _dateLiveData.value?.minus(daysOfMonth * 24 * 60 * 60 * 1000L)
+        selectedDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
+        _dateLiveData.postValue(selectedDate)
+    }
+
+    fun saveEmotion(context: Context, emotion: Int) {
+        val map = loadEmotionMap(context).apply { put(CalendarUtil.getDayStart(System.currentTimeMillis()), emotion) }
+        MmkvProvider.getInstance3(context).putString(StringDecoder.decode(""), Gson().toJson(map))
+    }
+
+    fun loadEmotionMap(context: Context): MutableMap<Long, Int> {
+        val json = MmkvProvider.getInstance3(context).getString(StringDecoder.decode(""), "") ?: ""
+        return if (json.isNotBlank()) {
+            Gson().fromJson(json, object : TypeToken<MutableMap<Long, Int>>() {}.type)
+        } else {
+            mutableMapOf()
+        }
+    }
+
+    fun getDaysInMonth(year: Int, month: Int): Int {
+        return when (month) {
+            1, 3, 5, 7, 8, 10, 12 -> 31
+            4, 6, 9, 11 -> 30
+            2 -> if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) 29 else 28
+            else -> 0
+        }
+    }
+}

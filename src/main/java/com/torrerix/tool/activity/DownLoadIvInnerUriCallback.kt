@@ -1,0 +1,11 @@
+package com.torrerix.tool.activity
+
+import android.net.Uri
+
+class DownLoadIvInnerUriCallback( val callback: (Uri) -> Unit) : (Uri) -> Unit {
+
+    override fun invoke(uri : Uri) {
+        callback.invoke(uri)
+    }
+
+}

@@ -1,0 +1,249 @@
+package com.torrerix.tool.activity
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.Gson
+import com.torrerix.component.activity.BaseActivity
+import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.tool.R
+import com.torrerix.tool.adapter.GoodsChecklistItemAdapter
+import com.torrerix.tool.data.GoodsChecklistData
+import com.torrerix.tool.data.GoodsChecklistItemData
+import com.torrerix.tool.databinding.ToolActivityGoodsChecklistBinding
+import com.torrerix.tool.viewmodel.GoodsCheckListViewmodel
+import java.math.BigDecimal
+import unnamed.ClickThrottle
+import unnamed.DateTimeUtil2
+import unnamed.StringDecoder
+import unnamed.StringParser
+import unnamed.StringReplacer
+import unnamed.ToastHelper2
+import unnamed.ViewBackgroundHelper
+
+class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>() {
+
+    val itemAdapter = GoodsChecklistItemAdapter()
+    val viewModel = GoodsCheckListViewmodel()
+
+    // -1 means no existing checklist was passed in
+    var position = -1
+    var viewData = BaseJsonViewData()
+
+    override fun createBinding(): ToolActivityGoodsChecklistBinding {
+        return ToolActivityGoodsChecklistBinding.inflate(LayoutInflater.from(this))
+    }
+
+    override fun initialize() {
+        setupListeners()
+        loadIntentData()
+    }
+
+
+    private fun loadIntentData() {
+            val viewDataJsonStr = intent.getStringExtra(StringDecoder.decode("")) ?: ""
+
+            if (!StringReplacer.isBlank(viewDataJsonStr)) {
+                val gson = Gson()
+                viewData = gson.fromJson(viewDataJsonStr, BaseJsonViewData::class.java)
+                binding.saveView.setTextColor(Color.parseColor(viewData.themeColor))
+                binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
+                binding.addChecklistButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+                itemAdapter.setThemeColor(viewData.themeColor)
+                ViewBackgroundHelper.applyBackground(viewData,binding.root)
+            }
+
+        position = intent.getIntExtra(StringDecoder.decode(""), -1)
+
+        viewModel.loadCheckList(this)
+        if (position != -1) {
+            itemAdapter.setList(viewModel.getCheckList()[position].items)
+            val checkListData = viewModel.getCheckList()[position]
+            binding.titleEditText.setText(checkListData.title)
+            binding.informationEditText.setText(checkListData.information)
+            binding.totalBudgetEditText.setText(checkListData.budget.toString())
+            updateCheckedCount()
+            updateTotalCost()
+        } else {
+            viewModel.getCheckList().add(
+                GoodsChecklistData(
+                    StringDecoder.decode(""),
+                    System.currentTimeMillis(),
+                    0,
+                    "",
+                    ArrayList()
+                ))
+            position = viewModel.getCheckList().size - 1
+        }
+
+    }
+
+    private fun updateCheckedCount() {
+        val items = viewModel.getCheckList()[position].items
+        val completedCount = items.count { it.isChecked }
+        val totalCount = items.size
+        binding.progressText.text = "$completedCount/$totalCount"
+
+    }
+
+    private fun updateTotalCost() {
+
+        val items = viewModel.getCheckList()[position].items
+        val totalCost = items
+            .filter { it.isChecked && it.money != -1 }
+            .fold(BigDecimal.ZERO) { acc, item ->
+                acc.add(BigDecimal(item.number * item.money))
+            }
+        val budget = viewModel.getCheckList()[position].budget
+
+
+        binding.payoutOutText.text = totalCost.toString()
+        if (totalCost > BigDecimal.valueOf(budget.toLong())) {
+            binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
+        } else {
+            binding.payoutOutText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        }
+
+    }
+
+    private fun setupListeners() {
+        binding.backButton.setOnClickListener { onBackClick(this,it) }
+        binding.saveView.setOnClickListener { onSaveClick(this,it) }
+        binding.dateText.text =
+            DateTimeUtil2.formatDateTime(System.currentTimeMillis())
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = itemAdapter
+
+        itemAdapter.addChildClickViewIds(R.id.click)
+        itemAdapter.setOnItemChildClickListener(::onItemChildClick)
+        itemAdapter.setEditTextChangedListeners(
+            onNumberEditTextChanged = { number, position ->
+                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                oldContent.number = number
+                viewModel.getCheckList()[this.position].items[position] = oldContent
+                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                    updateCheckedCount()
+                    updateTotalCost()
+                }
+
+            },
+            onMoneyEditTextChanged = { money, position ->
+                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                oldContent.money = money
+                viewModel.getCheckList()[this.position].items[position] = oldContent
+                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                    updateCheckedCount()
+                    updateTotalCost()
+                }
+            },
+            onContentEditTextChanged = { content, position ->
+                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                oldContent.name = content
+                viewModel.getCheckList()[this.position].items[position] = oldContent
+            }
+        )
+
+        binding.addChecklistButton.setOnClickListener(::onAddItemClick)
+
+        binding.totalBudgetEditText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val text = s.toString()
+                val totalBudget = StringParser.toIntOrNull(text) ?: 0
+                if(position!= -1){
+                    viewModel.getCheckList()[position].budget =  totalBudget
+                    updateTotalCost()
+                }
+
+            }
+        })
+
+
+    }
+
+    private fun onAddItemClick(view: View) {
+        if (ClickThrottle.isFastClick(500L, binding.addChecklistButton.id)) return
+        val items = itemAdapter.data
+        items.add(
+            0,
+            GoodsChecklistItemData(
+                "",
+                -1,
+                -1,
+                false
+            )
+        )
+        viewModel.getCheckList()[position].items = items
+        itemAdapter.notifyItemInserted(0)
+        itemAdapter.notifyItemChanged(0)
+        updateCheckedCount()
+    }
+
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            R.id.click -> {
+                val item = itemAdapter.data[position]
+                item.isChecked = !item.isChecked
+                viewModel.getCheckList()[this.position].items[position] = item
+                itemAdapter.notifyItemChanged(position)
+
+                updateCheckedCount()
+                updateTotalCost()
+            }
+        }
+    }
+
+    companion object {
+
+        private fun onBackClick(activity: GoodsCheckListActivity, view: View) {
+            activity.finish()
+        }
+
+        private fun onSaveClick(activity: GoodsCheckListActivity, view: View) {
+            val information =
+                activity.binding.informationEditText.text.toString().trim()
+            val title = activity.binding.titleEditText.text.toString().trim()
+            if (StringReplacer.isBlank(information)) {
+                ToastHelper2.showToast(
+                    activity,
+                    StringDecoder.decode(""),
+                    1000L
+                )
+                return
+            }
+
+            if (StringReplacer.isBlank(title)) {
+                ToastHelper2.showToast(
+                    activity,
+                    StringDecoder.decode(""),
+                    1000L
+                )
+                return
+            }
+
+            activity.viewModel.getCheckList()[activity.position].title = title
+            activity.viewModel.getCheckList()[activity.position].information = information
+
+
+            ToastHelper2.showToast(
+                activity,
+                StringDecoder.decode(""),
+                1000L
+            )
+            Log.d(StringDecoder.decode(""), activity.viewModel.getCheckList().toString())
+            activity.viewModel.saveCheckList(activity)
+            activity.finish()
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,9 @@
+package com.torrerix.tool.activity
+
+object InitView4DialogNoop : () -> Unit {
+
+    override fun invoke() {
+        //nothing
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torrerix.tool.activity
+
+object InitView6DialogNoop : () -> Unit {
+
+    override fun invoke() {
+        //nothing
+    }
+
+}

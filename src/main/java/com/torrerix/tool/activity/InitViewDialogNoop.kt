@@ -1,0 +1,9 @@
+package com.torrerix.tool.activity
+
+object InitViewDialogNoop : () -> Unit {
+
+    override fun invoke() {
+        //nothing
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.torrerix.tool.adapter
+
+import android.view.View
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torrerix.tool.R
+import com.torrerix.tool.data.BlessingSayingData
+import com.torrerix.tool.databinding.ToolItemBlessingSayingBinding
+
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class BlessingSayingAdapter :
+    BaseQuickAdapter<BlessingSayingData, BlessingSayingAdapter.ViewHolder>(R.layout.tool_item_blessing_saying) {
+
+    init {
+        addChildClickViewIds(R.id.collect, R.id.del, R.id.share)
+    }
+
+    class ViewHolder(view: View) : BaseViewHolder(view) {
+        val binding = ToolItemBlessingSayingBinding.bind(view)
+    }
+
+    override fun convert(holder: ViewHolder, item: BlessingSayingData) {
+        val binding = holder.binding
+        ImageLoader.with(context.applicationContext)
+            .load(item.img)
+            .into(binding.imageView)
+        binding.nameText.text = item.name
+        binding.sayingText.text = item.saying
+        binding.dateText.text = item.date
+
+        ImageLoader.with(context)
+            .load(StringDecoder.decode(""))
+            .into(binding.shareIcon)
+        if (item.state == 0) {
+            ImageLoader.with(context)
+                .load(StringDecoder.decode(""))
+                .into(binding.collectIcon)
+        } else if (item.state == 1) {
+            ImageLoader.with(context)
+                .load(StringDecoder.decode(""))
+                .into(binding.collectIcon)
+        }
+    }
+}

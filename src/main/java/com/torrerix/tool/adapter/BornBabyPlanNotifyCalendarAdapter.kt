@@ -1,0 +1,48 @@
+package com.torrerix.tool.adapter
+
+import android.graphics.Color
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.component.data.CalenderData
+import com.torrerix.tool.R
+import com.torrerix.tool.databinding.ToolItemOpenHappyCalendarDateBinding
+import unnamed.StringDecoder
+
+class BornBabyPlanNotifyCalendarAdapter(val viewData: BaseJsonViewData): BaseQuickAdapter<CalenderData.Date, BornBabyPlanNotifyCalendarAdapter.ViewHolder>(R.layout.tool_item_open_happy_calendar_date) {
+    private var selectedDate = 0L
+    private var selectedPosition = -1
+    fun setSelectedDate(l: Long){
+        this.selectedDate = l
+        notifyDataSetChanged()
+    }
+    fun setSelectedPosition(i: Int){
+        this.selectedPosition = i
+        notifyDataSetChanged()
+    }
+    class ViewHolder(view: View) : BaseViewHolder(view) {
+        val binding = ToolItemOpenHappyCalendarDateBinding.bind(view)
+    }
+
+    override fun convert(holder: ViewHolder, item: CalenderData.Date) {
+        holder.binding.apply {
+            dateText.text = item.day.toString()
+            if(item.isGrey){
+                dateText.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            }else{
+                //选中的日期
+                if (holder.layoutPosition == selectedPosition || item.date == selectedDate){
+                    dateText.setBackgroundColor(Color.parseColor(viewData.themeColor))
+                    dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                }else{
+                    dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    dateText.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.torrerix.tool.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torrerix.tool.R
+import com.torrerix.tool.data.MoneyBookItemData2
+import com.torrerix.tool.databinding.ToolItemMoneyBook2Binding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class MoneyBookAdapter2 :
+    BaseQuickAdapter<MoneyBookItemData2, MoneyBookAdapter2.ViewHolder>(R.layout.tool_item_money_book2) {
+
+    override fun convert(holder: ViewHolder, item: MoneyBookItemData2) {
+        holder.binding.apply {
+            extra.text = item.extras
+            ImageLoader.with(`〇0oo0〇ojtdr`())
+                .load(item.icon.little)
+                .into(icon)
+            money.text = if (item.flag == StringDecoder.decode("")) {
+                String.format(StringDecoder.decode(""), item.money)
+                    .let { StringDecoder.decode("") + it }
+            } else {
+                String.format(StringDecoder.decode(""), item.money).let {
+                    StringDecoder.decode("") + it
+                }
+            }
+            date.text = item.date
+        }
+    }
+
+
+    class ViewHolder(view: View) : BaseViewHolder(view) {
+        val binding: ToolItemMoneyBook2Binding = ToolItemMoneyBook2Binding.bind(view)
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class AccountBooksItemData(
+    var date: Long,
+    var itemData: List<AccountBooksItemNewData>,
+)

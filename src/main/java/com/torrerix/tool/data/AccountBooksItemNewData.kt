@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class AccountBooksItemNewData(
+    val name: String,
+    val money: Double,
+)

@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+import com.torrerix.component.data.BaseJsonViewData
+
+class AccountBooksViewData(
+    val emptyImgUrl: String,
+    val statisticsYearEmptyImgUrl: String
+) : BaseJsonViewData()

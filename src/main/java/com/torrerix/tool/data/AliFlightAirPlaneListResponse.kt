@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class AliFlightAirPlaneListResponse(
+    val goFlightAirPlaneData: AliFlightAirPlaneListDTO,
+    val comeFlightAirPlaneData: AliFlightAirPlaneListDTO?
+)

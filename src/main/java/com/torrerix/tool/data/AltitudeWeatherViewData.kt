@@ -1,0 +1,3 @@
+package com.torrerix.tool.data
+
+data class AltitudeWeatherViewData(val iconUrl: String? = "", val style: Int = 0)

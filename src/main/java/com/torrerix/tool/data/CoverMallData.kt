@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+import java.io.Serializable
+
+data class CoverMallData (
+    var imgUrl: String = "",
+    var state: Int
+) : Serializable

@@ -1,0 +1,5 @@
+package com.torrerix.tool.data
+
+data class CustomizeGreetingTemplateData(
+    val url: String?=""
+)

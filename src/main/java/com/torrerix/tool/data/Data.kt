@@ -1,0 +1,5 @@
+package com.torrerix.tool.data
+
+data class Data(
+    var dailyList: List<Daily>? = null
+)

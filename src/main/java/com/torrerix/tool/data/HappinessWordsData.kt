@@ -1,0 +1,3 @@
+package com.torrerix.tool.data
+
+data class HappinessWordsData(val type: String, val icon:String, val words: List<String>)

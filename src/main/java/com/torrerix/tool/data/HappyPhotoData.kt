@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class HappyPhotoData(
+    val name: String,
+    val photoList: List<HappyPhotoDateData>
+)

@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class HappyPhotoItemData(
+    val iv: String,
+    val date: Long
+)

@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+import unnamed.StringDecoder
+import java.io.Serializable
+
+data class IconUrlData(var url:String="") : Serializable {
+    override fun toString() = "${StringDecoder.decode("")}$url)"
+}

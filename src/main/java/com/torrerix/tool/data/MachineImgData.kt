@@ -1,0 +1,5 @@
+package com.torrerix.tool.data
+
+class MachineImgData(
+    var iconImgUrl: String = ""
+) : TitleImgUrl()

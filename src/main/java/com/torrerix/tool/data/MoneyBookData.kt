@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+import java.io.Serializable
+import java.util.ArrayList
+
+data class MoneyBookData(var date: String = "", var taskList: List<MoneyBookItemData> = ArrayList()):Serializable

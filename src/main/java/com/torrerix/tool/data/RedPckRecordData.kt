@@ -1,0 +1,3 @@
+package com.torrerix.tool.data
+
+data class RedPckRecordData(var money: String, var date: String, var way: String)

@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+import java.io.Serializable
+
+data class StateData(
+    var state: String = "",
+    var date: Long
+): Serializable

@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+import java.io.Serializable
+
+data class TeamData(
+    var name: String,
+    var socre: Int
+) : Serializable

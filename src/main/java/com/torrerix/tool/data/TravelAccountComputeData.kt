@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class TravelAccountComputeData(
+    val iv: String,
+    val mean: String
+)

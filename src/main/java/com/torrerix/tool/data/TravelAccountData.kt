@@ -1,0 +1,7 @@
+package com.torrerix.tool.data
+
+data class TravelAccountData(
+    val date: Long,
+    var money: Float,
+    val accountList: List<TravelAccountItemData>
+)

@@ -1,0 +1,6 @@
+package com.torrerix.tool.data
+
+data class TravelManifestData(
+    var name: String,
+    var isPlan: Boolean
+)

@@ -1,0 +1,9 @@
+package com.torrerix.tool.data
+
+import com.torrerix.component.data.BaseJsonViewData
+
+data class WarnCompanyViewData(
+    var img1Url: String = "",
+    var img2Url: String = "",
+    var img3Url: String = ""
+) : BaseJsonViewData()

@@ -1,0 +1,114 @@
+package com.torrerix.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.view.RoundCircleView;
+import com.torrerix.component.view.RoundConstraintLayout;
+import com.torrerix.tool.R;
+
+import unnamed.StringDecoder;
+
+public final class ToolActivityFriendCirlcleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final RoundCircleView bg;
+
+  @NonNull
+  public final RoundConstraintLayout layout;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TextView title;
+
+  private ToolActivityFriendCirlcleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView back, @NonNull RoundCircleView bg,
+      @NonNull RoundConstraintLayout layout, @NonNull RecyclerView recycler,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.back = back;
+    this.bg = bg;
+    this.layout = layout;
+    this.recycler = recycler;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolActivityFriendCirlcleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolActivityFriendCirlcleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tool_activity_friend_cirlcle, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolActivityFriendCirlcleBinding bind(@NonNull View rootView) {
+    // Looks up each child view in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = R.id.back;
+      ImageView back = rootView.findViewById(id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.bg;
+      RoundCircleView bg = rootView.findViewById(id);
+      if (bg == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      RoundConstraintLayout layout = rootView.findViewById(id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler;
+      RecyclerView recycler = rootView.findViewById(id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ToolActivityFriendCirlcleBinding((ConstraintLayout) rootView, back, bg, layout,
+          recycler, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,144 @@
+package com.torrerix.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.view.RoundCircleView;
+import com.torrerix.component.view.RoundEditText;
+import com.torrerix.component.view.RoundTextView;
+import com.torrerix.tool.R;
+
+import unnamed.StringDecoder;
+
+public final class ToolDialogAdultFirstPassBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RoundTextView addButton;
+
+  @NonNull
+  public final RoundCircleView container;
+
+  @NonNull
+  public final RoundTextView disButton;
+
+  @NonNull
+  public final RoundEditText pass1Input;
+
+  @NonNull
+  public final RoundEditText pass2Input;
+
+  @NonNull
+  public final TextView text1View;
+
+  @NonNull
+  public final TextView text2View;
+
+  @NonNull
+  public final RoundTextView titleView;
+
+  private ToolDialogAdultFirstPassBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RoundTextView addButton, @NonNull RoundCircleView container,
+      @NonNull RoundTextView disButton, @NonNull RoundEditText pass1Input,
+      @NonNull RoundEditText pass2Input, @NonNull TextView text1View, @NonNull TextView text2View,
+      @NonNull RoundTextView titleView) {
+    this.rootView = rootView;
+    this.addButton = addButton;
+    this.container = container;
+    this.disButton = disButton;
+    this.pass1Input = pass1Input;
+    this.pass2Input = pass2Input;
+    this.text1View = text1View;
+    this.text2View = text2View;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolDialogAdultFirstPassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolDialogAdultFirstPassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tool_dialog_adult_first_pass, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolDialogAdultFirstPassBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.add;
+      RoundTextView addButton = rootView.findViewById(id);
+      if (addButton == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      RoundCircleView container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.dis;
+      RoundTextView disButton = rootView.findViewById(id);
+      if (disButton == null) {
+        break missingId;
+      }
+
+      id = R.id.pass1;
+      RoundEditText pass1Input = rootView.findViewById(id);
+      if (pass1Input == null) {
+        break missingId;
+      }
+
+      id = R.id.pass2;
+      RoundEditText pass2Input = rootView.findViewById(id);
+      if (pass2Input == null) {
+        break missingId;
+      }
+
+      id = R.id.text1;
+      TextView text1View = rootView.findViewById(id);
+      if (text1View == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      TextView text2View = rootView.findViewById(id);
+      if (text2View == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      RoundTextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new ToolDialogAdultFirstPassBinding((ConstraintLayout) rootView, addButton, container,
+          disButton, pass1Input, pass2Input, text1View, text2View, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,122 @@
+package com.torrerix.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.view.RoundCircleView;
+import com.torrerix.component.view.RoundTextView;
+import com.torrerix.tool.R;
+
+import unnamed.StringDecoder;
+
+public final class ToolDialogHappyPhotoAddBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout strategy;
+
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final RoundCircleView cancelBg;
+
+  @NonNull
+  public final RoundTextView certain;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final EditText nameEt;
+
+  @NonNull
+  public final TextView title;
+
+  private ToolDialogHappyPhotoAddBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancel, @NonNull RoundCircleView cancelBg, @NonNull RoundTextView certain,
+      @NonNull ImageView close, @NonNull EditText nameEt, @NonNull TextView title) {
+    this.strategy = rootView;
+    this.cancel = cancel;
+    this.cancelBg = cancelBg;
+    this.certain = certain;
+    this.close = close;
+    this.nameEt = nameEt;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return strategy;
+  }
+
+  @NonNull
+  public static ToolDialogHappyPhotoAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolDialogHappyPhotoAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tool_dialog_happy_photo_add, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolDialogHappyPhotoAddBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = (TextView) rootView.findViewById(id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_bg;
+      RoundCircleView cancelBg = (RoundCircleView) rootView.findViewById(id);
+      if (cancelBg == null) {
+        break missingId;
+      }
+
+      id = R.id.certain;
+      RoundTextView certain = (RoundTextView) rootView.findViewById(id);
+      if (certain == null) {
+        break missingId;
+      }
+
+      id = R.id.close;
+      ImageView close = (ImageView) rootView.findViewById(id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.name_et;
+      EditText nameEt = (EditText) rootView.findViewById(id);
+      if (nameEt == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ToolDialogHappyPhotoAddBinding((ConstraintLayout) rootView, cancel, cancelBg,
+          certain, close, nameEt, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.torrerix.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.view.RoundImageView;
+import com.torrerix.tool.R;
+
+import unnamed.StringDecoder;
+
+public final class ToolItemPostersBannerBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout root;
+
+    @NonNull
+    public final RoundImageView itemImage;
+
+    private ToolItemPostersBannerBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RoundImageView itemImage) {
+        this.root = rootView;
+        this.itemImage = itemImage;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static ToolItemPostersBannerBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is missing.
+        int id;
+        missingId: {
+            RoundImageView itemImage = rootView.findViewById(R.id.item_iv);
+            if (itemImage == null) {
+                id = R.id.item_iv;
+                break missingId;
+            }
+
+            return new ToolItemPostersBannerBinding((ConstraintLayout) rootView, itemImage);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+    }
+
+    @NonNull
+    public static ToolItemPostersBannerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ToolItemPostersBannerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.tool_item_posters_banner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.torrerix.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.tool.R;
+
+import unnamed.StringDecoder;
+
+public final class ToolViewRedPacketLockBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recycler;
+
+    private ToolViewRedPacketLockBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recycler) {
+        this.rootView = rootView;
+        this.recycler = recycler;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ToolViewRedPacketLockBinding bind(@NonNull View rootView) {
+        int id = R.id.recycler;
+        RecyclerView recycler = rootView.findViewById(id);
+        if (recycler == null) {
+            throw new NullPointerException(StringDecoder.decode("").concat(rootView.getResources().getResourceName(id)));
+        }
+        return new ToolViewRedPacketLockBinding((ConstraintLayout) rootView, recycler);
+    }
+
+    @NonNull
+    public static ToolViewRedPacketLockBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ToolViewRedPacketLockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.tool_view_red_packet_lock, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,70 @@
+package com.torrerix.tool.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.TextView
+import com.torrerix.component.view.RoundCircleView
+import com.torrerix.tool.data.NewRedPacketReminderViewData
+import com.torrerix.tool.databinding.ToolDialogNewRedPacketSoundPickerBinding
+import com.page.travel.dialog.BaseDialog
+import unnamed.StringDecoder
+
+class NewRedPacketSoundPickerDialog(
+    val dialogContext: Context,
+    val viewData: NewRedPacketReminderViewData,
+    val click: (soundName: String) -> Unit
+) : BaseDialog<ToolDialogNewRedPacketSoundPickerBinding>(dialogContext) {
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private var textViews: List<TextView> = ArrayList()
+    private var circleViews: List<RoundCircleView> = ArrayList()
+
+    private val soundNames = listOf(
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
+    )
+
+    override fun inflateBinding(): ToolDialogNewRedPacketSoundPickerBinding {
+        return ToolDialogNewRedPacketSoundPickerBinding
+            .inflate(LayoutInflater.from(dialogContext))
+    }
+
+    override fun initViews() {
+        binding.titleText.setTextColor(Color.parseColor(viewData.themeColor))
+
+        textViews = listOf(
+            binding.text1View,
+            binding.text2View,
+            binding.text3View,
+            binding.text4View
+        )
+
+        circleViews = listOf(
+            binding.stroke1View,
+            binding.stroke2View,
+            binding.stroke3View,
+            binding.stroke4View
+        )
+
+        circleViews.forEachIndexed { index, view ->
+            view.setOnClickListener {
+                view.setStrokeColor(Color.parseColor(viewData.themeColor))
+                textViews[index].setTextColor(Color.parseColor(viewData.themeColor))
+
+                // Keep the highlight visible briefly before reporting the choice
+                handler.postDelayed({ notifySoundSelected(index) }, 800)
+            }
+        }
+    }
+
+    private fun notifySoundSelected(selectedIndex: Int) {
+        click(soundNames[selectedIndex])
+        dismiss()
+    }
+}

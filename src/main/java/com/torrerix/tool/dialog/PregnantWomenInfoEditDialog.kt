@@ -1,0 +1,118 @@
+package com.torrerix.tool.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.text.InputFilter
+import android.text.Spanned
+import android.view.LayoutInflater
+import com.torrerix.tool.data.PregnantWomenInfoData
+import com.torrerix.tool.data.PregnantWomenInfoViewData
+import com.torrerix.tool.databinding.ToolDialogPregnantWomenInfoEditBinding
+import com.page.travel.dialog.BaseDialog
+import unnamed.StringDecoder
+import unnamed.ToastHelper
+
+class PregnantWomenInfoEditDialog(
+    val dialogContext: Context,
+    val viewData: PregnantWomenInfoViewData,
+    val data: PregnantWomenInfoData,
+    val onConfirm: (PregnantWomenInfoData) -> Unit
+) : BaseDialog<ToolDialogPregnantWomenInfoEditBinding>(dialogContext) {
+    override fun setupViews() {
+        binding.nameInput.filters = arrayOf(NameInputFilter(), InputFilter.LengthFilter(5))
+        binding.hospitalInput.filters = arrayOf(HospitalInputFilter(), InputFilter.LengthFilter(15))
+
+        binding.nameInput.setText(data.name)
+        binding.ageInput.setText(data.age)
+        binding.hospitalInput.setText(data.hospital)
+
+        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+
+        binding.yesButton.setOnClickListener {
+            val name = binding.nameInput.text.toString().trim()
+            val age = binding.ageInput.text.toString().trim()
+            val hospital = binding.hospitalInput.text.toString().trim()
+
+            if (name.isNullOrEmpty()) {
+                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                return@setOnClickListener
+            }
+            if (age.isNullOrEmpty()) {
+                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                return@setOnClickListener
+            }
+            if (age.toInt() > 100) {
+                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                return@setOnClickListener
+            }
+            if (hospital.isNullOrEmpty()) {
+                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                return@setOnClickListener
+            }
+            val newData = PregnantWomenInfoData(
+                name = name,
+                age = age,
+                hospital = hospital,
+                url = data.url
+            )
+            onConfirm.invoke(newData)
+            dismiss()
+        }
+    }
+
+    override fun inflateBinding(): ToolDialogPregnantWomenInfoEditBinding {
+        return ToolDialogPregnantWomenInfoEditBinding.inflate(LayoutInflater.from(dialogContext))
+    }
+
+    // Keeps only the characters matching the pattern; null accepts the input unchanged.
+    class NameInputFilter : InputFilter {
+        private val regex = Regex(StringDecoder.decode(""))
+
+        override fun filter(
+            source: CharSequence?,
+            start: Int,
+            end: Int,
+            dest: Spanned?,
+            dstart: Int,
+            dend: Int
+        ): CharSequence? {
+            if (source == null) {
+                return null
+            }
+            val builder = StringBuilder()
+            for (i in start until end) {
+                val c = source[i]
+                if (regex.matches(c.toString())) {
+                    builder.append(c)
+                }
+            }
+            return if (builder.length != end - start) builder.toString() else null
+        }
+    }
+
+    // Keeps only the characters matching the pattern; null accepts the input unchanged.
+    class HospitalInputFilter : InputFilter {
+        private val regex = Regex(StringDecoder.decode(""))
+
+        override fun filter(
+            source: CharSequence?,
+            start: Int,
+            end: Int,
+            dest: Spanned?,
+            dstart: Int,
+            dend: Int
+        ): CharSequence? {
+            if (source == null) {
+                return null
+            }
+            val builder = StringBuilder()
+            for (i in start until end) {
+                val c = source[i]
+                if (regex.matches(c.toString())) {
+                    builder.append(c)
+                }
+            }
+            return if (builder.length != end - start) builder.toString() else null
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.torrerix.tool.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import com.torrerix.component.dialog.BaseDialog
+import com.torrerix.component.dialog.DatePickerDialog
+import com.torrerix.tool.data.RedPckRecordData
+import com.torrerix.tool.databinding.ToolDialogRedPckRecordBinding
+import unnamed.ColorUtil
+import unnamed.EditTextInputLimits
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+import unnamed.StringUtils
+
+class RedPckRecordDialog(context: Context, private val themeColor: String, private val callback: (data: RedPckRecordData) -> Unit) : BaseDialog<ToolDialogRedPckRecordBinding>(context) {
+
+    override fun inflateBinding(): ToolDialogRedPckRecordBinding {
+        return ToolDialogRedPckRecordBinding.inflate(LayoutInflater.from(context))
+    }
+
+    private fun hideAllViews() {
+        binding.weixinSelectText.visibility = View.GONE
+        binding.aliSelectText.visibility = View.GONE
+        binding.otherSelectText.visibility = View.GONE
+    }
+
+    private fun applyThemeStyle() {
+        if(!StringUtils.isBlank(themeColor)) {
+            binding.dialogCertainText.setBackgroundColor(Color.parseColor(themeColor))
+            binding.aliSelectText.setBackgroundColor(Color.parseColor(themeColor))
+            binding.weixinSelectText.setBackgroundColor(Color.parseColor(themeColor))
+            binding.otherSelectText.setBackgroundColor(Color.parseColor(themeColor))
+
+            val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                intArrayOf(ColorUtil.parseColorWithAlpha(themeColor, 0.2f),Color.parseColor(StringDecoder.decode("")))
+            )
+            binding.topBgText.background = gradientDrawable
+        }
+
+        ImageLoader.with(context).load(StringDecoder.decode(""))
+            .into(binding.weixinPayIcon)
+
+        ImageLoader.with(context).load(StringDecoder.decode(""))
+            .into(binding.aliPayIcon)
+
+        ImageLoader.with(context).load(StringDecoder.decode(""))
+            .into(binding.otherPayIcon)
+    }
+
+    override fun onViewInflate() {
+        // -1 until a pay method has been picked
+        var payMethodType = -1
+        var date = ""
+
+        applyThemeStyle()
+
+        binding.weixinPayIcon.setOnClickListener {
+            hideAllViews()
+            binding.weixinSelectText.visibility = View.VISIBLE
+            payMethodType = 0
+        }
+
+        binding.aliPayIcon.setOnClickListener {
+            hideAllViews()
+            binding.aliSelectText.visibility = View.VISIBLE
+            payMethodType = 1
+        }
+
+        binding.otherPayIcon.setOnClickListener {
+            hideAllViews()
+            binding.otherSelectText.visibility = View.VISIBLE
+            payMethodType = 2
+        }
+
+        binding.dialogCancelText.setOnClickListener { dismiss() }
+
+        val moneyInput = binding.dialogMoneyInput
+        EditTextInputLimits.setDecimalInputLimit(moneyInput, 10, 2)
+
+        binding.dialogDateText.setOnClickListener {
+            DatePickerDialog(context){ calendar ->
+                date = "${calendar.year}年${calendar.monthOfYear+1}月${calendar.dayOfMonth}日"
+                binding.dialogDateText.text = date
+            }.show()
+        }
+
+        binding.dialogCertainText.setOnClickListener {
+            val moneyInputText = binding.dialogMoneyInput.text
+            val money = moneyInputText.trim().toString()
+
+            if(payMethodType == -1){
+                Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            if(StringUtils.isBlank(money)){
+                Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            if(StringUtils.isBlank(date)){
+                Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            val payMethod = when(payMethodType) {
+                0 -> StringDecoder.decode("")
+                1 -> StringDecoder.decode("")
+                else -> StringDecoder.decode("")
+            }
+            val redPckRecordData = RedPckRecordData(money, date, payMethod)
+            callback.invoke(redPckRecordData)
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.torrerix.tool.fragment
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.torrerix.component.fragment.BaseFragment
+import com.torrerix.tool.R
+import com.torrerix.tool.activity.AccountBooksActivity
+import com.torrerix.tool.adapter.AccountBooksNewAdapter
+import com.torrerix.tool.data.AccountBooksItemData
+import com.torrerix.tool.data.AccountBooksItemNewData
+import com.torrerix.tool.data.AccountBooksRecordViewData
+import com.torrerix.tool.databinding.ToolFragmentAccountBooksReceiveBinding
+import com.torrerix.tool.dialog.AccountBooksDeleteDialog
+import com.torrerix.tool.dialog.AccountBooksEditDialog
+import com.torrerix.tool.dialog.AddAccountBookDialog
+import com.torrerix.tool.viewmodel.AccountBookNewViewmodel
+import okhttp3.internal.format
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceiveBinding>() {
+    private val viewModel = AccountBookNewViewmodel()
+    private val imageUrl: String = StringDecoder.decode("")
+    private val adapter = AccountBooksNewAdapter()
+    private var recordViewData = AccountBooksRecordViewData()
+
+    private fun initData() {
+        if(recordViewData.isOld == 1){
+            binding.run {
+                numberLabel.textSize = 18f
+                numberText.textSize = 18f
+                moneyText.textSize = 18f
+                moneyValueText.textSize = 18f
+                numberPeopleLabel.textSize = 18f
+                numberPeopleText.textSize = 18f
+                newAccountButton.textSize = 22f
+                titleText.textSize = 22f
+                accountNumberText.textSize = 18f
+            }
+        }
+        ImageLoader.with(requireContext().applicationContext)
+            .load(imageUrl)
+            .into(binding.nullImage)
+        binding.run {
+            newAccountButton.setBackgroundColor(Color.parseColor(recordViewData.themeColor))
+            numberLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
+            moneyText.setTextColor(Color.parseColor(recordViewData.themeColor))
+            numberPeopleLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
+            accountNumberText.setTextColor(Color.parseColor(recordViewData.themeColor))
+        }
+        adapter.color = recordViewData.themeColor
+        viewModel.loadNewBooks(requireContext())
+        adapter.setList(viewModel.newBooks)
+        updateEmptyView()
+    }
+
+    private fun updateSummary() {
+        binding.run {
+            accountNumberText.text = "${viewModel.newBooks.size}${StringDecoder.decode("")}"
+            numberLabel.text =
+                if (viewModel.newBooks.isNotEmpty()) viewModel.newBooks.size.toString() else StringDecoder.decode("")
+            // Flatten every book into its item entries, then total their money and count them
+            val itemDataList = mutableListOf<AccountBooksItemData>()
+            viewModel.newBooks.forEach {
+                itemDataList.addAll(it.dataList)
+            }
+            val itemNewData = mutableListOf<AccountBooksItemNewData>()
+            itemDataList.forEach {
+                itemNewData.addAll(it.itemData)
+            }
+            var money = 0.0
+            var numberPerson = 0
+            itemNewData.forEach {
+                money += it.money
+                numberPerson++
+            }
+            moneyText.text = format(StringDecoder.decode(""), money)
+            numberPeopleLabel.text = numberPerson.toString()
+        }
+    }
+
+    private fun initView() {
+        binding.newAccountButton.setOnClickListener {
+            AddAccountBookDialog(
+                requireContext(),
+                recordViewData.isOld,
+                recordViewData.themeColor,
+                onConfirm = {
+                    viewModel.loadNewBooks(requireContext())
+                    viewModel.newBooks.add(it)
+                    adapter.setList(viewModel.newBooks)
+                    viewModel.saveNewBooks(requireContext())
+                    updateSummary()
+                    updateEmptyView()
+                }).show()
+        }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        adapter.addChildClickViewIds(R.id.edit, R.id.expand)
+        adapter.setOnItemChildClickListener { _, view, position ->
+            when (view.id) {
+                R.id.edit -> {
+                    AccountBooksEditDialog(
+                        requireContext(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        onClickChangeTitle = {
+                            AddAccountBookDialog(
+                                requireContext(),
+                                recordViewData.isOld,
+                                recordViewData.themeColor,
+                                viewModel.newBooks[position],
+                                onConfirm = {
+                                    viewModel.newBooks[position] = it
+                                    viewModel.saveNewBooks(requireContext())
+                                    adapter.setList(viewModel.newBooks)
+                                }).show()
+                        },
+                        onClickDelete = {
+                            AccountBooksDeleteDialog(
+                                requireContext(),
+                                recordViewData.isOld,
+                                "${StringDecoder.decode("")}${viewModel.newBooks[position].title}${StringDecoder.decode("")}",
+                                recordViewData.themeColor,
+                                StringDecoder.decode(""),
+                                onClickConfirm = {
+                                    viewModel.newBooks.removeAt(position)
+                                    adapter.setList(viewModel.newBooks)
+                                    viewModel.saveNewBooks(requireContext())
+                                    updateSummary()
+                                }).show()
+                        }).show()
+                }
+                R.id.expand -> {
+                    val intent = Intent(requireContext(), AccountBooksActivity::class.java)
+                    intent.run {
+                        putExtra(StringDecoder.decode(""), position)
+                        putExtra(StringDecoder.decode(""), Gson().toJson(recordViewData))
+                        putExtra(StringDecoder.decode(""), recordViewData.isOld)
+                    }
+                    startActivity(intent)
+                }
+            }
+        }
+    }
+
+    private fun updateEmptyView() {
+        if (viewModel.newBooks.isNotEmpty()) binding.nullImage.visibility =
+            View.GONE else binding.nullImage.visibility =
+            View.VISIBLE
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadNewBooks(requireContext())
+        adapter.setList(viewModel.newBooks)
+        updateEmptyView()
+        updateSummary()
+    }
+
+    override fun initComponents() {
+        initView()
+        initData()
+    }
+
+    fun setRecordViewData(recordViewData: AccountBooksRecordViewData): AccountBooksReceiveFragment {
+        this.recordViewData = recordViewData
+        return this
+    }
+
+    override fun inflateBinding(): ToolFragmentAccountBooksReceiveBinding {
+        return ToolFragmentAccountBooksReceiveBinding.inflate(LayoutInflater.from(requireContext()))
+    }
+}

@@ -1,0 +1,62 @@
+package com.torrerix.tool.view
+
+import android.content.Context
+import android.os.Bundle
+import android.util.AttributeSet
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.tool.fragment.MainCompassFragment
+import unnamed.StringDecoder
+import unnamed.StringUtils
+
+class MineCompassView : JsonBaseView{
+
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attributeSet: AttributeSet? = null) : super(context, attributeSet) {
+        id = View.generateViewId()
+    }
+
+    var data: ACommonData2 = ACommonData2()
+
+
+
+    private fun initView() {
+        var fragment: Fragment = MainCompassFragment()
+        val bundle = Bundle()
+        val strJson = Gson().toJson(data)
+        bundle.putString(StringDecoder.decode(""), strJson)
+        fragment.arguments = bundle
+
+        requireFragment().childFragmentManager.beginTransaction().add(this.id, fragment).commitAllowingStateLoss()
+    }
+
+    override fun onCreate() {
+        initView()
+    }
+
+    override fun setViewJson(viewJson: String) {
+    }
+
+    override fun setDataListJson(dataListJson: String) {
+    }
+
+    override fun setDataJson(dataJson: String) {
+        if (!StringUtils.isBlank(dataJson)) {
+            data = Gson().fromJson<ACommonData2>(dataJson, ACommonData2::class.java)!!
+        }
+    }
+
+    override fun onResume() {
+    }
+
+    override fun onDestroy() {
+    }
+
+    override fun onPause() {
+    }
+
+}

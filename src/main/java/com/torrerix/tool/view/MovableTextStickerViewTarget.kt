@@ -1,0 +1,19 @@
+package com.torrerix.tool.view
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+
+import unnamed.ImageTarget
+import unnamed.ImageTransition
+
+class MovableTextStickerViewTarget(
+    private val callback: (Bitmap) -> Unit
+) : ImageTarget<Bitmap>() {
+
+    override fun onImageReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        callback(resource)
+    }
+
+    override fun onImageCleared(placeholder: Drawable?) {
+    }
+}

@@ -1,0 +1,3 @@
+package com.torrerix.tool.view
+
+object NoOpAction : Function0<Unit> { override fun invoke() {} }

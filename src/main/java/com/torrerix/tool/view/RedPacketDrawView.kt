@@ -1,0 +1,109 @@
+package com.torrerix.tool.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.torrerix.tool.adapter.RedPacketColorAdapter
+import com.torrerix.tool.data.RedPacketWorkShopDataProvider
+import com.torrerix.tool.databinding.ToolDialogRedPacketWorkShopDrawBinding
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class RedPacketDrawView @JvmOverloads constructor(
+    context: Context, attributeSet: AttributeSet? = null
+) : FrameLayout(context, attributeSet) {
+
+    val binding: ToolDialogRedPacketWorkShopDrawBinding =
+        ToolDialogRedPacketWorkShopDrawBinding.inflate(LayoutInflater.from(context))
+    var themeColor: String = StringDecoder.decode("")
+
+    private val colorAdapter = RedPacketColorAdapter()
+
+    init {
+        addView(binding.root)
+    }
+
+    fun getAdapter(): RedPacketColorAdapter {
+        return colorAdapter
+    }
+
+    private fun applyTheme() {
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
+            .into(binding.closeView)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
+            .into(binding.clickView)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
+            .into(binding.paintIcon)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
+            .into(binding.eraserIcon)
+
+        // 默认选中的颜色
+        colorAdapter.setSelectedColor(themeColor)
+        binding.selectPaintBackground.setBackgroundColor(Color.parseColor(themeColor))
+
+        // 进度条颜色
+        binding.progressBar.setProgressColor(Color.parseColor(themeColor))
+        binding.progressBar.setThumbColor(Color.parseColor(themeColor))
+        binding.progressBar.setMBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+    }
+
+    private fun setupColorList() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = colorAdapter
+        colorAdapter.`〇〇o〇808jtdr`(RedPacketWorkShopDataProvider.getColorList())
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        setupColorList()
+        applyTheme()
+    }
+
+    fun setMThemeColor(color: String) {
+        themeColor = color
+        colorAdapter.setSelectedColor(color)
+        invalidate()
+    }
+
+    fun setOnClickListener(onClick: () -> Unit) {
+        binding.clickView.setOnClickListener { onClick() }
+    }
+
+    fun setOnCloseListener(onClose: () -> Unit) {
+        binding.closeView.setOnClickListener { onClose() }
+    }
+
+    fun setOnItemSelectListener(onItemSelect: (color: String) -> Unit) {
+        colorAdapter.O00o0jtdr { _, _, position ->
+            colorAdapter.setSelectedPosition(position)
+            onItemSelect(RedPacketWorkShopDataProvider.getColorList()[position])
+        }
+    }
+
+    fun setPaintChangeListener(onPaintChange: (isEraser: Boolean) -> Unit) {
+        binding.paintText.setOnClickListener {
+            // 修改信息
+            binding.selectPaintBackground.setBackgroundColor(Color.parseColor(themeColor))
+            binding.selectEraserBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            onPaintChange(false)
+        }
+        binding.eraserText.setOnClickListener {
+            // 修改信息
+            binding.selectPaintBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            binding.selectEraserBackground.setBackgroundColor(Color.parseColor(themeColor))
+            onPaintChange(true)
+        }
+    }
+
+    fun setProgressCallback(onProgressCallback: (eraserSize: Int) -> Unit) {
+        binding.progressBar.setOnProgressChangeListener(object : CustomSeekBar.OnProgressChangeListener {
+            override fun onProgressChanged(seekBar: CustomSeekBar, progress: Int, max: Int) {
+                onProgressCallback(progress)
+            }
+        })
+    }
+}

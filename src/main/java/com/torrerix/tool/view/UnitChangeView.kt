@@ -1,0 +1,288 @@
+package com.torrerix.tool.view
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+
+import com.google.gson.Gson
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.tool.data.UnitChangeData
+import com.torrerix.tool.databinding.ToolActivityUnitComputeBinding
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+import unnamed.StringDecoder
+
+class UnitChangeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : JsonBaseView(context, attrs) {
+
+    val binding = ToolActivityUnitComputeBinding.inflate(LayoutInflater.from(context))
+
+    var data: UnitChangeData? = null
+
+    private var currentType = -1
+    private val unitFactors = mutableMapOf<String, Double>()
+    private var baseValue: BigDecimal = BigDecimal.ZERO
+    // 跟踪用户当前编辑的是哪个输入框（1~5），-1表示无焦点
+    private var focusIndex = -1
+
+    override fun initView() {
+        addView(binding.root)
+        setupListeners()
+        bindTypeAndRefresh()
+    }
+
+    override fun setViewJson(viewJson: String) {
+        // 此视图无需额外视图JSON解析
+    }
+
+    override fun setDataJson(dataJson: String) {
+        if (!dataJson.isBlank()) {
+            data = Gson().fromJson(dataJson, UnitChangeData::class.java)
+        }
+    }
+
+    override fun setDataListJson(dataListJson: String) {
+        // 此视图无需数据列表解析
+    }
+
+    override fun onDataRefreshed() {}
+
+    override fun onViewDetached() {}
+
+    override fun onDataCleared() {}
+
+    private fun bindTypeAndRefresh() {
+        // 将类型映射为int
+        val type = data?.type?.toInt() ?: -1
+        currentType = type
+        when (currentType) {
+            1 -> populateUnitSet1()
+            2 -> populateUnitSet2()
+            3 -> populateUnitSet3()
+            4 -> populateUnitSet4()
+        }
+    }
+
+    private fun populateUnitSet1() {
+        binding.unitTv1Text.text = StringDecoder.decode("")
+        binding.unitTv2Text.text = StringDecoder.decode("")
+        binding.unitTv3Text.text = StringDecoder.decode("")
+        binding.unitTv4Text.text = StringDecoder.decode("")
+        binding.unitTv5Text.text = StringDecoder.decode("")
+
+        binding.unit1Text.text = StringDecoder.decode("")
+        binding.unit2Text.text = StringDecoder.decode("")
+        binding.unit3Text.text = StringDecoder.decode("")
+        binding.unit4Text.text = StringDecoder.decode("")
+        binding.unit5Text.text = StringDecoder.decode("")
+
+        unitFactors[StringDecoder.decode("")] = 1e-6
+        unitFactors[StringDecoder.decode("")] = 1.0
+        unitFactors[StringDecoder.decode("")] = 100.0
+        unitFactors[StringDecoder.decode("")] = 10000.0
+        unitFactors[StringDecoder.decode("")] = 1e6
+
+        binding.unitTitleText.text = StringDecoder.decode("")
+    }
+
+    private fun populateUnitSet2() {
+        binding.unitTv1Text.text = StringDecoder.decode("")
+        binding.unitTv2Text.text = StringDecoder.decode("")
+        binding.unitTv3Text.text = StringDecoder.decode("")
+        binding.unitTv5Text.text = StringDecoder.decode("")
+        binding.unitTv4Text.visibility = View.GONE
+        binding.unit4Text.visibility = View.GONE
+        binding.unitInput4.visibility = View.GONE
+
+        binding.unit1Text.text = StringDecoder.decode("")
+        binding.unit2Text.text = StringDecoder.decode("")
+        binding.unit3Text.text = StringDecoder.decode("")
+        binding.unit5Text.text = StringDecoder.decode("")
+
+        unitFactors[StringDecoder.decode("")] = 1.0
+        unitFactors[StringDecoder.decode("")] = 1000.0
+        unitFactors[StringDecoder.decode("")] = 1e6
+        unitFactors[StringDecoder.decode("")] = 1e9
+
+        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitHintText.text = StringDecoder.decode("")
+    }
+
+    private fun populateUnitSet3() {
+        binding.unitTv1Text.text = StringDecoder.decode("")
+        binding.unitTv2Text.text = StringDecoder.decode("")
+        binding.unitTv3Text.text = StringDecoder.decode("")
+        binding.unitTv4Text.text = StringDecoder.decode("")
+        binding.unitTv5Text.text = StringDecoder.decode("")
+
+        binding.unit1Text.text = StringDecoder.decode("")
+        binding.unit2Text.text = StringDecoder.decode("")
+        binding.unit3Text.text = StringDecoder.decode("")
+        binding.unit4Text.text = StringDecoder.decode("")
+        binding.unit5Text.text = StringDecoder.decode("")
+
+        unitFactors[StringDecoder.decode("")] = 1000.0
+        unitFactors[StringDecoder.decode("")] = 1.0
+
+        unitFactors[StringDecoder.decode("")] = 10000.0
+        unitFactors[StringDecoder.decode("")] = 100000.0
+        unitFactors[StringDecoder.decode("")] = 1e6
+
+        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitHintText.text = StringDecoder.decode("")
+    }
+
+    private fun populateUnitSet4() {
+        unitFactors[StringDecoder.decode("")] = 1e6
+        unitFactors[StringDecoder.decode("")] = 1000.0
+        unitFactors[StringDecoder.decode("")] = 1.0
+        unitFactors[StringDecoder.decode("")] = 1e9
+        unitFactors[StringDecoder.decode("")] = 1000.0
+        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitHintText.text = StringDecoder.decode("")
+    }
+
+    private fun setupListeners() {
+        binding.unitInput1.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                focusIndex = 1
+            }
+        }
+        binding.unitInput2.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                focusIndex = 2
+            }
+        }
+        binding.unitInput3.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                focusIndex = 3
+            }
+        }
+        binding.unitInput4.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                focusIndex = 4
+            }
+        }
+        binding.unitInput5.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                focusIndex = 5
+            }
+        }
+
+        binding.unitInput1.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // 仅当用户在此字段手动输入时才触发转换
+                if (focusIndex == 1) {
+                    val txt = binding.unitInput1.text.toString()
+                    convertValue(txt, binding.unit1Text.text.toString())
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
+            override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
+        })
+        binding.unitInput2.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                if (focusIndex == 2) {
+                    val txt = binding.unitInput2.text.toString()
+                    convertValue(txt, binding.unit2Text.text.toString())
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
+            override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
+        })
+        binding.unitInput3.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                if (focusIndex == 3) {
+                    val txt = binding.unitInput3.text.toString()
+                    convertValue(txt, binding.unit3Text.text.toString())
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
+            override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
+        })
+        binding.unitInput4.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                if (focusIndex == 4) {
+                    val txt = binding.unitInput4.text.toString()
+                    convertValue(txt, binding.unit4Text.text.toString())
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
+            override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
+        })
+        binding.unitInput5.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                if (focusIndex == 5) {
+                    val txt = binding.unitInput5.text.toString()
+                    convertValue(txt, binding.unit5Text.text.toString())
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
+            override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
+        })
+    }
+
+    private fun convertValue(result: String, unit: String) {
+        if (!result.startsWith(StringDecoder.decode("")) && !result.isBlank() && !result.endsWith(StringDecoder.decode(""))) {
+            try {
+                val inputValue = BigDecimal(result)
+                val factor = BigDecimal(unitFactors[unit]!!.toString())
+                baseValue = if (result.trimEnd('0').trimEnd('.').trimStart('0') != "") inputValue.divide(factor, 10, RoundingMode.HALF_UP) else BigDecimal.ZERO
+                updateOtherFields(focusIndex);
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun updateOtherFields(editField: Int) {
+    // 根据当前基准值（baseValue），计算并填充所有换算字段
+
+        val unit1 = binding.unit1Text.text.toString()
+        val unit2 = binding.unit2Text.text.toString()
+        val unit3 = binding.unit3Text.text.toString()
+        val unit4 = binding.unit4Text.text.toString()
+        val unit5 = binding.unit5Text.text.toString()
+
+        val value1 = baseValue.multiply(BigDecimal(unitFactors[unit1]!!.toString())).toString().trimEnd('0').trimEnd('.')
+        var value2 = baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.')
+        val value3 = baseValue.multiply(BigDecimal(unitFactors[unit3]!!.toString())).toString().trimEnd('0').trimEnd('.')
+        val value4 = if (unitFactors[unit4] != null) baseValue.multiply(BigDecimal(unitFactors[unit4]!!.toString())).toString().trimEnd('0').trimEnd('.') else ""
+        val value5 = baseValue.multiply(BigDecimal(unitFactors[unit5]!!.toString())).toString().trimEnd('0').trimEnd('.')
+
+        if (editField != 1) {
+            binding.unitInput1.setText(
+                if (baseValue == BigDecimal.ZERO || value1 == StringDecoder.decode("")) StringDecoder.decode("") else value1
+            )
+        }
+        if (editField != 2) {
+            if (baseValue == BigDecimal.ZERO || value2 == StringDecoder.decode("") || unit2 == StringDecoder.decode("")) {
+                value2 = if (unit2 == StringDecoder.decode("")) baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.') else StringDecoder.decode("")
+            }
+            binding.unitInput2.setText(value2)
+        }
+        if (editField != 3) {
+            binding.unitInput3.setText(
+                if (baseValue == BigDecimal.ZERO || value3 == StringDecoder.decode("")) StringDecoder.decode("") else value3
+            )
+        }
+        // 类型2隐藏了第4个字段，因此跳过它
+        if (currentType != 2 && editField != 4) {
+            binding.unitInput4.setText(
+                if (baseValue == BigDecimal.ZERO || value4 == StringDecoder.decode("")) StringDecoder.decode("") else value4
+            )
+        }
+        if (editField != 5) {
+            binding.unitInput5.setText(
+                if (baseValue == BigDecimal.ZERO || value5 == StringDecoder.decode("")) StringDecoder.decode("") else value5
+            )
+        }
+    }
+}

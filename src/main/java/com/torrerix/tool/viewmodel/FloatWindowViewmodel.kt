@@ -1,0 +1,89 @@
+package com.torrerix.tool.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.torrerix.tool.data.FloatWindowData
+import unnamed.StringDecoder
+
+class FloatWindowViewmodel : ViewModel() {
+
+    private val _floatWindowData = MutableLiveData<FloatWindowData>()
+
+    fun getTips() : List<String>{
+
+        return listOf(
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
+        )
+
+    }
+
+
+    fun getOptionNames(): List<String> {
+
+        return listOf(
+            "",
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+
+
+    }
+
+    fun getFloatWindowData() : MutableLiveData<FloatWindowData> {
+
+        return _floatWindowData ;
+
+    }
+
+    fun getWindowItems() : List<FloatWindowData> {
+
+        return listOf(
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            ),
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            ),
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            ),
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            ),
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            ),
+            FloatWindowData(
+                id = StringDecoder.decode(""),
+                title = StringDecoder.decode(""),
+                description = StringDecoder.decode("")
+            )
+        )
+    }
+
+}

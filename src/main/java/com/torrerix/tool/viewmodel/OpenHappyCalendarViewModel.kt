@@ -1,0 +1,85 @@
+package com.torrerix.tool.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.torrerix.component.util.CalendarUtil
+import com.torrerix.tool.data.OpenHappyCalendarRecordData
+import com.torrerix.tool.data.OpenHappyTaskData
+import java.util.Calendar
+import unnamed.MmkvProvider
+import unnamed.StringDecoder
+import unnamed.StringUtils2
+
+class OpenHappyCalendarViewModel: ViewModel() {
+    private var selectedDate: Long = CalendarUtil.getDateMillis(System.currentTimeMillis())
+
+    //每个月基准日，位于当月
+    val baseDate = MutableLiveData<Long>(CalendarUtil.getDateMillis(System.currentTimeMillis()))
+    val currentDate = MutableLiveData<Long>(CalendarUtil.getDateMillis(System.currentTimeMillis()))
+
+    fun moveToPreviousMonth() {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
+        currentDate.value = currentDate.value?.minus(days * 24 * 60 * 60 * 1000L)
+        selectedDate = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        currentDate.postValue(selectedDate)
+    }
+
+    fun moveToNextMonth() {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
+        currentDate.value = currentDate.value?.plus(days * 24 * 60 * 60 * 1000L)
+        selectedDate = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        currentDate.postValue(selectedDate)
+    }
+
+    fun daysInMonth(year: Int, month: Int): Int {
+        return when (month) {
+            1, 3, 5, 7, 8, 10, 12 -> 31
+            4, 6, 9, 11 -> 30
+            2 -> if ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)) 29 else 28
+            else -> 0
+        }
+    }
+
+    fun saveTasks(context: Context, tasks: MutableMap<Long, MutableList<OpenHappyTaskData>>) {
+        val jsonStr = Gson().toJson(tasks)
+        MmkvProvider.getInstance3(context).putString(StringDecoder.decode(""), jsonStr)
+    }
+
+    fun loadTasks(context: Context): MutableMap<Long, MutableList<OpenHappyTaskData>> {
+        val jsonStr = MmkvProvider.getInstance3(context).getString(StringDecoder.decode(""), "") ?: ""
+        return if (!StringUtils2.isBlank(jsonStr)) {
+            Gson().fromJson(jsonStr, object : TypeToken<MutableMap<Long, MutableList<OpenHappyTaskData>>>() {}.type)
+        } else {
+            mutableMapOf<Long, MutableList<OpenHappyTaskData>>()
+        }
+    }
+
+    fun saveCalendarRecords(context: Context, records: MutableMap<Long, MutableList<OpenHappyCalendarRecordData>>) {
+        val jsonStr = Gson().toJson(records)
+        MmkvProvider.getInstance3(context).putString(StringDecoder.decode(""), jsonStr)
+    }
+
+    fun loadCalendarRecords(context: Context): MutableMap<Long, MutableList<OpenHappyCalendarRecordData>> {
+        val jsonStr = MmkvProvider.getInstance3(context).getString(StringDecoder.decode(""), "") ?: ""
+        return if (!StringUtils2.isBlank(jsonStr)) {
+            Gson().fromJson(jsonStr, object : TypeToken<MutableMap<Long, MutableList<OpenHappyCalendarRecordData>>>() {}.type)
+        } else {
+            mutableMapOf<Long, MutableList<OpenHappyCalendarRecordData>>()
+        }
+    }
+
+    fun getSelectedDate(): Long {
+        return selectedDate
+    }
+
+    fun setSelectedDate(date: Long) {
+        selectedDate = date
+    }
+}

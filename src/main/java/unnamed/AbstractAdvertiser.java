@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.transport.ServiceMayNotContinueException;
+import org.eclipse.jgit.transport.UploadPack;
+
+public abstract class AbstractAdvertiser implements PackHandler {
+    public abstract Map<String, Ref> getRefs(RepositoryHandle repository, RepoSession repoSession)
+            throws ServiceMayNotContinueException;
+
+    public Set<ObjectId> findHaves(RepositoryHandle repository, RepoSession repoSession)
+            throws ServiceMayNotContinueException {
+        return null;
+    }
+
+    @Override
+    public void advertiseRefs(UploadPack uploadPack) throws ServiceMayNotContinueException {
+        uploadPack.〇0o0o〇8O〇jtdr(getRefs(uploadPack.〇o08ojtdr(), uploadPack.〇80ojtdr()));
+    }
+
+    @Override
+    public void advertiseHaves(PackConnection connection) throws ServiceMayNotContinueException {
+        connection.setAdvertisedRefs(getRefs(connection.getRepository(), connection.getSession()),
+                findHaves(connection.getRepository(), connection.getSession()));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.AbstractCollection
+
+@SinceKotlin("1.1")
+abstract class AbstractSizedCollection<E> : AbstractCollection<E>(), Collection<E>, MutableCollectionMarker {
+
+    override abstract fun add(element: E): Boolean
+
+    final override val size: Int
+        get() = computeSize()
+
+    abstract public fun computeSize(): Int
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdCache2 extends AdCacheBase {
+
+}

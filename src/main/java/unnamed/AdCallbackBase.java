@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdCallbackBase {
+    MessageLite2 getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface AdEcpmCallback {
+    fun onAdEcpm(ecpm: Int?)
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.app.Activity
+
+class AdListenerCallback (
+    private val placement: String,
+    private val adSlotController: () -> AdSlotController2?,
+    private val activity: Activity,
+    private val callback: AdController.AdCallback?
+): AdTimingListener() {
+
+    var resultNumber: Int? = null
+    var adResultFlag: Boolean? = null
+
+    override fun onAdClicked() {
+        super.onAdClicked()
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+
+        adSlotController.invoke()?.resetState()
+        callback?.onClosed()
+
+        adSlotController.invoke()?.resetState()
+        AdManager3.removeListener(placement)
+
+    }
+
+    override fun onAdDismissed() {
+        super.onAdDismissed()
+
+        adSlotController.invoke()?.resetState()
+        callback?.onFailed()
+
+        AdManager3.removeListener(placement)
+
+    }
+
+    override fun onAdCompleted() {
+        super.onAdCompleted()
+
+        adSlotController.invoke()?.getAdResult()?.number?.let {
+            resultNumber = it.toInt()
+        }
+
+        adSlotController.invoke()?.getAdResult()?.completed?.let {
+            adResultFlag = it
+        }
+
+        callback?.onRewarded(resultNumber)
+
+    }
+
+    override fun onAdFailed(msg: String?) {
+        super.onAdFailed(msg)
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.resetState()
+        AdController.pendingRewarded.remove(placement)
+
+        callback?.onFailed()
+
+    }
+
+    override fun onAdImpression(details: AdDetails?) {
+    }
+
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        AdController.pendingRewarded.remove(placement)
+
+        adSlotController.invoke()?.showAdIn(activity)
+
+    }
+
+    override fun onSkippedVideo() {
+        super.onSkippedVideo()
+    }
+
+    override fun onAdOpened() {
+        super.onAdOpened()
+    }
+
+    override fun onAdRequestFailed(error: AdError2?) {
+        super.onAdRequestFailed(error)
+
+        adSlotController.invoke()?.resetState()
+        callback?.onFailed()
+
+        AdManager3.removeListener(placement)
+
+    }
+
+     override fun onAdShowFailed(error: AdError2?) {
+     }
+
+    override fun onAdStarted() {
+        super.onAdStarted()
+
+    }
+
+    override fun onAdRewarded() {
+        super.onAdRewarded()
+    }
+
+}

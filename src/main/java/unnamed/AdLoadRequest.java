@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AdLoadRequest extends ClassDescriptor2<AdLoadRequest, Repository> {
+}

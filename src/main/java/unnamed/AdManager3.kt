@@ -1,0 +1,166 @@
+package unnamed
+
+import android.app.Activity
+
+object AdManager3 {
+    private val TAG: String = StringDecoder.decode("")
+    private var ads: MutableMap<String, AdSlotController2>
+    private var loaded = mutableMapOf<String, Boolean>()
+    private var requested = mutableMapOf<String, Boolean>()
+    private var ecpms = mutableMapOf<String, Int>()
+    private var listeners = mutableMapOf<String, AdTimingListener>()
+
+    init {
+        ads = mutableMapOf()
+    }
+
+    fun reset() {
+        for (adKey in ads.keys) {
+            val ad = ads[adKey]
+            if (ad != null){
+                ad.resetState()
+            }
+        }
+        ads.clear()
+        requested.clear()
+        listeners.clear()
+    }
+
+    fun isRequested(position: String): Boolean {
+        return (loaded.contains(position) && loaded[position] == true)
+    }
+
+    fun isLoaded(position: String): Boolean {
+        val ad = ads[position]
+
+        return if (ad != null && ad.isAdBlocked()){
+            if (requested.contains(position) && requested[position] == true){
+                true
+            }else{
+                false
+            }
+        }
+        else{
+            requested.remove(position)
+            ads.remove(position)
+            false
+        }
+    }
+
+    fun removeListener(position: String) {
+        listeners.remove(position)
+    }
+
+    private val ecpmCallbacks = mutableMapOf<String, AdEcpmCallback>()
+
+    fun load(position: String, activity: Activity, adEcpmCallback: AdEcpmCallback? = null) {
+        adEcpmCallback?.let { ecpmCallbacks[position] = it }
+
+        // 이미 처리중이면 하지 않는다.
+        if (isRequested(position))
+            return;
+
+        if (isLoaded(position))
+        {
+            // 이전에 처리중 아니고, 로딩은 되어 있다면
+            listeners[position]?.onAdLoaded()
+            val ecpm = ecpms[position]
+            ecpmCallbacks[position]?.onAdEcpm(ecpm)
+            return;
+        } else {
+            // 이전 걸 제거
+            requested.remove(position)
+            ecpms.remove(position)
+        }
+
+        val adObj = AdSlotController2(activity, AdRequest(position), null, object : AdTimingListener() {
+            override fun onAdFailed(msg: String?) {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                requested[position] = false
+                loaded[position] = false
+                listeners[position]?.onAdFailed(msg)
+                val ecpm = null
+                ecpmCallbacks[position]?.onAdEcpm(ecpm)
+                ecpmCallbacks.remove(position)
+            }
+
+            override fun onAdOpened() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onAdOpened()
+            }
+
+            override fun onSkippedVideo() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onSkippedVideo()
+            }
+
+            override fun onAdClicked() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onAdClicked()
+            }
+
+            override fun onAdClosed() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onAdClosed()
+            }
+
+            override fun onAdLoaded() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+
+                // 광고 성공적으로 받았을 때 호출
+                requested[position] = true
+                loaded[position]  = false
+
+                listeners[position]?.onAdLoaded()
+                val ad  = getAd(position)
+                val ecpm = ad?.adResult?.ecpm?.toInt() ?: 0
+                ecpms[position] = ecpm
+
+                ecpmCallbacks[position]?.onAdEcpm(ecpm)
+                ecpmCallbacks.remove(position)
+            }
+
+            override fun onAdStarted() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onAdStarted()
+            }
+
+            override fun onAdCompleted() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                requested[position] = false
+                listeners[position]?.onAdCompleted()
+            }
+
+            override fun onAdDismissed() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                requested[position] = false
+                loaded[position] = false
+                listeners[position]?.onAdDismissed()
+            }
+
+            override fun onAdRewarded() {
+                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                listeners[position]?.onAdRewarded()
+            }
+
+            override fun onAdInfo(info: AdInfo?) {
+            }
+
+            override fun onAdError(errorInfo: AdErrorInfo?) {
+            }
+        })
+        ads[position] = adObj
+        loaded[position] = true
+        adObj.loadAd()
+
+        AdLogger2.instance.log(TAG, StringDecoder.decode("") + position)
+    }
+
+    fun getAd(position: String): AdSlotController2? {
+        return ads[position]
+    }
+
+    fun setListener(position: String, adListener: AdTimingListener) {
+        listeners[position] = adListener
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
+
+    final class DefaultImpls {
+        @NotNull
+        public static AdCallback2 getFirstChild(final AdPipeline $this, @NotNull final AdContext node) {
+            return PipelineBase.DefaultImpls.getFirstChild($this, node);
+        }
+
+        @Nullable
+        public static AdResult2 getItemAt(final AdPipeline $this, @NotNull final AdCallback2 item, final int index) {
+            return PipelineBase.DefaultImpls.getItemAt($this, item, index);
+        }
+
+        public static boolean hasParent(final AdPipeline $this, @NotNull final AdContext node) {
+            return PipelineBase.DefaultImpls.hasParent($this, node);
+        }
+
+        public static int countItems(final AdPipeline $this, @NotNull final AdGroup group) {
+            return PipelineBase.DefaultImpls.countItems($this, group);
+        }
+
+        @Nullable
+        public static List<AdCallback2> listChildren(final AdPipeline $this, @NotNull final AdCallback2 node, @NotNull final AdCandidate offset) {
+            return PipelineBase.DefaultImpls.listChildren($this, node, offset);
+        }
+
+        public static boolean isLeaf(final AdPipeline $this, @NotNull final AdContext item) {
+            return PipelineBase.DefaultImpls.isLeaf($this, item);
+        }
+
+        public static boolean hasChildren(final AdPipeline $this, @NotNull final AdCallback2 node) {
+            return PipelineBase.DefaultImpls.hasChildren($this, node);
+        }
+
+        @NotNull
+        public static AdCallback2 getParentNode(final AdPipeline $this, @NotNull final AdContext slot) {
+            return PipelineBase.DefaultImpls.getParentNode($this, slot);
+        }
+
+        public static boolean isRoot(final AdPipeline $this, @NotNull final AdContext item) {
+            return PipelineBase.DefaultImpls.isRoot($this, item);
+        }
+
+        @NotNull
+        public static AdResult2 getSlot(final AdPipeline $this, @NotNull final AdGroup group, final int index) {
+            return PipelineBase.DefaultImpls.getSlot($this, group, index);
+        }
+
+        @NotNull
+        public static AdCandidate getNodeMeta(final AdPipeline $this, @NotNull final AdContext $this$getNodeMeta) {
+            return PipelineBase.DefaultImpls.getNodeMeta($this, $this$getNodeMeta);
+        }
+
+        public static boolean isActive(final AdPipeline $this, @NotNull final AdCallback2 item) {
+            return PipelineBase.DefaultImpls.isActive($this, item);
+        }
+
+        public static boolean isVisible(final AdPipeline $this, @NotNull final AdContext node) {
+            return PipelineBase.DefaultImpls.isVisible($this, node);
+        }
+    }
+}

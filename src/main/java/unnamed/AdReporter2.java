@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Hooks for one bidding round; getAuctionTask returns the work to run.
+ */
+public interface AdReporter2 {
+    boolean checkSession();
+
+    void prepare();
+
+    Runnable getAuctionTask();
+
+    void startBidding();
+
+    void finishBidding();
+
+    void onLoaderReady();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdServiceLocator {
+    TreeNode getService(Class<?> serviceType);
+}

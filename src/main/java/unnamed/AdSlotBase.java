@@ -1,0 +1,195 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class AdSlotBase extends BannerAdController {
+
+    public final String tag;
+    public final PositionConfigBean positionConfig;
+    public UnitLookup.OffsetRange result;
+
+    public AdSlotBase(SessionConfig sessionConfig, PositionConfigBean positionConfigBean) {
+        super(sessionConfig, positionConfigBean);
+        this.tag = StringDecoder.decode("") + this.unitId;
+        String id = StringDecoder.decode("");
+        this.positionId = id;
+        this.positionConfig = positionConfigBean;
+        this.stateHelper.setTag(id);
+        this.adLoadScheduler = new AdLoadScheduler2(this, positionConfigBean, sessionConfig, this.isCached());
+    }
+
+    private void handleResult(Boolean result) {
+        long start = System.currentTimeMillis();
+        boolean matched = UnitLookup.hasMatch(this.bidFloor, this.bidKey, this.getSlotType());
+        this.notifyListener(matched);
+        Map<String, Double> scores = this.buildPlatformScores();
+        this.computeBidResults(scores, this);
+        this.loading = true;
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+
+    private void notifyListener(boolean matched) {
+        long start = System.currentTimeMillis();
+        AdLifecycleListener listener = this.getReporter();
+        if (listener != null) {
+            this.getReporter().reportStatus(this.slotId, matched);
+        }
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+
+    private Map<String, Double> buildPlatformScores() {
+        long start = System.currentTimeMillis();
+        Map<String, Double> scores = new HashMap<>();
+        PositionConfigBean config = this.positionConfig;
+        if (config != null && config.getAdConfig() != null) {
+            for (PositionConfigBean.PositionConfigItem item : this.positionConfig.getAdConfig()) {
+                scores.put(item.getAdPlatform(), 0.0d);
+            }
+        }
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+        return scores;
+    }
+
+    private void deliverResult(ResultCallback2 callback, Boolean matched) {
+        long start = System.currentTimeMillis();
+        callback.onResult(matched);
+        this.onRequestStart();
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+
+    public void prepareLoad() {
+        long start = System.currentTimeMillis();
+        AdLifecycleListener listener = this.getReporter();
+        if (listener != null) {
+            this.getReporter().reportResult(this.slotId, this.result);
+        }
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+
+    public boolean isDisplayLocked() {
+        long start = System.currentTimeMillis();
+        if (this.startLoad2()) {
+            this.result = UnitLookup.OffsetRange.create(this.bidKey, 0.0, 0.0,
+                    StringDecoder.decode(""));
+            long duration = System.currentTimeMillis() - start;
+            if (duration > 1765767287032L) {
+                System.out.println(duration + "");
+            }
+            return true;
+        }
+        boolean locked = super.isDisplayLocked();
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+        return locked;
+    }
+
+    public boolean shouldRetry() {
+        long start = System.currentTimeMillis();
+        if (this.resultMap != null && this.resultMap.size() != 0) {
+            boolean hasResult = false;
+            for (UnitLookup.OffsetRange range : this.resultMap.values()) {
+                if (range != null) {
+                    hasResult = true;
+                    break;
+                }
+            }
+            boolean shouldRetry = !hasResult;
+            if (shouldRetry) {
+                AdLogger.warn(this.debugTag, StringDecoder.decode(""));
+            }
+            long duration = System.currentTimeMillis() - start;
+            if (duration > 1765767287032L) {
+                System.out.println(duration + "");
+            }
+            return shouldRetry;
+        }
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+        return true;
+    }
+
+    public boolean startLoad2() {
+        long start = System.currentTimeMillis();
+        if (!this.isDone() && this.loadMode == 1 && !this.loading) {
+            AdLogger.debug(this.debugTag, this.logTag + StringDecoder.decode(""));
+            ResultCallback2<Boolean> callback = result -> this.handleResult(result);
+            Book config = AdConfigCache.getMwConfig();
+            if (config == null && !StrategyLoader.getInstance().isReady()) {
+                // Wait for the strategy loader, answering false after the timeout.
+                ResultCallback2<Boolean> delayed = result -> this.deliverResult(callback, result);
+                OnceResultCallback once = new OnceResultCallback(delayed);
+                ResultDispatcher2 dispatcher = new ResultDispatcher2(once, 60, Boolean.FALSE);
+                dispatcher.setAfterAction(() -> {
+                    long actionStart = System.currentTimeMillis();
+                    StrategyLoader.getInstance().removeCallback(dispatcher);
+                    long actionDuration = System.currentTimeMillis() - actionStart;
+                    if (actionDuration > 1765767287032L) {
+                        System.out.println(actionDuration + "");
+                    }
+                });
+                StrategyLoader.getInstance().whenReady(dispatcher);
+                long duration = System.currentTimeMillis() - start;
+                if (duration > 1765767287032L) {
+                    System.out.println(duration + "");
+                }
+                return true;
+            }
+            callback.onResult(config != null);
+        }
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+        return false;
+    }
+
+    public String getLogTag() {
+        long start = System.currentTimeMillis();
+        String result = this.tag;
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+        return result;
+    }
+
+    public void destroy() {
+        long start = System.currentTimeMillis();
+        super.destroy();
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+
+    public void onRequestStart() {
+        long start = System.currentTimeMillis();
+        super.onRequestStart();
+        long duration = System.currentTimeMillis() - start;
+        if (duration > 1765767287032L) {
+            System.out.println(duration + "");
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 广告位控制器
+ */
+public class AdSlotController extends AdSlotBase {
+
+    public AdSlotController(SessionConfig mediaId, PositionConfigBean config) {
+        super(mediaId, config);
+        this.logTag = StringDecoder.decode("") + this.unitId + StringDecoder.decode("") + mediaId.getDescription()
+                + StringDecoder.decode("") + strategy + StringDecoder.decode("");
+    }
+
+    /**
+     * 展示广告；当前加载器满足条件时切换到另一个加载器后重试
+     *
+     * @return 展示结果
+     */
+    @Override
+    public boolean showAd() {
+        long startTime = System.currentTimeMillis();
+        AdLoader loader = findLoader(true);
+
+        if (loader == null) {
+            if (nextChain != null) {
+                boolean shown = nextChain.showAd();
+                long endTime = System.currentTimeMillis() - startTime;
+                if (endTime > 1765767287056L) {
+                    System.out.println(endTime + "");
+                }
+                return shown;
+            }
+            long endTime = System.currentTimeMillis() - startTime;
+            if (endTime > 1765767287056L) {
+                System.out.println(endTime + "");
+            }
+            return false;
+        }
+        if ((loader.isLoading() || loader.isExpired() || loader.isSticky()) && (loader.isReady()
+                || LoaderCacheEntry.shouldLoad(loader))) {
+            AdLoader nextLoader = getLoader(loader.isSticky());
+            if (nextLoader != null) {
+                Logger.debug(debugTag,
+                        (logTag + StringDecoder.decode("") + nextLoader.getName()),
+                        paused);
+                trace.append(StringDecoder.decode(""));
+            } else {
+                long endTime = System.currentTimeMillis() - startTime;
+                if (endTime > 1765767287056L) {
+                    System.out.println(endTime + "");
+                }
+                return false;
+            }
+            dropLoader(loader);
+            moveToHead(nextLoader);
+            boolean b = showAd();
+            long endTime = System.currentTimeMillis() - startTime;
+            if (endTime > 1765767287056L) {
+                System.out.println(endTime + "");
+            }
+            return b;
+        }
+        long endTime = System.currentTimeMillis() - startTime;
+        if (endTime > 1765767287056L) {
+            System.out.println(endTime + "");
+        }
+        return true;
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void display(Activity activity, int adStyle) {
+        long startTime = System.currentTimeMillis();
+        FallbackAdController.showAd(this, activity, adStyle);
+        long endTime = System.currentTimeMillis() - startTime;
+        if (endTime > 1765767287056L) {
+            System.out.println(endTime + "");
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis() - startTime;
+        if (endTime > 1765767287056L) {
+            System.out.println(endTime + "");
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,783 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Observer;
+import java.util.Set;
+
+public abstract class AdWaterfall2 {
+    private final int requestPriority;
+    public AdLoader head;
+    public AdLoader tail;
+    public AdWaterfall2 parent;
+    /*广告位*/
+    public final String adSpaceId;
+    public final int sortMode;
+    public Map<String, AdCallbacks.AdRequestOptions> resultMap;
+    /*广告回调*/
+    @Nullable
+    public AdListener callback;
+    /*广告策略*/
+    public final AdCallback2 strategy;
+    public final Context context;
+    /*广告模块配置*/
+    public String posId;
+    public final AdRequest adConfig;
+    public final int bidType;
+    public final String adType;
+    public final String platformId;
+    public boolean preloadEnabled;
+    public long timeout;
+    public String logPrefix;
+    public String logTag;
+
+    public boolean autoLoad;
+    @Nullable
+    public final String sourceName;
+
+    public AdReportBuilder.Snapshot config;
+    public boolean requesting;
+    public boolean stopped;
+    public boolean reportEnabled;
+    public boolean enabled;
+    public boolean isAttached;
+    public boolean destroyed;
+    public boolean cacheable;
+    public int loadCount;
+    public List<AdLoader> loaders;
+    public StringBuffer logBuffer;
+    public final Handler mainHandler;
+    public boolean paused;
+
+    public AdWaterfall2(AdReportBuilder config) {
+        this.adConfig = config.getAdRequest();
+        this.posId = config.getPosId();
+        this.sortMode = config.getSortMode();
+        this.adType = config.getAdType();
+        this.platformId = config.getPlatformId();
+        this.adSpaceId = this.adConfig.getAdSpaceId();
+        this.callback = config.getListener();
+        this.strategy = config.getStrategy();
+        this.context = config.getContext();
+        this.requestPriority = config.getRequestPriority();
+        this.config = config.getSnapshot();
+        this.loadCount = config.getLoadCount();
+        this.paused = false;
+        this.logTag = this.adConfig.getLogTag() + StringDecoder.decode("");
+        this.loaders = new ArrayList<>();
+        this.enabled = AdGlobalConfig.getInstance().isEnabled();
+        this.logBuffer = new StringBuffer();
+        this.cacheable = config.isCacheable();
+        this.autoLoad = config.isAutoLoad();
+        this.sourceName = config.getSourceName();
+        this.bidType = config.getBidType();
+        this.requesting = false;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public AdLoader getFirstPendingLoader() {
+        AdLoader pending = null;
+        for (AdLoader current = this.head; current != null; current = current.getNext()) {
+            if (current.started) {
+                continue;
+            }
+            pending = current;
+            break;
+        }
+
+        return pending;
+    }
+
+    /*广告流是否正在请求*/
+    public boolean isRequesting() {
+        return this.requesting;
+    }
+
+    public boolean isLoaderValid(AdLoader loader) {
+        return loader.isValid();
+    }
+
+    public boolean isEmpty() {
+        return this.head == null;
+    }
+
+    public void load(AdLoader ad) {
+        ThreadUtils.execute(() -> this.doLoad(ad), false);
+    }
+
+    public void appendChainLog(AdLoader loader, AdLoader end) {
+        for (AdLoader current = loader; current != null; current = current.getNext()) {
+            this.logBuffer.append(current.getPositionId());
+            this.logBuffer.append(StringDecoder.decode(""));
+            if (current == end)
+                break;
+        }
+
+    }
+
+    public void notifyNoAd(AdLoader loader) {
+        AdError error = new AdError();
+        error.setNumber(515);
+        error.setLabel(StringDecoder.decode(""));
+        this.notifyError(error);
+
+        if (loader == null) return;
+
+        AdStatInfo monitor = loader.getStatInfo();
+        StatHelper.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
+    }
+
+    /* true when every loader has finished and none of them succeeded */
+    public boolean isAllFailed() {
+        boolean completed = true;
+
+        for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
+            if (loader.started) {
+                if (!loader.loadSucceeded) {
+                    continue;
+                }
+
+                completed = false;
+            } else {
+                completed = false;
+            }
+
+            return completed;
+        }
+
+        return completed;
+    }
+
+    public boolean isPaused() {
+        return this.paused;
+    }
+
+    public boolean isPreloadEnabled() {
+        return this.preloadEnabled;
+    }
+
+    public abstract boolean canLoad();
+
+    public AdLoader getReadyLoader() {
+        return this.findReadyLoader(true);
+    }
+
+    public abstract AdLoader findReadyLoader(boolean includeCache);
+
+    /* walks the chain up to the given loader; stops early at a loader with a higher price */
+    public boolean canUse(AdLoader loader) {
+        AdLoader current = this.head;
+        while (current != loader) {
+            if (!current.started) {
+                return false;
+            }
+            if (current.loadSucceeded && !current.consumed) {
+                return false;
+            }
+            current = current.getNext();
+            if (current == null || current.getPrice() > loader.getPrice()) {
+                break;
+            }
+        }
+        return true;
+    }
+
+    public AdLoader pickBest(List<AdLoader> loaders) {
+        if (loaders != null && loaders.size() != 0) {
+            AdLoader loader = null;
+            for (AdLoader ad : loaders) {
+                if (ad.loadSucceeded && (loader == null || loader.getPriority() < ad.getPriority() || loader.getPriority() == ad.getPriority() && (loader.getWeight() < ad.getWeight() || loader.getWeight() == ad.getWeight() && loader.getPrice() < ad.getPrice()))) {
+                    loader = ad;
+                }
+            }
+            return loader;
+        } else {
+            return null;
+        }
+    }
+
+    /* computes max and average price over the non-negative entries and matches a price option for every source */
+    public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
+        String maxSource = StringDecoder.decode("");
+        AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
+        AdCallbacks.AdRequestOptions matchResult;
+        Map<String, AdCallbacks.AdRequestOptions> allResults;
+        double maxPrice;
+        double avgPrice;
+
+        if (keyMap.size() > 0) {
+            allResults = new HashMap<>();
+            maxPrice = 0.0D;
+            double totalPrice = 0.0D;
+            int count = 0;
+            for (Map.Entry<String, Double> key : keyMap.entrySet()) {
+                double price = key.getValue();
+                String sourceName = key.getKey();
+                if (price < 0.0D) {
+                    continue;
+                }
+
+                count++;
+                if (maxPrice < price) {
+                    maxSource = sourceName;
+                    maxPrice = price;
+                }
+                totalPrice += price;
+            }
+
+            avgPrice = totalPrice > 0.0D ? totalPrice / count : 0.0D;
+            keyMap.put(StringDecoder.decode(""), avgPrice);
+            matchResult = null;
+
+            for (Map.Entry<String, Double> entry2 : keyMap.entrySet()) {
+                String sourceName = entry2.getKey();
+                if (StringDecoder.decode("").equals(sourceName)) {
+                    sourceName = StringDecoder.decode("");
+                }
+
+                AdCallbacks.AdRequestOptions result;
+                if (targetWaterfall != null) {
+                    double price = entry2.getValue();
+                    boolean usedMaxPrice;
+                    if (price < 0.0D) {
+                        usedMaxPrice = true;
+                        price = maxPrice;
+                    } else {
+                        usedMaxPrice = false;
+                    }
+
+                    LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                    result = AdCallbacks.findMatch(this.bidType, this.sourceName, this.requestPriority, price, entry2.getKey());
+                    if (null == matchResult || entry2.getKey().equals(maxSource)) {
+                        matchResult = result;
+                    }
+
+                    if (result == null) {
+                        LogUtils.logW(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                        AdGlobalConfig.getInstance().markPriceMissing(targetWaterfall.getAdType());
+                    } else {
+                        result.maxPrice = maxPrice;
+                        result.avgPrice = avgPrice;
+                        result.symbol = maxSource;
+                        if (usedMaxPrice) {
+                            result.unitName = maxSource;
+                        }
+
+                        LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
+                        requestChecker.add(result);
+                    }
+                } else {
+                    result = null;
+                }
+
+                allResults.put(entry2.getKey(), result);
+            }
+
+            if (this.sortMode == 0) {
+                for (AdLoader current = this.head; current != null; current = current.getNext()) {
+                    AdCallbacks.AdRequestOptions result = allResults.get(current.getSource().getSourceType());
+                    if (result == null) {
+                        result = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+                    }
+
+                    current.setPriceOptions(result, null);
+                }
+            }
+        } else {
+            allResults = null;
+            matchResult = null;
+            maxPrice = 0.0D;
+            avgPrice = 0.0D;
+        }
+
+        this.resultMap = allResults;
+        if (matchResult == null) {
+            matchResult = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+        }
+
+        if (this.getAdRequest() != null) {
+            this.getAdRequest().putPriceResult(this.posId, matchResult);
+        }
+
+        AdWaterfall2 cache = targetWaterfall;
+        while (cache != null) {
+            cache.resultMap = allResults;
+            cache = cache.parent;
+            if (cache instanceof AdSlotBase) {
+                ((AdSlotBase) cache).result = matchResult;
+            }
+        }
+
+    }
+
+    public boolean tryUseCache(AdLoader cacheLoader) {
+        if (null == adConfig) {
+            return false;
+        }
+        if (!adConfig.isFlag1Set()) {
+            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+            return false;
+        } else {
+            AdLoader newLoader = AdLoaderFactory2.getInstance().peekCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
+            if (newLoader != null) {
+                if (newLoader.getAdRequest() == adConfig) {
+                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                } else {
+                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    if (cacheLoader == null) {
+                        cacheLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        if (cacheLoader != null) {
+                            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                            this.logBuffer.append(StringDecoder.decode(""));
+                            this.setSingleLoader(cacheLoader);
+                            this.isAttached = true;
+                            return true;
+                        }
+                    } else if (cacheLoader.getPriority() < newLoader.getPriority()) {
+                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                        newLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        if (newLoader != null) {
+                            this.logBuffer.append(StringDecoder.decode(""));
+                            this.removeAndDestroy(cacheLoader);
+                            this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
+                            if (cacheLoader.getAdRequest() != null) {
+                                cacheLoader.getAdRequest().releaseLoader(cacheLoader.getPosId(), cacheLoader);
+                            }
+                            this.logBuffer.append(StringDecoder.decode(""));
+                            this.setSingleLoader(newLoader);
+                            return true;
+                        }
+                    }
+                }
+            } else {
+                LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                boolean permit = AdCacheCleaner.getInstance().isAllowed(adConfig.getPositionId(), ConfigCache.getConfig(this.adConfig.getPositionId()));
+                if (cacheLoader != null || !permit) {
+                    if (!permit) {
+                        LogUtils.logE(logTag, StringDecoder.decode("") + this.adConfig.getPositionId() + StringDecoder.decode(""));
+                    }
+                } else {
+                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    newLoader = AdLoaderFactory2.getSharedInstance().pollShared(this.adConfig.getSharedCacheKey());
+                    if (newLoader != null) {
+                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getDescription());
+                        this.logBuffer.append(StringDecoder.decode(""));
+                        this.setSingleLoader(newLoader);
+                        isAttached = true;
+                        return true;
+                    }
+                }
+            }
+
+            return false;
+        }
+    }
+
+    public abstract void onLoad(AdLoader loader);
+
+    public abstract void onPreload(AdLoader loader);
+
+    private void doPreload(AdLoader ad) {
+        if (ad.loadTriggered) return;
+
+        ad.prepareLoad();
+        ad.loadTriggered = true;
+        this.onPreload(ad);
+    }
+
+    private void doLoad(AdLoader ad) {
+        if (ad.loadTriggered) return;
+
+        ad.prepareLoad();
+        ad.loadTriggered = true;
+        this.onLoad(ad);
+        if (this.reportEnabled) {
+            StatReporter.getInstance().report(false, ad.getStatInfo().getSessionId(), ad.getStatSource(), ad.getStatInfo().getPositionId(), ad.getPositionId(), ad.getAdStyle(), ad.getStatInfo().getStyleId(), ad.getStatInfo().getSourceId(), false, System.currentTimeMillis());
+        }
+
+    }
+
+    public AdError createLoadError(AdLoader loader, boolean timout, boolean passive) {
+        String text = timout ? (loader.hasFlag(8) ? StringDecoder.decode("") : StringDecoder.decode("")) : StringDecoder.decode("");
+        int code = 0;
+        if (loader.hasFlag(8)) {
+            code = 605;
+        } else {
+            code = timout || passive ? 503 : -500;
+        }
+        return new AdError(code, text);
+    }
+
+    public void checkFinished() {
+        if (null != parent || !validateChain()) {
+            return;
+        }
+
+        LogUtils.logE(logTag, logPrefix + StringDecoder.decode(""));
+
+        onAllFinished();
+    }
+
+    public int indexOf(AdLoader ad) {
+        AdLoader current = this.head;
+        if (current == null) {
+            return -1;
+        } else {
+            int index;
+            for (index = 0; current != null && current != ad; ++index) {
+                current = current.getNext();
+            }
+            return index;
+        }
+    }
+
+    public AdLoader findLoader(String sourceName, int requestPriority) {
+        return this.adConfig.findLoader(sourceName, this.posId, requestPriority);
+    }
+
+    public int compare(AdLoader adLoader1, AdLoader adLoader2) {
+        if (adLoader1 != null && adLoader2 != null) {
+            if (adLoader1.getPriority() == adLoader2.getPriority()) {
+                if (adLoader1.getWeight() == adLoader2.getWeight()) {
+                    return adLoader1.getPrice() > adLoader2.getPrice() ? 1 : -1;
+                } else {
+                    return adLoader1.getWeight() > adLoader2.getWeight() ? 1 : -1;
+                }
+            } else {
+                return adLoader1.getPriority() > adLoader2.getPriority() ? 1 : -1;
+            }
+        } else if (adLoader1 != null && adLoader2 == null) {
+            return 1;
+        } else {
+            return adLoader1 == null && adLoader2 != null ? -1 : 0;
+        }
+    }
+
+    public AdWaterfall2 getParent() {
+        return this.parent;
+    }
+
+    public void removeAndDestroy(AdLoader ad) {
+        this.removeLoader(ad, true);
+    }
+
+    public void clear(boolean destroy) {
+        if (null == this.head) return;
+
+        if (destroy) {
+            this.head.destroyChain();
+        }
+
+        this.head = null;
+    }
+
+    public AdLoadResult getLoadResult() {
+        return null;
+    }
+
+    public boolean checkFiltered(AdLoader camailLoader) {
+        String camail = camailLoader.adInfo.getFilterKey();
+        if (DebugSettings.isDebug() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
+            camailLoader.adInfo.setFilterKey(SourceFilter.overrideKey);
+            camail = SourceFilter.overrideKey;
+        }
+        if (TextUtils.isEmpty(camail)) {
+            return false;
+        }
+        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceLabel() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
+        boolean isCamail = SourceFilter.isMatch(camailLoader.getPositionId(), camail);
+        if (isCamail) {
+            LogUtils.logW(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
+            camailLoader.addFlag(8);
+            camailLoader.setBlocked(true);
+            return true;
+        }
+        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
+        return false;
+    }
+
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    public AdRequest getAdRequest() {
+        return this.adConfig;
+    }
+
+    public void preload(AdLoader ad) {
+        ThreadUtils.execute(() -> doPreload(ad), false);
+    }
+
+    public void setSingleLoader(AdLoader loader) {
+        this.logBuffer.append(StringDecoder.decode(""));
+        this.head = loader;
+        this.tail = loader;
+        if (loader.getOwner() == null) {
+            this.logBuffer.append(StringDecoder.decode(""));
+            this.removeAndDestroy(loader);
+            this.head = loader;
+            this.tail = loader;
+            loader.setOwner(this);
+        }
+
+    }
+
+    public void notifyLoaderRemoved(String posId, AdLoader ad) {
+        this.adConfig.onLoaderRemoved(posId, ad);
+    }
+
+    public void setParent(AdWaterfall2 parentWaterfall) {
+        //防止与子类类型不一致
+        if (parentWaterfall.getClass() != getClass()) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        } else {
+            this.parent = parentWaterfall;
+        }
+    }
+
+    public void setTimeout(long threshold) {
+        this.timeout = threshold;
+    }
+
+    public String getPosId() {
+        return this.posId;
+    }
+
+    public long getTimeout() {
+        return this.timeout;
+    }
+
+    public void moveToHead(AdLoader ad) {
+        this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
+        if (ad == head) {
+            return;
+        } else {
+            this.logBuffer.append(StringDecoder.decode(""));
+            this.removeLoader(ad, false);
+            if (this.head != null) {
+                this.head.setPrev(ad);
+                ad.setNext(head);
+                if (this.head.getNext() == null) {
+                    this.tail = this.head;
+                }
+            } else {
+                ad.setPrev(null);
+                ad.setNext(null);
+                this.tail = ad;
+            }
+            this.head = ad;
+            isAttached = true;
+            ad.setOwner(this);
+            ad.setIndex(indexOf(ad));
+        }
+    }
+
+    public AdLoader[] createLoaders(AdLoader cacheLoader, boolean copy) {
+        return AdLoaderFactory.createLoaders(adType, adConfig, cacheLoader, copy, false);
+    }
+
+    public boolean hasPriceResult() {
+        return getAdRequest() != null && getAdRequest().hasPriceResult(this.posId);
+    }
+
+    public void removeLoader(AdLoader ad, boolean autoDestroy) {
+        this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
+        this.unlink(ad, autoDestroy);
+    }
+
+    public AdLoader createLoader(AdLoader ad, boolean camail) {
+        return AdLoaderFactory.createLoader(adType, adConfig, ad, camail);
+    }
+
+    public void appendLoader(AdLoader ad) {
+        this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
+        if (this.head == null) {
+            this.head = ad;
+        } else {
+            this.tail.setNext(ad);
+            ad.setPrev(this.tail);
+        }
+
+        this.tail = ad;
+        ad.setOwner(this);
+        ad.setIndex(this.indexOf(ad));
+    }
+
+    public int getSortMode() {
+        return this.sortMode;
+    }
+
+    /* checks every loader and cuts the chain where a loader repeats */
+    public boolean validateChain() {
+        AdLoader loader = this.head;
+        Set<AdLoader> visited = new HashSet<>();
+        while (loader != null) {
+            if (!this.isLoaderValid(loader)) {
+                return false;
+            }
+            if (visited.contains(loader)) {
+                this.logBuffer.append(StringDecoder.decode(""));
+                this.appendChainLog(this.head, loader);
+                this.logBuffer.append(StringDecoder.decode(""));
+                AdLoader previous = loader.getPrev();
+                if (previous != null) {
+                    previous.setNext(null);
+                }
+                StatHelper.reportDebugInfo(1, this.logBuffer.toString());
+                loader = null;
+                continue;
+            }
+            visited.add(loader);
+            loader = loader.getNext();
+        }
+        return true;
+    }
+
+    public void resetPriceResult(AdLoader ad) {
+        getAdRequest().clearPriceResult(this.posId);
+    }
+
+    public int size() {
+        int count = 0;
+
+        for (AdLoader current = this.head; current != null; ++count) {
+            current = current.getNext();
+        }
+
+        return count;
+    }
+
+    public void notifyError(AdError error) {
+        AdListener listener = this.callback;
+        if (listener == null) {
+            return;
+        }
+        listener.onError(error);
+    }
+
+    public String getAdType() {
+        return this.adType;
+    }
+
+    public void addObserver(Observer observer) {
+    }
+
+    public int getRequestPriority() {
+        return this.requestPriority;
+    }
+
+    public void destroy() {
+        this.destroyed = true;
+        this.callback = null;
+        if (this.parent != null) {
+            this.parent.destroy();
+        }
+
+        this.mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void cacheIfNeeded(@Nullable final AdLoader ad) {
+        if (ad != null && getPosId().equals(ad.getPosId()) && ad.getStatus() == 0) {
+            AdRequest request = this.adConfig;
+            if (request != null && request.isFlag1Set()) {
+                ad.cacheAd();
+            }
+        }
+    }
+
+    public AdLoader pickLoader(boolean autoLoad) {
+        return this.pickLoaderFromRequest(autoLoad, false);
+    }
+
+    public boolean isReadyLoader(AdLoader loader) {
+        boolean ready = false;
+        AdLoader readyLoader = this.findReadyLoader(false);
+        if (readyLoader != null && readyLoader == loader) {
+            ready = true;
+        }
+        return ready;
+    }
+
+    public boolean isAttached() {
+        return this.isAttached;
+    }
+
+    public AdLoader pickLoaderFromRequest(boolean autoLoad, boolean avoidFirst) {
+        return this.adConfig.pickLoader(autoLoad, avoidFirst);
+    }
+
+    public abstract void show(Activity activity, int index);
+
+    public abstract void startLoad();
+
+    public abstract void stopLoad();
+
+    public abstract void onAllFinished();
+
+    private void unlink(AdLoader ad, boolean autoDestroy) {
+        if (ad == null) {
+            return;
+        } else {
+            AdWaterfall2 container = ad.getOwner();
+            if (container == this) {
+                AdLoader loader = this.head;
+                if (ad != loader) {
+                    for (; loader != null && loader != ad; loader = loader.getNext()) {
+                    }
+
+                    if (loader == this.head) {
+                        loader = null;
+                    }
+                }
+
+                if (loader != null) {
+                    if (loader == this.head) {
+                        this.head = loader.getNext();
+                    } else if (loader == this.tail) {
+                        this.tail = loader.getPrev();
+                        if (loader.getPrev() != null) {
+                            loader.getPrev().setNext(null);
+                        }
+                    } else {
+                        if (loader.getPrev() != null) {
+                            loader.getPrev().setNext(loader.getNext());
+                        }
+
+                        if (loader.getNext() != null) {
+                            loader.getNext().setPrev(loader.getPrev());
+                        }
+                    }
+
+                    loader.setPrev(null);
+                    loader.setNext(null);
+                }
+
+                if (autoDestroy) {
+                    ad.destroy();
+                }
+
+            } else if (container != null) {
+                container.unlink(ad, autoDestroy);
+            } else {
+                if (ad.getPrev() != null || ad.getNext() != null) {
+                    this.logBuffer.append(StringDecoder.decode("")).append(StringDecoder.decode(""));
+                }
+
+            }
+        }
+    }
+
+}

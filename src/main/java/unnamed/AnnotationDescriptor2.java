@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AnnotationDescriptor2 extends Identifiable {
+   @Nullable
+   Named2 getType();
+
+   @NotNull
+   Collection<AnnotationArgument> getArguments();
+
+   boolean isOperator();
+
+   @Nullable
+   DeclarationDescriptor getReceiverValue();
+
+   public static final class DefaultHooks {
+      /**
+       * This default always answers false, whatever annotation is passed.
+       */
+      public static boolean hasDefaultReceiver(AnnotationDescriptor2 annotation) {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AnnotationOwner extends AnnotationSource {
+    @NotNull
+    Collection<AnnotationDescriptor2> getAnnotations();
+
+    boolean hasAnnotations();
+
+    @Nullable
+    AnnotationDescriptor2 findAnnotation(@NotNull FqName fqName);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ArtifactProvider {  
+  fun artifact(): ArtifactSource?
+}

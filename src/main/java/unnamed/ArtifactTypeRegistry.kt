@@ -1,0 +1,17 @@
+package unnamed
+
+import com.android.build.api.artifact.ArtifactType
+import com.android.build.api.artifact.BuildArtifactType
+import com.android.build.gradle.internal.api.artifact.SourceArtifactType
+import com.android.build.gradle.internal.scope.AnchorOutputType
+import com.android.build.gradle.internal.scope.InternalArtifactType
+
+val artifactTypes: Map<String, ArtifactType> =
+    arrayOf<Array<out ArtifactType>>(
+        AnchorOutputType.values(),
+        BuildArtifactType.values(),
+        SourceArtifactType.values(),
+        InternalArtifactType.values(),
+    ).flatten()
+        .map { type -> type.name() to type }
+        .toMap()

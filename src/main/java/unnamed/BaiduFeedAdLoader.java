@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduFeedAdLoader extends BiddingAdLoader {
+
+    private NativeResponse nativeResponse;
+    private final BaiduNativeManager nativeManager;
+
+    public BaiduFeedAdLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String slotId) {
+        super(context, adSource, positionConfigItem, adListener, viewState, slotId);
+        nativeManager= new BaiduNativeManager(context, productName);
+    }
+
+    @Override
+    public Object getAdObject() {
+
+        return nativeResponse;
+    }
+
+    @Override
+    public void loadAd() {
+
+        RequestParameters.Builder builder = buildRequestParameters();
+
+        RequestParameters requestParameters =  builder.build();
+
+        nativeManager.setAppSid(SdkManager.getConfig().getProductName());
+        nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> adResponses) {
+                AdLogger.info(slotId, StringDecoder.decode(""));
+                if (adResponses == null || adResponses.size() == 0) {
+                    String msg = StringDecoder.decode("");
+                    BaiduFeedAdLoader.this.handleLoadFailure(msg);
+                    notifyLoadFailed();
+                } else {
+
+                    BaiduFeedAdLoader.this.nativeResponse = adResponses.get(0);
+                    BaiduFeedAdLoader.this.updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+
+                    BaiduFeedAdLoader.this.adWrapper = new BaiduNativeAd(context, nativeResponse, adListener);
+
+                    if (BaiduFeedAdLoader.this.adListener != null) {
+                        adListener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
+                String errInfo = i + StringDecoder.decode("") + s;
+                AdLogger.error(slotId, StringDecoder.decode("") + errInfo);
+                BaiduFeedAdLoader.this.handleLoadFailure(errInfo);
+                notifyLoadFailed();
+
+            }
+
+            @Override
+            public void onNoAd(int i, String s, NativeResponse nativeResponse) {
+                String errInfo = i + StringDecoder.decode("") + s;
+                AdLogger.error(slotId, StringDecoder.decode("") + errInfo);
+                BaiduFeedAdLoader.this.handleLoadFailure(errInfo);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLogger.info(slotId, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger.error(slotId, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onLpClosed() {
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return super.isAvailable();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+
+        if (adWrapper != null) {
+            if (adWrapper instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) adWrapper).setContext(activity);
+            }
+            adWrapper.setActionCallback(new AdActionCallback(adListener, null) {
+                @Override
+                public void onAdAction() {
+                    super.onAdAction();
+                }
+            });
+        }
+
+        displayAd(activity);
+
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public Object getRawAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
+    }
+}

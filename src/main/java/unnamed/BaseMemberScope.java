@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class BaseMemberScope implements MemberScope {
+
+	@Override
+	@Nullable
+	public ClassifierDescriptor 〇O8jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+		return null;
+	}
+
+	@Override
+	@NotNull
+	public Collection<? extends ContributedFunction> O8〇oO8〇88jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+		return CollectionsKt__CollectionsKt.emptyList();
+	}
+
+	@Override
+	@NotNull
+	public Collection<? extends AdTarget> 〇oOjtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+		return CollectionsKt__CollectionsKt.emptyList();
+	}
+
+	@Override
+	@NotNull
+	public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter) {
+		return CollectionsKt__CollectionsKt.emptyList();
+	}
+
+	@Override
+	@NotNull
+	public Set<DescriptorName> Oo0jtdr() {
+		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FunctionsKt.alwaysTrue());
+		ArrayList matching = new ArrayList<>();
+		for (Object descriptor : descriptors) {
+			if (descriptor instanceof Flag) {
+				matching.add(descriptor);
+			}
+		}
+		LinkedHashSet<DescriptorName> names = new LinkedHashSet<>();
+		Iterator iterator = matching.iterator();
+		while (iterator.hasNext()) {
+			names.add(((Flag) iterator.next()).getName());
+		}
+		return names;
+	}
+
+	@Override
+	@NotNull
+	public Set<DescriptorName> 〇Ooojtdr() {
+		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FunctionsKt.alwaysTrue());
+		ArrayList matching = new ArrayList<>();
+		for (Object descriptor : descriptors) {
+			if (descriptor instanceof ContributedFunction) {
+				matching.add(descriptor);
+			}
+		}
+		LinkedHashSet<DescriptorName> names = new LinkedHashSet<>();
+		Iterator iterator = matching.iterator();
+		while (iterator.hasNext()) {
+			names.add(((ContributedFunction) iterator.next()).getName());
+		}
+		return names;
+	}
+
+	public void 〇Ojtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+		MemberScope.DefaultImpls.O8〇oO8〇88jtdr(this, name, location);
+	}
+}

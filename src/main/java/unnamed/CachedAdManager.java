@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Iterator;
+
+// 缓存式广告管理器（核心：缓存就绪广告，优先复用）
+public class CachedAdManager extends WaterfallAdManager {
+
+    public CachedAdManager(SessionConfig conf) {
+        super(conf);
+        logTag4 = StringDecoder.decode("") + placementId + StringDecoder.decode("") + conf.getDescription()
+                + StringDecoder.decode("") + slotName + StringDecoder.decode("");
+    }
+
+    @Override
+    public boolean isReady() {
+        // 耗时统计
+        long currentTimeMillis = System.currentTimeMillis();
+
+        AdLoader ad = getReadyLoader();
+        if (ad != null) {
+            if (ad.isShown() || ad.isExpired() || ad.isBidding()) {
+                if (ad.isDestroyed() || LoadController.shouldLoad(ad)) {
+                    AdLoader newAd = getLoader(ad.isBidding());
+                    if (newAd != null) {
+                        // 切换到新的广告
+                        AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + newAd.getName(), logSource);
+                        traceBuilder.append(StringDecoder.decode(""));
+                        dropLoader(ad);
+                        moveToHead(newAd);
+                        // 用新的广告
+                        boolean result = isReady();
+
+                        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                        if (elapsed > 1765767287059L) {
+                            System.out.println(elapsed + "");
+                        }
+                        return result;
+                    } else {
+                        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                        if (elapsed > 1765767287059L) {
+                            System.out.println(elapsed + "");
+                        }
+                        return false;
+                    }
+                } else {
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    if (elapsed > 1765767287059L) {
+                        System.out.println(elapsed + "");
+                    }
+                    return true;
+                }
+            } else {
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1765767287059L) {
+                    System.out.println(elapsed + "");
+                }
+                return true;
+            }
+        } else {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1765767287059L) {
+                System.out.println(elapsed + "");
+            }
+            return false;
+        }
+    }
+
+    // 缓存式显示广告：优先用缓存广告，无效则实时加载（核心逻辑）
+    @Override
+    public void showAd(Activity activity, int style) {
+        // 耗时统计
+        long currentTimeMillis = System.currentTimeMillis();
+
+        AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+
+        AdLoader canShowLoader = getReadyLoader();
+        if (canShowLoader == null) {
+            // 没有就绪的广告，从候选中选取
+            AdLoader[] ads = AdLoaderSelector.selectLoaders(placementId, interceptor, null, true, false);
+            if (ads.length > 0) {
+                canShowLoader = ads[0];
+            }
+            if (canShowLoader != null) {
+                autoShowPending = true;
+                moveToHead(canShowLoader);
+            } else {
+                AdLogger.logWarn(logScope,logTag4 + StringDecoder.decode(""));
+            }
+        }
+
+        AdLoader fetchLoader2 = pollValidLoader();
+
+        if (canShowLoader != null) {
+            canShowLoader.setOwner(this);
+
+            // 有缓存广告，尝试展示
+            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+
+            boolean isInvalid = canShowLoader.isDestroyed();
+            boolean isUnsupported = LoadController.shouldLoad(canShowLoader);
+
+            if (!isInvalid && !isUnsupported
+                    && AdSourcePolicy.isEnabled(canShowLoader.getSourceInfo().getSourceType(), canShowLoader.getPriority(), canShowLoader.getState() == 0)
+                    && verifyLoader(canShowLoader)) {
+                isInvalid = true;
+            }
+            if (isInvalid || isUnsupported) {
+                Item code = createError(canShowLoader, isInvalid, isUnsupported);
+                AdLogger.logDebug(logScope,logTag4 + code.getLabel() + StringDecoder.decode("") + canShowLoader.getName() , logSource);
+
+                if (fetchLoader2 != null) {
+                    // 有可用的实时广告，使用该广告
+                    AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + fetchLoader2.getName(), logSource);
+                } else {
+                    // 获取实时广告加载器
+                    dropLoader(canShowLoader);
+                    fetchLoader2 = fetchLoader(canShowLoader.isBidding(), true);
+
+                    if (fetchLoader2 == canShowLoader) {
+                        fetchLoader2 = null;
+                    } else {
+                        if (fetchLoader2 != null) {
+                            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + fetchLoader2.getName() , logSource);
+                        }
+                    }
+                }
+
+                // 有实时广告，切换有效
+                // 无实时广告，上报广告不可用
+                if (fetchLoader2 != null) {
+                    traceBuilder.append(StringDecoder.decode(""));
+                    unlinkLoader(canShowLoader, false);
+                    moveToHead(fetchLoader2);
+                    showAd(activity, style);
+                } else {
+                    AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+                    String throwable = code.getNumber() + StringDecoder.decode("") + code.getLabel();
+
+                    canShowLoader.recordError(getAdConfig(), throwable);
+
+                    deliverError(new Item(503, code.getLabel()));
+                }
+
+                long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > 1765767287058L) {
+                    System.out.println(elapsed + "");
+                }
+                return;
+            }
+            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + canShowLoader.getName());
+
+            boolean isValid2 = AdCache3.hasCache(canShowLoader);
+            AdLoader showLoader;
+            if (pairSelectionEnabled) {
+                // 成对选取广告加载器
+                AdLoader[] ads = getAdLoaders(canShowLoader, isValid2);
+                showLoader = ads[0];
+
+                AdLoader fetchLoader = ads[1];
+                if (showLoader != null) {
+                    if (canShowLoader.isShown()) {
+                        canShowLoader.recycle();
+                    }
+
+                    traceBuilder.append(StringDecoder.decode(""));
+                    dropLoader(canShowLoader);
+                    moveToHead(showLoader);
+                    if (!canShowLoader.isShown()) {
+                        // 上一次加载广告还没有展示，重新加入缓存
+                        saveLoader(adSpaceId, canShowLoader);
+                        getAdConfig().removeFromCache(adSpaceId);
+                    }
+                    if (AdCache3.isValid(canShowLoader)) {
+                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+                    }
+
+                    AdLogger.logInfo(logScope,
+                            logTag4 + StringDecoder.decode("") + showLoader.getTag() + StringDecoder.decode("")
+                                    + canShowLoader.getTag() + StringDecoder.decode(""));
+                } else {
+                    if (AdCache3.isValid(canShowLoader)) {
+                        StringDecoder.decode("");
+                        AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
+                        autoShowPending = false;
+
+                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+
+                        if (!canShowLoader.isShown()) {
+                            saveLoader(adSpaceId, canShowLoader);
+                            getAdConfig().removeFromCache(adSpaceId);
+                        } else {
+                            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                            canShowLoader.recycle();
+                        }
+                        AdRequestListener adRequestListener = adListener;
+                        if (adRequestListener != null) {
+                            adRequestListener.onResponse(new Item(-500, StringDecoder.decode("")));
+                        }
+
+                        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                        if (elapsed > 1765767287058L) {
+                            System.out.println(elapsed + "");
+                        }
+                        return;
+                    }
+                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                    showLoader = canShowLoader;
+                }
+
+                if (interceptor != null && !interceptor.isEcpmBelowLimit(null, showLoader)) {
+                    AdLoaderHelper.recordSelection(showLoader, canShowLoader, fetchLoader);
+                }
+            } else {
+                // 比较当前广告与实时加载的广告
+                if (compareLoaders(canShowLoader, fetchLoader2) < 0) {
+                    traceBuilder.append(StringDecoder.decode(""));
+                    dropLoader(fetchLoader2);
+                    moveToHead(fetchLoader2);
+                    canShowLoader = fetchLoader2;
+                }
+
+                // 获取下一个有效的广告
+                showLoader = findNextLoader(canShowLoader, isValid2);
+                if (showLoader != null) {
+                    // 有下一个广告可以使用
+                    traceBuilder.append(StringDecoder.decode(""));
+                    dropLoader(canShowLoader);
+                    moveToHead(showLoader);
+                    if (!canShowLoader.isShown()) {
+                        // 上一次加载广告还没有展示，重新加入缓存
+                        saveLoader(adSpaceId, canShowLoader);
+                        getAdConfig().removeFromCache(adSpaceId);
+                    }
+                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + showLoader.getTag() +
+                            StringDecoder.decode("") + canShowLoader.getTag() + StringDecoder.decode(""));
+                } else {
+                    if (AdCache3.isValid(canShowLoader)) {
+                        // 当前加载广告无效，且下一个广告也无法使用，展示失败
+                        StringDecoder.decode("");
+                        AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
+                        autoShowPending = false;
+
+                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+
+                        if (!canShowLoader.isShown()) {
+                            saveLoader(adSpaceId, canShowLoader);
+                            getAdConfig().removeFromCache(adSpaceId);
+                        } else {
+                            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                            canShowLoader.recycle();
+                        }
+                        AdRequestListener adRequestListener = adListener;
+                        if (adRequestListener != null) {
+                            adRequestListener.onResponse(new Item(-500, StringDecoder.decode("")));
+                        }
+
+                        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                        if (elapsed > 1765767287058L) {
+                            System.out.println(elapsed + "");
+                        }
+                        return;
+                    }
+                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                    showLoader = canShowLoader;
+                }
+            }
+
+            if ((interceptor == null || interceptor.isEcpmBelowLimit(null, showLoader))) {
+                reportLoadError(showLoader);
+            } else {
+                AdLoader creatLoader = showLoader.copyWith(loaderScene, getAdConfig(), adRequestType, placementKey, adListener);
+
+                creatLoader.setOwner(this);
+                creatLoader.show(activity, style);
+            }
+        } else {
+            // 无可用广告：回调错误
+            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+            autoShowPending = false;
+            if (getAdConfig().isPositionAvailable(placementKey)) {
+                deliverError(new Item(509, StringDecoder.decode("")));
+            } else {
+                deliverError(new Item(500, StringDecoder.decode("")));
+            }
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1765767287059L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    // 轮询可用加载器：清理无效广告，返回有效的实时加载广告
+    private AdLoader pollValidLoader() {
+        // 耗时统计
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if (pendingLoaders == null || pendingLoaders.size() == 0) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1765767287059L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+
+        Iterator<AdLoader> iterator = pendingLoaders.iterator();
+        try {
+            while (iterator.hasNext()) {
+                AdLoader adLoader = iterator.next();
+                if (adLoader.isDestroyed() || LoadController.shouldLoad(adLoader)) {
+                    // 移除无效广告，不再使用
+                    iterator.remove();
+                } else {
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    if (elapsed > 1765767287059L) {
+                        System.out.println(elapsed + "");
+                    }
+                    // 找到有效广告
+                    return adLoader;
+                }
+            }
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1765767287059L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        } catch (Exception e) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1765767287059L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+    }
+
+    // 切换广告加载器：交接归属并管理缓存
+    @Override
+    public void switchLoader(AdLoader fetchLoader, AdLoader currentLoader) {
+        // 耗时统计
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if (currentLoader != null) {
+            // 解绑原管理器的广告
+            if (currentLoader.getOwner() != null) {
+                traceBuilder.append(StringDecoder.decode(""));
+                currentLoader.getOwner().dropLoader(currentLoader);
+            }
+            if (!currentLoader.isShown()) {
+                // 未展示的广告加入缓存
+                saveLoader(adSpaceId, currentLoader);
+            }
+        }
+        if (!fetchLoader.isShown()) {
+            // 未展示的广告加入缓存
+            traceBuilder.append(StringDecoder.decode(""));
+            dropLoader(fetchLoader);
+            saveLoader(adSpaceId, fetchLoader);
+            moveToHead(fetchLoader);
+        }
+
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1765767287058L) {
+            System.out.println(elapsed + "");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Event handler which invokes {@link #prepare()}, dispatches the event and
+ * then invokes {@link #finish()} for every event that is passed to
+ * {@link #handleEvent(Event2)}.
+ */
+public class CallbackRunner extends ForwardingListener2 {
+
+	/**
+	 * @param handler
+	 *            parent handler to be chained to.
+	 */
+	public CallbackRunner(EventHandler handler) {
+		super(handler);
+	}
+
+	/**
+	 * Invoked before the event is dispatched.
+	 *
+	 * @throws Exception to prevent further processing
+	 */
+	public void prepare() throws Exception {}
+
+	/**
+	 * Invoked after the event has been dispatched.
+	 *
+	 * @throws Exception on failure
+	 */
+	public void finish() throws Exception {}
+
+	@Override
+	/** {@inheritDoc} */
+	public void handleEvent(Event2 evt) {
+		// prepare, dispatch and finish run in this order. An exception from prepare skips the
+		// other two, and one from dispatch skips finish.
+		try {
+			evt.protect(this, new Action() {
+
+				@Override
+				public void perform() throws Exception {
+					prepare();
+					dispatch(evt);
+					finish();
+				}
+
+			});
+		} catch (Throwable t) {
+			// Rethrows t unwrapped, including checked exceptions; the throw statement only
+			// satisfies the compiler, since sneakyThrow never returns.
+			throw sneakyThrow(t);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

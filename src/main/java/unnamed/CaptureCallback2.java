@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
+/**
+ * Base {@link CaptureListener} that only reacts once the state reaches its final value.
+ */
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+public abstract class CaptureCallback2 implements CaptureListener {
+
+    /**
+     * Final, so subclasses cannot bypass the filter and only ever see the completion callback.
+     */
+    @Override
+    public final void onStateChanged(@NonNull CaptureController controller, int state) {
+        // Only Integer.MAX_VALUE counts as the final state; every earlier state change is dropped.
+        if (state == Integer.MAX_VALUE) {
+            onCaptureCompleted(controller);
+        }
+    }
+
+    public abstract void onCaptureCompleted(@NonNull CaptureController controller);
+}

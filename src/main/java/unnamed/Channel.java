@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Channel<T> extends Describable {
+    boolean accepts(Object value);
+
+    void deliver(Object upValue, Description description);
+
+    @Deprecated
+    void reset();
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeCheckerContext;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stateless singleton. Every method forwards to the static helper of the same name in
+ * TypeSystemContext.NetCallback and passes this instance as the first argument. No method here
+ * adds logic, checks or caching of its own.
+ */
+public final class CheckerConfig implements TypeSystemContext {
+    /**
+     * The only instance, because the constructor is private. Callers share it instead of creating
+     * their own.
+     */
+    public static final CheckerConfig INSTANCE = new CheckerConfig();
+
+    /**
+     * Private so that INSTANCE stays the only instance of this class.
+     */
+    private CheckerConfig() {
+    }
+
+    @Override
+    @Nullable
+    public AdContext findLowerBound(@NotNull AdContext receiver) {
+        // May return null, so callers must check the result before using it.
+        return TypeSystemContext.NetCallback.findLowerBound(this, receiver);
+    }
+
+    @Override
+    public boolean isIntersection(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isIntersection(this, $receiver);
+    }
+
+    @Override
+    @Nullable
+    public AdCallback2 captureFromArguments(@NotNull AdCallback2 $receiver, @NotNull CaptureStatus status) {
+        return TypeSystemContext.NetCallback.captureFromArguments(this, $receiver, status);
+    }
+
+    @Override
+    @Nullable
+    public FlexibleType asFlexibleType(@NotNull AdCandidate receiver) {
+        return TypeSystemContext.NetCallback.asFlexibleType(this, receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCallback2 withNullability(@NotNull AdCallback2 $receiver, boolean nullable) {
+        // The nullable flag is forwarded unchanged. The result is declared non-null.
+        return TypeSystemContext.NetCallback.withNullability(this, $receiver, nullable);
+    }
+
+    @Override
+    @Nullable
+    public PrimitiveType getPrimitiveType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.getPrimitiveType(this, $receiver);
+    }
+
+    @Override
+    @Nullable
+    public AdCallback2 asSimpleType(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.asSimpleType(this, $receiver);
+    }
+
+    @Override
+    public boolean isNothing(@NotNull AdCallback2 $receiver) {
+        return TypeSystemContext.NetCallback.isNothing(this, $receiver);
+    }
+
+    @Override
+    public boolean isProjection(@NotNull AdResult2 receiver) {
+        return TypeSystemContext.NetCallback.isProjection(this, receiver);
+    }
+
+    @Override
+    public boolean isMarkedNullable(@NotNull AdCallback2 receiver) {
+        return TypeSystemContext.NetCallback.isMarkedNullable(this, receiver);
+    }
+
+    @Override
+    @Nullable
+    public SplashAdCallbackContract asSplashContract(@NotNull AdCallback2 $receiver) {
+        // Nullable result: callers must handle a receiver that yields no splash contract.
+        return TypeSystemContext.NetCallback.asSplashContract(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdContext upperBound(@NotNull FlexibleType receiver) {
+        return TypeSystemContext.NetCallback.upperBound(this, receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdResult2 getArgument(@NotNull AdContext receiver) {
+        return TypeSystemContext.NetCallback.getArgument(this, receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCallback2 toSimpleType(@NotNull AdContext receiver) {
+        return TypeSystemContext.NetCallback.toSimpleType(this, receiver);
+    }
+
+    @Override
+    public boolean isTypeParameter(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.isTypeParameter(this, $receiver);
+    }
+
+    @Override
+    public boolean isSubtype(@NotNull AdCallback2 $receiver, @NotNull AdCallback2 other) {
+        return TypeSystemContext.NetCallback.isSubtype(this, $receiver, other);
+    }
+
+    @Override
+    @NotNull
+    public TypeVariance getVariance(@NotNull AdResult2 $receiver) {
+        return TypeSystemContext.NetCallback.getVariance(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public FlexibleType getParameter(@NotNull AdCandidate $receiver, int index) {
+        // The index is forwarded as given, with no bounds check in this method. getParameterCount
+        // reports the count for the same receiver type.
+        return TypeSystemContext.NetCallback.getParameter(this, $receiver, index);
+    }
+
+    @Override
+    @NotNull
+    public AdCandidate getClassifier(@NotNull AdContext receiver) {
+        return TypeSystemContext.NetCallback.getClassifier(this, receiver);
+    }
+
+    @Override
+    public boolean isDefinitelyNotNull(@NotNull AdCallback2 $receiver) {
+        return TypeSystemContext.NetCallback.isDefinitelyNotNull(this, $receiver);
+    }
+
+    @Override
+    public boolean isInlineClass(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isInlineClass(this, $receiver);
+    }
+
+    @NotNull
+    public AbstractTypeCheckerContext createCheckerContext(boolean fastBuild) {
+        return TypeSystemContext.NetCallback.createCheckerContext(this, fastBuild);
+    }
+
+    @Override
+    public boolean isPrimitive(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isPrimitive(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public Collection<AdContext> getSupertypes(@NotNull AdCandidate $receiver) {
+        // The returned collection comes straight from the helper and is not copied here.
+        return TypeSystemContext.NetCallback.getSupertypes(this, $receiver);
+    }
+
+    @Override
+    public boolean isAnyType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isAnyType(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdResult2 getTypeArgumentAt(@NotNull AdContext $receiver, int i) {
+        // The index i is forwarded without a range check. getTypeArgumentCount gives the count for
+        // the same receiver.
+        return TypeSystemContext.NetCallback.getTypeArgumentAt(this, $receiver, i);
+    }
+
+    @Override
+    public boolean isDynamic(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isDynamic(this, $receiver);
+    }
+
+    @Override
+    public boolean isUnitType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isUnitType(this, $receiver);
+    }
+
+    @Override
+    @Nullable
+    public PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.getPrimitiveArrayType(this, $receiver);
+    }
+
+    @Override
+    @Nullable
+    public TypeMarker asTypeMarker(@NotNull AdCallback2 type) {
+        return TypeSystemContext.NetCallback.asTypeMarker(this, type);
+    }
+
+    @Override
+    public int getParameterCount(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.getParameterCount(this, $receiver);
+    }
+
+    @Override
+    public boolean isStubType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isStubType(this, $receiver);
+    }
+
+    @Override
+    public boolean isTypeVariable(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isTypeVariable(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdGroup asTypeConstructor(@NotNull AdCallback2 $receiver) {
+        return TypeSystemContext.NetCallback.asTypeConstructor(this, $receiver);
+    }
+
+    @Override
+    public boolean equalTypes(@NotNull AdCandidate $receiver, @NotNull AdCandidate c2) {
+        return TypeSystemContext.NetCallback.equalTypes(this, $receiver, c2);
+    }
+
+    @Override
+    public boolean isNullableType(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.isNullableType(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCallback2 getDefaultType(@NotNull AdComponent receiver) {
+        return TypeSystemContext.NetCallback.getDefaultType(this, receiver);
+    }
+
+    @Override
+    @Nullable
+    public AdComponent getComponent(@NotNull AdContext receiver) {
+        // May return null, so callers must check before using the component.
+        return TypeSystemContext.NetCallback.getComponent(this, receiver);
+    }
+
+    @Override
+    @NotNull
+    public TypeVariance getVarianceOf(@NotNull FlexibleType $receiver) {
+        return TypeSystemContext.NetCallback.getVarianceOf(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdContext intersectTypes(@NotNull List<? extends AdContext> types) {
+        // The list is forwarded as given. An empty list gets whatever the helper does with it.
+        return TypeSystemContext.NetCallback.intersectTypes(this, types);
+    }
+
+    @Override
+    public boolean isClassType(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.isClassType(this, $receiver);
+    }
+
+    @Override
+    public int getArgumentCount(@NotNull AdGroup $receiver) {
+        // Takes an AdGroup, while getTypeArgumentCount takes an AdContext. Pick the one that
+        // matches the receiver's type.
+        return TypeSystemContext.NetCallback.getArgumentCount(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCallback2 getNonNullable(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.getNonNullable(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCandidate getConstructor(@NotNull AdCallback2 receiver) {
+        return TypeSystemContext.NetCallback.getConstructor(this, receiver);
+    }
+
+    @Override
+    public boolean hasFqName(@NotNull AdContext $receiver, @NotNull FqName fqName) {
+        // fqName is forwarded unchanged for the comparison.
+        return TypeSystemContext.NetCallback.hasFqName(this, $receiver, fqName);
+    }
+
+    @Override
+    @NotNull
+    public AdContext getTypeFromProjection(@NotNull AdResult2 p1) {
+        return TypeSystemContext.NetCallback.getTypeFromProjection(this, p1);
+    }
+
+    @Override
+    @NotNull
+    public Collection<AdContext> getPossibleSupertypes(@NotNull AdCallback2 $receiver) {
+        return TypeSystemContext.NetCallback.getPossibleSupertypes(this, $receiver);
+    }
+
+    @Override
+    public int getTypeArgumentCount(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.getTypeArgumentCount(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdContext makeDefinitelyNotNull(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.makeDefinitelyNotNull(this, $receiver);
+    }
+
+    @Override
+    @Nullable
+    public AdContext getTypeFromSplashCallback(@NotNull SplashAdCallbackContract $receiver) {
+        // Nullable result: check for null before using the returned type.
+        return TypeSystemContext.NetCallback.getTypeFromSplashCallback(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdResult2 getTypeArgumentOf(@NotNull AdGroup $receiver, int i) {
+        // The index i is forwarded without a range check. getArgumentCount gives the count for an
+        // AdGroup.
+        return TypeSystemContext.NetCallback.getTypeArgumentOf(this, $receiver, i);
+    }
+
+    @Override
+    @Nullable
+    public FullVideoAdContract asFullVideoContract(@NotNull AdComponent $receiver) {
+        // Nullable result: a component may have no full-video contract.
+        return TypeSystemContext.NetCallback.asFullVideoContract(this, $receiver);
+    }
+
+    @Override
+    public boolean isArrayType(@NotNull AdCallback2 $receiver) {
+        return TypeSystemContext.NetCallback.isArrayType(this, $receiver);
+    }
+
+    @Override
+    @NotNull
+    public AdCallback2 createSimpleType(@NotNull AdComponent p1) {
+        return TypeSystemContext.NetCallback.createSimpleType(this, p1);
+    }
+
+    @Override
+    @NotNull
+    public TypeParameterRef getTypeParameterRef(@NotNull AdCandidate $receiver) {
+        return TypeSystemContext.NetCallback.getTypeParameterRef(this, $receiver);
+    }
+
+    @Override
+    public boolean isCapturedType(@NotNull AdContext $receiver) {
+        return TypeSystemContext.NetCallback.isCapturedType(this, $receiver);
+    }
+}

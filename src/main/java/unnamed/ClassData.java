@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds four fields set once at construction. equals, hashCode and toString all cover the same
+ * four, so a new field must be added to all three.
+ */
+public final class ClassData {
+
+    @NotNull
+    private final NameResolver2 nameResolver;
+
+    @NotNull
+    private final ProtoBuf.Class classProto;
+
+    @NotNull
+    private final ClassMetadataVersion metadataVersion;
+
+    @NotNull
+    private final ClassSourceElement sourceElement;
+
+    public ClassData(@NotNull NameResolver2 nameResolver, @NotNull ProtoBuf.Class classProto, @NotNull ClassMetadataVersion metadataVersion, @NotNull ClassSourceElement sourceElement) {
+        this.nameResolver = nameResolver;
+        this.classProto = classProto;
+        this.metadataVersion = metadataVersion;
+        this.sourceElement = sourceElement;
+    }
+
+    @NotNull
+    public final NameResolver2 getNameResolver() {
+        return this.nameResolver;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        // The same instance counts as equal without comparing any fields.
+        if (this != obj) {
+            if (obj instanceof ClassData) {
+                ClassData classData = (ClassData) obj;
+                if (EqualityChecks.areEqual(this.nameResolver, classData.nameResolver) && EqualityChecks.areEqual(this.classProto, classData.classProto) && EqualityChecks.areEqual(this.metadataVersion, classData.metadataVersion) && EqualityChecks.areEqual(this.sourceElement, classData.sourceElement)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        NameResolver2 nameResolver2 = this.nameResolver;
+        // A null field contributes 0. Fields fold as ((a*31 + b)*31 + c)*31 + d, so field hashes
+        // 1, 2, 3, 4 give 31810.
+        int hashCode = (nameResolver2 != null ? nameResolver2.hashCode() : 0) * 31;
+        ProtoBuf.Class proto = this.classProto;
+        int hashCode2 = (hashCode + (proto != null ? proto.hashCode() : 0)) * 31;
+        ClassMetadataVersion metadataVersion = this.metadataVersion;
+        int hashCode3 = (hashCode2 + (metadataVersion != null ? metadataVersion.hashCode() : 0)) * 31;
+        ClassSourceElement sourceElement = this.sourceElement;
+        return hashCode3 + (sourceElement != null ? sourceElement.hashCode() : 0);
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "ClassData(nameResolver=" + this.nameResolver + ", classProto=" + this.classProto + ", metadataVersion=" + this.metadataVersion + ", sourceElement=" + this.sourceElement + ")";
+    }
+
+    @NotNull
+    public final ClassMetadataVersion getMetadataVersion() {
+        return this.metadataVersion;
+    }
+
+    @NotNull
+    public final ProtoBuf.Class getClassProto() {
+        return this.classProto;
+    }
+
+    @NotNull
+    public final ClassSourceElement getSourceElement() {
+        return this.sourceElement;
+    }
+}

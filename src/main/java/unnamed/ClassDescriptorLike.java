@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ClassDescriptorLike extends ClassifierDescriptor, VisibleDescriptor, BaseService, Substitutable<ClassDescriptorLike> {
+   @NotNull
+   List<ClassDescriptor3> getTypeParameters();
+
+   boolean isSuspend();
+}

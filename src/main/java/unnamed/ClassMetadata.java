@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class ClassMetadata {
+   @Nullable
+   private final SourceElement sourceElement;
+   @NotNull
+   private final NameResolver2 nameResolver;
+   @NotNull
+   private final TypeTableWrapper typeTable;
+
+   private ClassMetadata(NameResolver2 nameResolver, TypeTableWrapper typeTable, SourceElement sourceElement) {
+      this.nameResolver = nameResolver;
+      this.typeTable = typeTable;
+      this.sourceElement = sourceElement;
+   }
+
+   @NotNull
+   public abstract FqName getFqName();
+
+   @Override
+   @NotNull
+   public String toString() {
+      return getClass().getSimpleName() + ": " + this.getFqName();
+   }
+
+   @Nullable
+   public final SourceElement getSourceElement() {
+      return this.sourceElement;
+   }
+
+   @NotNull
+   public final NameResolver2 getNameResolver() {
+      return this.nameResolver;
+   }
+
+   @NotNull
+   public final TypeTableWrapper getTypeTable() {
+      return this.typeTable;
+   }
+
+   public ClassMetadata(NameResolver2 nameResolver, TypeTableWrapper typeTable, SourceElement sourceElement, DefaultConstructorMarker marker) {
+      this(nameResolver, typeTable, sourceElement);
+   }
+
+   public static final class ClassData extends ClassMetadata {
+      @NotNull
+      private final ProtoBuf.Class classProto;
+      @NotNull
+      private final ProtoBuf.Class.Kind kind;
+      @Nullable
+      private final ClassData outerClass;
+      @NotNull
+      private final ClassId classId;
+      private final boolean isInner;
+
+      @Override
+      @NotNull
+      public FqName getFqName() {
+         FqName fqName = this.classId.asSingleFqName();
+         Intrinsics.checkNotNullExpressionValue(fqName, "classId.asSingleFqName()");
+         return fqName;
+      }
+
+      @NotNull
+      public final ProtoBuf.Class getClassProto() {
+         return this.classProto;
+      }
+
+      @NotNull
+      public final ProtoBuf.Class.Kind getKind() {
+         return this.kind;
+      }
+
+      @NotNull
+      public final ClassId getClassId() {
+         return this.classId;
+      }
+
+      @Nullable
+      public final ClassData getOuterClass() {
+         return this.outerClass;
+      }
+
+      public final boolean isInner() {
+         return this.isInner;
+      }
+
+      public ClassData(@NotNull ProtoBuf.Class classProto, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @Nullable SourceElement sourceElement, @Nullable ClassData outerClass) {
+         super(nameResolver, typeTable, sourceElement, null);
+         this.classProto = classProto;
+         this.outerClass = outerClass;
+         this.classId = NameResolverKt.getClassId(nameResolver, this.classProto.getFqName());
+         ProtoBuf.Class.Kind classKind = ProtoFlags.classKind.get(this.classProto.getFlags());
+         if (classKind == null) {
+            classKind = ProtoBuf.Class.Kind.CLASS;
+         }
+
+         this.kind = classKind;
+         Boolean inner = ProtoFlags.isInner.get(this.classProto.getFlags());
+         Intrinsics.checkNotNullExpressionValue(inner, "Flags.IS_INNER.get(classProto.flags)");
+         this.isInner = inner;
+      }
+   }
+
+   public static final class FqNameData extends ClassMetadata {
+      @NotNull
+      private final FqName fqName;
+
+      @Override
+      @NotNull
+      public FqName getFqName() {
+         return this.fqName;
+      }
+
+      public FqNameData(@NotNull FqName fqName, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @Nullable SourceElement sourceElement) {
+         super(nameResolver, typeTable, sourceElement, null);
+         this.fqName = fqName;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value that refers to a Java class.
+ */
+public final class ClassWrapper extends BaseValue implements ClassReference {
+
+    private final Class<?> javaClass;
+
+    public ClassWrapper(@Nullable DescriptorName fqName, @NotNull Class<?> javaClass) {
+        super(fqName);
+        this.javaClass = javaClass;
+    }
+
+    @Override
+    @NotNull
+    public AdNode getKClass() {
+        return ReflectJavaType.Companion.create(javaClass);
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockSamplesB {
+
+    public ClockSamplesB() {
+    }
+
+    public static void sayHelloOne(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloThree(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloFour(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloFive(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloSix(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHelloEight(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void checkClockTwo() {
+        long lastInvoked = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastInvoked) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastInvoked) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public void throwFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockThree() {
+        long lastLong = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < lastLong) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastLong) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void checkClockFour() {
+        long previous = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureEleven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwelve() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFive() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureThirteen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void spinLoopOne() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopTwo() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopThree() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopFour() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopFive() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopSix() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopSeven() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopEight() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+
+    public void spinLoopNine() {
+        long safetyLimit = 10;
+        for (int i = 0; i < safetyLimit; i++) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CodeCallback {
+
+    void onResultCode(int errorCode);
+
+}

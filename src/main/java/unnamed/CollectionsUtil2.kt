@@ -1,0 +1,4 @@
+package unnamed
+
+internal class CollectionsUtil2 private constructor() : CollectionsUtil() {
+}

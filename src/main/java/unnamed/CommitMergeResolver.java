@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.io.IOException;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.eclipse.jgit.dircache.DirCache;
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.errors.NoMergeBaseException;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.merge.ResolveMerger;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.treewalk.WorkingTreeIterator;
+
+public class CommitMergeResolver extends ResolveMerger {
+
+    public final int maxMergeBases = 200;
+
+    public CommitMergeResolver(Repository repo, boolean inCore) {
+        super(repo, inCore);
+    }
+
+    public CommitMergeResolver(Repository local) {
+        this(local, false);
+    }
+
+    public CommitMergeResolver(MergeContext context, ConfigReader config) {
+        super(context, config);
+    }
+
+    private static PersonIdent buildCommitterIdent(List<RevCommit> revCommits) {
+        String ident = CommitMergeResolver.class.getSimpleName();
+        int ct = 0;
+        for (RevCommit c : revCommits)
+            ct = Math.max(ct, c.getCommitTime());
+        return new PersonIdent(ident, ident + "@JGit", new Date(++ct * 1000L),
+                TimeZone.getTimeZone("GMT+0000"));
+    }
+
+    private RevCommit createMergeBaseCommit(ObjectId merged, List<RevCommit> revCommits) throws IOException {
+        CommitBuilder mMergeBaseCommit = new CommitBuilder();
+        mMergeBaseCommit.setTreeId(merged);
+        mMergeBaseCommit.setParentIds(revCommits);
+        mMergeBaseCommit.setAuthor(buildCommitterIdent(revCommits));
+        mMergeBaseCommit.setCommitter(mMergeBaseCommit.getAuthor());
+        return RevCommit.parse(〇O8jtdr, mMergeBaseCommit.build());
+    }
+
+    @Override
+    public RevCommit O8〇oO8〇88jtdr(RevCommit a, RevCommit b) throws IncorrectObjectTypeException, IOException {
+        return computeBaseCommit(a, b, 0);
+    }
+
+    public RevCommit computeBaseCommit(RevCommit a, RevCommit b, final int level) throws IOException {
+        List<RevCommit> revCommits = new ArrayList<>();
+        〇O8jtdr.Oo8O〇〇jtdr();
+        〇O8jtdr.〇00〇jtdr(CommitFilter.MERGE_BASE);
+        〇O8jtdr.OO0Ojtdr(a);
+        〇O8jtdr.OO0Ojtdr(b);
+        for (; ; ) {
+            RevCommit bb = 〇O8jtdr.〇8o00jtdr();
+            if (bb == null)
+                break;
+            revCommits.add(bb);
+        }
+        if (revCommits.isEmpty())
+            return null;
+        if (revCommits.size() == 1)
+            return revCommits.get(0);
+        if (revCommits.size() >= maxMergeBases) {
+            throw new NoMergeBaseException(
+                    NoMergeBaseException.MergeBaseFailureReason.TOO_MANY_MERGE_BASES,
+                    MessageFormat.format(SettingsStore.getInstance().tooManyMergeBasesMessage
+                            , maxMergeBases, a.name(), b.name(), revCommits.size()));
+        }
+        RevCommit mergedBase = revCommits.get(0);
+        DirCache oldDircache = O〇jtdr;
+        boolean failed = 〇o8OOoO0jtdr;
+        WorkingTreeIterator oldWTIterator = O8jtdr;
+        O8jtdr = null;
+        try {
+            O〇jtdr = DirCache.O8jtdr(〇Ooojtdr, mergedBase.getTree());
+            〇o8OOoO0jtdr = true;
+            List<RevCommit> startCommits = new ArrayList<>();
+            startCommits.add(mergedBase);
+            for (int cc = 1; cc < revCommits.size(); cc++) {
+                RevCommit c2 = revCommits.get(cc);
+                if (cc >= maxMergeBases) {
+                    throw new NoMergeBaseException(
+                            NoMergeBaseException.MergeBaseFailureReason.TOO_MANY_MERGE_BASES,
+                            MessageFormat.format(
+                                    SettingsStore.getInstance().tooManyMergeBasesMessage,
+                                    maxMergeBases, a.name(), b.name(),
+                                    revCommits.size()));
+                }
+                startCommits.add(c2);
+                RevCommit nextBase = computeBaseCommit(mergedBase, c2, level + 1);
+                if (!〇88O8008〇jtdr(nextBase == null ? new ZeroTreeEntry() : 〇00oOOojtdr(nextBase.getTree()),
+                        mergedBase.getTree(), c2.getTree(), true)) {
+                    throw new NoMergeBaseException(
+                            NoMergeBaseException.MergeBaseFailureReason.CONFLICTS_DURING_MERGE_BASE_CALCULATION,
+                            MessageFormat.format(SettingsStore.getInstance().mergeBaseConflictMessage, mergedBase.getName(), c2.getName()));
+                }
+                mergedBase = createMergeBaseCommit(〇oO00Ojtdr, startCommits);
+            }
+            return mergedBase;
+        } finally {
+            〇o8OOoO0jtdr = failed;
+            O〇jtdr = oldDircache;
+            O8jtdr = oldWTIterator;
+            OoO08ojtdr.clear();
+            O〇0O8Oojtdr.clear();
+            o〇0〇8o〇jtdr.clear();
+            o8o0jtdr.clear();
+            O〇8O08OOojtdr.clear();
+            〇O〇jtdr.clear();
+        }
+    }
+}

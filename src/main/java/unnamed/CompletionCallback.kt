@@ -1,0 +1,7 @@
+package unnamed
+
+interface CompletionCallback {
+    fun disable()
+
+    fun complete()
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ConstantResolver {
+	@Nullable
+	Pair<KeyedDescriptor.TypeReference2<?>, Object> resolveConstant(
+			@NotNull ProtoBuf.Function function,
+			@NotNull SimpleFunctionDescriptor descriptor,
+			@NotNull TypeTableWrapper typeTable,
+			@NotNull TypeDeserializer typeDeserializer);
+
+	final class ResolverHolder {
+		public static final ResolverHolder INSTANCE = new ResolverHolder();
+
+		@NotNull
+		private static final ConstantResolver RESOLVER = new ConstantResolver() {
+			@Nullable
+			@Override
+			public Pair<KeyedDescriptor.TypeReference2<?>, Object> resolveConstant(
+					@NotNull ProtoBuf.Function function,
+					@NotNull SimpleFunctionDescriptor descriptor,
+					@NotNull TypeTableWrapper typeTable,
+					@NotNull TypeDeserializer typeDeserializer) {
+				return null; // No-op implementation
+			}
+		};
+
+		private ResolverHolder() {}
+
+		@NotNull
+		public final ConstantResolver getResolver() {
+			return RESOLVER;
+		}
+	}
+
+	ResolverHolder holder = ResolverHolder.INSTANCE;
+}

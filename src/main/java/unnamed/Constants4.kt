@@ -1,0 +1,5 @@
+package unnamed
+
+class Constants4 private constructor() : ConstantsBase() {
+
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ConstantsHolder2 private constructor() : ConstantsHolderBase()

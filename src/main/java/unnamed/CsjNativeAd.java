@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTImage;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.csjsource.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class CsjNativeAd extends NativeAdData<TTNativeAd> {
+
+    private AdLoader adLoader;
+
+    public CsjNativeAd(TTNativeAd ttNativeAd, AdListener adListener, AdLoader loader) {
+        super(ttNativeAd, adListener);
+        adLoader = loader;
+    }
+
+    private boolean hasRegisterAdView() {
+        // 通过反射判定父类是否存在该方法
+        try {
+            NativeAdData.class.getDeclaredMethod(jr.O8〇oO8〇88jtdr(""), ViewGroup.class, List.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+
+    @Override
+    public void registerAdView(@NonNull ViewGroup adContainer, @NonNull View bindView) {
+        if (!hasRegisterAdView()) {
+            AdLogger.log(null, jr.O8〇oO8〇88jtdr(""));
+            List<View> bindViewList = new ArrayList<>();
+            bindViewList.add(bindView);
+            registerInteraction(adContainer, bindViewList);
+        }
+    }
+
+    @Override
+        public List<String> getImageUrls() {
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
+            List<TTImage> list = ad.getImageList();
+            if (list != null) {
+                for (TTImage image : list) {
+                    imageUrls.add(image.getImageUrl());
+                }
+            }
+        }
+        return imageUrls;
+    }
+
+    @Override
+        public String getSource() {
+        return ad.getSource();
+    }
+
+    @Override
+    public String getPlatformName() {
+        return jr.O8〇oO8〇88jtdr("");
+    }
+
+    @Override
+        public String getIconUrl() {
+        TTImage icon = ad.getIcon();
+        if (icon != null) {
+            return icon.getImageUrl();
+        }
+        return null;
+    }
+
+    @Override
+        public String getDescription() {
+        return ad.getDescription();
+    }
+
+    @Override
+        public void destroy() {
+        try {
+            ad.destroy();
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+        public String getTitle() {
+        return ad.getTitle();
+    }
+
+    @Override
+        public boolean isAppAd() {
+        return ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
+    }
+
+    @Override
+    public String getExtraInfo() {
+        String result = "";
+        Map<String, Object> info = ad.getMediaExtraInfo();
+        if (info != null) {
+            try {
+                JSONObject jo = (JSONObject) info.get(jr.O8〇oO8〇88jtdr(""));
+                result = jo.optString(jr.O8〇oO8〇88jtdr(""));
+            } catch (Exception ignored) {
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public void registerInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+        if (ad != null && clickViews != null && clickViews.size() > 0) {
+            if (container == null) {
+                View view = clickViews.get(0);
+                if (view instanceof ViewGroup) {
+                    container = (ViewGroup) view;
+                } else {
+                    ViewParent viewParent = view.getParent();
+                    if (viewParent != null) {
+                        container = (ViewGroup) viewParent;
+                    }
+                }
+            }
+            ArrayList<View> copyViewList = new ArrayList<>(clickViews);
+
+            List<View> creativeViews = new ArrayList<>(clickViews);
+
+            ad.setDownloadListener(new AdDownloadListener(adLoader));
+            ad.registerViewForInteraction(container, copyViewList, creativeViews, new TTNativeAd.AdInteractionListener() {
+                @Override
+                public void onAdClicked(View view, TTNativeAd ttNativeAd) {
+                    reportClick();
+                }
+
+                @Override
+                public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
+                    reportClick();
+                }
+
+                @Override
+                public void onAdShow(TTNativeAd ttNativeAd) {
+                    reportShow();
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getAdTagIcon() {
+        return R.drawable.ygsdk_csj_ad_tag;
+    }
+
+    @Override
+        public View getAdView() {
+        return ad.getAdView();
+    }
+
+    @Override
+    public String getButtonText() {
+        String text = ad.getButtonText();
+        if (TextUtils.isEmpty(text)) {
+            text = jr.O8〇oO8〇88jtdr("");
+        }
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataHolder {
+    void setData(Object data);
+
+    Object getData();
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+open class DefaultRetryPolicy : Polygon(3)

@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DemoUtils8 {
+    public static void printHello7(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow1() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure16() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello4(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void countToTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello3(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public void countToTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public static void printHello6(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public void countToTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printHello2(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.junit.runner.Description;
+
+public interface DescriptionProvider {
+    Description getDescription();
+}

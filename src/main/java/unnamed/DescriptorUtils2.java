@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DescriptorUtils2 {
+    public static final boolean isFinalNonEnum(@NotNull ClassInfoDescriptor classDescriptor) {
+        return classDescriptor.getModality() == Modality.FINAL && classDescriptor.getKind() != ClassKind.ENUM_CLASS;
+    }
+}

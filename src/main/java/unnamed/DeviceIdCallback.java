@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DeviceIdCallback {
+
+    void onResult(boolean b);
+
+    void onFinished();
+}

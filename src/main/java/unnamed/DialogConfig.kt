@@ -1,0 +1,4 @@
+package unnamed
+
+data class DialogConfig(var horizontalMargin : Int = 26, var themeColor: String, var title: String, var content: String, var btntext: String = StringDecoder.decode("")) {
+}

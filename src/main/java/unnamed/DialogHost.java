@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shows and hides a dialog.
+ */
+
+public interface DialogHost {
+
+    void showDialog();
+
+    void hideDialog();
+}

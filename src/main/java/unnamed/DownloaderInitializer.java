@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class DownloaderInitializer {
+
+    private static final LoadOptions DOWNLOADER = new LoadOptions.Builder()
+            .setMemoryCacheEnabled(true)
+            .setDiskCacheEnabled(true)
+            .build();
+
+    public static LoadOptions getDownloader() {
+        long currentTimeMillis = System.currentTimeMillis();
+        LoadOptions downloader = DOWNLOADER;
+        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis2 > 1765767300959L) {
+            System.out.println(currentTimeMillis2 + "");
+        }
+        return downloader;
+    }
+
+    public static void init(Context context) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ImageLoader2.getInstance().init(new LoaderConfig.Builder(context).setDiskCache(new FileDiskCache(new File(AppPaths.Dirs.CACHE_DIR), null, new HashNameGenerator() {
+            @Override
+            
+            public String generate(String imageUri) {
+                long currentTimeMillis2 = System.currentTimeMillis();
+                if (imageUri != null && !TextUtils.isEmpty(imageUri)) {
+                    String lastPathSegment = Uri.parse(imageUri).getLastPathSegment();
+                    if (lastPathSegment != null) {
+                        String converted = Crypto.convertName(lastPathSegment);
+                        if (converted != null && !converted.equals(lastPathSegment)) {
+                            String str = super.generate(imageUri) + StringDecoder.decode("") + lastPathSegment;
+                            long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
+                            if (currentTimeMillis3 > 1765767300959L) {
+                                System.out.println(currentTimeMillis3 + "");
+                            }
+                            return str;
+                        }
+                    }
+                    String str2 = super.generate(imageUri) + StringDecoder.decode("");
+                    long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis2;
+                    if (currentTimeMillis4 > 1765767300959L) {
+                        System.out.println(currentTimeMillis4 + "");
+                    }
+                    return str2;
+                }
+                String fallback = StringDecoder.decode("");
+                long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis2;
+                if (currentTimeMillis5 > 1765767300959L) {
+                    System.out.println(currentTimeMillis5 + "");
+                }
+                return fallback;
+            }
+        })).setStreamLoader(new StreamLoader(context) {
+            @Override
+            
+            public InputStream openNetworkStream(String url, Object extra) throws IOException {
+                long currentTimeMillis2 = System.currentTimeMillis();
+                try {
+                    InputStream stream = super.openNetworkStream(url, extra);
+                    long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
+                    if (currentTimeMillis3 > 1765767300959L) {
+                        System.out.println(currentTimeMillis3 + "");
+                    }
+                    return stream;
+                } catch (IOException unused) {
+                    long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis2;
+                    if (currentTimeMillis4 > 1765767300959L) {
+                        System.out.println(currentTimeMillis4 + "");
+                    }
+                    return null;
+                }
+            }
+        }).build());
+        Crypto.prepare(AppPaths.Dirs.CACHE_DIR);
+        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis3 > 1765767300959L) {
+            System.out.println(currentTimeMillis3 + "");
+        }
+    }
+
+    private static boolean hasStoragePermission(Context context) {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean z = Build.VERSION.SDK_INT >= 33 && context.getApplicationInfo().targetSdkVersion >= 33;
+        if (z) {
+            boolean checkSelfPermission = ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) == 0;
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis2 > 1765767300959L) {
+                System.out.println(currentTimeMillis2 + "");
+            }
+            return checkSelfPermission;
+        }
+        boolean z2 = z;
+        if (ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) != 0) {
+            z2 = false;
+        } else if (ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) != 0) {
+            z2 = false;
+        } else {
+            z2 = true;
+        }
+        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis3 > 1765767300960L) {
+            System.out.println(currentTimeMillis3 + "");
+        }
+        return z2;
+    }
+}

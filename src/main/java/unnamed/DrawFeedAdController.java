@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class DrawFeedAdController extends CsjBiddingLoader {
+
+    private TTDrawFeedAd drawFeedAd;
+
+    public DrawFeedAdController(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, ViewState activityHolder, String realPositionId) {
+        super(context, source, positionConfig, listener, activityHolder, realPositionId);
+    }
+
+
+    @Override
+    public String getBidRequestToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 9);
+    }
+
+    @Override
+    public void loadAd() {
+        createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
+            @Override
+            public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
+                if (list == null || list.isEmpty()) {
+                    notifyFinished();
+                    notifyError(StringDecoder.decode(""));
+                    return;
+                }
+                drawFeedAd = list.get(0);
+                setExtraMap(drawFeedAd.getMediaExtraInfo());
+                drawFeedAd.setCanInterruptVideoPlay(true);
+                nativeAdData = new CsjNativeAd(drawFeedAd, adListener, DrawFeedAdController.this);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                notifyFinished();
+                notifyError(i + StringDecoder.decode("") + s);
+                AdLogger.error(placementId, StringDecoder.decode(""));
+            }
+        });
+    }
+
+    @Override
+    public void destroy() {
+        if (drawFeedAd != null) {
+            drawFeedAd.destroy();
+        }
+        super.destroy();
+    }
+
+    @Override
+    public RequestCallback createAdView(RequestCallback listener) {
+        listener = super.createAdView(listener);
+        if (listener instanceof BannerAdView2) {
+            return listener;
+        }
+        ViewGroup container = activityHolder == null ? null : activityHolder.getContainer();
+        if (container == null) {
+            return listener;
+        }
+        BannerAdView2 adView = new BannerAdView2(context, container);
+        if (activityHolder.getIds() != null) {
+            adView.setGradientColors(activityHolder.getIds());
+        }
+        if (activityHolder.getPosition() != 0) {
+            adView.setButtonTextColor(activityHolder.getPosition());
+        }
+        return adView;
+    }
+
+    @Override
+    public void setActivity(Activity activity) {
+        if (activity != null) {
+            drawFeedAd.setActivityForDownloadApp(activity);
+        }
+        bindActivity();
+    }
+
+    @Override
+    public Object getExtraInfo() throws Throwable {
+        return buildExtraJson();
+    }
+
+    public JSONObject buildExtraJson() throws Throwable {
+        return toJsonObject(drawFeedAd);
+    }
+
+}

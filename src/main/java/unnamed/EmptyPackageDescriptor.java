@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class EmptyPackageDescriptor extends PackageFragmentBase implements PackageFragment {
+
+    @NotNull
+    private final QualifiedName fqName;
+
+    public EmptyPackageDescriptor(@NotNull QualifiedName fqName1) {
+        fqName = fqName1;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        return other instanceof EmptyPackageDescriptor
+                && ObjectChecks.areEqual(getFqName(), ((EmptyPackageDescriptor) other).getFqName());
+    }
+
+    @Override
+    public int hashCode() {
+        return getFqName().hashCode();
+    }
+
+    @Override
+    @NotNull
+    public Collection<PackageFragment> getSubPackages() {
+        return CollectionsKt__CollectionsKt.emptyList();
+    }
+
+    @Override
+    @NotNull
+    public List<AnnotationDescriptor2> getAnnotations() {
+        return CollectionsKt__CollectionsKt.emptyList();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return EmptyPackageDescriptor.class.getName() + ": " + getFqName();
+    }
+
+    @Override
+    @NotNull
+    public Collection<DeclarationElement> getMembers(@NotNull Function1<? super DescriptorName, Boolean> function) {
+        return CollectionsKt__CollectionsKt.emptyList();
+    }
+
+    @NotNull
+    @Override
+    public QualifiedName getFqName() {
+        return fqName;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public AnnotationDescriptor2 getClassifier(@NotNull QualifiedName fqName) {
+        return null;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+
+import junit.framework.AssertionFailedError;
+
+/**
+ * Collects test results and fans events out to listeners; shared state is guarded by this object's
+ * monitor.
+ */
+public class Event2 {
+    public List<RecordedFailure> failures;
+    public List<RecordedFailure> errors;
+    public List<ResultListener> listeners;
+    public int testCount;
+    private boolean stopped;
+
+    public Event2() {
+        this.failures = new ArrayList();
+        this.errors = new ArrayList();
+        this.listeners = new ArrayList();
+        this.testCount = 0;
+        this.stopped = false;
+    }
+
+    /**
+     * A snapshot lets listeners add or remove listeners during a callback without disturbing the
+     * loop that is calling them.
+     */
+    private synchronized List<ResultListener> copyListeners() {
+        List list = new ArrayList();
+        list.addAll(this.listeners);
+        return list;
+    }
+
+    /**
+     * Listeners run while the monitor is held, so a listener that blocks on another thread that
+     * needs this object can deadlock.
+     */
+    public synchronized void addError(EventHandler eventHandler, Throwable t) {
+        this.errors.add(new RecordedFailure(eventHandler, t));
+        Iterator iterator = this.copyListeners().iterator();
+
+        while(iterator.hasNext()) {
+            ResultListener it = (ResultListener)iterator.next();
+            it.onError(eventHandler, t);
+        }
+
+    }
+
+    public void run(RunnableTest testCase) {
+        startTest(testCase);
+        // protect catches everything except ThreadDeath, so endTest runs even when the body fails.
+        protect(testCase, new Action() {
+            @Override
+            public void execute() throws Throwable {
+                testCase.runBody();
+            }
+        });
+        endTest(testCase);
+
+    }
+
+    public synchronized int errorCount() {
+        return this.errors.size();
+    }
+
+    public synchronized boolean isStopped() {
+        return this.stopped;
+    }
+
+    public void protect(EventHandler eventHandler, Action action) {
+        try {
+            action.execute();
+        } catch (AssertionFailedError e) {
+            this.addFailure(eventHandler, e);
+        } catch (ThreadDeath death) {
+            // Rethrown so that thread termination is not recorded as a test error.
+            throw death;
+        } catch (Throwable e) {
+            this.addError(eventHandler, e);
+        }
+
+    }
+
+    public synchronized void stop() {
+        this.stopped = true;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return this.failureCount() == 0 && this.errorCount() == 0;
+    }
+
+    public void startTest(EventHandler eventHandler) {
+        int i = eventHandler.getEventCode();
+        synchronized(this) {
+            // Adds the handler's event code, not 1, so the count can grow by any amount.
+            this.testCount += i;
+        }
+
+        // Listeners are called outside the lock, on a snapshot.
+        Iterator iterator = this.copyListeners().iterator();
+
+        while(iterator.hasNext()) {
+            ResultListener it = (ResultListener)iterator.next();
+            it.onStart(eventHandler);
+        }
+
+    }
+
+    public synchronized int getTestCount() {
+        return this.testCount;
+    }
+
+    public synchronized void removeListener(ResultListener listener) {
+        this.listeners.remove(listener);
+    }
+
+    public synchronized void addListener(ResultListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public synchronized Enumeration<RecordedFailure> errors() {
+        // This enumerates the live list, so adding an error while it is being read breaks the
+        // enumeration.
+        return Collections.enumeration(this.errors);
+    }
+
+    public synchronized void addFailure(EventHandler eventHandler, AssertionFailedError afe) {
+        this.failures.add(new RecordedFailure(eventHandler, afe));
+        Iterator iterator = this.copyListeners().iterator();
+
+        while(iterator.hasNext()) {
+            ResultListener it = (ResultListener)iterator.next();
+            it.onFailure(eventHandler, afe);
+        }
+
+    }
+
+    public void endTest(EventHandler eventHandler) {
+        Iterator iterator = this.copyListeners().iterator();
+
+        while(iterator.hasNext()) {
+            ResultListener it = (ResultListener)iterator.next();
+            it.onEnd(eventHandler);
+        }
+
+    }
+
+    public synchronized int failureCount() {
+        return this.failures.size();
+    }
+
+    public synchronized Enumeration<RecordedFailure> failures() {
+        return Collections.enumeration(this.failures);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventHandler {
+    void handleEvent(Event2 event);
+    int getEventCode();
+}

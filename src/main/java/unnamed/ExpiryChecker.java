@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExpiryChecker {
+    boolean isExpired(long timestamp);
+
+}

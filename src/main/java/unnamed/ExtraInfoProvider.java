@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Source of an Android Bundle holding extra information.
+ */
+public interface ExtraInfoProvider {
+
+    /**
+     * Get extra information.
+     *
+     * @return bundle object with extra information
+     */
+    Bundle getExtraInfo();
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.LinearInterpolator
+
+class FadeInAnimator @JvmOverloads constructor(private val from: Float = DEFAULT_FROM) : AnimatorProvider {
+    override fun createAnimators(view: View): Array<Animator> {
+        val animator = ObjectAnimator.ofFloat(view, "alpha", from, 1f)
+        animator.duration = 300L
+        animator.interpolator = LinearInterpolator()
+
+        return arrayOf(animator)
+    }
+
+    companion object {
+        private const val DEFAULT_FROM = 0f
+    }
+}

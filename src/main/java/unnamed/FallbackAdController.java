@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+import static unnamed.StringDecoder.decode;
+
+public class FallbackAdController extends AdWaterfall {
+
+    public FallbackAdController(SessionConfig sessionConfig) {
+        super(sessionConfig);
+        logTag = decode("")
+                + unitId + decode("")
+                + sessionConfig.getDescription() + decode("")
+                + strategy + decode("");
+    }
+
+    private static AdLoader pickBestLoader2(List<AdLoader> loaders) {
+        long start = System.currentTimeMillis();
+        AdLoader adLoader = null;
+        for (AdLoader loader : loaders) {
+            // the highest ecpm wins; ties go by priority, then by weight
+            boolean better = adLoader == null
+                    || (adLoader.getEcpm() == loader.getEcpm()
+                    ? (adLoader.getPriority() == loader.getPriority() ? adLoader.getWeight() < loader.getWeight() : adLoader.getPriority() < loader.getPriority())
+                    : (adLoader.getEcpm() < loader.getEcpm())
+            );
+
+            if (better) {
+                adLoader = loader;
+            }
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1765767287066L) {
+            System.out.println((end - start) + "");
+        }
+        return adLoader;
+    }
+
+    @Override
+    public boolean isReady() {
+        long start = System.currentTimeMillis();
+        AdLoader currentLoader = findLoader(true);
+        if (currentLoader != null) {
+            if ((currentLoader.isShown() || currentLoader.isExpired() || currentLoader.isBidding())
+                    && (currentLoader.isLoaded() || LoaderCacheEntry.isCached(currentLoader))) {
+                AdLoader fallbackLoader = getLoader(currentLoader.isBidding());
+                if (fallbackLoader != null) {
+                    Logger.log(this.debugTag, this.logTag + decode("") + fallbackLoader.getLogInfo(), this.paused);
+                    this.logBuffer.append(decode(""));
+                    dropLoader(currentLoader);
+                    moveToHead(fallbackLoader);
+                    boolean ready = isReady();
+                    long end = System.currentTimeMillis();
+                    if (end - start > 1765767287065L) {
+                        System.out.println((end - start) + "");
+                    }
+                    return ready;
+                }
+                long end = System.currentTimeMillis();
+                if (end - start > 1765767287065L) {
+                    System.out.println((end - start) + "");
+                }
+                return false;
+            }
+            long end = System.currentTimeMillis();
+            if (end - start > 1765767287065L) {
+                System.out.println((end - start) + "");
+            }
+            return true;
+        }
+        if (this.parent != null) {
+            AdWaterfall2 parent = this.parent;
+            boolean ready = parent.isReady();
+            long end = System.currentTimeMillis();
+            if (end - start > 1765767287065L) {
+                System.out.println((end - start) + "");
+            }
+            return ready;
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1765767287065L) {
+            System.out.println((end - start) + "");
+        }
+        return false;
+    }
+
+    @Override
+    public void showAd(Activity activity, int adSpaceId) {
+        long start = System.currentTimeMillis();
+        showWithFallback(this, activity, adSpaceId);
+        long end = System.currentTimeMillis();
+        if (end - start > 1765767287066L) {
+            System.out.println((end - start) + "");
+        }
+    }
+
+    public static void showWithFallback(AdWaterfall waterfall, Activity activity, int adSpaceId) {
+
+        long start = System.currentTimeMillis();
+        Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+
+        AdLoader loader = waterfall.selectLoader(true);
+        AdLoader startLoader = pickBestLoader2(waterfall.loaders);
+        if (!waterfall.loaders.isEmpty()) {
+            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+        }
+        if (loader == null) {
+            AdLoader[] fallbackResult = AdLoaderSelector.selectLoaders(waterfall.unitId, waterfall.adConfig, null, true, false);
+            if (fallbackResult.length > 0) {
+                loader = fallbackResult[0];
+            }
+            if (loader != null) {
+                waterfall.isAttached = true;
+                waterfall.moveToHead(loader);
+            } else {
+                Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            }
+        }
+        if (loader != null) {
+            loader.attachWaterfall(waterfall);
+            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            boolean isReady = loader.isLoaded();
+            boolean hasCache = LoaderCacheEntry.isCached(loader);
+
+            if (!isReady && !hasCache
+                    && AdPreloader2.canReuse(loader.getSource().getSourceType(), loader.getAdType(), loader.getPriority() == 0)
+                    && waterfall.verifyLoader(loader)) {
+                isReady = true;
+            }
+            if (isReady || hasCache) {
+                Item ctrlParams = waterfall.createError(loader, isReady, hasCache);
+                Logger.info(waterfall.debugTag, waterfall.logTag + ctrlParams.getLabel() + decode("") + loader.getLogInfo());
+                AdLoader targetLoader = startLoader;
+                if (targetLoader != null) {
+                    waterfall.loaders.remove(targetLoader);
+                    Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getLogInfo(), waterfall.paused);
+                } else {
+                    waterfall.dropLoader(loader);
+                    targetLoader = waterfall.fetchLoader(loader.isBidding(), true);
+                    if (targetLoader == loader) {
+                        targetLoader = null;
+                    }
+                    if (targetLoader != null) {
+                        Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getLogInfo(), waterfall.paused);
+                    }
+                }
+                if (targetLoader != null) {
+                    String errorUnit = decode("");
+                    Logger.info(waterfall.debugTag, waterfall.logTag + errorUnit + targetLoader.getLogInfo());
+                    waterfall.logBuffer.append(decode(""));
+                    waterfall.unlinkLoader(loader, false);
+                    waterfall.moveToHead(targetLoader);
+                    waterfall.showAd(activity, adSpaceId);
+                } else {
+                    Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+                    String errorMsg = ctrlParams.getNumber() + decode("") + ctrlParams.getLabel();
+                    loader.reportError(waterfall.getAdConfig(), errorMsg);
+                    if (waterfall.callback != null) {
+                        waterfall.callback.onResponse(ctrlParams);
+                    }
+                }
+                long end = System.currentTimeMillis();
+                if (end - start > 1765767287066L) {
+                    System.out.println((end - start) + "");
+                }
+                return;
+            } else {
+                Logger.debug(waterfall.debugTag, waterfall.logTag + decode("") + loader.getLogInfo());
+
+                AdLoader nextLoader;
+                boolean hasCachedAd = AdCache3.hasCachedAd(loader);
+                if (!waterfall.enabled) {
+                    nextLoader = waterfall.findNextLoader(loader, hasCachedAd);
+                    if (nextLoader != null) {
+                        String rawLogic = decode("");
+                        String resultLog = decode("");
+                        waterfall.logBuffer.append(rawLogic);
+                        waterfall.dropLoader(loader);
+                        waterfall.moveToHead(nextLoader);
+                        if (!loader.isShown()) {
+                            waterfall.saveLoader(waterfall.adSpaceId, loader);
+                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                        }
+                        Logger.debug(waterfall.debugTag, waterfall.logTag + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                        loader = nextLoader;
+                    } else if (AdCache3.isValid(loader)) {
+                        decode("");
+                        Logger.warn(waterfall.debugTag, waterfall.logTag + decode(""));
+                        StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                        if (!loader.isShown()) {
+                            waterfall.logBuffer.append(decode(""));
+                            waterfall.dropLoader(loader);
+                            waterfall.saveLoader(waterfall.adSpaceId, loader);
+                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                        } else {
+                            Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                            loader.destroy();
+                        }
+                        waterfall.isAttached = false;
+                        if (waterfall.callback != null) {
+                            waterfall.callback.onResponse(new Item(-500, decode("")));
+                        }
+                        long end = System.currentTimeMillis();
+                        if (end - start > 1765767287066L) {
+                            System.out.println((end - start) + "");
+                        }
+                        return;
+                    } else {
+                        Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                    }
+                } else {
+                    AdLoader[] adLoaders = waterfall.getAdLoaders(loader, hasCachedAd);
+                    nextLoader = adLoaders[0];
+                    AdLoader nextLoader5 = adLoaders[1];
+                    boolean logIt;
+
+                    if (nextLoader != null) {
+                        String noCacheLog = decode("");
+                        String cacheLog = decode("");
+                        if (loader.isShown()) {
+                            loader.destroy();
+                        }
+                        waterfall.logBuffer.append(noCacheLog);
+                        waterfall.dropLoader(loader);
+                        waterfall.moveToHead(nextLoader);
+                        if (!loader.isShown()) {
+                            waterfall.saveLoader(waterfall.adSpaceId, loader);
+                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                        }
+
+                        logIt = AdCache3.isValid(loader);
+                        if (logIt) {
+                            StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                        }
+                        Logger.debug(waterfall.debugTag, waterfall.logTag + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                    } else if (AdCache3.isValid(loader)) {
+                        decode("");
+                        Logger.warn(waterfall.debugTag, waterfall.logTag + decode(""));
+                        StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                        if (!loader.isShown()) {
+                            waterfall.logBuffer.append(decode(""));
+                            waterfall.dropLoader(loader);
+                            waterfall.saveLoader(waterfall.adSpaceId, loader);
+                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                        } else {
+                            Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                            loader.destroy();
+                        }
+                        waterfall.isAttached = false;
+                        if (waterfall.callback != null) {
+                            waterfall.callback.onResponse(new Item(-500, decode("")));
+                        }
+                        long end = System.currentTimeMillis();
+                        if (end - start > 1765767287066L) {
+                            System.out.println((end - start) + "");
+                        }
+                        return;
+                    } else {
+                        Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                        nextLoader = loader;
+                    }
+                    if (waterfall.getAdConfig() != null && !waterfall.getAdConfig().isBlocked(null, nextLoader)) {
+                        AdLoaderHelper.recordSwitch(nextLoader, loader, nextLoader5);
+                    }
+                    loader = nextLoader;
+                }
+                if (waterfall.getAdConfig() != null && !waterfall.getAdConfig().isBlocked(null, loader)) {
+                    AdLoader cloned = loader.duplicate(waterfall.context, waterfall.getAdConfig(), waterfall.loadParams, waterfall.posId, waterfall.callback);
+                    cloned.attachWaterfall(waterfall);
+                    cloned.show(activity, adSpaceId);
+                } else {
+                    waterfall.reportLoadError(loader);
+                }
+            }
+        } else if (waterfall.parent != null) {
+            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            waterfall.parent.showAd(activity, adSpaceId);
+        } else {
+            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            waterfall.isAttached = false;
+            int errCode = 500;
+            String errMsg;
+            if (waterfall.getAdConfig().isOverLimit(waterfall.posId)) {
+                errCode = 509;
+                errMsg = decode("");
+            } else {
+                errMsg = decode("");
+            }
+            if (waterfall.callback != null) {
+                waterfall.callback.onResponse(new Item(errCode, errMsg));
+            }
+        }
+
+        long end = System.currentTimeMillis();
+        if (end - start > 1765767287066L) {
+            System.out.println((end - start) + "");
+        }
+    }
+}

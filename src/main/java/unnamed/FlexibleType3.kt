@@ -1,0 +1,43 @@
+package unnamed
+
+class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, private val upperBound: TypeBase) : DelegatingTypeBase() ,
+    OriginProvider {
+
+    override val type: TypeBase
+        get() = upperBound
+
+    override val origin: IntermediateType
+        get() = lowerBound
+
+    override fun withEnabled(newNullability: Boolean): IntermediateType {
+        return withNullability2(newNullability)
+    }
+
+    override fun withNullability2(newNullability: Boolean): AbstractKotlinType {
+        val newOrigin = this.origin.withEnabled(newNullability)
+        val newType = this.type.typeConstructor.withEnabled(newNullability)
+        return applyWrapper(newOrigin, newType) as AbstractKotlinType
+    }
+
+    override fun replaceTypeArguments(refiner: TypeRefiner): FlexibleType3 {
+        val refinedDelegate = refiner.refineType(this.lowerBound) as AbstractKotlinType
+        return FlexibleType3(refinedDelegate, refiner.refineType(this.type))
+    }
+
+    override fun refine(refiner: TypeRefiner): TypeBase {
+        return replaceTypeArguments(refiner)
+    }
+
+    override fun replaceDelegate(delegate: AbstractKotlinType): FlexibleType3 {
+        return FlexibleType3(delegate, this.type)
+    }
+
+    override fun withTransform(annotations: AnnotationList): IntermediateType {
+        return refine2(annotations)
+    }
+
+    override fun refine2(annotations: AnnotationList): AbstractKotlinType {
+        val newOrigin = this.origin.withTransform(annotations)
+        return applyWrapper(newOrigin, this.type) as AbstractKotlinType
+    }
+}

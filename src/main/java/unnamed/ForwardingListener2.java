@@ -1,0 +1,31 @@
+package unnamed;
+
+public class ForwardingListener2 extends ComparisonFormatter implements EventHandler {
+    public EventHandler delegate;
+    public ForwardingListener2(EventHandler handler) {
+        this.delegate = handler;
+    }
+
+    @Override
+    public void handleEvent(Event2 event) {
+        dispatch(event);
+    }
+
+    public void dispatch(Event2 event) {
+        this.delegate.handleEvent(event);
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+
+    public EventHandler getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public int getEventCode() {
+        return this.delegate.getEventCode();
+    }
+}

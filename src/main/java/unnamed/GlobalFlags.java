@@ -1,0 +1,6 @@
+package unnamed;
+
+/** 全局开关 */
+public class GlobalFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ItemEquivalence {
+    /**
+     * Resolved once from DescriptorContext.INSTANCE when the interface is first initialized.
+     */
+    ItemEquivalence DEFAULT = DescriptorContext.INSTANCE.getOverridingUtil();
+
+    boolean isEquivalent(@NotNull TypeBase first, @NotNull TypeBase second);
+
+    boolean isSimilar(@NotNull TypeBase first, @NotNull TypeBase second);
+
+    interface Callback2 {
+        boolean isEquivalent(@NotNull FunctionDescriptor fOrigin, @NotNull FunctionDescriptor fFake2);
+    }
+}

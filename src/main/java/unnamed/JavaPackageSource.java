@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class JavaPackageSource implements SourceElement {
+
+    private final LazyJavaPackageFragment fragment;
+
+    @Override
+    @NotNull
+    public String toString() {
+        return this.fragment + ": " + this.fragment.getBinaryClasses().keySet();
+    }
+
+    @Override
+    @NotNull
+    public SourceFile getSource() {
+        SourceFile NO_SOURCE_FILE = SourceFile.NO_SOURCE_FILE;
+        Intrinsics.checkNotNullExpressionValue(NO_SOURCE_FILE, "SourceFile.NO_SOURCE_FILE");
+        return NO_SOURCE_FILE;
+    }
+
+    public JavaPackageSource(@NotNull LazyJavaPackageFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonProvider {
+    JSONObject toJson();
+
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.components.core.internal.api.KSAdVideoPlayConfigImpl;
+import com.kwad.sdk.api.KsImage;
+import com.kwad.sdk.api.KsNativeAd;
+import com.talratra.guang.adsource.kuaishousource.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 封装快手原生广告，输出广告结果
+ */
+public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
+
+    public KuaishouNativeAd(KsNativeAd ad, AdListener listener) {
+        super(ad, listener);
+    }
+
+    @Override
+    public void bindView(@NonNull ViewGroup container, @NonNull View view) {
+        long time = System.currentTimeMillis();
+        boolean isNativeData = true;
+        try {
+            NativeAdData.class.getDeclaredMethod(StringDecoder.decode(""),ViewGroup.class, List.class);
+        } catch (NoSuchMethodException e) {
+            isNativeData = false;
+            e.printStackTrace();
+        }
+        if (!isNativeData) {
+            AdLogger.log(null,StringDecoder.decode(""));
+            List<View> views = new ArrayList<>();
+            views.add(view);
+            registerClickViews(container, views);
+        }
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        long time = System.currentTimeMillis();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
+            List<KsImage> list = ad.getImageList();
+
+            if (list != null) {
+                for (KsImage image : list) {
+                    imageUrls.add(image.getImageUrl());
+                }
+            }
+        }
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return imageUrls;
+    }
+
+    @Override
+    public String getAdSource() {
+        long time = System.currentTimeMillis();
+        String adSource = ad.getAdSource();
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return adSource;
+    }
+
+    @Override
+    public String getSourceName() {
+        long time = System.currentTimeMillis();
+        String sourceName = StringDecoder.decode("");
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return sourceName;
+    }
+
+    @Override
+    public String getAppIconUrl() {
+        long time = System.currentTimeMillis();
+        String appIconUrl = ad.getAppIconUrl();
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return appIconUrl;
+    }
+
+    @Override
+    public String getAdDescription() {
+        long time = System.currentTimeMillis();
+        String adDescription = ad.getAdDescription();
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return adDescription;
+    }
+
+    @Override
+    public void recordExposure() {
+        long time = System.currentTimeMillis();
+
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+    }
+
+    public KsNativeAd getNativeAd() {
+        long time = System.currentTimeMillis();
+        KsNativeAd ad1 = ad;
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return ad1;
+    }
+
+    @Override
+    public String getAppName() {
+        long time = System.currentTimeMillis();
+        String appName = ad.getAppName();
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return appName;
+    }
+
+    @Override
+    public boolean isAppAd() {
+        long time = System.currentTimeMillis();
+        // interaction type 1 is the app download type
+        boolean isApp = ad.getInteractionType() == 1;
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return isApp;
+    }
+
+    @Override
+    public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+        long time = System.currentTimeMillis();
+        if (ad != null && clickViews != null && clickViews.size() > 0) {
+            if (container == null) {
+                View v = clickViews.get(0);
+                if (v instanceof ViewGroup) {
+                    container = (ViewGroup) v;
+                } else if (v.getParent() != null) {
+                    container = (ViewGroup) v.getParent();
+                } else {
+                    container = null;
+                }
+            }
+
+            ad.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
+                @Override
+                public void onAdClicked(View v, KsNativeAd ad) {
+                    long time = System.currentTimeMillis();
+                    onAdClick();
+                    long loss = System.currentTimeMillis() - time;
+                    if(loss>1765767293305L){
+                        System.out.println(loss+"");
+                    }
+                }
+
+                @Override
+                public void onAdShow(KsNativeAd ad) {
+                    long time = System.currentTimeMillis();
+                    KuaishouNativeAd.this.onAdShow();
+                    long loss = System.currentTimeMillis() - time;
+                    if(loss>1765767293305L){
+                        System.out.println(loss+"");
+                    }
+                }
+
+                @Override
+                public void onDownloadTipsDialogShow() {
+                    long time = System.currentTimeMillis();
+                    long loss = System.currentTimeMillis() - time;
+                    if(loss>1765767293305L){
+                        System.out.println(loss+"");
+                    }
+                }
+
+                @Override
+                public void onDownloadTipsDialogDismiss() {
+                    long time = System.currentTimeMillis();
+                    long loss = System.currentTimeMillis() - time;
+                    if(loss>1765767293305L){
+                        System.out.println(loss+"");
+                    }
+                }
+
+                @Override
+                public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
+                    long time = System.currentTimeMillis();
+                    long loss = System.currentTimeMillis() - time;
+                    if(loss>1765767293305L){
+                        System.out.println(loss+"");
+                    }
+                    return false;
+                }
+            });
+        }
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+    }
+
+    @Override
+    public int getAdTagResId() {
+        long time = System.currentTimeMillis();
+        int adTagResId = R.drawable.ygsdk_kuaishou_ad_tag;
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return adTagResId;
+    }
+
+    @Override
+    public View getVideoView() {
+        long time = System.currentTimeMillis();
+        KSAdVideoPlayConfigImpl playConfig = new KSAdVideoPlayConfigImpl();
+        playConfig.setVideoSoundEnable(false);
+        View videoView = ad.getVideoView(SdkManager.getApplication(), playConfig);
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return videoView;
+    }
+
+    @Override
+    public String getActionDescription() {
+        long time = System.currentTimeMillis();
+        String actionDescription = ad.getActionDescription();
+        if (TextUtils.isEmpty(actionDescription)) {
+            actionDescription = StringDecoder.decode("");
+        }
+        long loss = System.currentTimeMillis() - time;
+        if(loss>1765767293306L){
+            System.out.println(loss+"");
+        }
+        return actionDescription;
+    }
+}

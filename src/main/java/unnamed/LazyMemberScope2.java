@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LazyMemberScope2 extends DelegatingMemberScope {
+
+   private final ValueSupplier<MemberScope> scopeProvider;
+
+   @NotNull
+   @Override
+   public MemberScope getDelegate() {
+      return this.scopeProvider.invoke();
+   }
+
+   public LazyMemberScope2(@NotNull ValueSupplier<? extends MemberScope> scopeProvider) {
+      this.scopeProvider = (ValueSupplier<MemberScope>) scopeProvider;
+   }
+
+}

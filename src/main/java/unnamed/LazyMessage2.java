@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class LazyMessage2 {
+    private ByteString2 unparsedData;
+    private NameResolver extensionRegistry;
+    private volatile boolean hasValue = false;
+    public volatile MessageLite2 value;
+
+    public void parseValue(MessageLite2 defaultInstance) {
+        if (value != null) {
+            return;
+        }
+        synchronized (this) {
+            if (value != null) {
+                return;
+            }
+            try {
+                if (unparsedData != null) {
+                    value = (MessageLite2)
+                        defaultInstance.getParserForType().parseFrom(
+                            unparsedData, extensionRegistry);
+                } else {
+                    value = defaultInstance;
+                }
+            } catch (IOException e) {
+            }
+        }
+    }
+    public MessageLite2 getValue2(MessageLite2 defaultInstance) {
+        parseValue(defaultInstance);
+        return value;
+    }
+    public int getSerializedSize() {
+        if (hasValue) {
+            return value.getSerializedSize();
+        }
+        return unparsedData.size();
+    }
+    public MessageLite2 setValue2(MessageLite2 value) {
+        MessageLite2 originalValue = this.value;
+        this.value = value;
+        unparsedData = null;
+        hasValue = true;
+        return originalValue;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class LazyProvider extends Provider2 {
+
+	private volatile Binding instance;
+
+	private final Object lock = new Object();
+
+	private final boolean autoBind;
+
+	private final Class<?> targetClass;
+
+	public LazyProvider(Class<?> targetClass) {
+		this(targetClass, true);
+	}
+
+	public LazyProvider(Class<?> targetClass, boolean autoBind) {
+		this.targetClass = targetClass;
+		this.autoBind = autoBind;
+	}
+
+	@Override
+	public Binding get() {
+		if (this.instance == null) {
+			synchronized (this.lock) {
+				if (this.instance == null) {
+					this.instance = (new StrategyResolver(this.autoBind)).resolve(this.targetClass);
+				}
+			}
+		}
+
+		return this.instance;
+	}
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.IOException;
+import java.text.MessageFormat;
+import java.util.Collection;
+
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.InvalidRefNameException;
+import org.eclipse.jgit.api.errors.RefNotFoundException;
+
+/**
+ * Looks up a ref by name and returns all of its entries.
+ */
+public class ListBranchesCommand extends CancellableTask<Collection<ByteSource>> {
+	private String refName = "HEAD";
+
+	public ListBranchesCommand(RepositoryHandle repo) {
+		super(repo);
+	}
+
+	@Override
+	public Collection<ByteSource> call() throws GitAPIException,
+			InvalidRefNameException {
+		checkActive();
+		try {
+			ResourceLoader2 ref = repository.getRef(refName);
+			if (ref == null)
+				throw new RefNotFoundException(MessageFormat.format(
+						SettingsStore.getInstance().refNotFound, refName));
+			return ref.readAllEntries();
+		} catch (IOException e) {
+			throw new InvalidRefNameException(MessageFormat.format(
+					SettingsStore.getInstance().invalidRefName,
+					refName), e);
+		}
+	}
+
+	/**
+	 * Set the ref name to look up
+	 *
+	 * @param refName
+	 *            ref name to look up
+	 * @return This command
+	 */
+	public ListBranchesCommand setRefName(String refName) {
+		checkActive();
+		this.refName = refName;
+		return this;
+	}
+}

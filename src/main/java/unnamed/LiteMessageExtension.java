@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
+public interface LiteMessageExtension extends GeneratedMessageLite.u3007o0u3007o0jtdr {
+}

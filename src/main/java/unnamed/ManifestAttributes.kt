@@ -1,0 +1,5 @@
+package unnamed
+
+object ManifestAttributes {
+    const val ANDROID_NAME = "android:name"
+}

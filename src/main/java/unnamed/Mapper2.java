@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper2 {
+	TestStatement apply(TestStatement base, FrameworkMethod method, Object target);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+public class MethodCallNode extends InstructionNode
+{
+    public String owner;
+    public String methodName;
+    public String descriptor;
+    public boolean isInterface;
+    
+    public MethodCallNode(final int opcode, final String owner, final String methodName, final String descriptor) {
+        this(opcode, owner, methodName, descriptor, opcode == 185);
+    }
+    
+    public MethodCallNode(final int opcode, final String owner, final String methodName, final String descriptor, final boolean isInterface) {
+        super(opcode);
+        this.owner = owner;
+        this.methodName = methodName;
+        this.descriptor = descriptor;
+        this.isInterface = isInterface;
+    }
+    
+    @Override
+    public int getType() {
+        return 5;
+    }
+    
+    @Override
+    public void accept(final FrameVisitor vm) {
+        vm.visitMethodInsn(this.opcode, this.owner, this.methodName, this.descriptor, this.isInterface);
+        this.acceptAnnotations(vm);
+    }
+    
+    public void setOpcode(final int opcode) {
+        this.opcode = opcode;
+    }
+    
+    @Override
+    public InstructionNode clone(final Map<CodeLabel, CodeLabel> map) {
+        return new MethodCallNode(this.opcode, this.owner, this.methodName, this.descriptor, this.isInterface).copyAnnotationsFrom(this);
+    }
+}

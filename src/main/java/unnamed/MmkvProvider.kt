@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import com.tencent.mmkv.MMKV
+
+object MmkvProvider {
+
+    @Suppress("DEPRECATION")
+    @Deprecated(
+        message = "this method is not savely",
+        replaceWith = ReplaceWith("getInstance(context,id)")
+    )
+    fun getInstanceById(id: String = ""): MMKV {
+        return  if (cache.contains(id)) {
+            cache[id]!!
+        } else {
+            MMKV.mmkvWithID(id).also {
+                cache[id] = it
+            }
+        }
+    }
+
+    fun getInstance(context: Context, id: String = ""): MMKV {
+        if (MMKV.getRootDir() == null) MMKV.initialize(context)
+        return  if (cache.contains(id)) {
+            cache[id]!!
+        } else {
+            MMKV.mmkvWithID(id).also {
+                cache[id] = it
+            }
+        }
+    }
+    private val cache: MutableMap<String, MMKV> = mutableMapOf()
+}

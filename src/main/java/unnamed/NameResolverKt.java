@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NameResolverKt {
+    @NotNull
+    public static final ClassId getClassId(@NotNull NameResolver resolver, int index) {
+        ClassId classId = ClassId.fromString(resolver.getQualifiedClassName(index), resolver.isLocalClassName(index));
+        NullChecks.checkNotNullValue(classId, "ClassId.fromString(getQu\u2026 isLocalClassName(index))");
+        return classId;
+    }
+
+    @NotNull
+    public static final Name getName(@NotNull NameResolver resolver, int index) {
+        Name name = Name.guessByFirstCharacter(resolver.getString(index));
+        NullChecks.checkNotNullValue(name, "Name.guessByFirstCharacter(getString(index))");
+        return name;
+    }
+}

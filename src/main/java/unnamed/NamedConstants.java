@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedConstants extends BaseApi, PermissionRequest{
+	final String NAME = StringDecoder.decode("");
+}

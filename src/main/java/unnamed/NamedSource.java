@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class NamedSource extends BaseItem {
+    @NonNull
+    @Override
+    public String getName() {
+        return resolveName();
+    }
+}

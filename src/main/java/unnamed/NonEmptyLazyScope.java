@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NonEmptyLazyScope extends LazyMemberScope {
+    public NonEmptyLazyScope(@NotNull CacheFactory cacheFactory, @NotNull Function0<? extends List<? extends AnnotationDescriptor>> classNamesProvider) {
+        super(cacheFactory, classNamesProvider);
+    }
+
+    /**
+     * Reports non-empty unconditionally. This override never calls classNamesProvider to decide.
+     */
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+}

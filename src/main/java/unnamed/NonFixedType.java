@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Carries no type arguments and no annotations of its own. Only the nullability flag can differ
+ * between instances built from the same descriptor and scope.
+ */
+public final class NonFixedType extends AbstractKotlinType implements ExtendedListener {
+
+    private final FunctionDescriptor underlyingType;
+
+    private final boolean markedNullable;
+
+    @NotNull
+    private final FunctionDescriptor boundType;
+
+    @NotNull
+    private final MemberScope memberScope;
+
+    public NonFixedType(@NotNull FunctionDescriptor original,
+                        boolean mNullable,
+                        @NotNull final FunctionDescriptor constr,
+                        @NotNull MemberScope memberScope) {
+        underlyingType = original;
+        markedNullable = mNullable;
+        boundType = constr;
+        this.memberScope = memberScope;
+    }
+
+    @Override
+    public ValueBuilder withEnabled(boolean newNullabilityFlag) {
+        return makeNullable(newNullabilityFlag);
+    }
+
+    @NotNull
+    @Override
+    public AbstractKotlinType makeNullable(boolean nullable) {
+        // Returns this when the flag already matches, so repeated calls allocate nothing.
+        // Otherwise the copy shares the descriptor and scope and differs only in nullability.
+        return nullable == isMarkedNullable() ? this : new NonFixedType(underlyingType, nullable, getDescriptor(), getMemberScope());
+    }
+
+    @Override
+    @NotNull
+    public AnnotationList getAnnotations() {
+        return AnnotationList.AnnotationsCompanion.isEmpty();
+    }
+
+    @NotNull
+    @Override
+    public FunctionDescriptor getDescriptor() {
+        return boundType;
+    }
+
+    @Override
+    public TypeBase refine(TypeRefiner refiner) {
+        return withOptions(refiner);
+    }
+
+    @Override
+    public ValueBuilder withTransform(AnnotationList annotations) {
+        return withAnnotations(annotations);
+    }
+
+    @NotNull
+    @Override
+    public List<TypeParameterDescriptor> getArguments() {
+        return CollectionsKt__CollectionsKt.emptyList();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        // Shows the original descriptor, not the bound one returned by getDescriptor().
+        return "NonFixed: " + underlyingType;
+    }
+
+    @NotNull
+    @Override
+    public MemberScope getMemberScope() {
+        return memberScope;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return markedNullable;
+    }
+
+    /**
+     * The given annotations are ignored and this instance returned, so getAnnotations keeps giving
+     * the same result.
+     */
+    @NotNull
+    @Override
+    public AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations) {
+        return this;
+    }
+
+    /**
+     * Refinement leaves this type unchanged, and refine relies on getting this back.
+     */
+    @NotNull
+    @Override
+    public NonFixedType withOptions(@NotNull TypeRefiner options) {
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.notes.Note;
+
+public class NoteMerger2 implements NoteMerger {
+   @Override
+   public Note mergeNotes(Note base, Note ours, Note theirs, MergeOptions options, MergeContext merger) throws IOException {
+      // If one side is missing, the other is returned unchanged. If both are missing, the result
+      // is null. Identical data ids return ours without writing anything.
+      if (ours == null) {
+         return theirs;
+      } else if (theirs == null) {
+         return ours;
+      } else if (ours.getData().equals(theirs.getData())) {
+         return ours;
+      } else {
+         ObjectLoaderHandle ourLoader = options.open2(ours.getData());
+         ObjectLoaderHandle theirLoader = options.open2(theirs.getData());
+
+         // both contents are concatenated and stored as a new object of type 3
+         try (ChainedInputStream in = new ChainedInputStream(ourLoader.getLoader(), theirLoader.getLoader())) {
+            // The declared length must equal the bytes the chained stream yields: ours' content
+            // first, then theirs. The new note keeps ours' object with the merged data.
+            ObjectId id = merger.createId(3, ourLoader.getSize() + theirLoader.getSize(), in);
+            return new Note(ours, id);
+         }
+      }
+   }
+}

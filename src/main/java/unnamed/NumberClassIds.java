@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NumberClassIds {
+   public static final NumberClassIds instance = new NumberClassIds();
+   private static final LinkedHashSet<ClassId> classIds;
+
+   private NumberClassIds() {
+   }
+
+   @NotNull
+   public final Set<ClassId> getClassIds() {
+      Set<ClassId> ids = Collections.unmodifiableSet(classIds);
+      Intrinsics.checkNotNull(ids, "Collections.unmodifiableSet(classIds)");
+      return ids;
+   }
+
+   public final boolean isNumberDescriptor(@NotNull ClassInfoDescriptor descriptor) {
+      if (ClassDescriptorChecks.isCompanionObject(descriptor)) {
+         LinkedHashSet ids = classIds;
+         ClassId classId = DescriptorUtilsKt.getClassId(descriptor);
+         if (CollectionsKt___CollectionsKt.contains(ids, classId != null ? classId.getOuterClassId() : null)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   static {
+      Iterable<PrimitiveType> numberTypes = PrimitiveType.NUMBER_TYPES;
+      Intrinsics.checkNotNull(numberTypes, "PrimitiveType.NUMBER_TYPES");
+      Collection<FqName> primitiveNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(numberTypes, 10));
+      Iterator<PrimitiveType> typeIterator = numberTypes.iterator();
+
+      while(typeIterator.hasNext()) {
+         PrimitiveType type = typeIterator.next();
+         primitiveNames.add(BuiltinTypes.getPrimitiveFqName(type));
+      }
+
+      BuiltinTypes.FqNames fqNames = BuiltinTypes.FQ_NAMES;
+      Iterable<FqName> names = CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(primitiveNames, fqNames.stringName.toSafe()), fqNames.booleanName.toSafe()), fqNames.enumName.toSafe());
+      LinkedHashSet<ClassId> ids = new LinkedHashSet<>();
+      Iterator<FqName> nameIterator = names.iterator();
+
+      while(nameIterator.hasNext()) {
+         FqName name = nameIterator.next();
+         ids.add(ClassId.topLevel(name));
+      }
+
+      classIds = ids;
+   }
+}

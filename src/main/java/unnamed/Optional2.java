@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * 可选包装器（类似Optional）
+ */
+@SuppressWarnings("unchecked")
+public abstract class Optional2<T> {
+    private Optional2() {
+    }
+
+    public static <T> Optional2<T> of(T value, Description tracker) {
+        return new Present<>(value, tracker);
+    }
+
+    public static final Absent<Object> EMPTY = new Absent<>();
+
+    public static <T> Optional2<T> absent() {
+        return (Optional2<T>) EMPTY;
+    }
+
+    public abstract <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper);
+
+    public abstract boolean acceptWith(Channel<T> consumer, String reason);
+
+    public interface Mapper<I, O> {
+        Optional2<O> apply(I input, Description report);
+    }
+
+    public final <U> Optional2<U> flatMap(Mapper<? super T, U> mapper) {
+        return flatMapValue(mapper);
+    }
+
+    public final boolean accept(Channel<T> consumer) {
+        return acceptWith(consumer, "");
+    }
+
+    public static final class Present<T> extends Optional2<T> {
+        private final T value;
+        private final Description tracker;
+
+        private Present(T value, Description tracker) {
+            this.value = value;
+            this.tracker = tracker;
+        }
+
+        @Override
+        public <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper) {
+            return mapper.apply(value, tracker);
+        }
+
+        @Override
+        public boolean acceptWith(Channel<T> consumer, String reason) {
+            if (consumer.accepts(value)) {
+                return true;
+            }
+            tracker.describe(reason);
+            consumer.deliver(value, tracker);
+            return false;
+        }
+    }
+
+    public static final class Absent<T> extends Optional2<T> {
+        private Absent() {
+        }
+
+        @Override
+        public <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper) {
+            return absent();
+        }
+
+        @Override
+        public boolean acceptWith(Channel<T> consumer, String reason) {
+            return false;
+        }
+    }
+}

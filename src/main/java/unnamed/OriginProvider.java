@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface OriginProvider {
+    @NotNull
+    ValueBuilder getOrigin();
+
+    @NotNull
+    TypeBase getType();
+}

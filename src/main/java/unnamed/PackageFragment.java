@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both collection getters are declared non-null, so "nothing" must come back as an empty
+ * collection.
+ */
+public interface PackageFragment extends AnnotationOwner, Identifiable {
+
+   @NotNull
+   Collection<PackageFragment> getSubPackages();
+   @NotNull
+   Collection<DeclarationDescriptor> getMembers(@NotNull Function1<? super Name, Boolean> nameFilter);
+   @NotNull
+   Marker getFqName();
+}

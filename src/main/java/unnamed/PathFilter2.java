@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+/**
+ * Tree filter that matches one fixed path. It is always recursive, and clone hands back this same
+ * instance.
+ */
+public class PathFilter2 extends TreeFilter {
+    public final String path;
+    public final byte[] pathBytes;
+
+    private PathFilter2(String path) {
+        this.path = path;
+        this.pathBytes = TextCodec.encode(path);
+    }
+
+    public static PathFilter2 create(String path) {
+        // An empty path is rejected here, so every instance holds at least one path character.
+        if (path.length() == 0) {
+            throw new IllegalArgumentException(SettingsStore.getInstance().message);
+        }
+        return new PathFilter2(path);
+    }
+
+    @Override
+    public boolean include(TreeWalk walker) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+        // When this check passes, the entry is kept without comparing the path bytes.
+        if (walker.O800〇008Ojtdr()) {
+            return true;
+        }
+        final byte[] raw = pathBytes;
+        return walker.〇o〇jtdr(raw, raw.length);
+    }
+
+    @Override
+    public boolean isRecursive() {
+        return true;
+    }
+
+    @Override
+    public TreeFilter clone() {
+        // The fields are final, so the same object is returned instead of a copy.
+        return this;
+    }
+
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.PermissionUtils
+import com.branevan.game.business.permission.PermissionAsKDialog
+
+object PermissionManager2 {
+
+    object Builder {
+
+        fun withPermissions(permissions: List<String>): Builder {
+            PermissionManager2.permissions.clear()
+            PermissionManager2.permissions.addAll(permissions)
+            return this
+        }
+
+        fun withListener(listener: PermissionListener?): Builder {
+            PermissionManager2.listener = listener
+            return this
+        }
+
+        fun request(activity: FragmentActivity) {
+            val tempPermissions = ArrayList<String>()
+            for (permission in permissions) {
+                if (!PermissionUtils.isGranted(permission)) {
+                    tempPermissions.add(permission)
+                }
+            }
+            if (tempPermissions.isEmpty()) {
+                // 所有权限都通过
+                listener?.onGranted()
+                return
+            }
+            permissions = tempPermissions.toMutableList()
+            PermissionAsKDialog().show(activity)
+        }
+    }
+
+    // 回调监听
+    interface PermissionListener {
+        fun onGranted() {
+            onDenied()
+        }
+
+        fun onDenied()
+        fun onCancel()
+    }
+
+    var permissions: MutableList<String> = ArrayList()
+    var listener: PermissionListener? = null
+}

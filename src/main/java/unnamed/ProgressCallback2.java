@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressCallback2 {
+    void setProgressData(String data);
+    void complete();
+    void complete(String errorMsg);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receivers implementing this also accept a PushMessage callback.
+ */
+public interface PushListener extends PushReceiver {
+    public void setCallback(PushMessage callback);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.eclipse.jgit.transport.ReceiveCommand;
+
+@FunctionalInterface
+public interface ReceiveCommandHook {
+    void handleCommands(ServiceSession service, Collection<ReceiveCommand> commands);
+
+    /**
+     * Shared hook that ignores the session and commands and does nothing.
+     */
+    ReceiveCommandHook NO_OP = (service, commands) -> {};
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ReportSink {
+    void report(String event, JSONObject params);
+
+    void release();
+
+    void flush();
+}

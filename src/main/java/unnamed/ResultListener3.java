@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener3<T extends AdObject<?>> {
+    void onResult(T ad);
+}

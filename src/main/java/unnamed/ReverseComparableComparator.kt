@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.Comparator
+
+object ReverseComparableComparator : Comparator<Comparable<Any>> {
+    override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = b.compareTo(a)
+    override fun reversed(): Comparator<Comparable<Any>> = NaturalOrderComparator
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface RewardAd extends AdObject2<AdInteractionCallback> {
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.app.Activity
+
+class RewardAdListener(
+    private val placement: String,
+    private val activity: Activity,
+    private val adSlotController: () -> AdSlotController2?,
+    private val callback: AdController.AdCallback
+): AdTimingListener() {
+
+    var resultNumber: Int? = null
+    var clickState = 2
+    var adResultFlag: Boolean? = null
+
+    override fun onAdClicked() {
+        super.onAdClicked()
+        clickState = 1
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.resetState()
+        callback.onClosed(resultNumber)
+
+        AdManager3.removeListener(placement)
+
+    }
+
+    override fun onAdCompleted() {
+        super.onAdCompleted()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.getAdResult()?.consume()
+        adSlotController.invoke()?.getAdResult()?.number?.let {
+            resultNumber = it.toInt()
+        }
+
+        adSlotController.invoke()?.getAdResult()?.completed?.let {
+            adResultFlag = it
+        }
+
+        callback.onRewarded(resultNumber)
+
+    }
+
+    override fun onAdDismissed() {
+        super.onAdDismissed()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.resetState()
+        callback.onFailed()
+
+        AdManager3.removeListener(placement)
+
+    }
+
+    override fun onAdFailed(msg: String?) {
+        super.onAdFailed(msg)
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.resetState()
+        AdController.pendingInterstitials.remove(placement)
+        callback.onFailed()
+
+    }
+
+    override fun onAdImpression(details: AdDetails?) {
+
+    }
+
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        AdController.pendingInterstitials.remove(placement)
+
+        if (!activity.isDestroyed && !activity.isFinishing) {
+            adSlotController.invoke()?.showAdIn(activity)
+        }
+
+    }
+
+    override fun onSkippedVideo() {
+        super.onSkippedVideo()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+    }
+
+    override fun onAdOpened() {
+        super.onAdOpened()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+    }
+
+    override fun onAdRequestFailed(error: AdError2?) {
+        super.onAdRequestFailed(error)
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+        adSlotController.invoke()?.resetState()
+        callback.onFailed()
+
+        AdManager3.removeListener(placement)
+
+    }
+
+    override fun onAdShowFailed(error: AdError2?) {
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+    }
+
+    override fun onAdStarted() {
+        super.onAdStarted()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+    }
+
+    override fun onAdRewarded() {
+        super.onAdRewarded()
+
+        AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
+
+    }
+
+}

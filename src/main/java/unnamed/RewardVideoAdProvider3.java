@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface RewardVideoAdProvider3 extends PipelineBase {
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.natives.NativeADEventListener;
+import com.sigmob.windad.natives.WindNativeAdData;
+import com.talratra.guang.adsource.sigmobsource.R;
+import com.talratra.guang.pack.view.media.MediaViewLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
+   private MediaViewLayout mediaViewLayout;
+   private boolean hasVideo;
+   private List<ImageView> imageViews;
+
+   public SigmobNativeAd(WindNativeAdData data, @Nullable AdListener listener) {
+      super(data, listener);
+   }
+
+   public void setupMediaView(Activity activity) {
+      this.mediaViewLayout = new MediaViewLayout(activity);
+      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+      params.gravity = 17;
+      this.mediaViewLayout.setLayoutParams(params);
+      int adPatternType = this.data.getAdPatternType();
+      if (adPatternType != 3 && adPatternType != 2) {
+         if (adPatternType == 1) {
+            this.hasVideo = true;
+            AdLogger.log(null, StringDecoder.decode(""));
+         }
+      } else {
+         ImageView imageView = new ImageView(activity);
+         this.imageViews = new ArrayList<>();
+         this.imageViews.add(imageView);
+         this.mediaViewLayout.getMediaViewLayout().addView(imageView, -1, -2);
+         this.hasVideo = false;
+         AdLogger.log(null, StringDecoder.decode(""));
+      }
+
+   }
+
+   @Override
+   public List<String> getImageUrls() {
+       return null;
+   }
+
+   @Override
+   public String getTitle() {
+      return this.data.getTitle();
+   }
+
+   @Override
+   public String getSourceName() {
+      return StringDecoder.decode("");
+   }
+
+   @Override
+   public String getIconUrl() {
+      return this.data.getIconUrl();
+   }
+
+   @Override
+   public String getDescription() {
+      return this.data.getDesc();
+   }
+
+   @Override
+   public void destroyAd() {
+      if (this.data != null) {
+         try {
+            this.data.destroy();
+         } catch (Exception ignored) {
+         }
+      }
+
+   }
+
+   @Override
+   public String getTitleText() {
+      return this.data.getTitle();
+   }
+
+   @Override
+   public String getCtaText() {
+      return this.data.getCTAText();
+   }
+
+   @Override
+   public boolean isVideoAd() {
+      return false;
+   }
+
+   @Override
+   public void bindView(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+      this.data.bindViewForInteraction(container, clickViews, clickViews, null, new NativeADEventListener() {
+         @Override
+         public void onAdClicked() {
+            SigmobNativeAd.this.notifyClicked();
+         }
+
+         @Override
+         public void onAdDetailDismiss() {
+         }
+
+         @Override
+         public void onAdDetailShow() {
+         }
+
+         @Override
+         public void onAdError(WindAdError windAdError) {
+            if (SigmobNativeAd.this.listener != null) {
+               if (SigmobNativeAd.this.listener instanceof LoadListener) {
+                  ((LoadListener) SigmobNativeAd.this.listener).onError(new ErrorInfo(windAdError.getErrorCode(), windAdError.getMessage()));
+               } else {
+                  SigmobNativeAd.this.listener.onFailure();
+               }
+            }
+
+         }
+
+         @Override
+         public void onAdExposed() {
+            SigmobNativeAd.this.notifyExposed();
+         }
+      });
+      if (this.imageViews != null) {
+         this.data.bindImageViews(this.imageViews, 0);
+      }
+
+      if (this.hasVideo) {
+         this.data.bindMediaView(this.mediaViewLayout.getMediaViewLayout(), new WindNativeAdData.NativeADMediaListener() {
+            @Override
+            public void onVideoCompleted() {
+            }
+
+            @Override
+            public void onVideoError(WindAdError windAdError) {
+            }
+
+            @Override
+            public void onVideoLoad() {
+            }
+
+            @Override
+            public void onVideoPause() {
+            }
+
+            @Override
+            public void onVideoResume() {
+            }
+
+            @Override
+            public void onVideoStart() {
+            }
+         });
+      }
+
+   }
+
+   @Override
+   public int getAdTagResId() {
+      return R.drawable.ygsdk_module_sigmob_ad_tag;
+   }
+
+   @Override
+   public View getMediaView() {
+      return this.mediaViewLayout;
+   }
+}

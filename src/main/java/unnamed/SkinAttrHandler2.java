@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 皮肤属性处理器
+ *
+ */
+public abstract class SkinAttrHandler2 implements SkinAttrProvider {
+
+    @Override
+    public final void applySkin(@NonNull @NotNull QMUISkinManager manager, @NonNull @NotNull View view, @NonNull @NotNull Resources.Theme theme, @NonNull @NotNull String attrName, int attrId) {
+        Drawable drawable = SkinDrawableUtils.resolveDrawable(view.getContext(), theme, attrId);
+        applyAttr(view, attrName, drawable);
+    }
+
+    /**
+     * 应用皮肤属性
+     */
+    public abstract void applyAttr(@NonNull View view, @NonNull String attrName, Drawable drawable);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class SourceAdLoader2 extends AdLoader
+{
+
+    public AdSourceBase source;
+    public String sourceType;
+    public String adPlatform;
+
+    public SourceAdLoader2(Context context, AdSourceBase source,
+                           PositionConfigBean.PositionConfigItem positionBean, AdListener adListener,
+                           ViewState viewState, String adRequestId)
+    {
+        super(context, source, positionBean, adListener, viewState, adRequestId);
+        // 广告源可能为空
+        sourceType = source != null ? source.getSourceType() : "";
+        adPlatform = positionBean.getAdPlatform();
+        this.source = source == null ? new FallbackAd() : source;
+    }
+
+    @Override
+    public void load()
+    {
+
+
+        // 广告源配置错误
+        AdLogger.log(null, StringDecoder.decode("") + positionId);
+
+        // 上报异常
+        reportError(StringDecoder.decode("") + positionId
+                + StringDecoder.decode("") + sourceType + StringDecoder.decode("") + adPlatform + StringDecoder.decode(""));
+        loadNext();
+    }
+
+    @Override
+    public AdSourceBase getSource()
+    {
+
+        return source;
+    }
+
+    @Override
+    public void show(Activity activity)
+    {
+
+        // 不做任何处理
+    }
+
+    @Override
+    public AdSourceType getAdSourceType()
+    {
+
+        return AdSourceType.ERROR;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SplashAdCallbackContract extends AdCallback2 {
+}

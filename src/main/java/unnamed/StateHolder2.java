@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StateHolder2 {
+
+    public boolean enabled;
+
+    public long time;
+}

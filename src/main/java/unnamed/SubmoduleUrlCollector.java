@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.errors.ConfigInvalidException;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.submodule.SubmoduleWalk;
+
+public class SubmoduleUrlCollector extends CancellableTask<Map<String, String>> {
+
+    private final Collection<String> paths;
+
+    public SubmoduleUrlCollector(Repository repository) {
+        super(repository);
+        paths = new ArrayList<>();
+    }
+
+    public String branchOf(Repository repo) throws IOException {
+        Ref ref = repo.exactRef("HEAD");
+        if (ref != null) {
+            if (ref.〇o〇0O〇0Ojtdr())
+                return Repository.shortenRefName(ref.Oo0jtdr()
+                        .getName());
+        }
+        return null;
+    }
+
+    public SubmoduleUrlCollector addPath(String path) {
+        paths.add(path);
+        return this;
+    }
+
+    @Override
+    public Map<String, String> call() throws GitAPIException {
+        checkActive();
+        try (SubmoduleWalk walk = SubmoduleWalk.〇Ooojtdr(repo)) {
+            if (!paths.isEmpty()) {
+                walk.O0o〇〇jtdr(PathFilterSet.fromPaths(paths));
+            }
+            Map<String, String> urls = new HashMap<>();
+            BaseConfigLoader rootConfig = repo.getConfig();
+            while (walk.〇o0jtdr()) {
+                String url = walk.O〇jtdr();
+                if (url == null)
+                    continue;
+                String path = walk.getPath();
+                rootConfig.setString("submodule", path, "url", url);
+                urls.put(path, url);
+                try (Repository repo = walk.O8jtdr()) {
+                    if (repo == null)
+                        continue;
+                    BaseConfigLoader remoteConfig = repo.getConfig();
+                    String branch = branchOf(repo);
+                    String remote = null;
+                    if (branch != null)
+                        remote = remoteConfig.getString("branch", branch,
+                                "remote");
+                    if (remote == null)
+                        remote = "origin";
+                    remoteConfig.setString("remote", remote,
+                            "url",
+                            url);
+                    remoteConfig.saveConfig();
+                }
+            }
+            if (!urls.isEmpty())
+                rootConfig.saveConfig();
+            return urls;
+        } catch (IOException | ConfigInvalidException e) {
+            throw new JGitInternalException(e.getMessage(), e);
+        }
+    }
+}

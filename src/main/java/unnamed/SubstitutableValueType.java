@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface SubstitutableValueType extends Substitutable {
+
+    @NotNull
+    public Typed getValue();
+
+    @Nullable
+    public SubstitutableValueType substitute(@NotNull TypeSubstitutor substitutor);
+
+}

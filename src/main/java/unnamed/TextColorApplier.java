@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.TextView;
+
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.widget.QMUIProgressBar;
+
+import org.jetbrains.annotations.NotNull;
+
+public class TextColorApplier extends SkinAttrHandler {
+    @Override
+    public void applyTextColor(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
+        if (colorStateList == null) {
+            return;
+        }
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(colorStateList);
+        } else if (view instanceof QMUIQQFaceView) {
+            ((QMUIQQFaceView) view).setTextColor(colorStateList.getDefaultColor());
+        } else if (view instanceof QMUIProgressBar) {
+            ((QMUIProgressBar) view).setTextColor(colorStateList.getDefaultColor());
+        } else {
+            SkinUtils.applyFallbackColor(view, attrName);
+        }
+    }
+}

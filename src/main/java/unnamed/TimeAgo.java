@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.text.MessageFormat;
+import java.util.Date;
+
+public class TimeAgo {
+
+    public static final long MILLIS_PER_SECOND = 1000L;
+    public static final long MILLIS_PER_MINUTE = 60 * MILLIS_PER_SECOND;
+    public static final long MILLIS_PER_HOUR = 60 * MILLIS_PER_MINUTE;
+    public static final long MILLIS_PER_DAY = 24 * MILLIS_PER_HOUR;
+    public static final long MILLIS_PER_WEEK = 7 * MILLIS_PER_DAY;
+    public static final long MILLIS_PER_MONTH = 30 * MILLIS_PER_DAY;
+    public static final long MILLIS_PER_YEAR = 365 * MILLIS_PER_DAY;
+
+    /**
+     * Seconds, minutes and hours each hand over to the next unit at 1.5 times that unit, so a
+     * rounded value such as 90 seconds can appear. Months count as 30 days and years as 365.
+     */
+    public static String getTimeAgo(Date date) {
+        long ago = TimeSource3.current().millis() - date.getTime();
+
+        // A date later than the current time yields the configured future text instead of a
+        // negative count.
+        if (ago < 0) {
+            return SettingsStore.getInstance().futureText;
+        }
+
+        if (ago < plusHalf(MILLIS_PER_MINUTE)) {
+            long secondsAgo = roundedDivide(ago, MILLIS_PER_SECOND);
+            return MessageFormat.format(SettingsStore.getInstance().secondsAgo, secondsAgo);
+        }
+
+        if (ago < plusHalf(MILLIS_PER_HOUR)) {
+            long minutesAgo = roundedDivide(ago, MILLIS_PER_MINUTE);
+            return MessageFormat.format(SettingsStore.getInstance().minutesAgo, minutesAgo);
+        }
+
+        if (ago < plusHalf(MILLIS_PER_DAY)) {
+            long hoursAgo = roundedDivide(ago, MILLIS_PER_HOUR);
+            return MessageFormat.format(SettingsStore.getInstance().hoursAgo, hoursAgo);
+        }
+
+        if (ago < MILLIS_PER_WEEK*2) {
+            long daysAgo = roundedDivide(ago, MILLIS_PER_DAY);
+            return MessageFormat.format(SettingsStore.getInstance().daysAgo, daysAgo);
+        }
+
+        if (ago < MILLIS_PER_WEEK*10) {
+            long weeksAgo = roundedDivide(ago, MILLIS_PER_WEEK);
+            return MessageFormat.format(SettingsStore.getInstance().weeksAgo, weeksAgo);
+        }
+
+        if (ago < MILLIS_PER_YEAR) {
+            long monthsAgo = roundedDivide(ago, MILLIS_PER_MONTH);
+            return MessageFormat.format(SettingsStore.getInstance().monthsAgo, monthsAgo);
+        }
+
+        if (ago < MILLIS_PER_YEAR*5) {
+            // Years come from rounded months. For example, 400 days gives (400+15)/30 = 13 months,
+            // and 13/12 = 1 year; the remaining 35 days then round to 1 month.
+            long yearsAgo = roundedDivide(ago, MILLIS_PER_MONTH) / 12L;
+            String yearsText = SettingsStore.getInstance().yearSingular;
+            if (yearsAgo > 1L) yearsText = SettingsStore.getInstance().yearsPlural;
+
+            long monthsAgo = roundedDivide(ago - MILLIS_PER_YEAR*yearsAgo, MILLIS_PER_MONTH);
+            String monthsText = "";
+            if (monthsAgo > 1L) monthsText = SettingsStore.getInstance().monthsPlural;
+            else if (monthsAgo == 1L) monthsText = SettingsStore.getInstance().monthSingular;
+
+            String pattern = SettingsStore.getInstance().yearsAndMonths;
+            if (monthsAgo == 0L) pattern = SettingsStore.getInstance().yearsAgo;
+
+            // Arguments are {0} years, {1} year word, {2} months and {3} month word. The pattern
+            // without months receives the same four.
+            return MessageFormat.format(pattern, yearsAgo, yearsText, monthsAgo, monthsText);
+        }
+
+        long yearsAgo = roundedDivide(ago, MILLIS_PER_YEAR);
+        return MessageFormat.format(SettingsStore.getInstance().yearsOnly, yearsAgo);
+    }
+
+    private static long plusHalf(long value) {
+        return value + (value / 2);
+    }
+
+    /**
+     * Rounds half up for non-negative input, so 89999 ms divided by 1000 gives 90.
+     */
+    private static long roundedDivide(long numerator, long denominator) {
+        return (numerator + (denominator / 2)) / denominator;
+    }
+}

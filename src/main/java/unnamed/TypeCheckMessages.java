@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TypeCheckMessages {
+    public static final String describeUnhandled(Object obj) {
+        return buildMessage(obj);
+    }
+
+    private static final String buildMessage(@NotNull Object obj) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ClassicTypeCheckerContext couldn't handle ");
+        sb.append(ClassRefs.classNameOf(obj.getClass()));
+        sb.append(" ");
+        sb.append(obj);
+        return sb.toString();
+    }
+}

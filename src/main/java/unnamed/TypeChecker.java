@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TypeChecker extends PipelineBase {
+
+    public static final class TypeUtils {
+
+        @NotNull
+        public static AdContext approximate(TypeChecker $this, @NotNull AdContext type) {
+            AdCallback2 singleClassifierType = $this.asAdCallback(type);
+            if (singleClassifierType != null) {
+                AdCallback2 adjusted = $this.withNullability(singleClassifierType, true);
+                if (adjusted != null) {
+                    type = adjusted;
+                }
+            }
+            return type;
+        }
+
+        public static boolean isCaptured(TypeChecker $this, @NotNull AdContext type) {
+            return type instanceof AdCallback2 && $this.isCapturedType((AdCallback2) type);
+        }
+    }
+
+    @Nullable
+    AdContext findSupertype(@NotNull AdContext adContext);
+
+    @Nullable
+    FlexibleTypeRef getCapturedType(@NotNull AdCandidate adCandidate);
+
+    @Nullable
+    PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate adCandidate);
+
+    @Nullable
+    PrimitiveType getPrimitiveType(@NotNull AdCandidate adCandidate);
+
+    @Nullable
+    TypeParameterRef getTypeParameter(@NotNull AdCandidate adCandidate);
+
+    boolean isArrayType(@NotNull AdCandidate adCandidate);
+
+    boolean isIntersection(@NotNull AdContext adContext);
+
+    boolean isNullable(@NotNull AdCandidate adCandidate);
+
+    boolean isSubtypeOf(@NotNull AdContext adContext, @NotNull FqNameRef fqName);
+
+    @NotNull
+    AdContext lowerBound(@NotNull FlexibleTypeRef flexibleType);
+
+    @NotNull
+    AdContext upperBound(@NotNull AdContext adContext);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TypeConstructor extends AdCandidate  {
+    /**
+     * Implementations must return a non-null TypeConstructor.
+     */
+    @NotNull
+    TypeConstructor substitute(@NotNull TypeRefiner projection);
+    @NotNull
+    BuiltinTypes getOrigin();
+    @NotNull
+    List<ClassDescriptor3> getParameters();
+
+    /**
+     * May return null, so callers must check before use.
+     */
+    @Nullable
+    ClassifierDescriptor getExtensionReceiver();
+
+    boolean isExternal();
+    @NotNull
+    Collection<TypeBase> getOverriddenDescriptors();
+}

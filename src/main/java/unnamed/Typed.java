@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface Typed {
+
+    @NotNull
+    DescriptorRef getType();
+}

@@ -1,0 +1,4 @@
+@file:JvmName("UnsignedArrays")
+@file:JvmMultifileClass
+
+package unnamed

@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 类型抽象
+ */
+public abstract class ValueBuilder extends TypeBase {
+
+    private ValueBuilder() {
+        super(null);
+    }
+
+    @NotNull
+    public abstract ValueBuilder withOptions(@NotNull TypeRefiner args);
+
+    @NotNull
+    public abstract ValueBuilder withEnabled(boolean enabled);
+
+    @NotNull
+    public abstract ValueBuilder withTransform(@NotNull AnnotationList acceptableModDescriptor);
+
+    @Override
+    @NotNull
+    public final ValueBuilder getTypeConstructor() {
+        return this;
+    }
+
+    public ValueBuilder(hm2 arg) {
+        this();
+    }
+}

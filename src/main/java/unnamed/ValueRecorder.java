@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class ValueRecorder<T> {
+
+    private ValueConverter<T> formatter;
+    private int pendingCount;
+    @Nullable
+    private T value;
+
+    public void add(@NotNull final T method) {
+        record(method);
+    }
+
+    public void addInContext(@NotNull final DescriptorName context, @NotNull final T method) {
+        record(method);
+    }
+
+    public void clear() {
+    }
+
+    public void markRepeat() {
+        if (value == null) {
+            pendingCount++;
+        }
+    }
+
+    public final void record(@NotNull final T value) {
+        if (this.value == null) {
+            // 每个待处理计数对应一个 "[" 前缀
+            this.value = pendingCount <= 0 ? value : formatter.parseValue(StringUtil.repeat("[", pendingCount) + formatter.serialize(value));
+        }
+    }
+}

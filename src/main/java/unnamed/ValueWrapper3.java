@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ValueWrapper3 extends BaseValue implements ValueHolder {
+    @NotNull
+    private final Object value;
+
+    public ValueWrapper3(@Nullable DescriptorName descriptorName, @NotNull Object value) {
+        super(descriptorName);
+        this.value = value;
+    }
+
+    @Override
+    @NotNull
+    public Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.view.View
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * 设置一个可以禁用点击的监听器。
+ */
+fun View.bindToggleClickListener(onClick: (CompletionCallback, View) -> Unit) {
+    var enabled = true
+
+    val callback = object : CompletionCallback {
+        override fun disable() {
+            enabled = false
+        }
+
+        override fun complete() {
+            enabled = true
+        }
+    }
+
+    setOnClickListener { v ->
+        if (!enabled) {
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            return@setOnClickListener
+        }
+
+        onClick.invoke(callback, v)
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
+
+/**
+ * 可以抵挡快速点击的点击事件。
+ *
+ * @param delay 禁用点击的毫秒时间，默认是0。
+ * @param onClick 点击事件回调。
+ */
+fun View.setOnThrottledClickListener(delay: Long = 0L, onClick: (View) -> Unit) {
+    var lastClickTime = System.currentTimeMillis()
+
+    setOnClickListener { v ->
+        if (System.currentTimeMillis() - lastClickTime < delay) {
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            return@setOnClickListener
+        }
+
+        onClick.invoke(v)
+        lastClickTime = System.currentTimeMillis()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewFilter {
+    boolean isScrollable(View view);
+
+    boolean isClickable(View view);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.torrerix.component.data.WeatherResponse
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface WeatherApi2 {
+    @GET("weather/now")
+    suspend fun getWeather(
+        @Query("phoneId") location: String,
+        @Query("prdId") apiKey: String = jr.`O8〇oO8〇88jtdr`("")
+    ): WeatherResponse
+}

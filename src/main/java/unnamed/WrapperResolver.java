@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.lang.reflect.Modifier;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+
+public class WrapperResolver extends ClassRequest {
+    private static final String CUSTOM_RUNNER_CONSTRUCTOR_ERROR =
+            "Custom runner class %s should have a public constructor with signature %s(Class testClass)";
+
+    private final ClassRequest fallbackBuilder;
+
+    public WrapperResolver(ClassRequest builder) {
+        this.fallbackBuilder = builder;
+    }
+
+    private Class<?> getEnclosingClassIfInner(Class<?> testClass) {
+        if (testClass.isMemberClass() && !Modifier.isStatic(testClass.getModifiers()))
+            return testClass.getEnclosingClass();
+        else
+            return null;
+    }
+
+    @Override
+    public Binding getRunner(Class<?> testClass) throws Exception {
+        for (Class<?> candidate= testClass; candidate != null;
+             candidate= getEnclosingClassIfInner(candidate)) {
+            RunWith annotation= candidate.getAnnotation(RunWith.class);
+            if (annotation != null)
+                return createRunner(annotation.value(), testClass);
+        }
+        return null;
+    }
+
+    public Binding createRunner(
+            Class<? extends Binding> runnerClass, Class<?> testClass) throws Exception {
+        try {
+            try {
+                return runnerClass.getConstructor(Class.class).newInstance(testClass);
+            }
+            catch (NoSuchMethodException e) {
+                return runnerClass.getConstructor(Class.class, ClassRequest.class)
+                        .newInstance(testClass, fallbackBuilder);
+            }
+        }
+        catch (NoSuchMethodException e) {
+            String simpleName= runnerClass.getSimpleName();
+            throw new InitializationError(
+                    String.format(CUSTOM_RUNNER_CONSTRUCTOR_ERROR,
+                            simpleName,
+                            simpleName));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class WrappingIterator<T>
+implements Iterator<Describable> {
+    private Iterator<T> iterator;
+
+    public WrappingIterator(Iterator<T> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public Describable next() {
+        return new DescribedValue<T>(this.iterator.next());
+    }
+
+    @Override
+    public void remove() {
+        this.iterator.remove();
+    }
+}
