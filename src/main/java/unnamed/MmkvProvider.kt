@@ -31,4 +31,15 @@ object MmkvProvider {
         }
     }
     private val cache: MutableMap<String, MMKV> = mutableMapOf()
+
+    // the names the callers use for getInstance
+    val instance get() = this
+    fun getMmkv(context: Context, id: String = "") = getInstance(context, id)
+    fun getMMKV(context: Context, id: String = "") = getInstance(context, id)
+    fun getInstance1(context: Context, id: String = "") = getInstance(context, id)
+    fun getInstance2(context: Context, id: String = "") = getInstance(context, id)
+    fun getInstance3(context: Context, id: String = "") = getInstance(context, id)
+    fun mmkv(context: Context, id: String = "") = getInstance(context, id)
+    fun get(context: Context, id: String = "") = getInstance(context, id)
+    fun kv(context: Context, id: String = "") = getInstance(context, id)
 }
