@@ -1,8 +1,40 @@
 package unnamed;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class TimeUtils {
+
+    /**
+     * Reads a date and a time of day written one after the other (a flight's date and its
+     * departure time, "2024-05-01" + "08:30" or "20240501" + "0830") as epoch milliseconds in the
+     * device's time zone; seconds are read when given. 0 when it holds no such date.
+     */
+    public static long toMillis(String dateTime) {
+        if (dateTime == null) {
+            return 0L;
+        }
+        String digits = dateTime.replaceAll("\\D", "");
+        String pattern;
+        if (digits.length() >= 14) {
+            pattern = "yyyyMMddHHmmss";
+        } else if (digits.length() >= 12) {
+            pattern = "yyyyMMddHHmm";
+        } else if (digits.length() >= 8) {
+            pattern = "yyyyMMdd";
+        } else {
+            return 0L;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setLenient(false);
+        try {
+            return format.parse(digits.substring(0, pattern.length())).getTime();
+        } catch (ParseException e) {
+            return 0L;
+        }
+    }
 
     public static void printGreeting1(String[] args) {
         System.out.println("Hello");
