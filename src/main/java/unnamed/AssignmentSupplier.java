@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.junit.experimental.theories.PotentialAssignment;
 
+import org.junit.experimental.theories.ParameterSignature;
 /**
  * Class for generating assignments
  */

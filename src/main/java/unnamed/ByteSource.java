@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.PersonIdent;
 
+import org.eclipse.jgit.api.CheckoutCommand;
 public interface ByteSource {
     String CREATED = "created";
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.junit.runner.manipulation.NoTestsRemainException;
 
+import org.junit.runner.manipulation.Filter;
 /**
  * Interface for runners which allow filtering.
  */

@@ -9,6 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.eclipse.jgit.transport.PushCertificate;
 
+import org.eclipse.jgit.lib.Repository;
 /**
  * Generate and verify a nonce that contains a HMAC-SHA1 of the repository
  * identifier and receive time, keyed with a secret.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.eclipse.jgit.transport.PushCertificate;
 
+import org.eclipse.jgit.lib.Repository;
 /**
  * Creates and verifies nonces for push certificates.
  *

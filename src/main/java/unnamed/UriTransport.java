@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.URIish;
 
+import org.eclipse.jgit.lib.Repository;
 /**
  * Adds no state or behaviour, and both constructors pass their arguments straight to Transport.
  */
