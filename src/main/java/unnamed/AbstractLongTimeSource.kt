@@ -31,7 +31,7 @@ public abstract class AbstractLongTimeSource(val unit: DurationUnit) : TimeSourc
         private val startValue: Long,
         private val source: AbstractLongTimeSource,
         private val offset: Duration
-    ) : TimeMark() {
+    ) : TimeMark {
 
         override fun elapsedNow(): Duration =
             (source.read() - startValue).toDuration(source.unit) - offset

@@ -1,9 +1,10 @@
 package unnamed
 
 import java.util.AbstractCollection
+import kotlin.jvm.internal.markers.KMutableCollection
 
 @SinceKotlin("1.1")
-abstract class AbstractSizedCollection<E> : AbstractCollection<E>(), Collection<E>, MutableCollectionMarker {
+abstract class AbstractSizedCollection<E> : AbstractCollection<E>(), Collection<E>, KMutableCollection {
 
     override abstract fun add(element: E): Boolean
 

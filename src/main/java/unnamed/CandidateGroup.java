@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CandidateGroup {
     @NotNull
     private final List<SlotConfigHolder> items;
@@ -29,7 +30,7 @@ public final class CandidateGroup {
     }
 
     public CandidateGroup(SlotConfigHolder primary, List items, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? CollectionsKt__CollectionsKt.emptyList() : items);
+        this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     public CandidateGroup() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import org.junit.runner.Describable;
+import org.junit.runner.Description;
 public interface Channel<T> extends Describable {
     boolean accepts(Object value);
 

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 public interface DescriptionRule {
     boolean matches(@NotNull SimpleFunctionDescriptor descriptor);
 

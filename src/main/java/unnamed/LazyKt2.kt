@@ -3,8 +3,9 @@
 package unnamed
 
 import kotlin.InitializedLazyImpl
+import kotlin.reflect.KProperty
 
-private inline fun <T> Lazy<T>.getValue(thisRef: Any?, property: PropertyMeta<*>): T {
+private inline fun <T> Lazy<T>.getValue(thisRef: Any?, property: KProperty<*>): T {
     return value
 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 /**
  * 平台依赖相关常量定义.
  */

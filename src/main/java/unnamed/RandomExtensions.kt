@@ -5,16 +5,18 @@ package unnamed
 import java.util.Random
 
 import kotlin.SinceKotlin
+import kotlin.internal.IMPLEMENTATIONS
 import kotlin.internal.InlineOnly
+import kotlin.random.AbstractPlatformRandom
 import kotlin.random.KotlinRandom
 import kotlin.random.PlatformRandom
 
 @SinceKotlin("1.3")
 fun kotlin.random.Random.asJavaRandom(): Random =
-    (this as? KotlinRandomWrapper)?.impl ?: KotlinRandom(this)
+    (this as? AbstractPlatformRandom)?.impl ?: KotlinRandom(this)
 
 @InlineOnly
-private inline fun defaultRandom(): kotlin.random.Random = platformImplementations.defaultPlatformRandom()
+private inline fun defaultRandom(): kotlin.random.Random = IMPLEMENTATIONS.defaultPlatformRandom()
 
 @SinceKotlin("1.3")
 fun Random.asKotlinRandom(): kotlin.random.Random =

@@ -1,8 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlin.experimental.ExperimentalTypeInference::class)
 
 package unnamed
 
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.sequences.SequenceBuilderIterator
 
 private const val STATE_NOT_READY = 0
 private const val STATE_READY = 1
@@ -29,7 +31,7 @@ private inline fun <T> deprecatedIterator(@BuilderInference noinline builderActi
 @SinceKotlin("1.3")
 fun <T> iterator(@BuilderInference block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
     val iterator = SequenceBuilderIterator<T>()
-    iterator.setNextStep(block.createCoroutineUnintercepted(receiver = iterator, completion = iterator))
+    iterator.nextStep = block.createCoroutineUnintercepted(receiver = iterator, completion = iterator)
     return iterator
 }
 

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class VersionRequirementTable {
     public static final Companion companion = new Companion(null);
 
     @NotNull
-    private static final VersionRequirementTable EMPTY = new VersionRequirementTable(CollectionsKt__CollectionsKt.emptyList());
+    private static final VersionRequirementTable EMPTY = new VersionRequirementTable(CollectionsKt.emptyList());
     private final List<ProtoBuf.VersionRequirement> requirements;
 
     private VersionRequirementTable(List<ProtoBuf.VersionRequirement> list) {
@@ -26,7 +27,7 @@ public final class VersionRequirementTable {
 
     @Nullable
     public final ProtoBuf.VersionRequirement getRequirement(int i) {
-        return CollectionsKt___CollectionsKt.getOrNull(this.requirements, i);
+        return CollectionsKt.getOrNull(this.requirements, i);
     }
 
     public static final class Companion {
