@@ -7,6 +7,9 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraUtils;
+import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.PictureFormat;
 
@@ -73,7 +76,7 @@ public class PictureResult {
      * @param callback callback receiving the result
      */
     public void saveToFile(@NonNull File file, @NonNull FileCallback callback) {
-        PictureIO.writeToFile(getData(), file, callback);
+        CameraUtils.writeToFile(getData(), file, callback);
     }
 
     @NonNull
@@ -115,13 +118,13 @@ public class PictureResult {
      */
     public void toBitmap(int width, int height, @NonNull BitmapCallback callback) {
         if (format == PictureFormat.JPEG) {
-            PictureIO.decodeBitmap(getData(), width, height,
+            CameraUtils.decodeBitmap(getData(), width, height,
                     new BitmapFactory.Options(),
-                    rotation, callback);
+                    callback);
         } else if (format == PictureFormat.DNG && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            PictureIO.decodeBitmap(getData(), width, height,
+            CameraUtils.decodeBitmap(getData(), width, height,
                     new BitmapFactory.Options(),
-                    rotation, callback);
+                    callback);
         } else {
             throw new UnsupportedOperationException("PictureResult.toBitmap() does not support this picture format: " + format);
         }
