@@ -47,7 +47,7 @@ object DeviceInfoHelper {
         }
         // 3、缓存所有，重启再用
         // 3. If still empty, get and cache
-        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree()) {
+        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return deviceIdCache
         }
         deviceIdCache = DeviceInfo6.getAndroidId(context)
@@ -76,7 +76,7 @@ object DeviceInfoHelper {
         }
         // 3、缓存所有，重启再用
         // 3. If still empty, get and cache
-        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree()) {
+        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return androidIdCache
         }
         androidIdCache = DeviceInfo6.getSimOperator3(context)
@@ -173,7 +173,7 @@ object DeviceInfoHelper {
         }
         // 3、缓存所有，重启再用
         // 3. If still empty, get and cache
-        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree()) {
+        if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return serialCache
         }
         serialCache = DeviceInfo6.getDeviceId(context)

@@ -43,7 +43,9 @@ object PermissionManager2 {
         }
 
         fun onDenied()
-        fun onCancel()
+        fun onCancel() {
+            onDenied()
+        }
     }
 
     var permissions: MutableList<String> = ArrayList()

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.branevan.game.business.config.CommonConfig
+
+/**
+ * The ad config's switches.
+ */
+object AppConfig {
+    /** Whether the ad features are on: off while the server shields ads. */
+    @JvmStatic
+    fun isFeatureEnabled(): Boolean = !CommonConfig.isAdvertShield
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * The app's tagged log.
+ */
+object AppLogger {
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+}

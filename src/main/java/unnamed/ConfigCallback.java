@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Answers a request for the user's config (see SdkManager.addCallback).
+ */
+public interface ConfigCallback {
+    void onConfig(AdError2 result);
+}

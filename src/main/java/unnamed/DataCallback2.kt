@@ -1,0 +1,10 @@
+package unnamed
+
+import com.branevan.game.data.bean.BaseData
+
+/**
+ * Answers a game server request with its data, or null when it failed.
+ */
+interface DataCallback2 {
+    fun callback(data: BaseData?)
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.branevan.game.business.api.GameBusinessSdk
+
+/**
+ * The device's stored flag: an id given to this install, and whether it is set.
+ */
+object FlagStore {
+
+    private val store get() = MmkvProvider.getInstanceById(GameBusinessSdk.mmkvId)
+
+    @JvmStatic
+    fun getFlag(): String = store.getString("device_flag", "") ?: ""
+
+    @JvmStatic
+    fun isEnabled(): Boolean = getFlag().isNotEmpty()
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.branevan.game.business.R
+import com.branevan.game.business.api.GameBusinessSdk
+import com.branevan.game.utils.net.GameNetSdk
+import com.dorvoro.common.MyApplication
+import org.json.JSONObject
+
+/**
+ * The app's SDK holder: the application, the privacy agreement step and the user's config.
+ */
+object SdkManager {
+
+    /** The signed-in user, none until a login sets it. */
+    @JvmStatic
+    var userHolder: UserHolder? = null
+
+    @JvmStatic
+    fun getApplication(): Application = MyApplication.getInstance()
+
+    /**
+     * Shows the privacy agreement over the activity. onProgress(0) when shown, (1) after a
+     * first refusal (it asks again), (2) after the second refusal; onFinished when agreed.
+     */
+    @JvmStatic
+    fun showPrivacyDialog(activity: Activity, listener: ProgressListener2) {
+        val content: ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val dialog = LayoutInflater.from(activity).inflate(R.layout.launcher_privacy_dialog, content, false)
+        val message = dialog.findViewById<TextView>(R.id.privacy_message)
+        var refusals = 0
+        dialog.findViewById<View>(R.id.privacy_agree)?.setOnClickListener {
+            content.removeView(dialog)
+            listener.onFinished()
+        }
+        dialog.findViewById<View>(R.id.privacy_disagree)?.setOnClickListener {
+            refusals++
+            if (refusals == 1) {
+                message?.setText(R.string.launcher_privacy_again)
+                listener.onProgress(ProgressListener2.MODE_FIRST)
+            } else {
+                content.removeView(dialog)
+                listener.onProgress(ProgressListener2.MODE_SECOND)
+            }
+        }
+        content.addView(dialog)
+        listener.onProgress(ProgressListener2.MODE_NONE)
+    }
+
+    /**
+     * Asks the server for the user's config (type 1) and answers the callback with it, or with
+     * code -1 when it could not be had.
+     */
+    @JvmStatic
+    fun addCallback(type: Int, callback: ConfigCallback) {
+        val params = JSONObject().put("type", type).put("package", getApplication().packageName)
+        GameNetSdk.post(GameBusinessSdk.serverUrl + "user", params, object : GameNetSdk.NetCallback {
+            override fun onSuccess(response: GameNetSdk.NetResponse) {
+                val config = AdError2()
+                try {
+                    val json = JSONObject(response.body)
+                    config.code = json.optInt("code", 0)
+                    config.natureUser = json.optBoolean("natureUser", false)
+                    config.channel = json.optString("channel", "")
+                } catch (e: Exception) {
+                    config.code = -1
+                }
+                callback.onConfig(config)
+            }
+
+            override fun onFailure(response: GameNetSdk.NetResponse) {
+                callback.onConfig(AdError2().apply { code = -1 })
+            }
+        })
+    }
+}

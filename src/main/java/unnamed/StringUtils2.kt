@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * String checks.
+ */
+object StringUtils2 {
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+}

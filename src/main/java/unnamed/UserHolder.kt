@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The signed-in user.
+ */
+class UserHolder(val userId: String)
