@@ -41,6 +41,12 @@ public class WebView extends android.webkit.WebView {
             }
 
             @Override
+            @SuppressWarnings("deprecation")
+            public void onReceivedError(android.webkit.WebView view, int errorCode, String description, String failingUrl) {
+                client.onReceivedError(x5, errorCode, description, failingUrl);
+            }
+
+            @Override
             public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
                     WebResourceError error) {
                 if (request.isForMainFrame()) {
