@@ -15,4 +15,14 @@ object AppLogger {
     fun info(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }

@@ -14,12 +14,13 @@ import org.json.JSONObject
 
 /**
  * The app's SDK holder: the application, the privacy agreement step and the user's config.
+ * (launcher part: the members the privacy flow and the game's device ids call; the ads part writes the rest.)
  */
 object SdkManager {
 
-    /** The signed-in user, none until a login sets it. */
+    /** The current user's ids. */
     @JvmStatic
-    var userHolder: UserHolder? = null
+    val userHolder = UserHolder()
 
     @JvmStatic
     fun getApplication(): Application = MyApplication.getInstance()

@@ -1,9 +1,10 @@
 package unnamed
 
-/**
- * String checks.
- */
+/** String checks. */
 object StringReplacer {
-    @JvmStatic
-    fun isBlank(text: CharSequence?): Boolean = text == null || text.isBlank()
+    fun isEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun isBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
+    fun isEmptyText(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun isPlaceholder(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun matches(a: String?, b: String?): Boolean = a == b
 }

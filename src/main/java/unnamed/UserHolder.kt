@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The signed-in user.
- */
-class UserHolder(val userId: String)
