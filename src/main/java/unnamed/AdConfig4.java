@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 广告 SDK 的配置：各广告源的应用 ID 与附加参数，由接入方在初始化时提供。
+ */
+public class AdConfig4 {
+
+    /** 广点通应用 ID */
+    private String configProviderKey;
+    /** 附加参数：键 → 值列表 */
+    private final Map<String, List<String>> extraMap = new HashMap<>();
+
+    public String getConfigProviderKey() {
+        return configProviderKey;
+    }
+
+    public List<String> getExtraMapValue(String key) {
+        return extraMap.get(key);
+    }
+}
