@@ -1,0 +1,26 @@
+package com.talratra.guang
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AdConfig4
+import unnamed.AdSourceBase
+import unnamed.GdtAdSource
+
+@RunWith(RobolectricTestRunner::class)
+class GdtAdSourceTest {
+
+    @Test
+    fun initWithoutAppIdFailsAndSourceStaysNotReady() {
+        val source = GdtAdSource()
+        val results = mutableListOf<Boolean>()
+        source.init(RuntimeEnvironment.getApplication(), AdConfig4(), AdSourceBase.InitCallback { success, _ ->
+            results.add(success)
+        })
+        assertEquals(listOf(false), results)
+        assertFalse(source.isReady)
+    }
+}
