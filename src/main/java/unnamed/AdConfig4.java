@@ -11,11 +11,23 @@ public class AdConfig4 {
 
     /** 广点通应用 ID */
     private String configProviderKey;
+    /** 百度应用 ID（appsid） */
+    private String adTitleFallback;
+    /** 应用名 */
+    private String country;
     /** 附加参数：键 → 值列表 */
     private final Map<String, List<String>> extraMap = new HashMap<>();
 
     public String getConfigProviderKey() {
         return configProviderKey;
+    }
+
+    public String getAdTitleFallback() {
+        return adTitleFallback;
+    }
+
+    public String getCountry() {
+        return country;
     }
 
     public List<String> getExtraMapValue(String key) {

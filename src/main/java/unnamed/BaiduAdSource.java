@@ -145,7 +145,7 @@ public class BaiduAdSource extends AdSourceBase {
             return;
         }
 
-        final String processName = ProcessUtils.getProcessName(context);
+        final String processName = getProcessName(context);
         if (Build.VERSION.SDK_INT >= 28 && !context.getPackageName().equals(processName)) {
             WebView.setDataDirectorySuffix(processName);
         }

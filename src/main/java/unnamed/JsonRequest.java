@@ -10,6 +10,11 @@ import com.talratra.guang.convert.Convert;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import org.json.JSONArray;
+import unnamed.RequestCallbacks.ErrorListener;
+import unnamed.RequestCallbacks.ResponseListener;
 
 public class JsonRequest extends ApiRequest2<JSONObject> {
     public JsonRequest(JsonRequestBuilder builder) {
@@ -193,4 +198,308 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
             System.out.println(timeCost + "");
         }
     }
+   private final ResponseListener<JSONObject> callbackListener;
+    private final ResponseListener<JSONObject> responseListener;
+    private JSONObject cachedResponse;
+
+    private void handleSuccess(String tag, JSONObject response) {
+        long l1 = System.currentTimeMillis();
+        if (AdLogger.isEnabled()) {
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? response.toString() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+        ResponseListener<JSONObject> listener = this.successListener;
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+    }
+
+    private void handleError(String tag, VolleyError error) {
+        long l1 = System.currentTimeMillis();
+        if (AdLogger.isEnabled()) {
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+        ErrorListener listener = this.errorListener;
+        if (listener != null) {
+            listener.handleError(error);
+        }
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+    }
+
+    @Override
+    public Request<?> createRequest(String tag, JSONObject params) {
+        long l1 = System.currentTimeMillis();
+        Request<JSONObject> jsonObjectRequest = new JsonObjectRequest(this.method, this.url, params, tag,
+                response -> handleSuccess(tag, response), error -> handleError(tag, error), this.mode);
+        DefaultRetryPolicy policy = this.retryPolicy;
+        if (policy != null) {
+            jsonObjectRequest.setRetryPolicy(policy);
+        } else {
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0F));
+        }
+
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+        if (this.paramArray != null) {
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.paramArray);
+        } else {
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+        }
+
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+        AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+        return jsonObjectRequest;
+    }
+
+    @Override
+    public JSONObject getParams() {
+        long l1 = System.currentTimeMillis();
+        JSONObject result = super.getParams();
+        this.cachedResponse = result;
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+        return result;
+    }
+
+    public JsonRequest(Builder builder) {
+        super(unnamed.JsonRequest.Builder.getRequestBuilder(builder));
+        this.responseListener = unnamed.JsonRequest.Builder.getResponseListener(builder);
+        this.callbackListener = unnamed.JsonRequest.Builder.getCallbackListener(builder);
+        this.successListener = new ResponseListener() {
+            public void handleResponse(JSONObject response) {
+                long l1 = System.currentTimeMillis();
+                if (JsonRequest.getCallbackListener(JsonRequest.this) != null) {
+                    ResponseListener callback = JsonRequest.getCallbackListener(JsonRequest.this);
+                    if (callback != null) {
+                        callback.onResponse(JsonRequest.getCachedResponse(JsonRequest.this));
+                    }
+                }
+
+                if (JsonRequest.getResponseListener(JsonRequest.this) != null) {
+                    ResponseListener listener = JsonRequest.getResponseListener(JsonRequest.this);
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                }
+                long l2 = System.currentTimeMillis();
+                if (l2 -l1 >1765767291899L) {
+                    System.out.println(l2-l1 + "");
+                }
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                long l1 = System.currentTimeMillis();
+                handleResponse((JSONObject) response);
+                long l2 = System.currentTimeMillis();
+                if (l2 -l1 >1765767291899L) {
+                    System.out.println(l2-l1 + "");
+                }
+            }
+        };
+    }
+
+    public static ResponseListener getCallbackListener(JsonRequest self) {
+        long l1 = System.currentTimeMillis();
+        ResponseListener<JSONObject> result = self.callbackListener;
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+        return result;
+    }
+
+    public static ResponseListener getResponseListener(JsonRequest self) {
+        long l1 = System.currentTimeMillis();
+        ResponseListener<JSONObject> result = self.responseListener;
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+        return result;
+    }
+
+    public static JSONObject getCachedResponse(JsonRequest self) {
+        long l1 = System.currentTimeMillis();
+        JSONObject result = self.cachedResponse;
+        long l2 = System.currentTimeMillis();
+        if (l2 -l1 >1765767291900L) {
+            System.out.println(l2-l1 + "");
+        }
+        return result;
+    }
+
+    public static class Builder {
+        private final JsonApiRequest2.RequestBuilder requestBuilder;
+        private ResponseListener<JSONObject> responseListener;
+        private ResponseListener<JSONObject> callbackListener;
+
+        public Builder setMethod(int method) {
+            long l1 = System.currentTimeMillis();
+            requestBuilder.setMethod(method);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setTag(String tag) {
+            long l1 = System.currentTimeMillis();
+            requestBuilder.setUrl(tag);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
+            long l1 = System.currentTimeMillis();
+            requestBuilder.setRetryPolicy(retryPolicy);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setErrorListener(ErrorListener errorListener) {
+            long l1 = System.currentTimeMillis();
+            requestBuilder.setErrorListener(errorListener);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setResponseListener(ResponseListener<JSONObject> responseListener) {
+            long l1 = System.currentTimeMillis();
+
+            this.responseListener = responseListener;
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setCallbackListener(ResponseListener<JSONObject> callbackListener) {
+            long l1 = System.currentTimeMillis();
+            this.callbackListener = callbackListener;
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setBody(JSONObject body) {
+            long l1 = System.currentTimeMillis();
+            this.requestBuilder.setJsonObject(body);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setJsonArrayBody(JSONArray body) {
+            long l1 = System.currentTimeMillis();
+            this.requestBuilder.setJsonArray(body);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public Builder setRetryCount(int count) {
+            long l1 = System.currentTimeMillis();
+            this.requestBuilder.setMode(count);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return this;
+        }
+
+        public JsonRequest build() {
+            long l1 = System.currentTimeMillis();
+
+            JsonRequest result = new JsonRequest(this);
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return result;
+        }
+
+        public static ResponseListener getCallbackListener(Builder self) {
+            long l1 = System.currentTimeMillis();
+            ResponseListener<JSONObject> result = self.callbackListener;
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return result;
+        }
+
+        public static JsonApiRequest2.RequestBuilder getRequestBuilder(Builder self) {
+            long l1 = System.currentTimeMillis();
+            JsonApiRequest2.RequestBuilder requestBuilder = self.requestBuilder;
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return requestBuilder;
+        }
+
+
+        public static ResponseListener getResponseListener(Builder self) {
+            long l1 = System.currentTimeMillis();
+            ResponseListener<JSONObject> result = self.responseListener;
+            long l2 = System.currentTimeMillis();
+            if (l2 -l1 >1765767291900L) {
+                System.out.println(l2-l1 + "");
+            }
+            return result;
+        }
+
+        public Builder(Context context) {
+            requestBuilder = JsonApiRequest2.builder(context);
+        }
+    }
+
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * 隐藏文本的读取（StringDecoder.decode 的另一名字）：原样返回参数。
+ */
+public class _StringDecoder_ {
+
+    public static String decode(String text) {
+        return text;
+    }
+}
