@@ -57,4 +57,16 @@ public class PrefsStore {
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
+
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
+    public void remove(String key) {
+        prefs.edit().remove(key).apply();
+    }
 }
