@@ -13,6 +13,10 @@ public class AdConfig4 {
     private String configProviderKey;
     /** 百度应用 ID（appsid） */
     private String adTitleFallback;
+    /** 穿山甲应用 ID */
+    private String adImageFallback;
+    /** SDK 调试开关 */
+    private boolean enableAutoClose;
     /** 应用名 */
     private String country;
     /** 附加参数：键 → 值列表 */
@@ -24,6 +28,14 @@ public class AdConfig4 {
 
     public String getAdTitleFallback() {
         return adTitleFallback;
+    }
+
+    public String getAdImageFallback() {
+        return adImageFallback;
+    }
+
+    public boolean isEnableAutoClose() {
+        return enableAutoClose;
     }
 
     public String getCountry() {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.provider.Settings
 import com.dorvoro.common.BuildConfig
 import com.dorvoro.common.MyApplication
 
@@ -21,8 +22,17 @@ object SdkManager {
     @JvmStatic
     fun getContext(): Context = getApplication()
 
+    /** The current user's ids. */
+    @JvmStatic
+    val userHolder = UserHolder()
+
     @JvmStatic
     fun isDebugConfig(): Boolean = BuildConfig.DEBUG
+
+    /** The device's token: its Android ID. */
+    @JvmStatic
+    fun getDeviceToken(app: Application): String? =
+        Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
 
     /** Whether the SDK has been set up with its config. */
     @JvmStatic

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * 当前用户的标识（OAID 等），由设备标识获取后写入。
+ */
+public class UserHolder {
+
+    private String oaid;
+
+    public String getOaid() {
+        return oaid;
+    }
+}
