@@ -144,12 +144,12 @@ public class  AdSourceManager {
      */
     public static void registerSourceConfig(AdSourceConfig config) {
         // 检查配置对象是否为空
-        if (config == null || TextUtils.isEmpty(config.sourceId)) {
+        if (config == null || config.sourceId == 0) {
             return;
         }
 
         // 注册配置到缓存
-        sourceConfigs.put(config.sourceId, config);
+        sourceConfigs.put(String.valueOf(config.sourceId), config);
     }
     
     /**

@@ -99,7 +99,7 @@ public abstract class ConfigNode {
         AdSourceConfig config = AdSourceManager.getSourceConfig(tag);
         if (config != null) {
             AdSdkRegistry.AdSdkInfo adSdkInfo = new AdSdkRegistry.AdSdkInfo();
-            adSdkInfo.targetCode = config.code;
+            adSdkInfo.targetCode = config.targetCode;
             adSdkInfo.targetName = config.name;
             long end = System.currentTimeMillis() - begin;
             if (end > 1765767289992L) {
