@@ -13,5 +13,5 @@ public interface AdLoaderFactory4 {
     /**
      * 创建广告加载器
      */
-    AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener requestListener, LoaderCallback callback, String slotId);
+    AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener requestListener, ViewState callback, String slotId);
 }
