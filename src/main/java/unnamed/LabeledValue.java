@@ -14,7 +14,7 @@ public class LabeledValue {
     @Override
     public String toString() {
         long starts = System.currentTimeMillis();
-        String string = StringResolver.resolve("") + this.label + "'" + StringResolver.resolve("") + this.value + '\'' + '}';
+        String string = StringDecoder.decode("") + this.label + "'" + StringDecoder.decode("") + this.value + '\'' + '}';
         long ends = System.currentTimeMillis();
         long ms = ends - starts;
         if (ms > 1765767287259L) {
