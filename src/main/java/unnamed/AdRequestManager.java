@@ -3073,7 +3073,7 @@ public class AdRequestManager {
         }
     }
 
-    public static class AdLoadCallback implements AdLoadListener {
+    public static class AdLoadCallback implements AdConfig5 {
 
         private final String slotKey;
         private final AdRequestManager owner;
