@@ -21,6 +21,8 @@ public class AdConfig4 {
     private String country;
     /** 附加参数：键 → 值列表 */
     private final Map<String, List<String>> extraMap = new HashMap<>();
+    /** 接入方自带的广告源入口 */
+    private List<AdLoader4> customEntries;
 
     public String getConfigProviderKey() {
         return configProviderKey;
@@ -44,5 +46,9 @@ public class AdConfig4 {
 
     public List<String> getExtraMapValue(String key) {
         return extraMap.get(key);
+    }
+
+    public List<AdLoader4> onTopActivityChanged() {
+        return customEntries;
     }
 }

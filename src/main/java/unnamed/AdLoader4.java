@@ -89,4 +89,8 @@ public interface AdLoader4 {
      */
     @Nullable
     String getErrorMessage();
+
+    String getSourceType();
+
+    void initWhenActivityStart(Activity activity);
 }
