@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SDK 的用户服务（由 ServiceLocator 按接口取出实现）。
+ */
+public interface UserService {
+
+    /** 用户最后一次活跃的时间（毫秒时间戳） */
+    long getLastActiveTime();
+}
