@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,21 +11,29 @@ import android.widget.TextView
 import com.branevan.game.business.R
 import com.branevan.game.business.api.GameBusinessSdk
 import com.branevan.game.utils.net.GameNetSdk
+import com.dorvoro.common.BuildConfig
 import com.dorvoro.common.MyApplication
 import org.json.JSONObject
 
 /**
- * The app's SDK holder: the application, the privacy agreement step and the user's config.
- * (launcher part: the members the privacy flow and the game's device ids call; the ads part writes the rest.)
+ * The app's SDK holder: the application, the privacy agreement step, the user's config and the
+ * ad SDK's config.
  */
 object SdkManager {
+
+    /** The ad SDK's config; none until the SDK is set up with one. */
+    @JvmStatic
+    var config: AdConfig4? = null
+
+    @JvmStatic
+    fun getApplication(): Application = MyApplication.getInstance()
+
+    @JvmStatic
+    fun getContext(): Context = getApplication()
 
     /** The current user's ids. */
     @JvmStatic
     val userHolder = UserHolder()
-
-    @JvmStatic
-    fun getApplication(): Application = MyApplication.getInstance()
 
     /**
      * Shows the privacy agreement over the activity. onProgress(0) when shown, (1) after a
@@ -79,4 +89,16 @@ object SdkManager {
             }
         })
     }
+
+    @JvmStatic
+    fun isDebugConfig(): Boolean = BuildConfig.DEBUG
+
+    /** The device's token: its Android ID. */
+    @JvmStatic
+    fun getDeviceToken(app: Application): String? =
+        Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
+
+    /** Whether the SDK has been set up with its config. */
+    @JvmStatic
+    fun isServiceReady(): Boolean = config != null
 }
