@@ -17,10 +17,10 @@ object VersionFlags {
     var loaded = false
     // 是否短小为主 - 卡片排列;
     var shortWidgetFirst: Boolean = false
-        get() = LocalDataManager.isShortWidgetFirst()
+        get() = LocalDataManager.isShortWidgetFirst
         set(shorterWidgetFirst) {
             field = shorterWidgetFirst
-            LocalDataManager.setShortWidgetFirst(shorterWidgetFirst)
+            LocalDataManager.isShortWidgetFirst = shorterWidgetFirst
         }
 
     var cachedDays = 0
@@ -35,7 +35,7 @@ object VersionFlags {
                 componentsByType[ss.activateType] = vv
             }
         }
-        val startTime = LocalDataManager.getAppFirstStartTime()
+        val startTime = LocalDataManager.appFirstStartTime
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = startTime
         val startDay = calendar[Calendar.DAY_OF_YEAR] // 1-366

@@ -1,6 +1,10 @@
 package com.dorvoro.common
 
 import android.app.Application
+import com.dalvaza.start.lifecycle.YuGuStartAppLifecycle
+import com.dorvoro.common.component.notification.NotificationHelper
+import com.dorvoro.common.data.LocalDataManager
+import unnamed.ActiveSdkAdapter
 import unnamed.MmkvProvider
 
 /**
@@ -13,6 +17,10 @@ class MyApplication : Application() {
         super.onCreate()
         instance = this
         MmkvProvider.getInstance(this)
+        LocalDataManager.appStartTime = System.currentTimeMillis() // dorvoro: start time (first start kept)
+        NotificationHelper.createNotificationChannel(this) // dorvoro: notification channel
+        YuGuStartAppLifecycle.instance.register() // dalvaza: foreground/background of the process
+        ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
     }
 
     companion object {

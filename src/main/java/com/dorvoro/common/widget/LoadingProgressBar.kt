@@ -132,7 +132,7 @@ class LoadingProgressBar : View {
         backgroundRectF.bottom = 1f * backgroundHeight
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas ?: return
         progressBackgroundImg?.let {

@@ -17,7 +17,7 @@ class NotificationService:Service() {
                 StringDecoder.decode("") -> {
                     if (PullScheduler.isAppServiceRunning(this@NotificationService)) {
                         AppWidgetHelper.addWidget(MyApplication.getInstance(), intent)
-                        LocalDataManager.setRequestWidgetTime(System.currentTimeMillis())
+                        LocalDataManager.requestWidgetTime = System.currentTimeMillis()
                     }
                 }
 

@@ -19,7 +19,7 @@ class ShortcutProvider : BroadcastReceiver() {
         when (intent?.action) {
             StringDecoder.decode("") -> {
                 intent?.getStringExtra(StringDecoder.decode(""))
-                LocalDataManager.setShortcutSetSuccess(true)
+                LocalDataManager.isShortcutSetSuccess = true
                 LocalDataManager.setShortcutIndex(LocalDataManager.getShortcutIndex(0) + 1)
                 StatEventReporter.track(StringDecoder.decode(""), StringDecoder.decode(""))
             }

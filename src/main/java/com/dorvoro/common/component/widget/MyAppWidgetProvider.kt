@@ -57,7 +57,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
             StringDecoder.decode("") -> {
                 val widgetType = WidgetType.DEFAULT
                 LocalDataManager.setWidgetSetSuccess(widgetType.value, true)
-                LocalDataManager.setWidgetSetTime(System.currentTimeMillis())
+                LocalDataManager.widgetSetTime = System.currentTimeMillis()
                 val source =
                     intent?.getStringExtra(StringDecoder.decode(""))
                 EventTracker2.trackEvent(
