@@ -2,14 +2,27 @@ package unnamed
 
 import android.util.Log
 
+/**
+ * The app's tagged log.
+ */
 object AppLogger {
     @JvmStatic
-    fun d(tag: String, msg: String) {
-        Log.d(tag, msg)
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
     }
 
     @JvmStatic
-    fun log(tag: String, msg: String) {
-        Log.d(tag, msg)
+    fun info(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.d(tag, message)
     }
 }

@@ -2,33 +2,45 @@ package unnamed
 
 import android.util.Log
 
-// 埋点: the app's analytics events. Their server is not part of this build, so each event goes to the log.
+/**
+ * Records the app's events (there is no analytics service here: the events go to the log).
+ */
 object EventTracker2 {
     private const val TAG = "EventTracker2"
 
     @JvmStatic
-    fun trackEvent(name: String, value: String, extra: String? = null) {
-        Log.i(TAG, "event $name $value ${extra ?: ""}")
+    fun trackEvent(event: String, value: String) {
+        Log.i(TAG, "event $event: $value")
     }
 
     @JvmStatic
-    fun track(name: String, value: String) {
-        trackEvent(name, value)
-    }
-
-    // a component shown (exposure)
-    @JvmStatic
-    fun trackOccupied(name: String, value: String, styleName: String) {
-        trackEvent(name, value, styleName)
+    fun trackShow(event: String) {
+        Log.i(TAG, "show $event")
     }
 
     @JvmStatic
-    fun trackPage(pageName: String) {
-        Log.i(TAG, "page $pageName")
+    fun trackEvent(event: String, value: String, style: String) {
+        Log.i(TAG, "event $event: $value $style")
     }
 
     @JvmStatic
-    fun trackPageView(pageName: String) {
-        trackPage(pageName)
+    fun track(event: String, value: String) {
+        trackEvent(event, value)
+    }
+
+    // a component shown (exposure), with its style
+    @JvmStatic
+    fun trackOccupied(event: String, value: String, style: String) {
+        trackEvent(event, value, style)
+    }
+
+    @JvmStatic
+    fun trackPage(page: String) {
+        Log.i(TAG, "page $page")
+    }
+
+    @JvmStatic
+    fun trackPageView(page: String) {
+        trackPage(page)
     }
 }

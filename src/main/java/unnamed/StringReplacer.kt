@@ -1,6 +1,10 @@
 package unnamed
 
+/** String checks. */
 object StringReplacer {
-    @JvmStatic
-    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+    fun isEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun isBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
+    fun isEmptyText(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun isPlaceholder(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    fun matches(a: String?, b: String?): Boolean = a == b
 }
