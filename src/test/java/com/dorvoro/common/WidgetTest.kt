@@ -3,7 +3,13 @@ package com.dorvoro.common
 import android.appwidget.AppWidgetManager
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.content.ComponentName
+import android.content.Intent
+import com.dorvoro.common.component.notification.NotificationService
 import com.dorvoro.common.component.widget.MyAppWidgetProvider
+import com.dorvoro.common.component.widget.WidgetType
+import com.dorvoro.common.data.LocalDataManager
+import org.robolectric.Robolectric
 import com.dorvoro.common.component.widget.ShortWidgetProvider
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,5 +37,18 @@ class WidgetTest {
     fun placedWidgetsGetTheirStylePicture() {
         widgetPicture(MyAppWidgetProvider::class.java)
         widgetPicture(ShortWidgetProvider::class.java)
+    }
+
+    @Test
+    fun serviceRequestPinsTheWidgetAndTheProviderRecordsIt() {
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        // the request's extra key and value are hidden strings (""), as the service reads them
+        val request = Intent(app, NotificationService::class.java).putExtra("", "")
+        val before = System.currentTimeMillis()
+        Robolectric.buildService(NotificationService::class.java, request).create().startCommand(0, 1)
+        assertTrue(LocalDataManager.requestWidgetTime >= before)
+        val placed = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, MyAppWidgetProvider::class.java))
+        assertTrue(placed.isNotEmpty())
+        assertTrue(waitUntil { LocalDataManager.isWidgetSetSuccess(WidgetType.DEFAULT.value) })
     }
 }
