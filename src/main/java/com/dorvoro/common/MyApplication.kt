@@ -17,7 +17,7 @@ class MyApplication : Application() {
         super.onCreate()
         instance = this
         MmkvProvider.getInstance(this)
-        LocalDataManager.appStartTime = System.currentTimeMillis() // dorvoro: start time (first start kept)
+        LocalDataManager.appStartTime = System.currentTimeMillis() // dorvoro: start time (the first one kept too)
         NotificationHelper.createNotificationChannel(this) // dorvoro: notification channel
         YuGuStartAppLifecycle.instance.register() // dalvaza: foreground/background of the process
         ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
