@@ -141,7 +141,7 @@ class WifiActivity : BaseActivity<ActivityWifiBinding>(R.layout.activity_wifi) {
                 }
             }
         )
-        AdManager.loadAndShowAd(
+        AdManager.showAd(
             StringDecoder.decode(""),
             this@WifiActivity,
             binding.secondSplashAdContainer
