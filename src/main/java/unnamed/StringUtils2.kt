@@ -10,6 +10,7 @@ object StringUtils2 {
     fun isActive(s: CharSequence?): Boolean = !s.isNullOrEmpty()
     fun hasText(s: CharSequence?): Boolean = !s.isNullOrBlank()
     fun concat(a: String?, b: String?): String = (a ?: "") + (b ?: "")
+    fun concat(a: String?, b: Int): String = (a ?: "") + b
     fun contains(s: CharSequence?, part: CharSequence): Boolean = s?.contains(part) == true
     fun isEqual(a: String?, b: String?, ignoreCase: Boolean = false): Boolean = a.equals(b, ignoreCase)
     fun startsWith(s: String?, prefix: String, ignoreCase: Boolean = false): Boolean = s?.startsWith(prefix, ignoreCase) == true
