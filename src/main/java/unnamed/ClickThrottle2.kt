@@ -7,6 +7,8 @@ package unnamed
  */
 object ClickThrottle2 {
 
+    val instance get() = this
+
     private var lastClickTimes: MutableMap<Int,Long> = mutableMapOf(0 to 0L)
 
     private var canClick: Boolean = true

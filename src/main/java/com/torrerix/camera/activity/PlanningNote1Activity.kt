@@ -53,12 +53,12 @@ class PlanningNote1Activity : BaseActivity<CameraActivityPlaningNote1Binding>() 
         }
         getBinding().btn.setOnClickListener {
             noteBooks[index].noteList.add(0, PlanNoteData(StringDecoder.decode(""), DateUtils3.getTodayDotDate(), mutableListOf()))
-            adapter.`〇〇o〇808jtdr`(noteBooks[index].noteList)
+            adapter.setList(noteBooks[index].noteList)
             getBinding().img.visibility = View.INVISIBLE
             getBinding().tip.visibility = View.INVISIBLE
         }
         getBinding().recycler.layoutManager = LinearLayoutManager(this)
-        adapter.`〇o8o〇OOojtdr` { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.fasf -> {
                     val intent = Intent(this, PlanningNote2Activity::class.java)
@@ -75,13 +75,13 @@ class PlanningNote1Activity : BaseActivity<CameraActivityPlaningNote1Binding>() 
                             getBinding().img.visibility = View.VISIBLE
                             getBinding().tip.visibility = View.VISIBLE
                         }
-                        this@PlanningNote1Activity.adapter.`〇〇o〇808jtdr`(noteBooks[index].noteList)
-                        findViewById<SlideLayout>(R.id.win_score_records_slide).`〇Ojtdr`(false, false)
+                        this@PlanningNote1Activity.adapter.setList(noteBooks[index].noteList)
+                        findViewById<SlideLayout>(R.id.win_score_records_slide)?.setOpen(false, false)
                     }.show()
                 }
             }
         }
-        adapter.`〇〇o〇808jtdr`(noteBooks[index].noteList)
+        adapter.setList(noteBooks[index].noteList)
         getBinding().recycler.adapter = adapter
     }
 
@@ -93,6 +93,6 @@ class PlanningNote1Activity : BaseActivity<CameraActivityPlaningNote1Binding>() 
     override fun onResume() {
         super.onResume()
         noteBooks = viewModel.loadNotes(this)
-        adapter.`〇〇o〇808jtdr`(noteBooks[index].noteList)
+        adapter.setList(noteBooks[index].noteList)
     }
 }

@@ -30,7 +30,7 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
 
 
         initView()
-        initData()
+        initViewData()
 
 
     }
@@ -39,18 +39,18 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
         super.onResume()
         if (intent.getIntExtra(StringDecoder.decode(""), 0) == 0) {
             viewModel.loadSavedRedPackets(this)
-            adapter.setData(viewModel.savedRedPackets)
+            adapter.setList(viewModel.savedRedPackets)
             if (viewModel.savedRedPackets.isEmpty()) getBinding().nullImage.visibility =
                 View.VISIBLE
         } else {
             viewModel.loadRedPackets(this)
-            adapter.setData(viewModel.redPackets)
+            adapter.setList(viewModel.redPackets)
             if (viewModel.redPackets.isEmpty()) getBinding().nullImage.visibility =
                 View.VISIBLE
         }
     }
 
-    private fun initData() {
+    private fun initViewData() {
         val intExtra = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
         if (!((intExtra).isBlank())) {
@@ -76,14 +76,14 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
         if (intExtra == 0) {
             viewModel.loadSavedRedPackets(this)
             getBinding().title.text = StringDecoder.decode("")
-            adapter.setData(viewModel.savedRedPackets)
+            adapter.setList(viewModel.savedRedPackets)
             if (viewModel.savedRedPackets.isEmpty()) getBinding().nullImage.visibility =
                 View.VISIBLE
         } else {
 
             getBinding().title.text = StringDecoder.decode("")
             viewModel.loadRedPackets(this)
-            adapter.setData(viewModel.redPackets)
+            adapter.setList(viewModel.redPackets)
             if (viewModel.redPackets.isEmpty()) getBinding().nullImage.visibility =
                 View.VISIBLE
 

@@ -68,7 +68,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         }
 
     private fun selectImage() {
-        ImageSelectUtil.pickImage(
+        ImageSelectUtil.bindStorageImagePicker(
             this, this, getBinding().selectIv,
             StringDecoder.decode(""), getBinding().permission
         ) { imgStr ->
@@ -89,8 +89,8 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
      * 初始化添加文字按钮
      */
     private fun initAddTextButton() {
-        getBinding().textInclude.root.setOnClickListener {
-            if (ClickThrottle2.instance.isThrottled(2000L, getBinding().textInclude.root.id)) {
+        getBinding().text.root.setOnClickListener {
+            if (ClickThrottle2.instance.isThrottled(2000L, getBinding().text.root.id)) {
                 return@setOnClickListener
             }
             val view =
@@ -112,12 +112,12 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         canRedo = historyIndex < operationHistory.size - 1
         
         // 更新按钮状态
-        getBinding().backInclude.root.isEnabled = canUndo
-        getBinding().nextInclude.root.isEnabled = canRedo
+        getBinding().back.root.isEnabled = canUndo
+        getBinding().next.root.isEnabled = canRedo
         
         // 更新按钮的视觉状态（透明度）
-        getBinding().backInclude.root.alpha = if (canUndo) 1.0f else 0.5f
-        getBinding().nextInclude.root.alpha = if (canRedo) 1.0f else 0.5f
+        getBinding().back.root.alpha = if (canUndo) 1.0f else 0.5f
+        getBinding().next.root.alpha = if (canRedo) 1.0f else 0.5f
     }
 
     /**
@@ -164,23 +164,23 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         when (enterType) {
             0 -> {
                 getBinding().backPreview.visibility = View.VISIBLE
-                getBinding().downloadButton.visibility = View.VISIBLE
+                getBinding().downLoad.visibility = View.VISIBLE
                 getBinding().layout.visibility = View.INVISIBLE
                 getBinding().preview.visibility = View.INVISIBLE
                 getBinding().save.visibility = View.INVISIBLE
-                getBinding().cancelText.visibility = View.INVISIBLE
+                getBinding().cancel.visibility = View.INVISIBLE
                 getBinding().selectIv.visibility = View.INVISIBLE
                 if (selectIndex != -1) {
-                    viewModel.loadPreviewList(this)
-                    ImageLoader.with(applicationContext).load(viewModel.getPreviewList()[selectIndex].imgUrl)
+                    viewModel.loadSavedRedPackets(this)
+                    ImageLoader.with(applicationContext).load(viewModel.getSavedRedPacketsList()[selectIndex].imgUrl)
                         .into(getBinding().customIv)
-                    getBinding().effectsView.setImage(viewModel.getPreviewList()[selectIndex].effectUrl)
+                    getBinding().effectsView.setImage(viewModel.getSavedRedPacketsList()[selectIndex].effectUrl)
                     getBinding().editTitle.visibility = View.INVISIBLE
                     getBinding().title.visibility = View.VISIBLE
-                    getBinding().title.text = viewModel.getPreviewList()[selectIndex].title.toString()
+                    getBinding().title.text = viewModel.getSavedRedPacketsList()[selectIndex].title.toString()
                 }
-                getBinding().downloadButton.setOnClickListener {
-                    if (ClickThrottle2.instance.isThrottled(2000L, getBinding().downloadButton.id)) {
+                getBinding().downLoad.setOnClickListener {
+                    if (ClickThrottle2.instance.isThrottled(2000L, getBinding().downLoad.id)) {
                         return@setOnClickListener
                     }
                     ImageUtils.saveViewToGallery(
@@ -195,21 +195,21 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             1 -> {
                 getBinding().backPreview.visibility = View.VISIBLE
                 getBinding().layout.visibility = View.INVISIBLE
-                getBinding().cancelText.visibility = View.INVISIBLE
+                getBinding().cancel.visibility = View.INVISIBLE
                 getBinding().selectIv.visibility = View.INVISIBLE
 
                 if (selectIndex != -1) {
-                    viewModel.loadWorkList(this)
-                    ImageLoader.with(applicationContext).load(viewModel.getWorkList()[selectIndex].imgUrl)
+                    viewModel.loadRedPackets(this)
+                    ImageLoader.with(applicationContext).load(viewModel.getRedPacketsList()[selectIndex].imgUrl)
                         .into(getBinding().customIv)
-                    if (!viewModel.getWorkList()[selectIndex].effectUrl.isBlank()) {
-                        selectedEffectUrl = viewModel.getWorkList()[selectIndex].effectUrl
+                    if (!viewModel.getRedPacketsList()[selectIndex].effectUrl.isBlank()) {
+                        selectedEffectUrl = viewModel.getRedPacketsList()[selectIndex].effectUrl
                         getBinding().effectsView.setImage(selectedEffectUrl)
                         effectApplied = true
                     }
                     getBinding().editTitle.visibility = View.INVISIBLE
                     getBinding().title.visibility = View.VISIBLE
-                    getBinding().title.text = viewModel.getWorkList()[selectIndex].title.toString()
+                    getBinding().title.text = viewModel.getRedPacketsList()[selectIndex].title.toString()
                 }
 
 
@@ -219,24 +219,24 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
 
             else -> {
                 if (selectIndex != -1) {
-                    viewModel.loadWorkList(this)
-                    ImageLoader.with(applicationContext).load(viewModel.getWorkList()[selectIndex].imgUrl)
+                    viewModel.loadRedPackets(this)
+                    ImageLoader.with(applicationContext).load(viewModel.getRedPacketsList()[selectIndex].imgUrl)
                         .into(getBinding().customIv)
 
-                    if (!viewModel.getWorkList()[selectIndex].effectUrl.isBlank()) {
-                        selectedEffectUrl = viewModel.getWorkList()[selectIndex].effectUrl
+                    if (!viewModel.getRedPacketsList()[selectIndex].effectUrl.isBlank()) {
+                        selectedEffectUrl = viewModel.getRedPacketsList()[selectIndex].effectUrl
                         getBinding().effectsView.setImage(selectedEffectUrl)
                         effectApplied = true
                     }
 
-                    getBinding().editTitle.setText(viewModel.getWorkList()[selectIndex].title.toString())
+                    getBinding().editTitle.setText(viewModel.getRedPacketsList()[selectIndex].title.toString())
                     resultReady = true
                 }
             }
         }
     }
 
-    private fun initData() {
+    private fun initViewData() {
         relatedViews.forEachIndexed { index, item ->
             item.label.text = RedPacketWorkShopDataProvider.actionList[index].title
             ImageLoader.with(applicationContext).load(
@@ -248,7 +248,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         if (!viewDataStr.isBlank()) {
             viewData = Gson().fromJson(viewDataStr, BaseJsonViewData::class.java)
         }
-        getBinding().stickerCloseIcon.setFgColor(Color.parseColor(viewData.themeColor))
+        getBinding().bt.setFgColor(Color.parseColor(viewData.themeColor))
         getBinding().preview.setTextColor(Color.parseColor(viewData.themeColor))
         getBinding().save.setBackgroundColor(Color.parseColor(viewData.themeColor))
         /**
@@ -256,7 +256,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
          */
         getBinding().drawViewDialog.setMThemeColor(viewData.themeColor)
         getBinding().stickerViewDialog.setMThemeColor(viewData.themeColor)
-        getBinding().downloadButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        getBinding().downLoad.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
         ViewBackgroundHelper.instance.applyBackground(viewData, getBinding().root)
         ImageLoader.with(applicationContext)
@@ -271,7 +271,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
      * 初始化贴纸视图
      */
     private fun initStickerView() {
-        getBinding().stickerInclude.root.setOnClickListener {
+        getBinding().sticker.root.setOnClickListener {
             if (getBinding().stickerViewDialog.visibility != View.VISIBLE) {
                 getBinding().stickerViewDialog.visibility = View.VISIBLE
                 val view = StickerView(this).withCancelIcon(cancel)
@@ -305,7 +305,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
      * 初始化特效视图
      */
     private fun initEffectView() {
-        getBinding().effectsInclude.root.setOnClickListener {
+        getBinding().effects.root.setOnClickListener {
             if (getBinding().effectsViewDialog.visibility != View.VISIBLE) {
                 getBinding().effectsViewDialog.visibility = View.VISIBLE
                 getBinding().effectsView.visibility = View.VISIBLE
@@ -331,15 +331,15 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
 
     override fun onInitView() {
         relatedViews = mutableSetOf(
-            getBinding().backInclude,
-            getBinding().stickerInclude,
-            getBinding().effectsInclude,
-            getBinding().drawInclude,
-            getBinding().textInclude,
-            getBinding().nextInclude
+            getBinding().back,
+            getBinding().sticker,
+            getBinding().effects,
+            getBinding().draw,
+            getBinding().text,
+            getBinding().next
         )
         initView()
-        initData()
+        initViewData()
         initDetailView()
     }
 
@@ -351,7 +351,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
      * 初始化绘画视图
      */
     private fun initDrawView() {
-        getBinding().drawInclude.root.setOnClickListener {
+        getBinding().draw.root.setOnClickListener {
             if (getBinding().drawViewDialog.visibility == View.VISIBLE) {
                 getBinding().drawViewDialog.visibility = View.GONE
                 getBinding().save.visibility = View.VISIBLE
@@ -614,7 +614,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
     }
 
     private fun initView() {
-        getBinding().cancelText.setOnClickListener {
+        getBinding().cancel.setOnClickListener {
             RedPacketCertainDialog(
                 this,
                 StringDecoder.decode(""),
@@ -628,13 +628,13 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             ).show()
         }
 
-        getBinding().backInclude.root.setOnClickListener {
+        getBinding().back.root.setOnClickListener {
             if (canUndo) {
                 undo()
             }
         }
 
-        getBinding().nextInclude.root.setOnClickListener {
+        getBinding().next.root.setOnClickListener {
             if (canRedo) {
                 redo()
                 resultReady = true
@@ -659,7 +659,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
                 getBinding().preview.text = StringDecoder.decode("")
                 getBinding().save.text = StringDecoder.decode("")
                 getBinding().title.visibility = View.VISIBLE
-                getBinding().cancelText.visibility = View.INVISIBLE
+                getBinding().cancel.visibility = View.INVISIBLE
                 getBinding().selectIv.visibility = View.INVISIBLE
                 getBinding().container.children.forEach {
                     if (it is MovableTextStickerView) {
@@ -691,7 +691,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
                 getBinding().save.text = StringDecoder.decode("")
                 getBinding().editTitle.visibility = View.VISIBLE
                 getBinding().title.visibility = View.INVISIBLE
-                getBinding().cancelText.visibility = View.VISIBLE
+                getBinding().cancel.visibility = View.VISIBLE
                 getBinding().selectIv.visibility = View.VISIBLE
                 getBinding().container.children.forEach {
                     if (it is MovableTextStickerView) {

@@ -6,12 +6,12 @@ import android.graphics.drawable.GradientDrawable
 import com.torrerix.camera.data.ScanIdentifyData
 import com.torrerix.camera.databinding.CameraFragmentScanBinding
 import com.torrerix.component.fragment.BaseFragment
-import unnamed.CustomTarget
+import com.bumptech.glide.request.target.CustomTarget
 import unnamed.DialogHelper
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringReplacer
-import unnamed.Transition
+import com.bumptech.glide.request.transition.Transition
 import unnamed.UrlRouter
 
 internal class ScanFragment : BaseFragment<CameraFragmentScanBinding>() {

@@ -150,7 +150,7 @@ object ImageUtils {
         val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         return try {
-            val outputStream = contentResolver.openOutputStream(uri!!)
+            val outputStream = contentResolver.openOutputStream(uri!!)!!
 
             // Compress the bitmap
             if (!image.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {

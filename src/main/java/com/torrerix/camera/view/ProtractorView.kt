@@ -12,10 +12,10 @@ import com.torrerix.component.view.JsonBaseView
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.controls.Audio
 import com.otaliastudios.cameraview.controls.Mode
-import unnamed.CameraListener
+import com.otaliastudios.cameraview.CameraListener
 import unnamed.DialogHelper
 import unnamed.ImageLoader
-import unnamed.PictureResult
+import com.otaliastudios.cameraview.PictureResult
 import unnamed.StringDecoder
 
 class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?=null):

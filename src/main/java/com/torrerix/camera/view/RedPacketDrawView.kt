@@ -33,13 +33,13 @@ class RedPacketDrawView(context: Context, attributeSet: AttributeSet?) :
 
     private fun loadImages() {
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.closeView)
+            .into(binding.close)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.clickView)
+            .into(binding.click)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.paintIcon)
+            .into(binding.paintIv)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.eraserIcon)
+            .into(binding.eraserIv)
         adapter.setStrokeColor(themeColor)
         binding.selectPaintBg.setBackgroundColor(Color.parseColor(themeColor))
         binding.progress.setProgressColor(Color.parseColor(themeColor))
@@ -54,11 +54,11 @@ class RedPacketDrawView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun setOnClickListener(onClick: () -> Unit) {
-        binding.clickView.setOnClickListener { onClick() }
+        binding.click.setOnClickListener { onClick() }
     }
 
     fun setOnCloseListener(onClose: () -> Unit) {
-        binding.closeView.setOnClickListener { onClose() }
+        binding.close.setOnClickListener { onClose() }
     }
 
     fun setOnItemSelectListener(onItemSelect: (String) -> Unit) {

@@ -31,8 +31,8 @@ class RedPacketMoveTextView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private fun loadImages() {
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.closeView)
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.clickView)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.close)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.click)
         binding.recycler.setLayoutManager(GridLayoutManager(context, 6))
         binding.recycler.adapter = adapter
         adapter.setList(RedPacketWorkShopDataProvider.getEffectsList())
@@ -40,7 +40,7 @@ class RedPacketMoveTextView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun setOnClickListener(onClick: () -> Unit) {
-        binding.clickView.setOnClickListener { onClick() }
+        binding.click.setOnClickListener { onClick() }
     }
 
     fun setOnItemClickListener(onItemClick: (String) -> Unit) {
@@ -62,6 +62,6 @@ class RedPacketMoveTextView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun setOnCloseListener(onClose: () -> Unit) {
-        binding.closeView.setOnClickListener { onClose() }
+        binding.close.setOnClickListener { onClose() }
     }
 }

@@ -29,11 +29,11 @@ class RedPacketStickerView : FrameLayout {
     }
 
     fun setOnClickListener(onClick: () -> Unit) {
-        binding.clickView.setOnClickListener { onClick.invoke() }
+        binding.click.setOnClickListener { onClick.invoke() }
     }
 
     fun setOnCloseListener(onClose: () -> Unit) {
-        binding.closeView.setOnClickListener { onClose.invoke() }
+        binding.close.setOnClickListener { onClose.invoke() }
     }
 
     fun setOnItemClickListener(onItemClick: (String) -> Unit) {
@@ -60,10 +60,10 @@ class RedPacketStickerView : FrameLayout {
 
     private fun loadData() {
         val url = StringDecoder.decode("")
-        ImageLoader.with(context.applicationContext).load(url).into(binding.closeView)
+        ImageLoader.with(context.applicationContext).load(url).into(binding.close)
 
         val click = StringDecoder.decode("")
-        ImageLoader.with(context.applicationContext).load(click).into(binding.clickView)
+        ImageLoader.with(context.applicationContext).load(click).into(binding.click)
 
         val gridLayoutManager = GridLayoutManager(context, 6)
         binding.recycler.layoutManager = gridLayoutManager

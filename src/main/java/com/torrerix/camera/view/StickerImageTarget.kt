@@ -2,8 +2,8 @@ package com.torrerix.camera.view
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import unnamed.CustomTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 internal class StickerImageTarget(
     val configId: (Bitmap) -> Unit

@@ -22,7 +22,7 @@ class StrokeEditText(
             invalidate()
         }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val currentColor = paint.color
         val currentStyle = paint.style
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torrerix.camera.data.LuckyDrawImgData
-import unnamed.MapTransform
+
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -31,11 +31,11 @@ class LuckyDrawViewModel : ViewModel() {
             // Dates without an entry read as 1
             if (!StringUtils2.isBlank(it)) {
                 val map = Gson().fromJson<Map<Long, Int>>(it, object : TypeToken<Map<Long, Int>>() {}.type)
-                MapTransform.withDefault(map) {
+                map.withDefault {
                     1
                 }
             } else
-                MapTransform.withDefault(mutableMapOf<Long, Int>()) {
+                mutableMapOf<Long, Int>().withDefault {
                     1
                 }
         }

@@ -13,7 +13,7 @@ class PlanningNoteViewModel : ViewModel() {
     /**
      * 从 MMKV 加载计划笔记
      */
-    fun loadNotes(context: Context): List<PlanNoteBookData> {
+    fun loadNotes(context: Context): MutableList<PlanNoteBookData> {
         val notesString = MmkvProvider.getInstance(context).getString(StringDecoder.decode(""), "") ?: ""
         return if (notesString.isNotBlank()) {
             val type = object : TypeToken<MutableList<PlanNoteBookData>>() {}.type

@@ -9,7 +9,7 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class RedPacketWorkShopViewmodel : ViewModel() {
-    private var redPackets: MutableList<RedPacketWorkShopData> = mutableListOf()
+    var redPackets: MutableList<RedPacketWorkShopData> = mutableListOf()
 
     fun incrementLaunchCount(context: Context): Int {
         val currentCount = MmkvProvider.getInstance(context).getInt(StringDecoder.decode(""), 0)
@@ -39,7 +39,7 @@ class RedPacketWorkShopViewmodel : ViewModel() {
     }
 
     // 单独存储的另一份红包列表
-    private var savedRedPackets: MutableList<RedPacketWorkShopData> = mutableListOf()
+    var savedRedPackets: MutableList<RedPacketWorkShopData> = mutableListOf()
 
     fun saveSavedRedPackets(context: Context) {
         val json = Gson().toJson(savedRedPackets)
