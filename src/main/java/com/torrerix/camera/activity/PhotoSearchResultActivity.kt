@@ -35,10 +35,10 @@ class PhotoSearchResultActivity: BaseActivity<CameraFragmentPhotoSearchSuccessBi
         binding.viewModel = getSearchViewModel()
         binding.lifecycleOwner = this
         showSearchingDialog(StringDecoder.decode(""), StringDecoder.decode(""))
-        initData()
+        fillData()
     }
 
-    private fun initData(){
+    private fun fillData(){
         val uri = intent?.getStringExtra(StringDecoder.decode(""))
         questionsData = intent.getSerializableExtra(StringDecoder.decode("")) as SearchQuestionsViewData
         if(uri != null){

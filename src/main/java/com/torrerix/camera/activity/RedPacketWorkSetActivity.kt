@@ -30,7 +30,7 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
 
 
         initView()
-        initData()
+        fillData()
 
 
     }
@@ -50,7 +50,7 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
         }
     }
 
-    private fun initData() {
+    private fun fillData() {
         val intExtra = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
         if (!((intExtra).isBlank())) {

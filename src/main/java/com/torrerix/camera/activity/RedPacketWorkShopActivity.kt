@@ -236,7 +236,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         }
     }
 
-    private fun initData() {
+    private fun fillData() {
         relatedViews.forEachIndexed { index, item ->
             item.label.text = RedPacketWorkShopDataProvider.actionList[index].title
             ImageLoader.with(applicationContext).load(
@@ -339,7 +339,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             getBinding().nextInclude
         )
         initView()
-        initData()
+        fillData()
         initDetailView()
     }
 

@@ -17,10 +17,10 @@ class SearchingDialog(
     override fun inflateBinding() = CameraDialogSearchingBinding.inflate(layoutInflater)
 
     override fun initView() {
-        setupViews()
+        buildViews()
     }
 
-    private fun setupViews() {
+    private fun buildViews() {
         binding.loadingIcon.startAnimation(
             AnimationUtils.loadAnimation(context, R.anim.rotate)
         )

@@ -53,7 +53,7 @@ internal class ScanFragment : BaseFragment<CameraFragmentScanBinding>() {
         return CameraFragmentScanBinding.inflate(layoutInflater)
     }
 
-    override fun initView() {
+    override fun onPrepareView() {
         val binding = binding
 
         val identifyData =

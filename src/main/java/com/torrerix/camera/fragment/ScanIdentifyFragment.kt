@@ -13,7 +13,7 @@ internal class ScanIdentifyFragment : BaseFragment<CameraActivityScanBinding>() 
         return CameraActivityScanBinding.inflate(layoutInflater)
     }
 
-    override fun initView() {
+    override fun onPrepareView() {
         val requestCode = arguments?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
         viewModel.setRequestCode(requestCode.toInt())
     }

@@ -23,7 +23,7 @@ class TextSearchFragment : BaseFragment<CameraFragmentTextSearchBinding>() {
 
     private var searchQuestionsData: SearchQuestionsViewData? = null
 
-    override fun initData() {
+    override fun initComponents() {
         initView()
     }
 

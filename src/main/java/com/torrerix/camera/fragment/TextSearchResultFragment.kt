@@ -34,7 +34,7 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
     }
 
 
-    override fun initView() {
+    override fun onPrepareView() {
         binding.setViewModel(searchViewModel)
         binding.lifecycleOwner = this
         searchViewModel.questions.observe(this) {

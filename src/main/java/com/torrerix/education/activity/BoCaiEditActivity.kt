@@ -35,7 +35,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
     override fun inflateBinding(): EducationBoCaiEditActivityBinding = EducationBoCaiEditActivityBinding.inflate(LayoutInflater.from(this))
 
     @RequiresApi(Build.VERSION_CODES.N)
-    override fun initView() {
+    override fun onInitView() {
         with(binding) {
             linear.setOnClickListener { onBackPressed() }
             edit.setOnClickListener { startEditMode() }

@@ -38,7 +38,7 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
 
     override fun onInit() {
         bindListeners()
-        initData()
+        fillData()
     }
 
          /**
@@ -79,7 +79,7 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
                     }
                 }
 
-    private fun initData() {
+    private fun fillData() {
       ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.finishIv)
       ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.sortIv)
 

@@ -21,7 +21,7 @@ class ComponentClozeQuestionActivity : BaseActivity<EducationActivityClozeQuesti
     override fun createViewBinding(): EducationActivityClozeQuestionBinding =
         EducationActivityClozeQuestionBinding.inflate(layoutInflater)
 
-    override fun initView() {
+    override fun onInitView() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 

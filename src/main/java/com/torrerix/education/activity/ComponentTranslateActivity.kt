@@ -19,7 +19,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
     override fun createViewBinding(): EducationActivityTranslateBinding =
         EducationActivityTranslateBinding.inflate(layoutInflater)
 
-    override fun initView() {
+    override fun onInitView() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 

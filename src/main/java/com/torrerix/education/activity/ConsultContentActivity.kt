@@ -23,7 +23,7 @@ class ConsultContentActivity : BaseActivity<EducationActivityConsultDetailBindin
 
     private val uncollectedIconUrl = StringDecoder.decode("")
 
-    override fun initView() {
+    override fun onInitView() {
         initListeners()
         initIntentData()
     }

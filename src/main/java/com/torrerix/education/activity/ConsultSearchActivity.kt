@@ -27,13 +27,13 @@ class ConsultSearchActivity : BaseActivity<EducationActivityConsultSearchBinding
 
     private var searchViewData: ConsultSearchViewData = ConsultSearchViewData()
 
-    override fun initView() {
+    override fun onInitView() {
 
         initListeners()
-        initData()
+        fillData()
     }
 
-    private fun initData() {
+    private fun fillData() {
 
         //无结果图片链接
         val imageUrl = StringDecoder.decode("")

@@ -28,7 +28,7 @@ class GoldTopTimerActivity : BaseActivity<EducationActivityGoldTopTimerBinding>(
         return EducationActivityGoldTopTimerBinding.inflate(layoutInflater)
     }
 
-    override fun initView() {
+    override fun onInitView() {
         viewModel= GoldTopViewModel()
 
         setupViews()

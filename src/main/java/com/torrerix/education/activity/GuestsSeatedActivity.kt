@@ -13,7 +13,7 @@ import unnamed.StringDecoder
 class GuestsSeatedActivity : BaseActivity<EducationActivityGuestsSeatedBinding>() {
     private lateinit var viewData: BaseJsonViewData
 
-    override fun initView() {
+    override fun onInitView() {
         binding.backButton.setOnClickListener{ onBackClick(it) }
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         val categoryId = intent.getIntExtra(StringDecoder.decode(""), 0)

@@ -29,7 +29,7 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
     private var events: List<Event> = mutableListOf()
     private val viewModel: GuestsSeatedViewModel = GuestsSeatedViewModel()
 
-    override fun initView() {
+    override fun onInitView() {
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(getBinding().emptyView)

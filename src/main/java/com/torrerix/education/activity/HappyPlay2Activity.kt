@@ -61,7 +61,7 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
         return EducationViewHappyScore2Binding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initContent() {
         loadTeams()
         loadImagesAndShowEntry()
 

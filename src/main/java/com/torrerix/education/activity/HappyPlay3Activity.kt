@@ -53,7 +53,7 @@ class HappyPlay3Activity : BaseActivity<EducationViewHappyScore3Binding>() {
         return EducationViewHappyScore3Binding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initContent() {
         loadTeamData()
         loadButtonImages()
         gestureDetector = GestureDetector(this, MyGestureListener())

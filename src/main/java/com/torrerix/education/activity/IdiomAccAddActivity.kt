@@ -42,12 +42,12 @@ class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() 
         return EducationActivityIdiomaccAddBinding.inflate(layoutInflater)
     }
 
-    override fun initView() {
-        initData()
+    override fun onInitView() {
+        fillData()
 
     }
 
-    private fun initData() {
+    private fun fillData() {
         editMode = intent.getBooleanExtra(StringDecoder.decode(""), false)
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as IdiomAccViewData
         kv = MmkvProvider.getMmkv(this)

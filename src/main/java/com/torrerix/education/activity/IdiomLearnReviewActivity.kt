@@ -26,8 +26,8 @@ class IdiomLearnReviewActivity : BaseActivity<EducationActivityIdiomLearnReviewB
     /**
      * 初始化 View
      */
-    override fun initView(){
-        initData()
+    override fun onInitView(){
+        fillData()
     }
 
     /***
@@ -40,7 +40,7 @@ class IdiomLearnReviewActivity : BaseActivity<EducationActivityIdiomLearnReviewB
     /**
      * 初始化数据
      */
-    private fun initData() {
+    private fun fillData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as IdiomLearnViewData
 
         //获取已学习的成语

@@ -29,16 +29,16 @@ class IdiomNoteAddActivity : BaseActivity<EducationActivityIdiomNoteBinding>() {
 
     private val viewModel: IdiomAccViewModel by lazy { IdiomAccViewModel() }
 
-    override fun initView() {
+    override fun onInitView() {
         kv = MmkvProvider.get(this)
-        initData()
+        fillData()
     }
 
     override fun createViewBinding(): EducationActivityIdiomNoteBinding {
         return EducationActivityIdiomNoteBinding.inflate(layoutInflater)
     }
 
-    private fun initData() {
+    private fun fillData() {
         noteData = intent.getSerializableExtra(StringDecoder.decode("")) as IdiomNoteViewData
         isEditMode = intent.getBooleanExtra(StringDecoder.decode(""), false)
         idiom = intent.getStringExtra(StringDecoder.decode("")) ?: ""

@@ -30,7 +30,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
 
     override fun initialize() {
         initViews()
-        initData()
+        fillData()
     }
 
     private fun initViews() {
@@ -80,7 +80,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
         }
     }
 
-    private fun initData() {
+    private fun fillData() {
         ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.nullImage)
         var extra = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(extra)) {

@@ -21,7 +21,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
 
     val idiomList: MutableList<IdiomStudy>? = viewModel.studiesLiveData.value as MutableList<IdiomStudy>?
 
-    override fun initView() {
+    override fun onInitView() {
         val data = intent.getSerializableExtra(StringDecoder.decode("")) as? IdiomStudyData
         if (data != null) {
             val bgImgUrl = data.bgImgUrl

@@ -22,7 +22,7 @@ class RhythmPracticeEndActivity: BaseActivity<EducationActivityPhythmPracticeEnd
     private val todayKey =  CalendarUtil.getStartOfDay(System.currentTimeMillis())
     private val viewModel = RhythmPracticeViewModel()
     private var dailyRecords = mutableMapOf<Long, Long>()
-    override fun readIntentExtras() {
+    override fun onHandleExtra() {
         practiceData = intent.getSerializableExtra(StringDecoder.decode("")
         ) as RhythmPracticeViewData
         mode = intent.getIntExtra(StringDecoder.decode("")

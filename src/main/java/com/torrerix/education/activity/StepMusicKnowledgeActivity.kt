@@ -16,7 +16,7 @@ class StepMusicKnowledgeActivity :
         return EducationActivityStepMusicKnowledgeBinding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initContent() {
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(getBinding().backView)

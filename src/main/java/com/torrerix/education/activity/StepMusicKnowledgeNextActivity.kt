@@ -15,7 +15,7 @@ class StepMusicKnowledgeNextActivity :
         return EducationActivityMusciKnowledgeNextBinding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initContent() {
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(getBinding().back)

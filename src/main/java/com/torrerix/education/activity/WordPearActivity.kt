@@ -43,7 +43,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
         return EducationActivityWordPearBinding.inflate(LayoutInflater.from(this))
     }
 
-    override fun initViews() {
+    override fun initContent() {
         initView()
         observeLevels()
     }

@@ -23,10 +23,10 @@ class AddIdiomTypeDialog(private val context2: Context, private val viewData : I
         EducationDialogAddIdiomTypeBinding.inflate(LayoutInflater.from(context2))
 
     override fun initView() {
-        setupViews()
+        buildViews()
     }
 
-    private fun setupViews() {
+    private fun buildViews() {
         binding.apply {
             viewData?.let { data ->
                 // 设置主题色

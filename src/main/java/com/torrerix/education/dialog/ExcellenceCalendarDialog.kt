@@ -32,12 +32,12 @@ class ExcellenceCalendarDialog(context: Context, date: Long, private val lifecyc
 
     override fun initView() {
         observeData()
-        initViews()
+        buildViews()
         bindData()
     }
 
 
-    private fun initViews() {
+    private fun buildViews() {
         binding.recyclerView.layoutManager = GridLayoutManager(context, 7)
         binding.recyclerView.adapter = adapter
         binding.dateText.text = DateTimeUtil.formatDateOnly(selectedDate)

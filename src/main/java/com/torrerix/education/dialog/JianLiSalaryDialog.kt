@@ -69,6 +69,5 @@ class JianLiSalaryDialog(
         }
     }
 
-    override val dialogHeight: Int
-        get() = 80
+    override fun getDialogHeight(): Int = 80
 }

@@ -34,7 +34,7 @@ class KnowledgeParkourDialog private constructor(
         return lazy { EducationDialogKnowledgeParkourAnswerBinding.inflate(LayoutInflater.from(context)) }.value
     }
 
-    private fun updateView() {
+    private fun refreshView() {
         GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
         binding.btYes.text = confirmText
         binding.btNo.text = cancelText
@@ -65,18 +65,18 @@ class KnowledgeParkourDialog private constructor(
     fun setContentText(contentText: String?) {
         this.text = contentText
         binding.tvContent.text = contentText
-        updateView()
+        refreshView()
     }
 
     fun setTitle(contentTitle: String) {
         this.title = contentTitle
         binding.tvTitle.text = contentTitle
-        updateView()
+        refreshView()
     }
 
     fun setViewData(viewData: KnowledgeParkourViewData?) {
         this.viewData = viewData
-        updateView()
+        refreshView()
     }
 
     fun reset() {
@@ -90,34 +90,34 @@ class KnowledgeParkourDialog private constructor(
 
     fun setConfirmCallback(callback: (() -> Unit)?) {
         this.confirmCallback = callback
-        updateView()
+        refreshView()
     }
 
     fun setConfirmText(confirmText: String?) {
         this.confirmText = confirmText
         binding.btYes.text = confirmText
-        updateView()
+        refreshView()
     }
 
     fun setCancelCallback(callback: (() -> Unit)?) {
         this.cancelCallback = callback
-        updateView()
+        refreshView()
     }
 
     fun setCancelText(cancelText: String?) {
         this.cancelText = cancelText
         binding.btNo.text = cancelText
-        updateView()
+        refreshView()
     }
 
     fun setAvatar(avatar: Any?) {
         this.avatar = avatar
         GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
-        updateView()
+        refreshView()
     }
 
     override fun onRefresh() {
-        updateView()
+        refreshView()
     }
 
     class KnowledgeParkourDialogBuilder(private val context: Context) {

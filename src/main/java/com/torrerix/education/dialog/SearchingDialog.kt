@@ -17,7 +17,7 @@ class SearchingDialog(
         fun onCancel()
     }
 
-    private fun initView() {
+    private fun buildView() {
         val binding: EducationDialogSearchingBinding = binding
         val animation = AnimationUtils.loadAnimation(context, R.anim.rotate)
         binding.ivLoading.startAnimation(animation)
@@ -31,7 +31,7 @@ class SearchingDialog(
     }
 
     override fun onViewInflate() {
-        initView()
+        buildView()
     }
 
     override fun createViewBinding(): EducationDialogSearchingBinding {

@@ -69,7 +69,7 @@ class WrongNotesAddIconDialog(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun initViews() {
+    private fun buildViews() {
         vb.confirm.setTextColor(Color.parseColor(viewData.themeColor))
 
         vb.list.run {
@@ -120,6 +120,6 @@ class WrongNotesAddIconDialog(
     }
 
     override fun createViewBinding() = EducationDialogWrongNotesIconsBinding.inflate(LayoutInflater.from(context))
-    override fun bindView() = initViews()
+    override fun bindView() = buildViews()
     override fun getGravity() = Gravity.BOTTOM
 }

@@ -20,7 +20,7 @@ class BrowseBlissView : JsonBaseView {
     var data: ACommonData2 = ACommonData2()
 
 
-    override fun loadContent() {
+    override fun onLoad() {
         addBrowseFragment()
         onDataAttached()
     }

@@ -16,7 +16,7 @@ class CheckoutDialog(
         return EducationDialogExamCheckoutBinding.inflate(LayoutInflater.from(context))
     }
 
-    override fun bindListeners() {
+    override fun bindView() {
         val color = Color.parseColor(templateView.getData().themeColor)
         binding.transitionImage.setColorFilter(color)
         binding.retryButton.setBackgroundColor(color)

@@ -43,7 +43,7 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
 
     override fun initView() {
         bindListeners()
-        initData()
+        fillData()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -88,7 +88,7 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
 
     }
 
-    private fun initData() {
+    private fun fillData() {
         if(consultList.isNotEmpty()) {
             lifecycleScope.launch(Dispatchers.IO) {
                 val fragmentList = mutableListOf<ConsultFragment>()

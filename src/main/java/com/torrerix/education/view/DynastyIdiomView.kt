@@ -38,7 +38,7 @@ class DynastyIdiomView : JsonBaseView {
         idiomData = JsonDataLoader.parse(context, StringDecoder.decode(""), DynastyIdiomData::class.java)
     }
 
-    override fun initViews() {
+    override fun initLayout() {
         setupTabs()
     }
 

@@ -78,7 +78,7 @@ class ErrorNoteBooksView : JsonBaseView {
                 else -> ""
             }
             viewModel.deleteItem(context, key, position)
-            loadData()
+            fetchData()
         }
 
         noteBookAdapter.setOnItemClickListener { adapter, view, position ->
@@ -131,7 +131,7 @@ class ErrorNoteBooksView : JsonBaseView {
 
             viewModel.filterTimeData().observe(this) {
                 binding.tvDate.text = timeRange
-                loadData()
+                fetchData()
             }
 
             viewModel.listData().observe(this) {
@@ -185,23 +185,23 @@ class ErrorNoteBooksView : JsonBaseView {
 
             b.tvRun.setOnClickListener {
                 category = binding.tvRun.text.toString()
-                loadData()
+                fetchData()
             }
             b.tvIdiom.setOnClickListener {
                 category = binding.tvIdiom.text.toString()
-                loadData()
+                fetchData()
             }
             b.tvNative.setOnClickListener {
                 category = binding.tvNative.text.toString()
-                loadData()
+                fetchData()
             }
 
             setupRecyclerView()
-            loadData()
+            fetchData()
         }
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         binding.tvWay.text = category
 
         dateMenuVisible = false
@@ -252,7 +252,7 @@ class ErrorNoteBooksView : JsonBaseView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: BaseEventData?) {
         if (event?.event.equals(StringDecoder.decode(""))) {
-            loadData()
+            fetchData()
         }
     }
 

@@ -82,7 +82,7 @@ class ExcellencePlanView : JsonBaseView {
         binding.record4.showDate(date)
     }
 
-    private fun initView() {
+    private fun buildView() {
         binding.planLayout.setItemCalendarClickListener {
             viewmodel.setDate(it.date)
         }
@@ -116,7 +116,7 @@ class ExcellencePlanView : JsonBaseView {
 
 
     override fun onInitView() {
-        initView()
+        buildView()
         bindData()
     }
 

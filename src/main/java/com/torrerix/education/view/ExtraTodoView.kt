@@ -94,7 +94,7 @@ class ExtraTodoView : JsonBaseView {
         binding.dateText.text = headerFormat.format(System.currentTimeMillis())
     }
 
-    override fun setupViews() {
+    override fun initLayout() {
         CalendarUtil.getCalendar(
             2025, 4
         )

@@ -101,7 +101,7 @@ class FastComputeView : JsonBaseView {
         adapter.setDataList(items)
     }
 
-    private fun initView() {
+    private fun buildView() {
         adapter = CommonBrainsAdapter(items) { renew, pos ->
             items[pos].myAns = renew
             adapter.notifyItemChanged(pos)
@@ -241,7 +241,7 @@ class FastComputeView : JsonBaseView {
     }
 
     override fun initialize() {
-        initView()
+        buildView()
         setupByType()
         applyTheme()
     }

@@ -41,7 +41,7 @@ class GoldGeniusTextView : JsonBaseView {
             MmkvProvider.instance(context).getString(StringDecoder.decode(""), "").orEmpty()
         // Nothing stored yet, so fetch the text list
         if (StringUtils2.isBlank(request)) {
-            loadData()
+            fetchData()
         }
         binding.study.setOnClickListener {
             val intent = Intent(context, GoldGeniusTextActivity::class.java)
@@ -55,7 +55,7 @@ class GoldGeniusTextView : JsonBaseView {
         }
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         val model = JsonEducationViewModel()
         model.goldGeniusTextData.observe(this, {
             GoldGeniusTextViewModel().saveTextList(context, Gson().toJson(it))

@@ -40,7 +40,7 @@ class GoodDeedsRecordView : JsonBaseView {
         bindGoodDeedsBanner()
     }
 
-    override fun initViews() {
+    override fun initLayout() {
         addView(binding.root)
         initListeners()
 

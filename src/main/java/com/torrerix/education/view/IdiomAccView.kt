@@ -60,7 +60,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     override fun onShow() {
         EventBusHelper.getDefault().register(this)
-        initView()
+        buildView()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -94,7 +94,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     }
 
-    private fun initView() {
+    private fun buildView() {
         mmkv = MmkvProvider.getInstance(context)
         viewData?.let {
             binding.idiomAccAddBtn.setBgColor(Color.parseColor(it.themeColor))

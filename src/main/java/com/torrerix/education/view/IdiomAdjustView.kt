@@ -47,10 +47,10 @@ class IdiomAdjustView @JvmOverloads constructor(
     }
 
     override fun initView() {
-        setupView()
+        arrangeView()
     }
 
-    private fun setupView() {
+    private fun arrangeView() {
         viewData?.let {
             adjustData = JsonDataLoader.parse(
                 context,

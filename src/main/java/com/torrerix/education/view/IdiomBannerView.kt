@@ -43,7 +43,7 @@ class IdiomBannerView @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * Combines three idiom data files and keeps five items for the banner.
      */
-    override fun loadIdioms() {
+    override fun onLoadData() {
         val chengyuu = JsonDataLoader.loadList(context, StringDecoder.decode(""), ColumnIdiom::class.java) +
                 JsonDataLoader.loadList(context, StringDecoder.decode(""), ColumnIdiom::class.java) +
                 JsonDataLoader.loadList(context, StringDecoder.decode(""), ColumnIdiom::class.java)

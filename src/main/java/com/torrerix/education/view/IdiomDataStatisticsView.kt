@@ -48,7 +48,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
     }
 
 
-    private fun initView(){
+    private fun buildView(){
 
         viewModel.value.observePoemListByDate(currentTime,this,observer)
 
@@ -156,7 +156,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
     }
 
     override fun onReady() {
-        initView()
+        buildView()
     }
 
     override fun onMoveStart() {}

@@ -47,7 +47,7 @@ class IdiomFindMistakesView @JvmOverloads constructor(context: Context,
 
     }
 
-    private fun initView() {
+    private fun buildView() {
         levelData?.let { data ->
             answerViews = listOf(binding.error1, binding.error2)
             parkourDialog = KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(context)
@@ -152,7 +152,7 @@ class IdiomFindMistakesView @JvmOverloads constructor(context: Context,
             val type = object : TypeToken<List<KnowledgeLevelData>>() {}.type
             levels =   Gson().fromJson<List<KnowledgeLevelData>>(jsonString,type).take(20).shuffled()
         }
-        initView()
+        buildView()
     }
 
     override fun onAttachedToView() {

@@ -85,7 +85,7 @@ class IdiomPlainView @JvmOverloads constructor(
 
     val lastRandom: Int get() = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""), 0)
 
-    fun saveState() {
+    fun storeState() {
         MMKV.defaultMMKV().apply {
             encode(StringDecoder.decode(""), currentIndex)
             encode(StringDecoder.decode(""), DateUtils3.todayDotDate)
@@ -143,7 +143,7 @@ class IdiomPlainView @JvmOverloads constructor(
         with(binding) {
             if (lastDay != DateUtils3.todayDotDate) {
                 pickRandomItem()
-                saveState()
+                storeState()
             } else {
                 item = lastRandom
             }
@@ -160,7 +160,7 @@ class IdiomPlainView @JvmOverloads constructor(
     fun pickRandomItem() {
         currentIndex = Random.nextInt(0, phrases.size)
         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + "$currentIndex")
-        saveState()
+        storeState()
     }
 
 

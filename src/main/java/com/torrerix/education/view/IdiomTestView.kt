@@ -53,7 +53,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
 
     override fun initView() {
         setupListeners()
-        updateView()
+        redrawView()
 
     }
 
@@ -355,7 +355,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
         }
     }
 
-    private fun updateView() {
+    private fun redrawView() {
         if (data.type == StringDecoder.decode("")) {
             binding.idiomGroup.visibility = GONE
             binding.idiomChooseLayout.visibility = VISIBLE

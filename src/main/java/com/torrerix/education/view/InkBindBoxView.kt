@@ -90,14 +90,14 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
         val eduVm = JsonEducationViewModel()
         eduVm.inkBindBoxData.observe(this) { list ->
             bindQueList = list.toList()
-            refreshContent()
+            redrawContent()
         }
         lifecycleScope.launch {
             eduVm.requestSplitData(StringDecoder.decode(""), 1, 100, InkBindBoxBindQueData::class.java, eduVm.inkBindBoxData)
         }
     }
 
-    private fun refreshContent() {
+    private fun redrawContent() {
         currentIndex = MmkvProvider.getInstance3(context).getInt(StringDecoder.decode(""), 0)
         val date=DateUtils3.getTodayChineseDate()
         // Advance the stored index depending on today's flag and update the flag

@@ -35,7 +35,7 @@ class InkImgIdiomView @JvmOverloads constructor(
     private var questions = mutableListOf<InkImgIdiomQueData>()
     private val options = mutableListOf<String>()
     private val scope = CoroutineScope(Dispatchers.Main)
-    private fun initView() {
+    private fun buildView() {
         this.addView(binding.root)
         currentIndex =
             MmkvProvider.instance.getInstance3(this.context).getInt(StringDecoder.decode(""), 0)
@@ -58,8 +58,8 @@ class InkImgIdiomView @JvmOverloads constructor(
 
     }
 
-    override fun setupViews() {
-        initView()
+    override fun initLayout() {
+        buildView()
         updateTheme()
     }
 

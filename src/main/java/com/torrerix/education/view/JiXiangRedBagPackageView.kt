@@ -41,7 +41,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
 
         initRv()
 
-        loadData()
+        fetchData()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -50,7 +50,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         )
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         val viewModel = JsonEducationViewModel()
 
         viewModel.jiXiangRedBagData.observe(this) {

@@ -214,7 +214,7 @@ class KnowledgeParkourView : JsonBaseView {
     private lateinit var cacheStore: MMKV
     override fun onCreateContent() {
         addView(binding.root)
-        initView()
+        buildView()
     }
 
     override fun onReady() {
@@ -233,7 +233,7 @@ class KnowledgeParkourView : JsonBaseView {
     /**
      * 初始化配置项
      */
-    private fun initView() {
+    private fun buildView() {
         nextAction = -1
         cacheStore = MmkvProvider.getInstance(context, StringDecoder.decode(""))
         GlideUtils.loadImage(context, binding.bg, gameData.gameBg)

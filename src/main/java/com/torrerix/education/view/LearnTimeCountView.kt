@@ -95,7 +95,7 @@ class LearnTimeCountView(context: Context, attributeSet: AttributeSet?) : JsonBa
 
     }
 
-    override fun initViews() {
+    override fun initLayout() {
         binding.recycler.layoutManager = GridLayoutManager(context, 3)
         binding.recycler.addItemDecoration(GridSpacingItemDecoration(3, 20, 9, false))
         binding.recycler.adapter = pieChartAdapter

@@ -40,7 +40,7 @@ class MusicExamView2 @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun initView() {
         addView(binding.root)
         bindClickListener()
-        refreshViews()
+        redrawViews()
         loadQuestions()
     }
 
@@ -55,7 +55,7 @@ class MusicExamView2 @JvmOverloads constructor(context: Context, attrs: Attribut
 
     }
 
-    private fun refreshViews(){
+    private fun redrawViews(){
         binding.container.text = examData.str
         binding.toExamButton.setBackgroundColor(Color.parseColor(examData.themeColor))
     }

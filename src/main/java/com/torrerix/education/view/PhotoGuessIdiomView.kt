@@ -134,7 +134,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
         answerAdapter.updateItem(answerChars)
     }
 
-    private fun setupView() {
+    private fun arrangeView() {
         viewData?.run {
             binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
             binding.avatar.setStrokeColor(Color.parseColor(themeColor))
@@ -157,7 +157,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     }
 
     override fun init() {
-        setupView()
+        arrangeView()
     }
 
     override fun setViewJson(viewJson: String) {

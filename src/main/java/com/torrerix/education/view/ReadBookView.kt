@@ -43,7 +43,7 @@ class ReadBookView : JsonBaseView {
 
     }
 
-    override fun refreshList() {
+    override fun onDataRefresh() {
         if (adapter != null && refreshEnabled) {
             val dataList: Set<ReadBookItemData> = ReadBookManager.requestData()
             adapter.Oo08O88jtdr(java.util.ArrayList(dataList))

@@ -25,7 +25,7 @@ class SearchQuestionsStyle2View @JvmOverloads constructor(
         addView(binding.root)
     }
 
-    private fun initView() {
+    private fun buildView() {
         viewData?.apply {
             binding.ivSearch.backgroundTintList = ColorStateList.valueOf(Color.parseColor(themeColor))
             binding.photoContainer.setBackgroundColor(Color.parseColor(themeColor))
@@ -43,7 +43,7 @@ class SearchQuestionsStyle2View @JvmOverloads constructor(
     }
 
     override fun onCreate() {
-        initView()
+        buildView()
     }
 
     override fun onResume() {

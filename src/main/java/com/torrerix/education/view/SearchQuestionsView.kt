@@ -28,7 +28,7 @@ class SearchQuestionsView @JvmOverloads constructor(
         addView(binding.root)
     }
 
-    private fun initView() {
+    private fun buildView() {
         searchQuestionsViewData?.apply {
             ImageLoader.with(context)
                 .load(photoSearchImgUrl)
@@ -63,7 +63,7 @@ class SearchQuestionsView @JvmOverloads constructor(
     }
 
     override fun onCreate() {
-        initView()
+        buildView()
     }
 
     override fun onResume() {

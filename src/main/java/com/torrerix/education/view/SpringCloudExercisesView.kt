@@ -53,7 +53,7 @@ class SpringCloudExercisesView(context: Context, attributeSet: AttributeSet?) : 
     constructor(context: Context) : this(context, null)
 
 
-    private fun initView() {
+    private fun buildView() {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
@@ -199,7 +199,7 @@ class SpringCloudExercisesView(context: Context, attributeSet: AttributeSet?) : 
     }
 
     override fun initialize() {
-        initView()
+        buildView()
         loadExercises()
         applyTheme()
     }

@@ -110,7 +110,7 @@ class StepMusicSheetView: JsonBaseView {
     }
 
 
-    private fun loadData() {
+    private fun fetchData() {
         //请求数据
         val stepMusicViewModel = JsonEducationViewModel()
         stepMusicViewModel.stepMusicSheetData.observe(this){
@@ -158,7 +158,7 @@ class StepMusicSheetView: JsonBaseView {
     override fun initView() { //初始化布局的方法
         // 将绑定的视图添加到根视图中
         addView(binding.root)
-        loadData()
+        fetchData()
         initEvents()
         loadImages()
     }

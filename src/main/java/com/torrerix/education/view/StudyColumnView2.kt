@@ -65,10 +65,10 @@ class StudyColumnView2 @JvmOverloads constructor(
         binding = EducationViewStudyColumn2Binding.inflate(LayoutInflater.from(context))
         addView(binding.root)
         kv = MmkvProvider.getInstance(context)
-        initData()
+        fillData()
     }
 
-    private fun initData() {
+    private fun fillData() {
         // 初始化数据
         primaryIdioms = JsonDataLoader.parseList(context, StringDecoder.decode(""), ColumnIdiom::class.java)
         juniorIdioms = JsonDataLoader.parseList(context, StringDecoder.decode(""), ColumnIdiom::class.java)
@@ -134,7 +134,7 @@ class StudyColumnView2 @JvmOverloads constructor(
         viewData = Gson().fromJson(dataJson, StudyColumnViewData::class.java)
     }
 
-    private fun initView() {
+    private fun buildView() {
         viewData?.let {
             binding.primaryView.setBackgroundColor(Color.parseColor(it.themeColor))
             binding.juniorView.setBackgroundColor(Color.parseColor(it.themeColor))
@@ -230,7 +230,7 @@ class StudyColumnView2 @JvmOverloads constructor(
 
     override fun onViewAttached() {
         if4.Oo0jtdr().`o〇0〇8o〇jtdr`(this)
-        initView()
+        buildView()
     }
 
     override fun onViewDetached() {

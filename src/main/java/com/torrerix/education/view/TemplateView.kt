@@ -67,7 +67,7 @@ class TemplateView : JsonBaseView {
 
     internal fun getExam(): Exam = exam
 
-    private fun initData() {
+    private fun fillData() {
         binding.star.visibility = View.GONE
         model.tiKuQuestion.observe(this) {
             bindQuestion(it)
@@ -82,12 +82,12 @@ class TemplateView : JsonBaseView {
 
     override fun onCreate() {
         addView(binding.root)
-        initData()
+        fillData()
 
-        initView()
+        buildView()
     }
 
-    private fun initView() {
+    private fun buildView() {
         val color = Color.parseColor(tiKuData.themeColor)
         binding.checkout.setTextColor(color)
         binding.checkoutTwo.setTextColor(color)

@@ -32,7 +32,7 @@ class TitleCollectView(context: Context, attributeSet: AttributeSet?) :
 
     constructor(context: Context) : this(context, null)
 
-    private fun initView() {
+    private fun buildView() {
         tabAdapter =
             CommonTabAdapter(
                 CommonTabData(
@@ -94,7 +94,7 @@ class TitleCollectView(context: Context, attributeSet: AttributeSet?) :
     }
 
     override fun init() {
-        initView()
+        buildView()
         onDataChanged()
     }
 

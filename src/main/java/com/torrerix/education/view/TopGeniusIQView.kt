@@ -39,7 +39,7 @@ class TopGeniusIQView @JvmOverloads constructor(
     private val binding = EducationTopGeniusIqViewBinding.inflate(LayoutInflater.from(context))
     private var viewData: TopGeniusIQViewData? = null
     override fun onViewReady() {
-        initView()
+        buildView()
         applyTheme()
     }
 
@@ -62,7 +62,7 @@ class TopGeniusIQView @JvmOverloads constructor(
     override fun onRelease() {
     }
 
-    private fun initView() {
+    private fun buildView() {
         addView(binding.root)
         binding.iqBack1.visibility = View.INVISIBLE
         binding.iqBack2.visibility = View.INVISIBLE

@@ -68,7 +68,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     constructor(context: Context) :
             this(context, null)
 
-    private fun initView() {
+    private fun buildView() {
         binding.exeImage.visibility = View.GONE
 
         gameMode = data.tips ?: 1
@@ -227,7 +227,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     }
 
     override fun initData() {
-        initView()
+        buildView()
         loadImages()
     }
 

@@ -49,7 +49,7 @@ class WordPearView : JsonBaseView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    private fun initView() {
+    private fun buildView() {
         mmkv = MmkvProvider.getMmkv(context, StringDecoder.decode(""))
         val bgImg = parkourData.bgImgUrl
         if (bgImg.isBlank()) {
@@ -275,7 +275,7 @@ class WordPearView : JsonBaseView {
 
     override fun setupView() {
         addView(binding.root)
-        initView()
+        buildView()
         observeLevel()
     }
 

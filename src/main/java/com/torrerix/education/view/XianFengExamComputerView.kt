@@ -72,10 +72,10 @@ class XianFengExamComputerView : JsonBaseView {
     }
     override fun setupView() {
         addView(binding.root)
-        initView()
+        buildView()
     }
 
-    private fun initView() {
+    private fun buildView() {
         setBackgroundColor(0)
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         lifecycleScope.launchWhenCreated {

@@ -62,7 +62,7 @@ class XianFengExamTeacherView : JsonBaseView {
     override fun setupView() {
         addView(binding.root)
 
-        initView()
+        buildView()
     }
 
     private val adapterDelegate by lazy {
@@ -89,7 +89,7 @@ class XianFengExamTeacherView : JsonBaseView {
     }
     private val adapter get() = adapterDelegate
 
-    private fun initView() {
+    private fun buildView() {
         setBackgroundColor(Color.TRANSPARENT)
         GlideUtils.loadEncodedUrl(this.answerData.bgImgUrl, binding.root)
 

@@ -29,7 +29,7 @@ class XiangZhiIdiomView @JvmOverloads constructor(
     private val progressModel = IdiomCatalog()
     private lateinit var viewData: XiangZhiIdiomViewData
 
-    override fun setupViews() {
+    override fun initLayout() {
         addView(binding.root)
         // 展示成语
         showIdiomTips()

@@ -377,7 +377,7 @@ class ZhengFengExmView @JvmOverloads constructor(
         iconViews.forEach { it.setBackgroundColor(Color.parseColor(viewData.themeColor)) }
     }
 
-    override fun initViews() {
+    override fun initLayout() {
         addView(binding.root)
         tabViews = listOf(binding.bank, binding.smoke, binding.kuaiji)
         iconViews = listOf(binding.view1, binding.view2, binding.view3)

@@ -40,7 +40,7 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
 
     private val viewModel: AccountBooksViewModel by lazy { AccountBooksViewModel() }
 
-    override fun loadIntentData() {
+    override fun readIntentData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as AccountBooksViewData
         accountBooks = intent.getSerializableExtra(StringDecoder.decode("")) as AccountBooks
         position = intent.getIntExtra(StringDecoder.decode(""),-1)

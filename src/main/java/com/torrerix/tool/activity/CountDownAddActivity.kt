@@ -109,7 +109,7 @@ class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
     }
 
 
-    override fun initView() {
+    override fun onInitView() {
         setupViews()
     }
 

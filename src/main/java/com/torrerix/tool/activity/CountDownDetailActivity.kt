@@ -97,7 +97,7 @@ class CountDownDetailActivity : BaseActivity<ToolActivityCountdownDetailBinding>
         }
     }
 
-    override fun initView() {
+    override fun onInitView() {
         setupViews()
     }
 

@@ -10,7 +10,7 @@ import unnamed.StringUtils2
 import unnamed.ViewBackgroundHelper
 
 class CustomizeGreetingTemplateActivity : BaseActivity<ToolActivityCustomGreetingTemplateBinding>() {
-    override fun initView() {
+    override fun onInitView() {
         binding.back.setOnClickListener {
             finish()
         }

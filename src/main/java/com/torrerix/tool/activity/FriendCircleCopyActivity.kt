@@ -18,7 +18,7 @@ import unnamed.ViewBackgroundHelper
 class FriendCircleCopyActivity : BaseActivity<ToolActivityFriendCircleCopyBinding>() {
     override fun getViewBinding() = ToolActivityFriendCircleCopyBinding.inflate(LayoutInflater.from(this))
 
-    override fun initView() {
+    override fun onInitView() {
         setClickListeners()
         loadIntentData()
     }

@@ -19,7 +19,7 @@ class FuKangDietHelperDetailedActivity : BaseActivity<ToolActivityFuKangDietHelp
     override fun getViewBinding(): ToolActivityFuKangDietHelperDetailedBinding =
         ToolActivityFuKangDietHelperDetailedBinding.inflate(layoutInflater)
 
-    override fun initView() {
+    override fun onInitView() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         foodData = intent.getSerializableExtra(StringDecoder.decode("")) as FuKangDietHelperData
 

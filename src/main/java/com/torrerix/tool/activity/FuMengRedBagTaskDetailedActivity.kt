@@ -42,7 +42,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
     private var tl: List<TitleImgUrl> = ArrayList()
     private var tabViews: List<RoundTextView> = ArrayList()
     private var imageViews: List<RoundImageView> = ArrayList()
-    override fun initViews() {
+    override fun initContent() {
         viewData= intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         currentIndex =intent.getIntExtra(StringDecoder.decode(""),0)
         taskList =   taskRepository.getTasks(this)

@@ -109,7 +109,7 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
         ToastHelper2.showToast(this, StringDecoder.decode(""), 1000)
     }
 
-    private fun initData() {
+    private fun fillData() {
         val viewDataJson = intent.getStringExtra(StringDecoder.decode("")).orEmpty()
         if (viewDataJson.isNotBlank()) {
             viewData = Gson().fromJson(viewDataJson, BaseJsonViewData::class.java)
@@ -134,7 +134,7 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
 
     override fun initContent() {
         initView()
-        initData()
+        fillData()
     }
 
     override fun inflateBinding(): ToolActivityHorizontalRedPacketBinding {

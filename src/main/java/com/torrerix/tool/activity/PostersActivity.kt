@@ -45,7 +45,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
 
     private var mode = MODE_DETAIL
 
-    override fun initView() {
+    override fun onInitView() {
         bindListeners()
         loadIntentData()
     }

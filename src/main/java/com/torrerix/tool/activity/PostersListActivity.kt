@@ -25,7 +25,7 @@ class PostersListActivity : BaseActivity<ToolActivityPostersListBinding>() {
 
     override fun init() {
         setupViews()
-        initData()
+        fillData()
     }
 
     private fun setupViews() {
@@ -43,7 +43,7 @@ class PostersListActivity : BaseActivity<ToolActivityPostersListBinding>() {
         }
     }
 
-    private fun initData() {
+    private fun fillData() {
         // 获取类型
         type = intent.getSerializableExtra(decode("IwSiNskKBAc=")) as PostersType
 

@@ -34,7 +34,7 @@ class RedBagLoadAndPreviewActivity : BaseActivity<ToolActivityRedBagLoadAndPrevi
 
     override fun createBinding() = ToolActivityRedBagLoadAndPreviewBinding.inflate(layoutInflater)
 
-    override fun readIntentExtras() {
+    override fun onHandleExtra() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         imageUrl = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         loadPreviewImage()

@@ -320,7 +320,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
         }
     }
 
-    override fun loadImages() {
+    override fun onViewReady() {
         dispatchActivityType()
         ImageLoader.with(applicationContext).load(
             StringDecoder.decode("")

@@ -35,7 +35,7 @@ class SurpriseCardPreviewActivity: BaseActivity<ToolActivitySurpriseCardPreviewB
         return ToolActivitySurpriseCardPreviewBinding.inflate(layoutInflater)
     }
 
-    override fun initView() {
+    override fun onInitView() {
         // 获取传递的参数
         cardData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         imageUrl = intent.getStringExtra(StringDecoder.decode("")) ?: ""

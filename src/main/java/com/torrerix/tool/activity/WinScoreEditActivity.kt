@@ -17,7 +17,7 @@ class WinScoreEditActivity : BaseActivity<ToolActivityWinScoreEditBinding>() {
         return ToolActivityWinScoreEditBinding.inflate(layoutInflater)
     }
 
-    override fun setupViews() {
+    override fun setUpContent() {
         val editType = intent.getIntExtra(StringDecoder.decode(""), 0)
         val data = intent.getSerializableExtra(StringDecoder.decode("")) as WinScoreViewData
 

@@ -34,7 +34,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
         return ToolActivityWorkBookListBinding.inflate(LayoutInflater.from(this))
     }
 
-    override fun initView() {
+    override fun onInitView() {
         bindListeners()
         loadBookData()
     }

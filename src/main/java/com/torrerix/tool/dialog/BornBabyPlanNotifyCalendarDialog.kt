@@ -40,7 +40,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
 
     override fun initView() {
         setupRecycler()
-        initListeners()
+        wireListeners()
     }
 
     private fun setupRecycler() {
@@ -95,7 +95,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
     }
 
 
-    private fun initListeners() {
+    private fun wireListeners() {
         // 上个月
         binding.lastButton.setOnClickListener {
             viewModel.moveToPreviousMonth()

@@ -16,7 +16,7 @@ class ClickSpeedTestDialog(
 ) :
     BaseDialog<ToolDialogClickSpeedTestResultBinding>(context) {
 
-    private fun initView() {
+    private fun buildView() {
         binding.tvResult.text =
             "${StringDecoder.decode("")}$count${StringDecoder.decode("")}${count / 10f}${
                 StringDecoder.decode("")
@@ -31,7 +31,7 @@ class ClickSpeedTestDialog(
     }
 
     override fun onViewInflate() {
-        initView()
+        buildView()
     }
 
     override fun createViewBinding() = ToolDialogClickSpeedTestResultBinding.inflate(LayoutInflater.from(context))

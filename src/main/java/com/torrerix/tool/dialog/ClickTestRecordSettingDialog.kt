@@ -18,7 +18,7 @@ class ClickTestRecordSettingDialog(
 ) :
     BaseDialog<ToolDialogClickTestRecordSettingBinding>(context) {
 
-    private fun initView() {
+    private fun buildView() {
         binding.btnRename.setBackgroundColor(themeColor)
         binding.btnDelete.setBackgroundColor(themeColor)
         binding.edtTitle.setText(clickTestRecordData.title.toString())
@@ -39,7 +39,7 @@ class ClickTestRecordSettingDialog(
     }
 
     override fun onViewInflate() {
-        initView()
+        buildView()
     }
 
     override fun createViewBinding() =

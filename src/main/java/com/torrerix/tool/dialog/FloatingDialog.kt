@@ -27,7 +27,7 @@ class FloatingDialog(context: Context, private val color: String, private val ca
 
     override fun initView() {
         initListener()
-        initData()
+        fillData()
         initColor()
     }
 
@@ -109,7 +109,7 @@ class FloatingDialog(context: Context, private val color: String, private val ca
      */
     private val windowData = FloatWindowData(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
 
-    private fun initData() {
+    private fun fillData() {
         val list = viewModel.getOptionNames()
         list.removeAt(0)
         bgAdapter.setNewData(list)

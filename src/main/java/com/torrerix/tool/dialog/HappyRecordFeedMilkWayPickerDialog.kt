@@ -19,7 +19,7 @@ class HappyRecordFeedMilkWayPickerDialog(val dialogContext: Context,
     override fun inflateBinding(): ToolDialogHappyRecordFeedMilkWayPickerBinding
             = ToolDialogHappyRecordFeedMilkWayPickerBinding.inflate(LayoutInflater.from(dialogContext))
 
-    override fun bindListeners() {
+    override fun bindView() {
         binding.text1.setOnClickListener {
             binding.text1.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             binding.text2.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))

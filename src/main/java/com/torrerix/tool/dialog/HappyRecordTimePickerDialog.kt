@@ -19,7 +19,7 @@ class HappyRecordTimePickerDialog(val dialogContext: Context,
 
     private val hourValues by lazy { (0..23).map { it.toString() }.toTypedArray() }
 
-    override fun bindListeners() {
+    override fun bindView() {
         setupHourPicker()
         setupMinutePicker()
         binding.yesView.setBackgroundColor(Color.parseColor(viewData.themeColor))

@@ -18,10 +18,10 @@ class RedPacketCertainDialog(
     }
 
     override fun initView() {
-        bindViews()
+        wireViews()
     }
 
-    private fun bindViews() {
+    private fun wireViews() {
         binding.title.text = title
         binding.cancelTv.text = cancelTv
         binding.certainTv.text = certainTv

@@ -23,7 +23,7 @@ class RedPacketDrawDialog(
     }
 
     override fun initView() {
-        initViews()
+        buildViews()
         loadImages()
     }
 
@@ -31,7 +31,7 @@ class RedPacketDrawDialog(
         return 80
     }
 
-    private fun initViews() {
+    private fun buildViews() {
         binding.recyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = colorAdapter

@@ -23,10 +23,10 @@ class RedPacketIvSelectDialog(
     }
 
     override fun initView() {
-        initViews()
+        buildViews()
     }
 
-    private fun initViews(){
+    private fun buildViews(){
         binding.recycler.layoutManager= GridLayoutManager(context,3)
         binding.recycler.adapter=ivAdapter
         ivAdapter.setOnItemClickListener { adapter, view, position ->

@@ -11,8 +11,7 @@ import unnamed.StringDecoder
 
 class RelationPickerDialog(val dialogContext: Context, val viewData: GiftMoneyViewData, val clickCallback: (relation: String) -> Unit) : BaseDialog<ToolDialogRelationPickerBinding>(dialogContext) {
 
-    override val gravity: Int
-        get() {
+    override fun getGravity(): Int {
             return Gravity.BOTTOM
         }
 

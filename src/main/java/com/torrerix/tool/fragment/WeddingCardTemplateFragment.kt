@@ -67,7 +67,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
     override fun inflateBinding() = ToolFragmentWeddingCardBinding.inflate(layoutInflater)
 
-    override fun initData() {
+    override fun initComponents() {
         initView()
         observeData()
     }

@@ -42,7 +42,7 @@ class AccountBooksRecordView : JsonBaseView {
         binding.receiveButton.setTextColor(Color.parseColor(StringDecoder.decode("")))
     }
 
-    private fun init() {
+    private fun prepare() {
         fragmentList.add(AccountBooksReceiveFragment().setRecordViewData(data))
         fragmentList.add(AccountBooksGiveFragment().setRecordData(data))
 
@@ -88,7 +88,7 @@ class AccountBooksRecordView : JsonBaseView {
     }
 
     override fun initView() {
-        init()
+        prepare()
     }
 
     override fun onReset() {

@@ -58,7 +58,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
 
     override fun initView() {
         setupViews()
-        loadData()
+        fetchData()
     }
 
     override fun onShow() {}
@@ -132,7 +132,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
         scaleDownAnimator.start()
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         binding.progressView.setFgColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(context.applicationContext)
             .load(viewData.audioUrl)

@@ -46,7 +46,7 @@ class ClickTestViewSecond(context: Context, attrs: AttributeSet? = null) : JsonB
         return data
     }
 
-    private fun initView() {
+    private fun buildView() {
         this.clickTestViewData?.let {
             Glide.with(context).load(it.configImgUrl).into(binding.btnClickConfig)
             Glide.with(context).load(it.settingImgUrl).into(binding.btnMineSetting)
@@ -95,7 +95,7 @@ class ClickTestViewSecond(context: Context, attrs: AttributeSet? = null) : JsonB
     }
 
     override fun onCreate() {
-        initView()
+        buildView()
         bHasViewInit = true
     }
 

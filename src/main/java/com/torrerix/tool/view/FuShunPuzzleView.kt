@@ -48,10 +48,10 @@ class FuShunPuzzleView constructor(
 
     override fun initView2() {
         addView(binding.root)
-        initView()
+        buildView()
     }
 
-    private fun initView() {
+    private fun buildView() {
         binding.puzzle.setFinishCallBack {
             val tips = listOf(
                 jr.`O8〇oO8〇88jtdr`(""),

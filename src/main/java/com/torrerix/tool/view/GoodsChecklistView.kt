@@ -42,7 +42,7 @@ class GoodsChecklistView : JsonBaseView {
 
     override fun init() {
         initViews()
-        loadData()
+        fetchData()
     }
 
     private fun initViews() {
@@ -76,7 +76,7 @@ class GoodsChecklistView : JsonBaseView {
         }
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         viewmodel.loadCheckList(context)
         adapter.setList(viewmodel.checkList)
         updateEmptyView()

@@ -65,7 +65,7 @@ class HappyCloseManagerView @JvmOverloads constructor(
     private val filteredUrls = mutableListOf<NewTitleImgUrl>()
 
     // 初始化方法
-    override fun initViews() {
+    override fun initLayout() {
         addView(binding.root)
         initRecyclerViews()
         initListeners()

@@ -80,7 +80,7 @@ class HappyCloseView @JvmOverloads constructor(
     private lateinit var bannerAdapter: HappyCloseBannerAdapter
     private var previewList: List<TitleImgUrl> = ArrayList()
 
-    override fun Oo8jtdr() {
+    override fun initView() {
         addView(binding.root)
 
         setupRecyclerViews()
@@ -215,7 +215,7 @@ class HappyCloseView @JvmOverloads constructor(
     override fun setDataJson(dataJson: String) {
         this.viewData = Gson().fromJson(dataJson, BaseJsonViewData::class.java)
     }
-    override fun `〇88O8008〇jtdr`() {}
-    override fun `o〇〇〇8O0〇8jtdr`() {}
-    override fun `O8〇jtdr`() {}
+    override fun onResume() {}
+    override fun onPause() {}
+    override fun onDestroy() {}
 }

@@ -45,7 +45,7 @@ class HappyPhotoView @JvmOverloads constructor(
             // Once a photo is taken: store it, refresh the lists and close the fragment
             setCallback { path ->
                 view.addPhoto(path)
-                view.refreshData()
+                view.fetchLatest()
                 view.hostFragment().childFragmentManager.beginTransaction()
                     .remove(this).commitAllowingStateLoss()
             }
@@ -129,7 +129,7 @@ class HappyPhotoView @JvmOverloads constructor(
         }
     }
 
-    private fun refreshData() {
+    private fun fetchLatest() {
         viewModel.loadPhotoList(context)
         viewModel.loadDateList(context)
         adapter.setNewData(viewModel.photoList.take(1))
@@ -146,12 +146,12 @@ class HappyPhotoView @JvmOverloads constructor(
             .load(StringDecoder.decode(""))
             .into(binding.nullImage)
         binding.addButton.setBgColor(Color.parseColor(viewData.themeColor))
-        refreshData()
+        fetchLatest()
 
     }
 
     override fun onUpdate() {
-        refreshData()
+        fetchLatest()
     }
 
     override fun onClear() {

@@ -131,11 +131,11 @@ class HappyReadPuzzleView @JvmOverloads constructor(
 
     override fun onInit() {
         addView(binding.root)
-        initView()
+        buildView()
         initClick()
     }
 
-    private fun initView() {
+    private fun buildView() {
         optionViews = listOf(
             binding.start,
             binding.tip,

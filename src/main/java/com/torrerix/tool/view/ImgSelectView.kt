@@ -56,7 +56,7 @@ class ImgSelectView(context: Context, attrs: AttributeSet? = null) : JsonBaseVie
 
     private fun updateSelectedImage(photoPath: String) {
         imgList[position].url = photoPath
-        saveData()
+        storeData()
         Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
     }
 
@@ -131,13 +131,13 @@ class ImgSelectView(context: Context, attrs: AttributeSet? = null) : JsonBaseVie
         }
     }
 
-    private fun saveData() {
+    private fun storeData() {
         MmkvProvider.getInstance(context)
             .putString(StringDecoder.decode(""), Gson().toJson(imgList))
     }
 
     override fun save() {
-        saveData()
+        storeData()
     }
 
     override fun setViewJson(viewJson: String) {

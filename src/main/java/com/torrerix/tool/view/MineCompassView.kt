@@ -24,7 +24,7 @@ class MineCompassView : JsonBaseView{
 
 
 
-    private fun initView() {
+    private fun buildView() {
         var fragment: Fragment = MainCompassFragment()
         val bundle = Bundle()
         val strJson = Gson().toJson(data)
@@ -35,7 +35,7 @@ class MineCompassView : JsonBaseView{
     }
 
     override fun onCreate() {
-        initView()
+        buildView()
     }
 
     override fun setViewJson(viewJson: String) {

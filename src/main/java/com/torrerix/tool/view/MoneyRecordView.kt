@@ -45,10 +45,10 @@ class MoneyRecordView : JsonBaseView {
 
     override fun onDetached() {}
     override fun onPause() {
-        saveRecords()
+        storeRecords()
     }
 
-    private fun saveRecords() {
+    private fun storeRecords() {
         MmkvProvider.getInstance(context).putString(StringDecoder.decode(""), Gson().toJson(records))
     }
 

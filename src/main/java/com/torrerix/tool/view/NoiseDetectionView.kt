@@ -33,7 +33,7 @@ class NoiseDetectionView : JsonBaseView {
     override fun setDataListJson(dataListJson: String) {}
     override fun setViewJson(viewJson: String) {}
     override fun onCreate() {
-        initView()
+        buildView()
         getData()
     }
 
@@ -54,7 +54,7 @@ class NoiseDetectionView : JsonBaseView {
         }
     }
 
-    private fun initView() {
+    private fun buildView() {
         val style = detectViewData?.style ?: 0
         val iconUrl = detectViewData?.iconUrl ?: ""
 

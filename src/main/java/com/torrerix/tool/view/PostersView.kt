@@ -41,7 +41,7 @@ class PostersView : JsonBaseView {
     override fun onRefresh() {
     }
 
-    override fun setupViews() {
+    override fun initLayout() {
         bindClickListeners()
         populateBanner()
     }

@@ -65,7 +65,7 @@ class PregnantReportView @JvmOverloads constructor(
         binding.titleText.text = reportData.titleStr
     }
 
-    override fun loadImages() {
+    override fun onLoadData() {
         imageList = viewModel.loadUrls(context, reportData.coverImgUrl)
         binding.emptyImage.visibility = if (imageList.size == 1) View.VISIBLE else View.INVISIBLE
         adapter.setNewData(imageList)

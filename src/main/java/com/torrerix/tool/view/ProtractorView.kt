@@ -24,7 +24,7 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
 
     val binding = ToolActivityProtractorBinding.inflate(LayoutInflater.from(context))
 
-    private fun initView() {
+    private fun buildView() {
         binding.protractorPr.setOnAngleChangeListener(object : MineProtractorView.OnAngleChangeListener {
             override fun onAngleChanged(angle: Float) {
                 binding.protractorAngle.text = (angle.toInt()).toString()
@@ -91,13 +91,13 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
             binding.protractorCamera.audio = Audio.OFF
             binding.protractorCamera.mode = Mode.PICTURE
             binding.protractorCamera.open()
-            initView()
+            buildView()
         } else {
             PermissionDialogs.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
                 binding.protractorCamera.audio = Audio.OFF
                 binding.protractorCamera.mode = Mode.PICTURE
                 binding.protractorCamera.open()
-                initView()
+                buildView()
             }
         }
     }

@@ -29,7 +29,7 @@ class RedBagSaysView @JvmOverloads constructor(
         id = View.generateViewId()
     }
 
-    private fun initView() {
+    private fun buildView() {
 
         val fragment = MineRedBagFragment()
 
@@ -61,7 +61,7 @@ class RedBagSaysView @JvmOverloads constructor(
     }
 
     override fun onCreate() {
-        initView()
+        buildView()
     }
 
     override fun onDestroy() {

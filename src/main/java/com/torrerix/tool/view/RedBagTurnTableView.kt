@@ -63,7 +63,7 @@ class RedBagTurnTableView : JsonBaseView {
 
     override fun initView() {
         addView(binding.root)
-        initData()
+        fillData()
         initClickListeners()
         loadImages()
     }
@@ -84,7 +84,7 @@ class RedBagTurnTableView : JsonBaseView {
         }
     }
 
-    private fun initData() {
+    private fun fillData() {
         //初始化列表信息 默认第一个
         initRecyclerView()
         //初始化扇形转盘

@@ -64,7 +64,7 @@ class RedEnvelopeCouponView(context: Context, attr: AttributeSet?) :
     }
 
     override fun onLoad() {
-        initView()
+        buildView()
         loadImages()
     }
 
@@ -93,7 +93,7 @@ class RedEnvelopeCouponView(context: Context, attr: AttributeSet?) :
         ImageLoader.with(context.applicationContext).load(data.redPacketIv).into(binding.reward)
     }
 
-    private fun initView() {
+    private fun buildView() {
         binding.five.setOnClickListener { onTopEnvelopeClick(it) }
         binding.ten.setOnClickListener { onSecondEnvelopeClick(it) }
         binding.reward.setOnClickListener { onMtEnvelopeClick(it) }

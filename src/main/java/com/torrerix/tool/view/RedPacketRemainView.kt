@@ -42,11 +42,11 @@ class RedPacketRemainView: JsonBaseView {
     }
 
     override fun onCreate() {
-        initView()
-        initData()
+        buildView()
+        fillData()
     }
 
-    private fun initData(){
+    private fun fillData(){
         val list = viewmodel.getRedPackRemainList(context)
         if (list.isNotEmpty()) {
             adapter.setNewInstance(list)
@@ -55,7 +55,7 @@ class RedPacketRemainView: JsonBaseView {
         binding.editView.setThemColor(data.themeColor)
     }
 
-    private fun initView(){
+    private fun buildView(){
         binding.editView.setOnSaveListener {
             saveEditData()
         }

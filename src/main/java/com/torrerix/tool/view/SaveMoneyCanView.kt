@@ -124,7 +124,7 @@ class SaveMoneyCanView constructor(context: Context, attributeSet: AttributeSet?
         binding.name.setText(viewModel.getSavedName(context))
     }
 
-    private fun loadData() {
+    private fun fetchData() {
         savedAmount = viewModel.getRedBag(context)
         wishes = viewModel.loadWishList(context)
         tasks = viewModel.loadTaskList(context)
@@ -183,7 +183,7 @@ class SaveMoneyCanView constructor(context: Context, attributeSet: AttributeSet?
     }
 
     override fun initData() {
-        loadData()
+        fetchData()
     }
 
     override fun initView() {

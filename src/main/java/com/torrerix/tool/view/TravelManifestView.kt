@@ -54,11 +54,11 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
     }
 
     override fun init() {
-        initView()
+        buildView()
         loadContent()
     }
 
-    private fun initView() {
+    private fun buildView() {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
 

@@ -89,7 +89,7 @@ class WhiteNoiseView @JvmOverloads constructor(
             it.release()
         }
         players.clear()
-        cancelTimer()
+        stopCountdown()
     }
 
     private fun stopPlayback() {
@@ -161,7 +161,7 @@ class WhiteNoiseView @JvmOverloads constructor(
         animator?.resume()
     }
 
-    private fun cancelTimer() {
+    private fun stopCountdown() {
         animator?.removeAllListeners()
         animator?.removeAllUpdateListeners()
         animator?.cancel()

@@ -64,13 +64,13 @@ class WorkBookView : JsonBaseView {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefresh() {
-        loadData()
+        fetchData()
     }
 
 
     override fun onInit() {
         initViews()
-        loadData()
+        fetchData()
     }
 
     private fun downLoadImages(data: List<GreetingCardType>) {
@@ -225,7 +225,7 @@ class WorkBookView : JsonBaseView {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun loadData() {
+    private fun fetchData() {
         ImageLoader.with(context.applicationContext).load(imageUrl).into(binding.emptyImage)
         viewModel.refreshDisplayCards(context)
         updateFooterVisibility()
