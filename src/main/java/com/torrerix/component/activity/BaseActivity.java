@@ -25,7 +25,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     protected VB inflateBinding() { return null; }
     protected VB createBinding() { return null; }
     protected VB createViewBinding() { return null; }
-    protected VB getViewBinding() { return null; }
+    /** The binding; subclasses may make it here instead. */
+    protected VB getViewBinding() { return binding; }
 
     protected void readIntentData() {}
     protected void onHandleExtra() {}

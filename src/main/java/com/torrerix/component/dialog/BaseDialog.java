@@ -34,6 +34,10 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
         return binding;
     }
 
+    public VB getViewBinding() {
+        return getBinding();
+    }
+
     protected VB inflateBinding() { return null; }
     protected VB createBinding() { return null; }
     protected VB createViewBinding() { return null; }

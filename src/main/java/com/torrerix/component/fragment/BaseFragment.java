@@ -22,6 +22,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return binding;
     }
 
+    public VB getViewBinding() {
+        return getBinding();
+    }
+
     protected VB inflateBinding() { return null; }
     protected VB createBinding() { return null; }
     protected VB createViewBinding() { return null; }

@@ -16,7 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import unnamed.CacheStrategy
 import unnamed.ImageLoader
-import unnamed.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
 import unnamed.ImageTransition
 import unnamed.LoadOptions
 import unnamed.MathUtils

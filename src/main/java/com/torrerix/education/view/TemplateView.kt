@@ -260,7 +260,7 @@ class TemplateView : JsonBaseView {
                 }
             }
 
-        ImageLoader.With(binding.pic).whenComplete(binding.pic)
+        ImageLoader.With(binding.pic).clear(binding.pic)
         ImageLoader.With(binding.pic).load(question.imageUrl).into(binding.pic)
 
         val position = viewModel.index.value ?: 0

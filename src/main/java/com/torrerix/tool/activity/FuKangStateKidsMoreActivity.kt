@@ -48,7 +48,7 @@ class FuKangStateKidsMoreActivity : BaseActivity<ToolActivityFuKangStateKidsSayi
     private fun applyTheme() {
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this)
-            .loadModel(viewData)
+            .load(viewData)
             .into(binding.emp)
     }
 

@@ -176,7 +176,7 @@ class BornBabyPlanView @JvmOverloads constructor(context: Context, attrs: Attrib
             it.name
         }.joinToString(StringDecoder.decode(""))
         if (!StringUtils.isBlank(text)) {
-            ImageLoader.with(context).asBitmap().load(planData.notificationIconUrl).intoTarget(object : ResourceTarget<Bitmap>() {
+            ImageLoader.with(context).asBitmap().load(planData.notificationIconUrl).into(object : ResourceTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -3,7 +3,7 @@ package com.torrerix.tool.view
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
-import unnamed.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
 import unnamed.ImageTransition
 
 class MovableTextStickerViewTarget(

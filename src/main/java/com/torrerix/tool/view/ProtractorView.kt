@@ -53,7 +53,7 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
 
             private fun showPhoto(view: ProtractorView, gridFrame: Bitmap?) {
                 ImageLoader.with(view.context.applicationContext)
-                    .loadBitmap(gridFrame)
+                    .load(gridFrame)
                     .into(binding.protractorPhoto)
                 binding.protractorPhoto.visibility = View.VISIBLE
                 binding.protractorCertain.text = StringDecoder.decode("")

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Empty, or only blanks. */
+fun CharSequence?.isBlankText(): Boolean = isNullOrBlank()
+
+fun CharSequence?.isEmptyText(): Boolean = isNullOrEmpty()
