@@ -4,9 +4,18 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Today's date as text. Written minimally by the camera part while the component part's version is pending. */
+/** Today's date as the screens print it. */
 object DateUtils3 {
-    val instance get() = this
+    val instance: DateUtils3 get() = this
 
-    @JvmStatic fun getTodayDotDate(): String = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date())
+    fun getTodayChineseDate(): String = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(Date())
+    fun getTodayDotDate(): String = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date())
+    fun formatTimestampDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(millis))
+
+    val todayChineseDate: String @JvmName("todayChineseDateValue") get() = getTodayChineseDate()
+    val todayDotDate: String @JvmName("todayDotDateValue") get() = getTodayDotDate()
+
+    object DateFormatter {
+        fun getTodayChineseDate() = DateUtils3.getTodayChineseDate()
+    }
 }

@@ -1,50 +1,65 @@
 package unnamed
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.pm.PackageManager
+import android.widget.EditText
 import androidx.core.content.ContextCompat
 
 /**
- * Notice dialogs that explain why a step needs something (camera, pictures, files) before it goes
- * on: the dialog shows the title and message; confirming runs the step.
- * Written minimally by the camera part while the component part's version is pending.
+ * The app's ask-first dialogs: a title and a message; confirming runs the action. The permission
+ * prompts explain what is about to be done and run it once confirmed.
  */
 object DialogHelper {
-    val instance get() = this
+    val instance: DialogHelper get() = this
 
-    /** Whether the permission is granted. */
-    @JvmStatic fun check(context: Context, permission: String): Boolean =
-        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
-
-    /** Shows the notice; confirming runs [customInit]. */
-    @JvmStatic fun show(activity: Activity, title: String, message: String, customInit: () -> Unit) {
-        AlertDialog.Builder(activity)
+    fun showDialog(context: Context?, title: String, message: String, onConfirm: () -> Unit) {
+        if (context == null) return
+        AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm() }
             .setNegativeButton(android.R.string.cancel, null)
-            .setPositiveButton(android.R.string.ok) { _, _ -> customInit() }
             .show()
     }
 
-    @JvmStatic fun showDialog(activity: Activity, title: String, message: String, customInit: () -> Unit) =
-        show(activity, title, message, customInit)
+    fun show(context: Context?, title: String, confirmText: String, onConfirm: () -> Unit) = showDialog(context, title, confirmText, onConfirm)
+    fun showConfirmDialog(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun showConfirm(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun invokeDialog(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun show3Select(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun showPhotoBanner1(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun showChooseDialog(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun checkAndRun(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun runWithPrompt(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun requestPermission(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
+    fun checkFilePermission(context: Context?, title: String, message: String, onConfirm: () -> Unit) = showDialog(context, title, message, onConfirm)
 
-    @JvmStatic fun show3Select(activity: Activity, title: String, message: String, customInit: () -> Unit) =
-        show(activity, title, message, customInit)
+    fun hasPermission(context: Context, permission: String): Boolean =
+        permission.isNotEmpty() && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    @JvmStatic fun checkFilePermission(activity: Activity, title: String, message: String, customInit: () -> Unit) =
-        show(activity, title, message, customInit)
+    fun isPermissionGranted(context: Context, permission: String) = hasPermission(context, permission)
+    fun checkPermission(context: Context, permission: String) = hasPermission(context, permission)
+    fun check(context: Context, permission: String) = hasPermission(context, permission)
 
-    @JvmStatic fun requestPermission(activity: Activity, title: String, message: String, customInit: () -> Unit) =
-        show(activity, title, message, customInit)
-
-    /** Shows the options as a list; picking one runs [onPick]. */
-    @JvmStatic fun showListDialog(activity: Activity, options: List<String>, title: String, onPick: () -> Unit) {
-        AlertDialog.Builder(activity)
+    /** A list to pick from; the picked position goes to [onPick]. */
+    fun showListDialog(context: Context?, options: List<String>, title: String, onPick: (Int) -> Unit) {
+        if (context == null) return
+        AlertDialog.Builder(context)
             .setTitle(title)
-            .setItems(options.toTypedArray()) { _, _ -> onPick() }
+            .setItems(options.toTypedArray()) { _, which -> onPick(which) }
+            .show()
+    }
+
+    /** A text field holding [defaultText]; the text confirmed goes to [onInput]. */
+    fun showInputDialog(context: Context?, title: String, defaultText: String, onInput: (String) -> Unit) {
+        if (context == null) return
+        val input = EditText(context).apply { setText(defaultText) }
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onInput(input.text.toString()) }
+            .setNegativeButton(android.R.string.cancel, null)
             .show()
     }
 }

@@ -3,11 +3,13 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-/** Shows a short notice. Written minimally by the camera part while the component part's version is pending. */
+/** A toast shown for about the given milliseconds (Android has two lengths: up to 2 s is the short one). */
 object ToastHelper2 {
-    val instance get() = this
+    val instance: ToastHelper2 get() = this
 
-    @JvmStatic fun showToast(context: Context, text: String, durationMs: Long) {
-        Toast.makeText(context, text, if (durationMs > 2000L) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    fun showToast(context: Context, text: String, durationMs: Long) {
+        Toast.makeText(context, text, if (durationMs > 2000) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
+
+    fun show(context: Context, text: String, durationMs: Long) = showToast(context, text, durationMs)
 }

@@ -6,17 +6,16 @@ import android.view.View
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
 
-/**
- * Paints a widget's background from its data: the picture when there is one, else the gradient.
- * Written minimally by the camera part while the component part's version is pending.
- */
+/** A widget's background from its data: the image if it has one, else its two-colour gradient. */
 object ViewBackgroundHelper {
-    val instance get() = this
+    val instance: ViewBackgroundHelper get() = this
 
-    @JvmStatic fun applyBackground(data: BaseJsonViewData, view: View) {
-        if (data.bgImgUrl.isNotBlank()) {
-            GlideUtils.loadBackground(data.bgImgUrl, view)
-        } else if (data.bgColorStart.isNotBlank() && data.bgColorEnd.isNotBlank()) {
+    fun applyBackground(data: BaseJsonViewData?, view: View) {
+        if (data == null) return
+        val url = data.bgImgUrl
+        if (!url.isNullOrBlank()) {
+            GlideUtils.loadBackground(url, view)
+        } else if (!data.bgColorStart.isNullOrBlank() && !data.bgColorEnd.isNullOrBlank()) {
             view.background = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(Color.parseColor(data.bgColorStart), Color.parseColor(data.bgColorEnd))

@@ -29,7 +29,7 @@ class StrokeEditText(
         paint.color = mStrokeColor
         // 设置描边样式
         paint.style = Paint.Style.STROKE
-        paint.strokeWidth = DensityUtils.dp2px(context, 1)
+        paint.strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
 
         setTextColor(currentColor)
         // 恢复原来的样式

@@ -1,0 +1,49 @@
+package com.torrerix.camera
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.torrerix.camera.activity.RedPacketOneStepActivity
+import com.torrerix.camera.activity.RedPacketWorkSetActivity
+import com.torrerix.camera.data.RedPacketWorkShop2ViewData
+import com.torrerix.camera.dialog.RedPacketOneStepDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.StringDecoder
+import java.io.File
+
+/** C05: a one-step cover drawn from a picked picture, saved, and listed among the saved covers. */
+@RunWith(RobolectricTestRunner::class)
+class RedPacketCoverTest {
+
+    @Test
+    fun coverIsSavedAndListed() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val viewData = RedPacketWorkShop2ViewData().apply { themeColor = "#E53935" }
+        val intent = Intent(app, RedPacketOneStepActivity::class.java).putExtra(StringDecoder.decode(""), viewData)
+        val activity = Robolectric.buildActivity(RedPacketOneStepActivity::class.java, intent).setup().get()
+
+        // what the screen's save button opens once a picture and a style are chosen
+        val dialog = RedPacketOneStepDialog(activity, viewData, "file:///picked.jpg", 0,
+            object : RedPacketOneStepDialog.ActionListener {
+                override fun onAction(func: () -> Unit) = func()
+            })
+        dialog.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.findViewById<View>(R.id.save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!dialog.isShowing)
+
+        val workSet = Robolectric.buildActivity(RedPacketWorkSetActivity::class.java).setup().get()
+        val adapter = workSet.binding().recycler.adapter!!
+        assertEquals(1, adapter.itemCount)
+        val saved = (adapter as com.torrerix.camera.adapter.RedPacketEditAdapter).data[0]
+        assertTrue(File(saved.imgUrl).length() > 0)
+    }
+}
