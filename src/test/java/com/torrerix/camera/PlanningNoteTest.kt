@@ -3,7 +3,7 @@ package com.torrerix.camera
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.torrerix.camera.activity.PlanningNote1Activity
 import com.torrerix.camera.data.PlanNoteBookData
 import com.torrerix.camera.data.PlanningNoteViewData
@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 /** C06: a plan added to a notebook and deleted again, kept in the store. */
@@ -23,7 +24,8 @@ class PlanningNoteTest {
 
     @Test
     fun planIsAddedAndDeleted() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
+        MmkvProvider.getInstance(app).clearAll() // every store key is the same hidden "" here, so tests share it
         val viewModel = PlanningNoteViewModel()
         viewModel.saveNotes(app, mutableListOf(PlanNoteBookData("book", mutableListOf())))
         val viewData = PlanningNoteViewData().apply { themeColor = "#E53935" }
@@ -43,9 +45,9 @@ class PlanningNoteTest {
         recycler.measure(1080, 1920)
         recycler.layout(0, 0, 1080, 1920)
         val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<android.view.View>(R.id.cancel).performClick()
+        row.findViewById<android.view.View>(R.id.cancel)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.yes).performClick()
+        dialog.findViewById<android.view.View>(R.id.yes)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, recycler.adapter!!.itemCount)
         controller.pause()

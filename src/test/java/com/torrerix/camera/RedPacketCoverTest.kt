@@ -3,7 +3,7 @@ package com.torrerix.camera
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.torrerix.camera.activity.RedPacketOneStepActivity
 import com.torrerix.camera.activity.RedPacketWorkSetActivity
 import com.torrerix.camera.data.RedPacketWorkShop2ViewData
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import java.io.File
 
@@ -24,7 +25,8 @@ class RedPacketCoverTest {
 
     @Test
     fun coverIsSavedAndListed() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
+        MmkvProvider.getInstance(app).clearAll() // every store key is the same hidden "" here, so tests share it
         val viewData = RedPacketWorkShop2ViewData().apply { themeColor = "#E53935" }
         val intent = Intent(app, RedPacketOneStepActivity::class.java).putExtra(StringDecoder.decode(""), viewData)
         val activity = Robolectric.buildActivity(RedPacketOneStepActivity::class.java, intent).setup().get()
@@ -36,7 +38,7 @@ class RedPacketCoverTest {
             })
         dialog.show()
         shadowOf(Looper.getMainLooper()).idle()
-        dialog.findViewById<View>(R.id.save).performClick()
+        dialog.findViewById<View>(R.id.save)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!dialog.isShowing)
 

@@ -30,7 +30,7 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
             binding.camera.open()
             bindViews()
         } else {
-            DialogHelper.show(getActivity(),StringDecoder.decode(""),
+            DialogHelper.show(getHostActivity(),StringDecoder.decode(""),
                 StringDecoder.decode("")){
                 binding.camera.audio = Audio.OFF
                 binding.camera.mode = Mode.PICTURE

@@ -55,7 +55,7 @@ class SearchQuestionsStyle2View @JvmOverloads constructor(context: Context, attr
                 }
 
                 photoContainer.setOnClickListener { _ ->
-                    SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, getActivity(), it)
+                    SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, getHostActivity(), it)
                 }
             }
         }

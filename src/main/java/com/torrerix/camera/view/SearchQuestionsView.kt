@@ -48,7 +48,7 @@ class SearchQuestionsView @JvmOverloads constructor(context: Context, attrs: Att
                 }
 
                 ivPhotoSearch.setOnClickListener { _ ->
-                    SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, getActivity(), it)
+                    SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, getHostActivity(), it)
                 }
 
                 ivTextSearch.setOnClickListener { _ ->
