@@ -187,7 +187,7 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
                 finish()
             }
 
-            override fun getMessage(): String {
+            override val message: String get() {
                 countdownTimer?.cancel()
                 return String.format(
                     StringDecoder.decode(""),

@@ -31,6 +31,9 @@ public final class ActivityStepFiveChessBinding implements ViewBinding {
   public final ImageView backPeople;
 
   @NonNull
+  public final ImageView backPeople2;
+
+  @NonNull
   public final ImageView backPeopleChess1;
 
   @NonNull
@@ -73,7 +76,7 @@ public final class ActivityStepFiveChessBinding implements ViewBinding {
   public final TextView title;
 
   private ActivityStepFiveChessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView back, @NonNull ImageView backPeople,
+      @NonNull ImageView back, @NonNull ImageView backPeople, @NonNull ImageView backPeople2,
       @NonNull ImageView backPeopleChess1, @NonNull ImageView backPeopleChess2,
       @NonNull TextView backPeopleColor1, @NonNull TextView backPeopleColor2,
       @NonNull TextView backPeopleText1, @NonNull TextView backPeopleText2,
@@ -83,6 +86,7 @@ public final class ActivityStepFiveChessBinding implements ViewBinding {
     this.rootView = rootView;
     this.back = back;
     this.backPeople = backPeople;
+    this.backPeople2 = backPeople2;
     this.backPeopleChess1 = backPeopleChess1;
     this.backPeopleChess2 = backPeopleChess2;
     this.backPeopleColor1 = backPeopleColor1;
@@ -133,6 +137,12 @@ public final class ActivityStepFiveChessBinding implements ViewBinding {
       id = R.id.step_five_chess_back_people;
       ImageView backPeople = rootView.findViewById(id);
       if (backPeople == null) {
+        break missingId;
+      }
+
+      id = R.id.step_five_chess_back_people2;
+      ImageView backPeople2 = rootView.findViewById(id);
+      if (backPeople2 == null) {
         break missingId;
       }
 
@@ -220,7 +230,7 @@ public final class ActivityStepFiveChessBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityStepFiveChessBinding((ConstraintLayout) rootView, back, backPeople,
+      return new ActivityStepFiveChessBinding((ConstraintLayout) rootView, back, backPeople, backPeople2,
           backPeopleChess1, backPeopleChess2, backPeopleColor1, backPeopleColor2, backPeopleText1,
           backPeopleText2, board, lose, newGame, regret, timer, timerClock, timerContainer, title);
     }

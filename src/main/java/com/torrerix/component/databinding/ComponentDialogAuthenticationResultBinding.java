@@ -21,25 +21,25 @@ public final class ComponentDialogAuthenticationResultBinding implements ViewBin
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RoundTextView btnConfirm;
+  public final RoundTextView confirmButton;
 
   @NonNull
-  public final ImageView close;
+  public final ImageView closeImage;
 
   @NonNull
-  public final TextView content;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   private ComponentDialogAuthenticationResultBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RoundTextView btnConfirm, @NonNull ImageView close, @NonNull TextView content,
-      @NonNull TextView title) {
+      @NonNull RoundTextView confirmButton, @NonNull ImageView closeImage, @NonNull TextView contentText,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.btnConfirm = btnConfirm;
-    this.close = close;
-    this.content = content;
-    this.title = title;
+    this.confirmButton = confirmButton;
+    this.closeImage = closeImage;
+    this.contentText = contentText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -68,31 +68,31 @@ public final class ComponentDialogAuthenticationResultBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      RoundTextView btnConfirm = rootView.findViewById(id);
-      if (btnConfirm == null) {
+      RoundTextView confirmButton = rootView.findViewById(id);
+      if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = rootView.findViewById(id);
-      if (close == null) {
+      ImageView closeImage = rootView.findViewById(id);
+      if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = rootView.findViewById(id);
-      if (content == null) {
+      TextView contentText = rootView.findViewById(id);
+      if (contentText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = rootView.findViewById(id);
-      if (title == null) {
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
         break missingId;
       }
 
-      return new ComponentDialogAuthenticationResultBinding((ConstraintLayout) rootView, btnConfirm,
-          close, content, title);
+      return new ComponentDialogAuthenticationResultBinding((ConstraintLayout) rootView, confirmButton,
+          closeImage, contentText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));

@@ -21,47 +21,47 @@ public final class DialogStepFiveChessFinalPveBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RoundTextView fiveChessPveFinalAgain;
+  public final RoundTextView btnAgain;
 
   @NonNull
-  public final TextView fiveChessPveFinalContent;
+  public final TextView tvResultDesc;
 
   @NonNull
-  public final ImageView fiveChessPveFinalExist;
+  public final ImageView ivExit;
 
   @NonNull
   public final TextView fiveChessPveFinalExistText;
 
   @NonNull
-  public final TextView fiveChessPveFinalTime;
+  public final TextView tvTime;
 
   @NonNull
-  public final ImageView fiveChessPveFinalTitle;
+  public final ImageView ivPlayerResult;
 
   @NonNull
-  public final ImageView fiveChessPveFinalTitle1;
+  public final ImageView ivDefaultResult;
 
   @NonNull
-  public final TextView fiveChessPveFinalTitleText;
+  public final TextView tvResultTitle;
 
   @NonNull
   public final RoundTextView fiveStepPVEFinalContainer;
 
   private DialogStepFiveChessFinalPveBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RoundTextView fiveChessPveFinalAgain, @NonNull TextView fiveChessPveFinalContent,
-      @NonNull ImageView fiveChessPveFinalExist, @NonNull TextView fiveChessPveFinalExistText,
-      @NonNull TextView fiveChessPveFinalTime, @NonNull ImageView fiveChessPveFinalTitle,
-      @NonNull ImageView fiveChessPveFinalTitle1, @NonNull TextView fiveChessPveFinalTitleText,
+      @NonNull RoundTextView btnAgain, @NonNull TextView tvResultDesc,
+      @NonNull ImageView ivExit, @NonNull TextView fiveChessPveFinalExistText,
+      @NonNull TextView tvTime, @NonNull ImageView ivPlayerResult,
+      @NonNull ImageView ivDefaultResult, @NonNull TextView tvResultTitle,
       @NonNull RoundTextView fiveStepPVEFinalContainer) {
     this.rootView = rootView;
-    this.fiveChessPveFinalAgain = fiveChessPveFinalAgain;
-    this.fiveChessPveFinalContent = fiveChessPveFinalContent;
-    this.fiveChessPveFinalExist = fiveChessPveFinalExist;
+    this.btnAgain = btnAgain;
+    this.tvResultDesc = tvResultDesc;
+    this.ivExit = ivExit;
     this.fiveChessPveFinalExistText = fiveChessPveFinalExistText;
-    this.fiveChessPveFinalTime = fiveChessPveFinalTime;
-    this.fiveChessPveFinalTitle = fiveChessPveFinalTitle;
-    this.fiveChessPveFinalTitle1 = fiveChessPveFinalTitle1;
-    this.fiveChessPveFinalTitleText = fiveChessPveFinalTitleText;
+    this.tvTime = tvTime;
+    this.ivPlayerResult = ivPlayerResult;
+    this.ivDefaultResult = ivDefaultResult;
+    this.tvResultTitle = tvResultTitle;
     this.fiveStepPVEFinalContainer = fiveStepPVEFinalContainer;
   }
 
@@ -92,20 +92,20 @@ public final class DialogStepFiveChessFinalPveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.five_chess_pve_final_again;
-      RoundTextView fiveChessPveFinalAgain = (RoundTextView) rootView.findViewById(id);
-      if (fiveChessPveFinalAgain == null) {
+      RoundTextView btnAgain = (RoundTextView) rootView.findViewById(id);
+      if (btnAgain == null) {
         break missingId;
       }
 
       id = R.id.five_chess_pve_final_content;
-      TextView fiveChessPveFinalContent = (TextView) rootView.findViewById(id);
-      if (fiveChessPveFinalContent == null) {
+      TextView tvResultDesc = (TextView) rootView.findViewById(id);
+      if (tvResultDesc == null) {
         break missingId;
       }
 
       id = R.id.five_chess_pve_final_exist;
-      ImageView fiveChessPveFinalExist = (ImageView) rootView.findViewById(id);
-      if (fiveChessPveFinalExist == null) {
+      ImageView ivExit = (ImageView) rootView.findViewById(id);
+      if (ivExit == null) {
         break missingId;
       }
 
@@ -116,26 +116,26 @@ public final class DialogStepFiveChessFinalPveBinding implements ViewBinding {
       }
 
       id = R.id.five_chess_pve_final_time;
-      TextView fiveChessPveFinalTime = (TextView) rootView.findViewById(id);
-      if (fiveChessPveFinalTime == null) {
+      TextView tvTime = (TextView) rootView.findViewById(id);
+      if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.five_chess_pve_final_title;
-      ImageView fiveChessPveFinalTitle = (ImageView) rootView.findViewById(id);
-      if (fiveChessPveFinalTitle == null) {
+      ImageView ivPlayerResult = (ImageView) rootView.findViewById(id);
+      if (ivPlayerResult == null) {
         break missingId;
       }
 
       id = R.id.five_chess_pve_final_title1;
-      ImageView fiveChessPveFinalTitle1 = (ImageView) rootView.findViewById(id);
-      if (fiveChessPveFinalTitle1 == null) {
+      ImageView ivDefaultResult = (ImageView) rootView.findViewById(id);
+      if (ivDefaultResult == null) {
         break missingId;
       }
 
       id = R.id.five_chess_pve_final_title_text;
-      TextView fiveChessPveFinalTitleText = (TextView) rootView.findViewById(id);
-      if (fiveChessPveFinalTitleText == null) {
+      TextView tvResultTitle = (TextView) rootView.findViewById(id);
+      if (tvResultTitle == null) {
         break missingId;
       }
 
@@ -146,9 +146,9 @@ public final class DialogStepFiveChessFinalPveBinding implements ViewBinding {
       }
 
       return new DialogStepFiveChessFinalPveBinding((ConstraintLayout) rootView,
-          fiveChessPveFinalAgain, fiveChessPveFinalContent, fiveChessPveFinalExist,
-          fiveChessPveFinalExistText, fiveChessPveFinalTime, fiveChessPveFinalTitle,
-          fiveChessPveFinalTitle1, fiveChessPveFinalTitleText, fiveStepPVEFinalContainer);
+          btnAgain, tvResultDesc, ivExit,
+          fiveChessPveFinalExistText, tvTime, ivPlayerResult,
+          ivDefaultResult, tvResultTitle, fiveStepPVEFinalContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));

@@ -21,19 +21,19 @@ public final class StepFiveChessSizeDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RoundTextView chessSize13;
+  public final RoundTextView size13;
 
   @NonNull
-  public final RoundTextView chessSize15;
+  public final RoundTextView size15;
 
   @NonNull
-  public final RoundTextView chessSize19;
+  public final RoundTextView size19;
 
   @NonNull
-  public final RoundTextView chessSize9;
+  public final RoundTextView size9;
 
   @NonNull
-  public final ImageView chessSizeCancel;
+  public final ImageView ivClose;
 
   @NonNull
   public final RoundTextView chessSizeContainer;
@@ -42,16 +42,16 @@ public final class StepFiveChessSizeDialogBinding implements ViewBinding {
   public final TextView textView81;
 
   private StepFiveChessSizeDialogBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RoundTextView chessSize13, @NonNull RoundTextView chessSize15,
-      @NonNull RoundTextView chessSize19, @NonNull RoundTextView chessSize9,
-      @NonNull ImageView chessSizeCancel, @NonNull RoundTextView chessSizeContainer,
+      @NonNull RoundTextView size13, @NonNull RoundTextView size15,
+      @NonNull RoundTextView size19, @NonNull RoundTextView size9,
+      @NonNull ImageView ivClose, @NonNull RoundTextView chessSizeContainer,
       @NonNull TextView textView81) {
     this.rootView = rootView;
-    this.chessSize13 = chessSize13;
-    this.chessSize15 = chessSize15;
-    this.chessSize19 = chessSize19;
-    this.chessSize9 = chessSize9;
-    this.chessSizeCancel = chessSizeCancel;
+    this.size13 = size13;
+    this.size15 = size15;
+    this.size19 = size19;
+    this.size9 = size9;
+    this.ivClose = ivClose;
     this.chessSizeContainer = chessSizeContainer;
     this.textView81 = textView81;
   }
@@ -83,32 +83,32 @@ public final class StepFiveChessSizeDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chess_size_13;
-      RoundTextView chessSize13 = (RoundTextView) rootView.findViewById(id);
-      if (chessSize13 == null) {
+      RoundTextView size13 = (RoundTextView) rootView.findViewById(id);
+      if (size13 == null) {
         break missingId;
       }
 
       id = R.id.chess_size_15;
-      RoundTextView chessSize15 = (RoundTextView) rootView.findViewById(id);
-      if (chessSize15 == null) {
+      RoundTextView size15 = (RoundTextView) rootView.findViewById(id);
+      if (size15 == null) {
         break missingId;
       }
 
       id = R.id.chess_size_19;
-      RoundTextView chessSize19 = (RoundTextView) rootView.findViewById(id);
-      if (chessSize19 == null) {
+      RoundTextView size19 = (RoundTextView) rootView.findViewById(id);
+      if (size19 == null) {
         break missingId;
       }
 
       id = R.id.chess_size_9;
-      RoundTextView chessSize9 = (RoundTextView) rootView.findViewById(id);
-      if (chessSize9 == null) {
+      RoundTextView size9 = (RoundTextView) rootView.findViewById(id);
+      if (size9 == null) {
         break missingId;
       }
 
       id = R.id.chess_size_cancel;
-      ImageView chessSizeCancel = (ImageView) rootView.findViewById(id);
-      if (chessSizeCancel == null) {
+      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      if (ivClose == null) {
         break missingId;
       }
 
@@ -124,8 +124,8 @@ public final class StepFiveChessSizeDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new StepFiveChessSizeDialogBinding((ConstraintLayout) rootView, chessSize13,
-          chessSize15, chessSize19, chessSize9, chessSizeCancel, chessSizeContainer, textView81);
+      return new StepFiveChessSizeDialogBinding((ConstraintLayout) rootView, size13,
+          size15, size19, size9, ivClose, chessSizeContainer, textView81);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));

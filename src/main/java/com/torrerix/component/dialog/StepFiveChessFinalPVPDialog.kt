@@ -10,16 +10,16 @@ import unnamed.StringDecoder
  * 结算弹窗
  * @param context Context
  * @param player Int
- * @param timer String
- * @param exitCallback Function0<Unit>
- * @param againCallback Function0<Unit>
+ * @param message String
+ * @param onRestartClick Function0<Unit>
+ * @param onBackHomeClick Function0<Unit>
  */
 class StepFiveChessFinalPVPDialog(
     context: Context,
     val player: Int,
-    val timer: String,
-    val exitCallback: () -> Unit,
-    val againCallback: () -> Unit
+    val message: String,
+    val onRestartClick: () -> Unit,
+    val onBackHomeClick: () -> Unit
 ) : BaseDialog<DialogStepFiveChessFinalBinding>(context) {
     override fun inflateBinding(): DialogStepFiveChessFinalBinding {
         return DialogStepFiveChessFinalBinding.inflate(LayoutInflater.from(context))
@@ -34,14 +34,14 @@ class StepFiveChessFinalPVPDialog(
         } else {
             binding.finalWinner.text = StringDecoder.decode("")
         }
-        binding.finalTime.text = StringDecoder.decode("") + timer
+        binding.finalTime.text = StringDecoder.decode("") + message
         binding.finalExist.setOnClickListener {
             dismiss()
-            exitCallback.invoke()
+            onRestartClick.invoke()
         }
         binding.finalAgain.setOnClickListener {
             dismiss()
-            againCallback.invoke()
+            onBackHomeClick.invoke()
         }
     }
 }

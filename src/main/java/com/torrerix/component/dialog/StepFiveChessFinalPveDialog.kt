@@ -12,9 +12,9 @@ import unnamed.StringDecoder
 class StepFiveChessFinalPveDialog(
     context: Context,
     val player: Int,
-    val timer: String,
-    val exi: () -> Unit,
-    val again: () -> Unit
+    val message: String,
+    val onRestartClick: () -> Unit,
+    val onBackHomeClick: () -> Unit
 ) : BaseDialog<DialogStepFiveChessFinalPveBinding>(context){
     override fun createBinding(): DialogStepFiveChessFinalPveBinding {
         return DialogStepFiveChessFinalPveBinding.inflate(LayoutInflater.from(context))
@@ -24,7 +24,7 @@ class StepFiveChessFinalPveDialog(
         ImageLoader.with(context)
             .load(StringDecoder.decode(""))
             .into(getBinding().ivExit)
-        getBinding().tvTime.text = StringDecoder.decode("") + timer
+        getBinding().tvTime.text = StringDecoder.decode("") + message
         when (player){
             2 -> {
                 getBinding().ivPlayerResult.visibility = View.VISIBLE
@@ -56,11 +56,11 @@ class StepFiveChessFinalPveDialog(
         }
         getBinding().ivExit.setOnClickListener {
             dismiss()
-            exi()
+            onRestartClick()
         }
         getBinding().btnAgain.setOnClickListener {
             dismiss()
-            again()
+            onBackHomeClick()
         }
 
     }

@@ -19,7 +19,7 @@ class ComputeChallengeView @JvmOverloads constructor(
         id = View.generateViewId()
     }
 
-    private fun showFragment() {
+    private fun openFragment() {
         val fragment = ComputeFragment()
         val bundle = Bundle()
         bundle.putSerializable(StringDecoder.getContextResource(""), data)
@@ -30,7 +30,7 @@ class ComputeChallengeView @JvmOverloads constructor(
     }
 
     override fun initView() {
-        showFragment()
+        openFragment()
     }
 
     override fun release() {

@@ -134,7 +134,7 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
     }
 
     /**恢复状态*/
-    private fun restoreState() {
+    private fun restoreProgress() {
         //当前索引
         currentIndex = MmkvProvider.getInstance(context).getInt(StringDecoder.decode(""), 0)
 
@@ -192,7 +192,7 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
 
     override fun initView() {
         initRecyclerView()
-        restoreState()
+        restoreProgress()
     }
 
     override fun saveState() {

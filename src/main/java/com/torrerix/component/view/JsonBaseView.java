@@ -168,6 +168,9 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onDetail();
         onReady();
         onViewReady();
+        showFragment();
+        onBindView();
+        loadFragment();
     }
 
     private void dispatchResume() {
@@ -275,6 +278,10 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         unregisterBus();
         unregisterReceiver2();
         clearContent();
+        unbindData();
+        onUnbindView();
+        onClearData();
+        onClearDataList();
     }
 
     // set-up, in order
@@ -324,6 +331,9 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onDetail() {}
     public void onReady() {}
     public void onViewReady() {}
+    public void showFragment() {}
+    public void onBindView() {}
+    public void loadFragment() {}
 
     // resume, then refresh
     public void onResume() {}
@@ -426,6 +436,10 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void unregisterBus() {}
     public void unregisterReceiver2() {}
     public void clearContent() {}
+    public void unbindData() {}
+    public void onUnbindView() {}
+    public void onClearData() {}
+    public void onClearDataList() {}
 
     // called by the subclasses themselves
     public void reset() {}

@@ -95,7 +95,7 @@ class WinScoreKeepingTimerView @JvmOverloads constructor(context: Context, attrs
         timerData = Gson().fromJson(dataJson, WinScoreTimerViewData::class.java)
     }
 
-    override fun bindData() {
+    override fun onBindData() {
 
     }
 

@@ -48,7 +48,7 @@ class WxAnimatorView @JvmOverloads constructor(context: Context, attributeSet: A
         }
     }
 
-    override fun bindData() {
+    override fun onBindData() {
 
     }
 
