@@ -1,31 +1,24 @@
 package com.torrerix.component.view
 
 import android.content.Context
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
-/**
- * A circle with a coloured ring (colour 0: no ring).
- * Written minimally by the camera part while the component part's version is pending.
- */
-open class RoundCircleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    View(context, attrs) {
-    private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.STROKE
-        strokeWidth = 2 * resources.displayMetrics.density
-    }
+/** A container with rounded corners, a stroke and a fill colour (RoundViewHelper). */
+open class RoundCircleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
 
-    fun setStrokeColor(color: Int) {
-        strokePaint.color = color
-        invalidate()
-    }
+    private val round = RoundViewHelper(this, context, attrs)
 
-    override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-        if (strokePaint.color == 0) return
-        val radius = (minOf(width, height) - strokePaint.strokeWidth) / 2
-        canvas.drawCircle(width / 2f, height / 2f, radius, strokePaint)
-    }
+    var strokeColor: Int
+        get() = round.strokeColor
+        set(value) { round.strokeColor = value }
+
+    fun setBorderColor(color: Int) { round.strokeColor = color }
+    fun setBgColor(color: Int) { round.bgColor = color }
+    fun setRadius(radius: Float) = round.setRadius(radius)
+    fun setTopLeftRadius(radius: Float) = round.setTopLeftRadius(radius)
+    fun setTopRightRadius(radius: Float) = round.setTopRightRadius(radius)
+    fun setBottomLeftRadius(radius: Float) = round.setBottomLeftRadius(radius)
+    fun setBottomRightRadius(radius: Float) = round.setBottomRightRadius(radius)
 }

@@ -4,9 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-/**
- * The widgets' rounded view; here only what the camera part's layouts and code use.
- * Written minimally by the camera part while the component part's version is pending.
- */
-open class RoundImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatImageView(context, attrs)
+/** An image view with rounded corners, a stroke and a fill colour (RoundViewHelper). */
+open class RoundImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    AppCompatImageView(context, attrs, defStyleAttr) {
+
+    private val round = RoundViewHelper(this, context, attrs)
+
+    var strokeColor: Int
+        get() = round.strokeColor
+        set(value) { round.strokeColor = value }
+
+    fun setBorderColor(color: Int) { round.strokeColor = color }
+    fun setBgColor(color: Int) { round.bgColor = color }
+    fun setRadius(radius: Float) = round.setRadius(radius)
+    fun setTopLeftRadius(radius: Float) = round.setTopLeftRadius(radius)
+    fun setTopRightRadius(radius: Float) = round.setTopRightRadius(radius)
+    fun setBottomLeftRadius(radius: Float) = round.setBottomLeftRadius(radius)
+    fun setBottomRightRadius(radius: Float) = round.setBottomRightRadius(radius)
+}
