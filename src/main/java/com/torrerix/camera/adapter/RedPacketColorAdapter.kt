@@ -32,7 +32,7 @@ class RedPacketColorAdapter :
                 selectGroup.visibility = View.GONE
             }
             colorSelect.setBackgroundColor(Color.parseColor(item))
-            border1.setStrokeColor(Color.parseColor(strokeColor))
+            border1.strokeColor = Color.parseColor(strokeColor)
         }
     }
 

@@ -29,9 +29,9 @@ class RedPacketStickerAdapter :
         holder.binding.apply {
             ImageLoader.with(context.applicationContext).load(item).into(itemIv)
             if (selectedPosition == holder.layoutPosition) {
-                itemBg.setStrokeColor(Color.parseColor(strokeColor))
+                itemBg.strokeColor = Color.parseColor(strokeColor)
             } else {
-                itemBg.setStrokeColor(0)
+                itemBg.strokeColor = 0
             }
         }
     }
