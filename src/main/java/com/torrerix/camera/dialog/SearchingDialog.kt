@@ -21,11 +21,11 @@ class SearchingDialog(
     }
 
     private fun buildViews() {
-        binding.loadingIcon.startAnimation(
+        binding.ivLoading.startAnimation(
             AnimationUtils.loadAnimation(context, R.anim.rotate)
         )
         binding.loadingCancel.setText(buttonText)
-        binding.loadingText.setText(title)
+        binding.tvLoading.setText(title)
         binding.loadingCancel.setOnClickListener {
             cancelCallback.onCancel()
             dismiss()

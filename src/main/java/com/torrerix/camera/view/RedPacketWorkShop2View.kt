@@ -44,10 +44,10 @@ class RedPacketWorkShop2View(context: Context, attributeSet: AttributeSet?):
     override fun initView() {
         addView(binding.root)
         initClick()
-        loadImages()
+        loadCoverImages()
     }
 
-    private fun loadImages(){
+    private fun loadCoverImages(){
         ImageLoader.with(context).load(data.oneStepImgUrl).into(binding.oneStep)
         ImageLoader.with(context).load(data.takePhotoImgUrl).into(binding.takePhoto)
     }
