@@ -1,55 +1,71 @@
 package com.torrerix.camera
 
-import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.torrerix.camera.activity.PlanningNote1Activity
-import com.torrerix.camera.data.PlanNoteBookData
-import com.torrerix.camera.data.PlanningNoteViewData
+import com.torrerix.camera.view.PlanningNoteView
 import com.torrerix.camera.viewmodel.PlanningNoteViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvProvider
-import unnamed.StringDecoder
 
-/** C06: a plan added to a notebook and deleted again, kept in the store. */
+/** C06: from the notebook widget, a notebook made, opened, and a plan added to it and deleted, kept in the store. */
 @RunWith(RobolectricTestRunner::class)
 class PlanningNoteTest {
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun clickRow(recycler: RecyclerView, position: Int, childId: Int = View.NO_ID) {
+        recycler.measure(1080, 1920)
+        recycler.layout(0, 0, 1080, 1920)
+        val row = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == View.NO_ID) row else row.findViewById(childId)!!).performClick()
+        idle()
+    }
+
     @Test
-    fun planIsAddedAndDeleted() {
+    fun notebookAndPlanAreAddedAndPlanDeleted() {
         val app = RuntimeEnvironment.getApplication()
         MmkvProvider.getInstance(app).clearAll() // every store key is the same hidden "" here, so tests share it
         val viewModel = PlanningNoteViewModel()
-        viewModel.saveNotes(app, mutableListOf(PlanNoteBookData("book", mutableListOf())))
-        val viewData = PlanningNoteViewData().apply { themeColor = "#E53935" }
-        val intent = Intent(app, PlanningNote1Activity::class.java)
-            .putExtra(StringDecoder.decode(""), viewData)
-        val controller = Robolectric.buildActivity(PlanningNote1Activity::class.java, intent).setup()
-        val activity = controller.get()
-        val recycler = activity.binding().recycler
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val widget = PlanningNoteView(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#E53935"}""", "")
+        val books = widget.findViewById<RecyclerView>(R.id.recycler)!!
 
-        activity.binding().btn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, recycler.adapter!!.itemCount)
+        clickRow(books, 0) // the "new notebook" cell
+        val nameDialog = ShadowDialog.getLatestDialog()
+        nameDialog.findViewById<EditText>(R.id.edit)!!.setText("book")
+        nameDialog.findViewById<View>(R.id.yes)!!.performClick()
+        idle()
+        assertEquals(listOf("book"), viewModel.loadNotes(app).map { it.name })
+
+        clickRow(books, 1)
+        val intent = shadowOf(host).nextStartedActivity
+        val controller = Robolectric.buildActivity(PlanningNote1Activity::class.java, intent).setup()
+        val page = controller.get()
+        val plans = page.binding().recycler
+        page.binding().btn.performClick()
+        idle()
+        assertEquals(1, plans.adapter!!.itemCount)
         controller.pause()
         assertEquals(1, viewModel.loadNotes(app)[0].noteList.size)
         controller.resume()
 
-        recycler.measure(1080, 1920)
-        recycler.layout(0, 0, 1080, 1920)
-        val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<android.view.View>(R.id.cancel)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.yes)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, recycler.adapter!!.itemCount)
+        clickRow(plans, 0, R.id.cancel)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes)!!.performClick()
+        idle()
+        assertEquals(0, plans.adapter!!.itemCount)
         controller.pause()
         assertEquals(0, viewModel.loadNotes(app)[0].noteList.size)
     }

@@ -1,6 +1,5 @@
 package com.torrerix.camera
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -8,6 +7,8 @@ import com.torrerix.camera.activity.RedPacketOneStepActivity
 import com.torrerix.camera.activity.RedPacketWorkSetActivity
 import com.torrerix.camera.data.RedPacketWorkShop2ViewData
 import com.torrerix.camera.dialog.RedPacketOneStepDialog
+import com.torrerix.camera.view.RedPacketWorkShop2View
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import java.io.File
 
-/** C05: a one-step cover drawn from a picked picture, saved, and listed among the saved covers. */
+/** C05: from the cover widget, a one-step cover drawn from a picked picture, saved, and listed among the saved covers. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketCoverTest {
 
@@ -27,9 +28,15 @@ class RedPacketCoverTest {
     fun coverIsSavedAndListed() {
         val app = RuntimeEnvironment.getApplication()
         MmkvProvider.getInstance(app).clearAll() // every store key is the same hidden "" here, so tests share it
-        val viewData = RedPacketWorkShop2ViewData().apply { themeColor = "#E53935" }
-        val intent = Intent(app, RedPacketOneStepActivity::class.java).putExtra(StringDecoder.decode(""), viewData)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val widget = RedPacketWorkShop2View(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#E53935"}""", "")
+        widget.findViewById<View>(R.id.oneStep)!!.performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(RedPacketOneStepActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(RedPacketOneStepActivity::class.java, intent).setup().get()
+        val viewData = intent.getSerializableExtra(StringDecoder.decode("")) as RedPacketWorkShop2ViewData
 
         // what the screen's save button opens once a picture and a style are chosen
         val dialog = RedPacketOneStepDialog(activity, viewData, "file:///picked.jpg", 0,
