@@ -3,16 +3,8 @@ package androidx.camera.core;
 
 /** Stand-in for CameraX's CameraSelector: names which lens to use; only the back lens is called. */
 public final class CameraSelector {
-    public static final int LENS_FACING_BACK = 1;
-    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
 
-    private final int lensFacing;
-
-    private CameraSelector(int lensFacing) {
-        this.lensFacing = lensFacing;
-    }
-
-    public int getLensFacing() {
-        return lensFacing;
+    private CameraSelector() {
     }
 }

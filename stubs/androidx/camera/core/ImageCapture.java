@@ -4,7 +4,6 @@ package androidx.camera.core;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,17 +16,9 @@ import java.util.concurrent.Executor;
  * it saved on the caller's executor, or reports the error when the file can't be written.
  */
 public final class ImageCapture extends UseCase {
-    public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
 
-    private final int captureMode;
-
-    private ImageCapture(int captureMode) {
-        this.captureMode = captureMode;
-    }
-
-    public int getCaptureMode() {
-        return captureMode;
+    private ImageCapture() {
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
@@ -36,8 +27,7 @@ public final class ImageCapture extends UseCase {
             Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
             new Canvas(picture).drawColor(Color.LTGRAY);
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            Uri saved = Uri.fromFile(file);
-            executor.execute(() -> callback.onImageSaved(new OutputFileResults(saved)));
+            executor.execute(() -> callback.onImageSaved(new OutputFileResults()));
         } catch (IOException e) {
             ImageCaptureException error = new ImageCaptureException(e.getMessage(), e);
             executor.execute(() -> callback.onError(error));
@@ -51,14 +41,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
+        OutputFileResults() {
         }
     }
 
@@ -83,15 +66,12 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class Builder {
-        private int captureMode = CAPTURE_MODE_MINIMIZE_LATENCY;
-
         public Builder setCaptureMode(int captureMode) {
-            this.captureMode = captureMode;
             return this;
         }
 
         public ImageCapture build() {
-            return new ImageCapture(captureMode);
+            return new ImageCapture();
         }
     }
 }

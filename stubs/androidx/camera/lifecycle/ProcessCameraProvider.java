@@ -37,8 +37,4 @@ public final class ProcessCameraProvider {
     public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
     }
-
-    public boolean isBound(UseCase useCase) {
-        return bound.contains(useCase);
-    }
 }

@@ -6,11 +6,10 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for d-lib's SlideLayout: a horizontal row whose last child is the slide menu. It keeps
- * the open state the code sets; opening scrolls the row so the menu shows, closing scrolls it back.
+ * Stand-in for d-lib's SlideLayout: a horizontal row whose last child is the slide menu.
+ * Opening scrolls the row so the menu shows; closing scrolls it back.
  */
 public class SlideLayout extends LinearLayout {
-    private boolean open;
 
     public SlideLayout(Context context) {
         this(context, null);
@@ -21,21 +20,8 @@ public class SlideLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public boolean isOpen() {
-        return open;
-    }
-
     public void setOpen(boolean open, boolean withAnim) {
-        this.open = open;
         int menuWidth = getChildCount() > 1 ? getChildAt(getChildCount() - 1).getWidth() : 0;
         scrollTo(open ? menuWidth : 0, 0);
-    }
-
-    public void open() {
-        setOpen(true, true);
-    }
-
-    public void close() {
-        setOpen(false, true);
     }
 }
