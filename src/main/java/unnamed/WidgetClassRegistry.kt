@@ -12,6 +12,7 @@ import com.torrerix.component.view.RoundLinearLayout
 import com.torrerix.component.view.RoundRelativeLayout
 import com.torrerix.component.view.RoundTextView
 import com.torrerix.component.view.StepFiveChessView
+import com.torrerix.component.view.WalkEasilyDrinkView
 
 object WidgetClassRegistry {
     private val widgetClasses = mutableMapOf<String, String>()
@@ -129,7 +130,7 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.STEP_POINTS_MONEY_VIEW.value] =
             "com.torrerix.component.view.StepPointsMoneyView"
         widgetClasses[WidgetType.WALK_EASILY_DRINK_VIEW.value] =
-            "com.torrerix.component.view.WalkEasilyDrinkView"
+            WalkEasilyDrinkView::class.java.canonicalName
         widgetClasses[WidgetType.WALK_EASILY_BMI_VIEW.value] =
             "com.torrerix.component.view.WalkEasilyBMIView"
         widgetClasses[WidgetType.HORIZONTAL_IMG_STYLE1_VIEW.value] =

@@ -8,7 +8,9 @@ import com.torrerix.component.view.StepFiveChessView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,9 @@ import unnamed.MmkvProvider
 
 @RunWith(RobolectricTestRunner::class)
 class StepFiveChessTest {
+
+    @Before
+    fun emptyStore() = MmkvProvider.getInstance(RuntimeEnvironment.getApplication()).clearAll()
 
     private fun widget(): Pair<ComponentTabActivity, StepFiveChessView> {
         val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()

@@ -54,9 +54,9 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
             viewModel.prevMonth()
 
             if (dayOffset == 0) {
-                historyAdapter.selectedPosition = selectedIndex
+                historyAdapter.setSelectedPosition(selectedIndex)
             } else {
-                historyAdapter.selectedPosition = -1
+                historyAdapter.setSelectedPosition(-1)
             }
         }
 
@@ -65,9 +65,9 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
             viewModel.nextMonth()
 
             if (dayOffset == 0) {
-                historyAdapter.selectedPosition = selectedIndex
+                historyAdapter.setSelectedPosition(selectedIndex)
             } else {
-                historyAdapter.selectedPosition = -1
+                historyAdapter.setSelectedPosition(-1)
             }
         }
 
@@ -81,13 +81,13 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
         // 传入每日饮水记录
         historyAdapter.setDateStatusMap(viewModel.loadRecords(this))
 
-        historyAdapter.O00o0jtdr { adapter, view, position ->
+        historyAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as CalenderData.Date
-            if (item.isGrey) return@O00o0jtdr
+            if (item.isGrey) return@setOnItemClickListener
 
             // 执行选中逻辑
             val dateMap = viewModel.loadRecords(this)
-            historyAdapter.selectedPosition = position
+            historyAdapter.setSelectedPosition(position)
             selectedIndex = position
             binding.walkActContainer2View.text = formatDate(item.date)
             if (dateMap.containsKey(item.date)) {
@@ -103,7 +103,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
 
             DateTimeUtil2.setCalendarTime(it)
             val current = DateTimeUtil2.getCurrentYearMonthDay()
-            historyAdapter.`〇〇o〇808jtdr`(CalendarUtil.getMonthDays(current.first, current.second))
+            historyAdapter.setList(CalendarUtil.getMonthDays(current.first, current.second))
         }
     }
 
@@ -142,7 +142,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
         for ((index, data) in datas.withIndex()) {
             val date = data as CalenderData.Date
             if (date.date == mDate) {
-                historyAdapter.selectedPosition = index
+                historyAdapter.setSelectedPosition(index)
                 selectedIndex = index
                 binding.dateText.text =  DateTimeUtil2.formatDateOnly(date.date)
                 binding.walkActContainer2View.text = DateUtils3.todayChineseDate
@@ -151,7 +151,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
                 } else {
                     binding.walkDrinkHaveText.text = "${StringDecoder.decode("")}"
                 }
-                historyAdapter.Oo08O88jtdr(datas)
+                historyAdapter.setList(datas)
             }
         }
     }
@@ -170,7 +170,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
         binding.walkDrinkHaveText.setTextColor(Color.parseColor(drinkData.themeColor))
     }
 
-    override fun loadData() {
+    override fun initData() {
         initViews()
         applyTheme()
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.backImage)

@@ -20,7 +20,7 @@ class WalkEasilyDrinkAdapter(
 
     // 持有视图的类
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.walk_easily_item_img)
+        val imageView: ImageView = itemView.findViewById(R.id.walk_easily_item_img)!!
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -23,50 +23,50 @@ public final class ActivityWalkEasilyDrinkBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView back;
+  public final ImageView backImage;
 
   @NonNull
-  public final TextView date;
+  public final TextView dateText;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageView up;
+  public final ImageView upImage;
 
   @NonNull
-  public final ImageView walkActBack;
+  public final ImageView walkActBackImage;
 
   @NonNull
   public final RoundTextView walkActContainer;
 
   @NonNull
-  public final RoundTextView walkActContainer2;
+  public final RoundTextView walkActContainer2View;
 
   @NonNull
   public final TextView walkActTitle;
 
   @NonNull
-  public final TextView walkDrinkHave;
+  public final TextView walkDrinkHaveText;
 
   @NonNull
   public final LinearLayout week;
 
-  private ActivityWalkEasilyDrinkBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
-      @NonNull TextView date, @NonNull RecyclerView recycler, @NonNull ImageView up,
-      @NonNull ImageView walkActBack, @NonNull RoundTextView walkActContainer,
-      @NonNull RoundTextView walkActContainer2, @NonNull TextView walkActTitle,
-      @NonNull TextView walkDrinkHave, @NonNull LinearLayout week) {
+  private ActivityWalkEasilyDrinkBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backImage,
+      @NonNull TextView dateText, @NonNull RecyclerView recyclerView, @NonNull ImageView upImage,
+      @NonNull ImageView walkActBackImage, @NonNull RoundTextView walkActContainer,
+      @NonNull RoundTextView walkActContainer2View, @NonNull TextView walkActTitle,
+      @NonNull TextView walkDrinkHaveText, @NonNull LinearLayout week) {
     this.rootView = rootView;
-    this.back = back;
-    this.date = date;
-    this.recycler = recycler;
-    this.up = up;
-    this.walkActBack = walkActBack;
+    this.backImage = backImage;
+    this.dateText = dateText;
+    this.recyclerView = recyclerView;
+    this.upImage = upImage;
+    this.walkActBackImage = walkActBackImage;
     this.walkActContainer = walkActContainer;
-    this.walkActContainer2 = walkActContainer2;
+    this.walkActContainer2View = walkActContainer2View;
     this.walkActTitle = walkActTitle;
-    this.walkDrinkHave = walkDrinkHave;
+    this.walkDrinkHaveText = walkDrinkHaveText;
     this.week = week;
   }
 
@@ -96,32 +96,32 @@ public final class ActivityWalkEasilyDrinkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = rootView.findViewById(id);
-      if (back == null) {
+      ImageView backImage = rootView.findViewById(id);
+      if (backImage == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = rootView.findViewById(id);
-      if (date == null) {
+      TextView dateText = rootView.findViewById(id);
+      if (dateText == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = rootView.findViewById(id);
-      if (recycler == null) {
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.up;
-      ImageView up = rootView.findViewById(id);
-      if (up == null) {
+      ImageView upImage = rootView.findViewById(id);
+      if (upImage == null) {
         break missingId;
       }
 
       id = R.id.walk_act_back;
-      ImageView walkActBack = rootView.findViewById(id);
-      if (walkActBack == null) {
+      ImageView walkActBackImage = rootView.findViewById(id);
+      if (walkActBackImage == null) {
         break missingId;
       }
 
@@ -132,8 +132,8 @@ public final class ActivityWalkEasilyDrinkBinding implements ViewBinding {
       }
 
       id = R.id.walk_act_container2;
-      RoundTextView walkActContainer2 = rootView.findViewById(id);
-      if (walkActContainer2 == null) {
+      RoundTextView walkActContainer2View = rootView.findViewById(id);
+      if (walkActContainer2View == null) {
         break missingId;
       }
 
@@ -144,8 +144,8 @@ public final class ActivityWalkEasilyDrinkBinding implements ViewBinding {
       }
 
       id = R.id.walk_drink_have;
-      TextView walkDrinkHave = rootView.findViewById(id);
-      if (walkDrinkHave == null) {
+      TextView walkDrinkHaveText = rootView.findViewById(id);
+      if (walkDrinkHaveText == null) {
         break missingId;
       }
 
@@ -155,8 +155,8 @@ public final class ActivityWalkEasilyDrinkBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityWalkEasilyDrinkBinding((ConstraintLayout) rootView, back, date, recycler,
-          up, walkActBack, walkActContainer, walkActContainer2, walkActTitle, walkDrinkHave, week);
+      return new ActivityWalkEasilyDrinkBinding((ConstraintLayout) rootView, backImage, dateText, recyclerView,
+          upImage, walkActBackImage, walkActContainer, walkActContainer2View, walkActTitle, walkDrinkHaveText, week);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));

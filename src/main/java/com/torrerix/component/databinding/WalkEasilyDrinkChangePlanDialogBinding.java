@@ -22,31 +22,31 @@ public final class WalkEasilyDrinkChangePlanDialogBinding implements ViewBinding
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RoundTextView changePlanBt;
+  public final RoundTextView planButton;
 
   @NonNull
   public final RoundTextView changePlanContainer;
 
   @NonNull
-  public final RoundTextView changePlanCupMin;
+  public final RoundTextView cupMinusButton;
 
   @NonNull
-  public final RoundTextView changePlanCupNumber;
+  public final RoundTextView cupCountText;
 
   @NonNull
-  public final RoundTextView changePlanCupPlus;
+  public final RoundTextView cupPlusButton;
 
   @NonNull
-  public final ImageView changePlanExist;
+  public final ImageView planExistIcon;
 
   @NonNull
-  public final RoundTextView changePlanMlMin;
+  public final RoundTextView mlMinusButton;
 
   @NonNull
-  public final RoundTextView changePlanMlNumber;
+  public final RoundTextView mlCountText;
 
   @NonNull
-  public final RoundTextView changePlanMlPlus;
+  public final RoundTextView mlPlusButton;
 
   @NonNull
   public final TextView changePlanTitle;
@@ -58,22 +58,22 @@ public final class WalkEasilyDrinkChangePlanDialogBinding implements ViewBinding
   public final LinearLayout changePlanVer2;
 
   private WalkEasilyDrinkChangePlanDialogBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RoundTextView changePlanBt, @NonNull RoundTextView changePlanContainer,
-      @NonNull RoundTextView changePlanCupMin, @NonNull RoundTextView changePlanCupNumber,
-      @NonNull RoundTextView changePlanCupPlus, @NonNull ImageView changePlanExist,
-      @NonNull RoundTextView changePlanMlMin, @NonNull RoundTextView changePlanMlNumber,
-      @NonNull RoundTextView changePlanMlPlus, @NonNull TextView changePlanTitle,
+      @NonNull RoundTextView planButton, @NonNull RoundTextView changePlanContainer,
+      @NonNull RoundTextView cupMinusButton, @NonNull RoundTextView cupCountText,
+      @NonNull RoundTextView cupPlusButton, @NonNull ImageView planExistIcon,
+      @NonNull RoundTextView mlMinusButton, @NonNull RoundTextView mlCountText,
+      @NonNull RoundTextView mlPlusButton, @NonNull TextView changePlanTitle,
       @NonNull LinearLayout changePlanVer1, @NonNull LinearLayout changePlanVer2) {
     this.rootView = rootView;
-    this.changePlanBt = changePlanBt;
+    this.planButton = planButton;
     this.changePlanContainer = changePlanContainer;
-    this.changePlanCupMin = changePlanCupMin;
-    this.changePlanCupNumber = changePlanCupNumber;
-    this.changePlanCupPlus = changePlanCupPlus;
-    this.changePlanExist = changePlanExist;
-    this.changePlanMlMin = changePlanMlMin;
-    this.changePlanMlNumber = changePlanMlNumber;
-    this.changePlanMlPlus = changePlanMlPlus;
+    this.cupMinusButton = cupMinusButton;
+    this.cupCountText = cupCountText;
+    this.cupPlusButton = cupPlusButton;
+    this.planExistIcon = planExistIcon;
+    this.mlMinusButton = mlMinusButton;
+    this.mlCountText = mlCountText;
+    this.mlPlusButton = mlPlusButton;
     this.changePlanTitle = changePlanTitle;
     this.changePlanVer1 = changePlanVer1;
     this.changePlanVer2 = changePlanVer2;
@@ -105,8 +105,8 @@ public final class WalkEasilyDrinkChangePlanDialogBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.changePlan_bt;
-      RoundTextView changePlanBt = (RoundTextView) rootView.findViewById(id);
-      if (changePlanBt == null) {
+      RoundTextView planButton = (RoundTextView) rootView.findViewById(id);
+      if (planButton == null) {
         break missingId;
       }
 
@@ -117,44 +117,44 @@ public final class WalkEasilyDrinkChangePlanDialogBinding implements ViewBinding
       }
 
       id = R.id.changePlan_cup_min;
-      RoundTextView changePlanCupMin = (RoundTextView) rootView.findViewById(id);
-      if (changePlanCupMin == null) {
+      RoundTextView cupMinusButton = (RoundTextView) rootView.findViewById(id);
+      if (cupMinusButton == null) {
         break missingId;
       }
 
       id = R.id.changePlan_cup_number;
-      RoundTextView changePlanCupNumber = (RoundTextView) rootView.findViewById(id);
-      if (changePlanCupNumber == null) {
+      RoundTextView cupCountText = (RoundTextView) rootView.findViewById(id);
+      if (cupCountText == null) {
         break missingId;
       }
 
       id = R.id.changePlan_cup_plus;
-      RoundTextView changePlanCupPlus = (RoundTextView) rootView.findViewById(id);
-      if (changePlanCupPlus == null) {
+      RoundTextView cupPlusButton = (RoundTextView) rootView.findViewById(id);
+      if (cupPlusButton == null) {
         break missingId;
       }
 
       id = R.id.changePlan_exist;
-      ImageView changePlanExist = (ImageView) rootView.findViewById(id);
-      if (changePlanExist == null) {
+      ImageView planExistIcon = (ImageView) rootView.findViewById(id);
+      if (planExistIcon == null) {
         break missingId;
       }
 
       id = R.id.changePlan_ml_min;
-      RoundTextView changePlanMlMin = (RoundTextView) rootView.findViewById(id);
-      if (changePlanMlMin == null) {
+      RoundTextView mlMinusButton = (RoundTextView) rootView.findViewById(id);
+      if (mlMinusButton == null) {
         break missingId;
       }
 
       id = R.id.changePlan_ml_number;
-      RoundTextView changePlanMlNumber = (RoundTextView) rootView.findViewById(id);
-      if (changePlanMlNumber == null) {
+      RoundTextView mlCountText = (RoundTextView) rootView.findViewById(id);
+      if (mlCountText == null) {
         break missingId;
       }
 
       id = R.id.changePlan_ml_plus;
-      RoundTextView changePlanMlPlus = (RoundTextView) rootView.findViewById(id);
-      if (changePlanMlPlus == null) {
+      RoundTextView mlPlusButton = (RoundTextView) rootView.findViewById(id);
+      if (mlPlusButton == null) {
         break missingId;
       }
 
@@ -176,9 +176,9 @@ public final class WalkEasilyDrinkChangePlanDialogBinding implements ViewBinding
         break missingId;
       }
 
-      return new WalkEasilyDrinkChangePlanDialogBinding((ConstraintLayout) rootView, changePlanBt,
-          changePlanContainer, changePlanCupMin, changePlanCupNumber, changePlanCupPlus,
-          changePlanExist, changePlanMlMin, changePlanMlNumber, changePlanMlPlus, changePlanTitle,
+      return new WalkEasilyDrinkChangePlanDialogBinding((ConstraintLayout) rootView, planButton,
+          changePlanContainer, cupMinusButton, cupCountText, cupPlusButton,
+          planExistIcon, mlMinusButton, mlCountText, mlPlusButton, changePlanTitle,
           changePlanVer1, changePlanVer2);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -33,6 +33,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     protected void onViewInflate() {}
     protected void onPrepareView() {}
     protected void initComponents() {}
+    protected void initPage() {}
 
     @Nullable
     @Override
@@ -49,5 +50,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         onViewInflate();
         onPrepareView();
         initComponents();
+        initPage();
     }
 }

@@ -1,0 +1,36 @@
+package com.torrerix.component.util
+
+import com.torrerix.component.data.CalenderData
+import java.util.Calendar
+
+/** Day arithmetic of the calendars and logs. */
+object CalendarUtil {
+
+    /** The millis of the start of [millis]'s day. */
+    fun toDateMillis(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    fun getStartOfDay(millis: Long): Long = toDateMillis(millis)
+
+    /**
+     * The weeks (Sunday first) that show [month] (from 1) of [year]: the month's days, and greyed days
+     * of the months before and after to fill the first and last week.
+     */
+    fun getMonthDays(year: Int, month: Int): List<CalenderData.Date> {
+        val c = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        c.add(Calendar.DAY_OF_MONTH, -(c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY))
+        val days = mutableListOf<CalenderData.Date>()
+        while (true) {
+            val inMonth = c.get(Calendar.MONTH) == month - 1
+            if (!inMonth && days.size % 7 == 0 && days.isNotEmpty()) break
+            days.add(CalenderData.Date(c.timeInMillis, c.get(Calendar.DAY_OF_MONTH), !inMonth))
+            c.add(Calendar.DAY_OF_MONTH, 1)
+        }
+        return days
+    }
+}
