@@ -17,15 +17,15 @@ class SearchingDialog(
     override fun inflateBinding() = CameraDialogSearchingBinding.inflate(layoutInflater)
 
     override fun initView() {
-        setupViews()
+        buildViews()
     }
 
-    private fun setupViews() {
-        binding.loadingIcon.startAnimation(
+    private fun buildViews() {
+        binding.ivLoading.startAnimation(
             AnimationUtils.loadAnimation(context, R.anim.rotate)
         )
         binding.loadingCancel.setText(buttonText)
-        binding.loadingText.setText(title)
+        binding.tvLoading.setText(title)
         binding.loadingCancel.setOnClickListener {
             cancelCallback.onCancel()
             dismiss()

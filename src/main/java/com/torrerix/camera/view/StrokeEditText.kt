@@ -22,14 +22,14 @@ class StrokeEditText(
             invalidate()
         }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val currentColor = paint.color
         val currentStyle = paint.style
 
         paint.color = mStrokeColor
         // 设置描边样式
         paint.style = Paint.Style.STROKE
-        paint.strokeWidth = DensityUtils.dp2px(context, 1)
+        paint.strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
 
         setTextColor(currentColor)
         // 恢复原来的样式
