@@ -6,4 +6,5 @@ object ListUtils2 {
     fun <T> asIterable(list: Iterable<T>): Iterable<T> = list
     fun <T> transform(list: Iterable<T>): List<T> = list.toList()
     fun <T> copyOf(list: Iterable<T>): List<T> = list.toList()
+    fun <T> copyList(list: Iterable<T>): MutableList<T> = list.toMutableList()
 }

@@ -16,15 +16,24 @@ import com.torrerix.component.fragment.MineFragment
 import com.branevan.game.utils.net.GameNetSdk
 
 object UrlRouter {
+    @get:JvmName("primarySchemeValue")
     var primaryScheme: String = ""
     var secondaryScheme: String = ""
     var primaryHost: String = ""
     var secondaryHost: String = ""
+    @get:JvmName("fallbackHostValue")
     var fallbackHost: String = ""
     var usePrimary: Boolean = true
     var logEnabled: Boolean = true
 
-    val activeHost: String get() = if (usePrimary) primaryHost else secondaryHost
+    val activeHost: String @JvmName("activeHostValue") get() = if (usePrimary) primaryHost else secondaryHost
+
+    // the names the callers use
+    fun getActiveHost() = activeHost
+    fun getFallbackHost() = fallbackHost
+    fun getPrimaryScheme() = primaryScheme
+    fun open(context: Context, url: String) = openUrl(context, url)
+    fun route(context: Context, url: String) = openUrl(context, url)
 
     fun apply(builder: ParamsBuilder) {
         primaryScheme = builder.withSecondaryScheme
