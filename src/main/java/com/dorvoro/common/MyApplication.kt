@@ -6,6 +6,7 @@ import com.dorvoro.common.component.notification.NotificationHelper
 import com.dorvoro.common.data.LocalDataManager
 import unnamed.ActiveSdkAdapter
 import unnamed.MmkvProvider
+import unnamed.UrlRouter
 
 /**
  * The app's Application: holds the instance that the app reads as its Context and runs the
@@ -21,6 +22,7 @@ class MyApplication : Application() {
         NotificationHelper.createNotificationChannel(this) // dorvoro: notification channel
         YuGuStartAppLifecycle.instance.register() // dalvaza: foreground/background of the process
         ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
+        UrlRouter.apply(UrlRouter.ParamsBuilder()) // launcher: the game's net SDK
     }
 
     companion object {
