@@ -45,7 +45,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                     viewModel.newBooks[selectedIndex].dataList.removeAt(index)
                 }
                 viewModel.saveNewBooks(this)
-                adapter.`〇〇o〇808jtdr`(viewModel.newBooks[selectedIndex].dataList)
+                adapter.setList(viewModel.newBooks[selectedIndex].dataList)
                 refreshEmptyView()
                 updateSummary(viewModel.newBooks[selectedIndex])
             }.show()
@@ -68,7 +68,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
         if (selectedIndex != -1) {
             viewModel.loadNewBooks(this)
             val data = viewModel.newBooks[selectedIndex]
-            adapter.`〇〇o〇808jtdr`(data.dataList)
+            adapter.setList(data.dataList)
             updateSummary(data)
             ImageLoader.with(applicationContext).load(data.data.iv)
                 .into(getBinding().typeIv)
@@ -114,7 +114,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                 viewModel.newBooks[selectedIndex].dataList.add(AccountBooksItemData(date, mutableListOf(data)))
             }
             viewModel.saveNewBooks(this)
-            adapter.`〇〇o〇808jtdr`(viewModel.newBooks[selectedIndex].dataList)
+            adapter.setList(viewModel.newBooks[selectedIndex].dataList)
             updateSummary(viewModel.newBooks[selectedIndex])
             getBinding().nullIv.visibility = View.GONE
         }

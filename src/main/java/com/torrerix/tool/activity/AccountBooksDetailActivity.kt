@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.StringUtils2
-import unnamed.if4
+import org.greenrobot.eventbus.EventBus
 
 class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBinding>() {
 
@@ -73,7 +73,7 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
             false
         )
         binding.rvBooksItem.adapter = itemAdapter
-        itemAdapter.O00o0jtdr { adapter2, view, position ->
+        itemAdapter.setOnItemClickListener { adapter2, view, position ->
             val itemData = adapter2.getItem(position) as AccountBooks.BooksItemData
             val intent = Intent(this, BooksMoneyAddEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), itemData)
@@ -84,7 +84,7 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
             intent.putExtra(StringDecoder.decode(""),this.position)
             startActivity(intent)
         }
-        itemAdapter.`〇〇o〇808jtdr`(accountBooks!!.booksItem)
+        itemAdapter.setList(accountBooks!!.booksItem)
     }
 
     override fun createBinding(): ToolActivityAccountBooksDetailBinding {
@@ -92,7 +92,7 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
     }
 
     override fun initData() {
-        if4.Oo0jtdr().`o〇0〇8o〇jtdr`(this)
+        EventBus.getDefault().register(this)
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as AccountBooksViewData
         accountBooks = intent.getSerializableExtra(StringDecoder.decode("")) as AccountBooks
         position = intent.getIntExtra(StringDecoder.decode(""),-1)
@@ -100,7 +100,7 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
     }
 
     override fun onDestroy() {
-        if4.Oo0jtdr().`〇o08ojtdr`(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -118,10 +118,10 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
             }
             if (accountBooksList[position].booksItem.isNotEmpty()){
                 accountBooks = accountBooksList[position]
-                itemAdapter.`〇〇o〇808jtdr`(accountBooks!!.booksItem)
+                itemAdapter.setList(accountBooks!!.booksItem)
                 binding.ivEmpty.visibility = View.GONE
             }else{
-                itemAdapter.`〇〇o〇808jtdr`(ArrayList())
+                itemAdapter.setList(ArrayList())
                 binding.ivEmpty.visibility = View.VISIBLE
             }
         }

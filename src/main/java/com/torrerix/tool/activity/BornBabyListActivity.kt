@@ -50,7 +50,7 @@ class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
         binding.add.setOnClickListener {
             BornBabyListAddDialog(this@BornBabyListActivity, viewData, selectedIndex) {
                 babyList.add(0, it)
-                adapter.`〇〇o〇808jtdr`(babyList.filter { data -> data.type == binding.title.text })
+                adapter.setList(babyList.filter { data -> data.type == binding.title.text })
                 binding.emp.visibility = if (babyList.filter { data -> data.type == binding.title.text }
                         .isEmpty()) View.VISIBLE else View.INVISIBLE
             }.apply {
@@ -60,22 +60,22 @@ class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
             }
         }
 
-        adapter.`〇o8o〇OOojtdr` { _, v, position ->
+        adapter.setOnItemChildClickListener { _, v, position ->
             if (v.id == R.id.checkBox) {
                 val index = babyList.indexOf(adapter.data[position])
                 babyList[index].state = if (babyList[index].state == 0) 1 else 0
-                adapter.`〇〇o〇808jtdr`(babyList.filter { it.type == binding.title.text })
+                adapter.setList(babyList.filter { it.type == binding.title.text })
             }
         }
 
-        adapter.`O8〇〇o0jtdr` { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             DeleteDialog(
                 this@BornBabyListActivity,
                 viewData.themeColor,
                 StringDecoder.decode("")
             ) {
                 babyList.remove(adapter.data[position])
-                adapter.`〇〇o〇808jtdr`(babyList.filter { it.type == binding.title.text })
+                adapter.setList(babyList.filter { it.type == binding.title.text })
                 binding.emp.visibility = if (babyList.filter { it.type == binding.title.text }
                         .isEmpty()
                 ) View.VISIBLE else View.INVISIBLE
@@ -107,7 +107,7 @@ class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
         }
 
         val dataList = babyList.filter { it.type == binding.title.text }
-        adapter.`〇〇o〇808jtdr`(dataList)
+        adapter.setList(dataList)
 
         binding.emp.visibility = if (dataList.isEmpty()) View.VISIBLE else View.INVISIBLE
     }

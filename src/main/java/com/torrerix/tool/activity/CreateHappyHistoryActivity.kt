@@ -61,7 +61,7 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
             0 -> {
                 getHistoryList()
                 getBinding().recycler.adapter = closeManagerAdapter
-                closeManagerAdapter.`〇〇o〇808jtdr`(imageUrls.map { NewTitleImgUrl(url = it) })
+                closeManagerAdapter.setList(imageUrls.map { NewTitleImgUrl(url = it) })
                 getBinding().emp.visibility = if (imageUrls.isNotEmpty()) View.INVISIBLE else View.VISIBLE
                 getBinding().title.text = StringDecoder.decode("")
             }
@@ -357,10 +357,10 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
         getBinding().back.setOnClickListener {
             activity.finish()
         }
-        closeManagerAdapter.`〇o8o〇OOojtdr` { adapter, view, i ->
+        closeManagerAdapter.setOnItemChildClickListener { adapter, view, i ->
             handleHistoryItemClick(activity, adapter, view, i)
         }
-        reviewAdapter.`〇o8o〇OOojtdr` { adapter, view, i ->
+        reviewAdapter.setOnItemChildClickListener { adapter, view, i ->
             handleReviewItemClick(activity, adapter, view, i)
         }
     }
@@ -381,7 +381,7 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
         super.onResume()
         if (mode == 1) {
             diyList = viewModel.loadHappyDiy(this)
-            reviewAdapter.`〇〇o〇808jtdr`(diyList)
+            reviewAdapter.setList(diyList)
             getBinding().emp.visibility = if (diyList.isNotEmpty()) View.INVISIBLE else View.VISIBLE
         }
     }

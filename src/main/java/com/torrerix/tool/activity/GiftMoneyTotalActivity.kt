@@ -94,7 +94,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         for (i in 0 until 11) {
             years.add(start + i)
         }
-        yearAdapter.`〇〇o〇808jtdr`(years)
+        yearAdapter.setList(years)
         yearAdapter.setSelectedIndex(5)
     }
 
@@ -102,8 +102,8 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         binding.backButton.setOnClickListener {
             finish()
         }
-        yearAdapter.`〇oOjtdr`(R.id.container)
-        yearAdapter.`〇o8o〇OOojtdr` { adapter, view, position ->
+        yearAdapter.addChildClickViewIds(R.id.container)
+        yearAdapter.setOnItemChildClickListener { adapter, view, position ->
             selectedYear = adapter.getItem(position) as Int
             binding.sendList.visibility = View.INVISIBLE
             binding.yearPanel.visibility = View.INVISIBLE
@@ -208,7 +208,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         }
         formList = allData
 
-        formAdapter.`〇〇o〇808jtdr`(formList)
+        formAdapter.setList(formList)
 
         if (selectedData.isEmpty()) {
             binding.receiveAmount.text = ""

@@ -54,7 +54,7 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
                     viewModel.photoList[dataIndex].photoList.removeAt(i)
                 }
                 viewModel.savePhotoList(this)
-                gridAdapter.`〇〇o〇808jtdr`(viewModel.photoList[dataIndex].photoList)
+                gridAdapter.setList(viewModel.photoList[dataIndex].photoList)
                 refreshEmptyView()
             }
 
@@ -79,9 +79,9 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
             } else addPhotoToAlbum(s)
 
             if (mode == 0) {
-                gridAdapter.`〇〇o〇808jtdr`(viewModel.photoList[dataIndex].photoList)
+                gridAdapter.setList(viewModel.photoList[dataIndex].photoList)
             } else {
-                dateAdapter.`〇〇o〇808jtdr`(viewModel.dateList[dataIndex].photoList)
+                dateAdapter.setList(viewModel.dateList[dataIndex].photoList)
             }
             binding.nullImage.visibility = View.GONE
         }
@@ -182,7 +182,7 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
             binding.recycler.layoutManager = LinearLayoutManager(this@HappyPhotoDetailActivity)
             binding.recycler.adapter = gridAdapter
             binding.title.text = viewModel.photoList[dataIndex].name
-            gridAdapter.`〇〇o〇808jtdr`(viewModel.photoList[dataIndex].photoList)
+            gridAdapter.setList(viewModel.photoList[dataIndex].photoList)
             binding.edit.setOnClickListener {
                 if (gridAdapter.visible) {
                     binding.edit.text = StringDecoder.decode("")
@@ -239,11 +239,11 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
                 viewModel.savePhotoList(this)
                 viewModel.dateList[dataIndex].photoList.removeAt(position)
                 viewModel.saveDateList(this)
-                dateAdapter.`〇〇o〇808jtdr`(viewModel.dateList[dataIndex].photoList)
+                dateAdapter.setList(viewModel.dateList[dataIndex].photoList)
                 refreshEmptyView()
             }
             binding.title.text = DateTimeUtil2.formatDate(viewModel.dateList[dataIndex].date)
-            dateAdapter.`〇〇o〇808jtdr`(viewModel.dateList[dataIndex].photoList)
+            dateAdapter.setList(viewModel.dateList[dataIndex].photoList)
             refreshEmptyView()
             binding.edit.setOnClickListener {
                 if (dateAdapter.visible) {

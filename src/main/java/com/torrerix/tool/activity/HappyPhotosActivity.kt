@@ -79,7 +79,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
                     viewModel.dateList.removeAll(removeList)
                     viewModel.saveDateList(this@HappyPhotosActivity)
                     viewModel.photoList.removeAt(position)
-                    photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+                    photosAdapter.setList(viewModel.photoList)
                     viewModel.savePhotoList(this@HappyPhotosActivity)
                 }.show()
             }
@@ -96,7 +96,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
                         1,
                         HappyPhotoData(name = name, photoList = ArrayList())
                     )
-                    photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+                    photosAdapter.setList(viewModel.photoList)
                     viewModel.savePhotoList(this@HappyPhotosActivity)
                 },
                 photoData.themeColor
@@ -112,7 +112,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
 
     private fun loadData() {
         viewModel.loadPhotoList(this)
-        photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+        photosAdapter.setList(viewModel.photoList)
         val data = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(data)) {
             photoData = Gson().fromJson(data, BaseJsonViewData::class.java)
@@ -128,7 +128,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.loadPhotoList(this)
-        photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+        photosAdapter.setList(viewModel.photoList)
     }
 
     override fun createBinding(): ToolActivityHappyPhotoBinding = ToolActivityHappyPhotoBinding.inflate(

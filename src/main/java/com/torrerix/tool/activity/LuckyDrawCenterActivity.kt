@@ -103,25 +103,25 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
             }
         }
         drawList.addAll(sub5)
-        adapter.`〇〇o〇808jtdr`(drawList)
+        adapter.setList(drawList)
     }
 
     private fun initClick() {
         binding.backButton.setOnClickListener { finish() }
-        adapter.`〇o8o〇OOojtdr` { clickAdapter, view, position ->
+        adapter.setOnItemChildClickListener { clickAdapter, view, position ->
             val item = clickAdapter.getItem(position) as LuckyDrawImgData
             if (view.id == R.id.btn) {
                 if ((item.state == 2) && !(position in 0..2)) {
                     ToastHelper2.showToast(this, StringDecoder.decode(""), 600)
-                    return@`〇o8o〇OOojtdr`
+                    return@setOnItemChildClickListener
                 }
                 if ((item.state == 2) && (position in 0..2)) {
                     ToastHelper2.showToast(this, StringDecoder.decode(""), 600)
-                    return@`〇o8o〇OOojtdr`
+                    return@setOnItemChildClickListener
                 }
                 if (item.prize > prize) {
                     ToastHelper2.showToast(this, StringDecoder.decode(""), 600)
-                    return@`〇o8o〇OOojtdr`
+                    return@setOnItemChildClickListener
                 }
                 DeleteDialog(
                     this,
@@ -159,7 +159,7 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
                         }
                     }
                     ToastHelper2.showToast(this, StringDecoder.decode(""), 600)
-                    adapter.`〇〇o〇808jtdr`(drawList)
+                    adapter.setList(drawList)
                 }.show()
             }
         }

@@ -40,7 +40,7 @@ class NewRedPacketReminderSayingActivity1 : BaseActivity<ToolActivityNewRedPacke
                 fitItems.add(it)
         }
 
-        sayingAdapter.`〇〇o〇808jtdr`(fitItems)
+        sayingAdapter.setList(fitItems)
     }
 
     /**
@@ -58,13 +58,13 @@ class NewRedPacketReminderSayingActivity1 : BaseActivity<ToolActivityNewRedPacke
             finish()
         }
 
-        sayingAdapter.O00o0jtdr(fun(_: BaseQuickAdapter<*, *>, _: View, position: Int) {
+        sayingAdapter.setOnItemClickListener(fun(_: BaseQuickAdapter<*, *>, _: View, position: Int) {
             Intent(this, NewRedPacketReminderSayingActivity2::class.java)
                 .apply {
                     putExtra(StringDecoder.decode(""), viewData)
                     putExtra(
                         StringDecoder.decode(""),
-                        sayingAdapter.`Oo〇jtdr`()[position].type
+                        sayingAdapter.data[position].type
                     )
                     putExtra(StringDecoder.decode(""), 0)
                     putExtra(

@@ -50,13 +50,13 @@ class QuickSaveGuideActivity : BaseActivity<ToolActivityQuickSaveGuideBinding>()
         val typeList = guideDistinctList.map { it.type }.toMutableList().apply {
             add(0, StringDecoder.decode(""))
         }
-        typeAdapter.`〇〇o〇808jtdr`(typeList)
+        typeAdapter.setList(typeList)
         typeAdapter.setSelectedPosition(0)
 
         guideAdapter = QuickSaveGuideAdapter(viewData)
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = guideAdapter
-        guideAdapter.`〇〇o〇808jtdr`(guideList)
+        guideAdapter.setList(guideList)
     }
 
     override fun inflateBinding(): ToolActivityQuickSaveGuideBinding {
@@ -69,20 +69,20 @@ class QuickSaveGuideActivity : BaseActivity<ToolActivityQuickSaveGuideBinding>()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        typeAdapter.O00o0jtdr { _, _, position ->
-            val type = typeAdapter.`Oo〇jtdr`()[position]
+        typeAdapter.setOnItemClickListener { _, _, position ->
+            val type = typeAdapter.data[position]
             if (type == StringDecoder.decode("")) {
-                guideAdapter.`〇〇o〇808jtdr`(guideList)
+                guideAdapter.setList(guideList)
             } else {
                 val typeList = guideList.filter { it.type == type }
-                guideAdapter.`〇〇o〇808jtdr`(typeList)
+                guideAdapter.setList(typeList)
             }
             typeAdapter.setSelectedPosition(position)
         }
 
-        guideAdapter.`〇o8o〇OOojtdr` { _, view, position ->
+        guideAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.check) {
-                val data = guideAdapter.`Oo〇jtdr`()[position]
+                val data = guideAdapter.data[position]
                 QuickSaveGuideDialog(this, data.title, data.content).apply {
                     show()
                     setCancelable(true)

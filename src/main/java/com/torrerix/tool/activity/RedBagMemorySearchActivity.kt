@@ -57,7 +57,7 @@ class RedBagMemorySearchActivity : BaseActivity<ToolActivityRedBagMemorySearchBi
         binding.recycler.layoutManager = LinearLayoutManager(this)
         adapter = RedBagMemorySearchAdapter(viewData)
         binding.recycler.adapter = adapter
-        adapter.`〇〇o〇808jtdr`(matchedRecords)
+        adapter.setList(matchedRecords)
     }
 
     override fun inflateBinding(): ToolActivityRedBagMemorySearchBinding {
@@ -70,7 +70,7 @@ class RedBagMemorySearchActivity : BaseActivity<ToolActivityRedBagMemorySearchBi
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        adapter.`〇o8o〇OOojtdr` { _, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.btn) {
                 val intent = Intent(this, RedBagMemoryShareActivity::class.java).apply {
                     putExtra(StringDecoder.decode(""), matchedIndices[position])

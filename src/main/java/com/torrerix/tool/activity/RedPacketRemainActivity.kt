@@ -156,8 +156,8 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
                 binding.nullIv.visibility = View.VISIBLE
             }
         }
-        adapter.`〇〇o〇808jtdr`(viewModel.selectedCovers)
-        adapter.O00o0jtdr { _, _, position ->
+        adapter.setList(viewModel.selectedCovers)
+        adapter.setOnItemClickListener { _, _, position ->
             start(this, RedPackActivityType.DOWNLOAD, viewModel.selectedCovers, position, null, jsonData)
         }
 
@@ -200,15 +200,15 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
                         if (index != -1) viewModel.usedCovers.removeAt(index)
                     }
                 }
-                adapter.`〇〇o〇808jtdr`(viewModel.usedCovers)
+                adapter.setList(viewModel.usedCovers)
                 adapter.selectedItems.clear()
                 viewModel.saveUsedCovers(this)
                 viewModel.saveSelectedCovers(this)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        adapter.`〇〇o〇808jtdr`(viewModel.selectedCovers)
-        adapter.O00o0jtdr { _, _, position ->
+        adapter.setList(viewModel.selectedCovers)
+        adapter.setOnItemClickListener { _, _, position ->
             if (adapter.isEditMode) {
                 adapter.toggleSelection(position, viewModel.usedCovers[position])
                 Log.d(StringDecoder.decode(""), viewModel.usedCovers.toString())

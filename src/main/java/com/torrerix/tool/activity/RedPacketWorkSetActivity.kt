@@ -56,13 +56,13 @@ class RedPacketWorkSetActivity : BaseActivity<ToolActivityRedPacketPreviewActivi
         val type = intent.getIntExtra(StringDecoder.decode(""),0)
         if (type == 0) {
             viewModel.loadAllItems(this)
-            editAdapter.`〇〇o〇808jtdr`(viewModel.allItems)
+            editAdapter.setList(viewModel.allItems)
             if(viewModel.allItems.isEmpty()){
                 getBinding().nullImage.visibility= View.VISIBLE
             }
         } else {
             viewModel.loadPickedItems(this)
-            editAdapter.`〇〇o〇808jtdr`(viewModel.pickedItems)
+            editAdapter.setList(viewModel.pickedItems)
             if(viewModel.pickedItems.isEmpty()){
                 getBinding().nullImage.visibility= View.VISIBLE
             }
@@ -80,19 +80,19 @@ class RedPacketWorkSetActivity : BaseActivity<ToolActivityRedPacketPreviewActivi
         if (type == 0) {
             viewModel.loadAllItems(this)
             getBinding().title.text = StringDecoder.decode("")
-            editAdapter.`〇〇o〇808jtdr`(viewModel.allItems)
+            editAdapter.setList(viewModel.allItems)
             if(viewModel.allItems.isEmpty()){
                 getBinding().nullImage.visibility=View.VISIBLE
             }
         } else {
             getBinding().title.text = StringDecoder.decode("")
             viewModel.loadPickedItems(this)
-            editAdapter.`〇〇o〇808jtdr`(viewModel.pickedItems)
+            editAdapter.setList(viewModel.pickedItems)
             if(viewModel.pickedItems.isEmpty()){
                 getBinding().nullImage.visibility=View.VISIBLE
             }
         }
-        editAdapter.O00o0jtdr { adapter, view, position ->
+        editAdapter.setOnItemClickListener { adapter, view, position ->
             val i = Intent(this, RedPacketWorkShopActivity::class.java)
             i.putExtra(StringDecoder.decode(""), Gson().toJson(viewData))
             i.putExtra(StringDecoder.decode(""), type)

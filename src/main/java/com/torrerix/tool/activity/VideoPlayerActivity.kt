@@ -4,9 +4,9 @@ import androidx.core.content.FileProvider
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.tool.databinding.ToolActivityVideoPlayerBinding
 import java.io.File
-import unnamed.ExoPlayer
-import unnamed.MediaItem
-import unnamed.SimpleExoPlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.StringDecoder
 import unnamed.Util
 

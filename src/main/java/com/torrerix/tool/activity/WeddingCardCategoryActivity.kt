@@ -71,7 +71,7 @@ class WeddingCardCategoryActivity : BaseActivity<ToolActivityWeddingCardCategory
             finish()
         }
         type?.let {
-            viewModel.observeTemplatesByType(it, this, templatesObserver)
+            viewModel.getTemplatesByType(it, this, templatesObserver)
         }
 
         adapter.setItemClickListener {

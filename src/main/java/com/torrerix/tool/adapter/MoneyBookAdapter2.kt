@@ -15,7 +15,7 @@ class MoneyBookAdapter2 :
     override fun convert(holder: ViewHolder, item: MoneyBookItemData2) {
         holder.binding.apply {
             extra.text = item.extras
-            ImageLoader.with(`〇0oo0〇ojtdr`())
+            ImageLoader.with(context)
                 .load(item.icon.little)
                 .into(icon)
             money.text = if (item.flag == StringDecoder.decode("")) {

@@ -13,14 +13,14 @@ class MoodDiaryAdapter :
     BaseQuickAdapter<MoodDiaryData, MoodDiaryAdapter.ViewHolder>(R.layout.tool_item_mood_diary) {
 
     init {
-        `〇oOjtdr`(R.id.container, R.id.del)
+        addChildClickViewIds(R.id.container, R.id.del)
     }
 
     override fun convert(holder: ViewHolder, item: MoodDiaryData) {
         holder.binding.apply {
             title.text = item.title
             content.text = item.content
-            ImageLoader.with(`〇0oo0〇ojtdr`())
+            ImageLoader.with(context)
                 .load(StringDecoder.decode(""))
                 .into(del)
         }

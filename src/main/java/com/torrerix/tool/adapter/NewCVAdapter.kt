@@ -13,7 +13,7 @@ class NewCVAdapter(val viewData: NewCVViewData) :
     BaseQuickAdapter<TitleImgUrl, NewCVAdapter.ViewHolder>(R.layout.tool_item_new_c_v_adapter) {
 
     init {
-        `〇oOjtdr`(R.id.copy)
+        addChildClickViewIds(R.id.copy)
     }
 
     override fun convert(holder: ViewHolder, item: TitleImgUrl) {

@@ -12,7 +12,7 @@ class NewRedPacketReminderSayingAdapter1 :
     BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingAdapter1.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying1) {
 
     override fun convert(holder: ViewHolder, item: SayingBlessData) {
-        ImageLoader.with(`〇0oo0〇ojtdr`())
+        ImageLoader.with(context)
             .load(item.imgUrl)
             .into(holder.binding.img)
         holder.binding.type.text = item.type

@@ -12,7 +12,7 @@ class NewRedPacketReminderSayingAdapter2 :
     BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingAdapter2.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying2) {
 
     init {
-        `〇oOjtdr`(R.id.copy, R.id.collect)
+        addChildClickViewIds(R.id.copy, R.id.collect)
     }
 
     private var list: List<SayingBlessData> = mutableListOf()

@@ -45,10 +45,10 @@ class HappyCloseCollectDialog(
         adapter=HappyCloseManagerAdapter(viewData, 1)
         binding.recycler.layoutManager=GridLayoutManager(dialogContext,2)
         binding.recycler.adapter=adapter
-        adapter.`〇〇o〇808jtdr`(urls)
+        adapter.setList(urls)
         binding.emp.visibility=if(urls.isEmpty()) View.VISIBLE else View.INVISIBLE
 
-        adapter.`〇o8o〇OOojtdr` { quickAdapter, view, position ->
+        adapter.setOnItemChildClickListener { quickAdapter, view, position ->
             val item= quickAdapter.getItem(position) as NewTitleImgUrl
             when(view.id){
                 R.id.review->{
@@ -60,7 +60,7 @@ class HappyCloseCollectDialog(
                         StringDecoder.decode("")){
                         urls.removeAt(position)
                         binding.emp.visibility=if(urls.isEmpty()) View.VISIBLE else View.INVISIBLE
-                        adapter.`〇〇o〇808jtdr`(urls)
+                        adapter.setList(urls)
                     }.show()
                 }
             }

@@ -29,13 +29,13 @@ class RedBagMemorySearchDialog(val dialogContext: Context, val viewData: RedBagM
         binding.recycler.layoutManager = LinearLayoutManager(dialogContext)
         val adapter = RedBagMemoryTypeAdapter()
         binding.recycler.adapter = adapter
-        adapter.`〇〇o〇808jtdr`(listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+        adapter.setList(listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")))
 
         binding.date.setOnClickListener(this::onDateClick)
         binding.type.setOnClickListener(this::onToggleClick)
         binding.disCircle.setOnClickListener(this::onCancelClick)
-        adapter.O00o0jtdr { itemAdapter, v, position -> onItemClick(itemAdapter, v, position) }
+        adapter.setOnItemClickListener { itemAdapter, v, position -> onItemClick(itemAdapter, v, position) }
         binding.yes.setOnClickListener(this::onSearchClick)
     }
 

@@ -51,7 +51,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                         viewModel.booksItems.removeAt(head)
                     }
                     viewModel.saveBooksItems(requireContext())
-                    adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+                    adapter.setList(viewModel.booksItems)
                     updateEmptyState()
                     updateTotals()
                 }).show()
@@ -66,7 +66,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
         binding.addButton.setBgColor(Color.parseColor(recordData.themeColor))
         binding.roundLayout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         viewModel.loadBooksItems(requireContext())
-        adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+        adapter.setList(viewModel.booksItems)
         updateTotals()
         ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImage)
         ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImageTop)
@@ -109,7 +109,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
             booksList.add(AccountBooksItemData(time, mutableListOf(data)))
         }
         viewModel.saveBooksItems(requireContext())
-        adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+        adapter.setList(viewModel.booksItems)
         updateTotals()
         binding.group.visibility = View.GONE
     }

@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.Locale
 import unnamed.AudioPlayer
 import unnamed.KvStoreHelper
-import unnamed.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import unnamed.PermissionChecker
 import unnamed.PermissionDialogs
 import unnamed.StringDecoder

@@ -113,7 +113,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
             WeddingCardScene.STAR.type -> {
                 (binding.recyclerView.adapter as? WeddingCardTemplateAdapter).also { adp ->
-                    viewModel.getTemplates().observe(viewLifecycleOwner) {
+                    viewModel.getTemplateItems().observe(viewLifecycleOwner) {
                         updateStarList(adp, it)
                     }
                 }
@@ -121,7 +121,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
             else -> {
                 (binding.recyclerView.adapter as? WeddingCardCategoryAdapter).also { adp ->
-                    viewModel.getCategories().observe(viewLifecycleOwner) {
+                    viewModel.getTemplates().observe(viewLifecycleOwner) {
                         updateCategoryList(adp, it)
                     }
                 }

@@ -21,7 +21,7 @@ class AccountBooksPeopleView : FrameLayout {
     }
 
     fun setName(name: String): AccountBooksPeopleView {
-        binding.firstNameText.text = name.o0O8ojtdr().toString()
+        binding.firstNameText.text = name.first().toString()
         binding.nameText.text = name
         return this
     }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ImageLoader
-import unnamed.MediaItem
-import unnamed.VideoPlayerView
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.deCodeToString
 
 /**
@@ -36,7 +36,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
     val binding: ToolViewAudioBinding = ToolViewAudioBinding.inflate(LayoutInflater.from(context))
     private var audioList: List<AudioData> = mutableListOf()
     private val mediaItems: MutableList<MediaItem> = mutableListOf()
-    private val player: VideoPlayerView = VideoPlayerView.Builder(context).build()
+    private val player: SimpleExoPlayer = SimpleExoPlayer.Builder(context).build()
     private var viewData: AudioViewData = AudioViewData()
     val adapter = AudioAdapter()
     private var playing = false
@@ -68,8 +68,8 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
     private fun setupViews() {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
-        adapter.`〇oOjtdr`(R.id.play_iv)
-        adapter.`〇o8o〇OOojtdr` { _, _, position ->
+        adapter.addChildClickViewIds(R.id.play_iv)
+        adapter.setOnItemChildClickListener { _, _, position ->
             // 再次点击已选中的项则取消选中
             val newSelectedPosition = if (adapter.selectedPosition == position) -1 else position
             adapter.selectedPosition = newSelectedPosition
@@ -82,7 +82,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
             } else {
                 playing = true
                 player.prepare()
-                if (player.`〇〇0o〇〇OOOjtdr`() == position) {
+                if (player.currentWindowIndex == position) {
                     player.play()
                 } else {
                     player.seekTo(position, 0)
@@ -93,11 +93,11 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
                 animateScaleUp()
             }
         }
-        player.`o80〇008jtdr`(object : Player.u3007oOjtdr {
+        player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
                     adapter.selectedPosition = -1
-                    adapter.selectedPosition = player.`〇〇0o〇〇OOOjtdr`()
+                    adapter.selectedPosition = player.currentWindowIndex
                 }
                 super.onMediaItemTransition(mediaItem, reason)
             }
@@ -204,12 +204,12 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
             this.mediaItems.add(mediaItem)
         }
         if (this.mediaItems.isNotEmpty()) {
-            player.`o〇8〇jtdr`()
-            player.`Oo0O〇jtdr`(mediaItems)
-            player.oojtdr(true)
+            player.prepare()
+            player.setMediaItems(mediaItems)
+            player.playWhenReady = true
             player.setRepeatMode(Player.REPEAT_MODE_ALL)
         }
-        adapter.`〇〇o〇808jtdr`(audioList)
+        adapter.setList(audioList)
     }
 
     override fun releasePlayer() {

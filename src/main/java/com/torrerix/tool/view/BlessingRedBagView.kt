@@ -41,7 +41,7 @@ class BlessingRedBagView(
         binding.typeRecycler.adapter = typeAdapter
 
         val types = imgUrls.distinctBy { it.type }.map { it.type }.toMutableList()
-        typeAdapter.`〇〇o〇808jtdr`(types)
+        typeAdapter.setList(types)
 
         var selectedTypeIndex = 0
         typeAdapter.setSelectedPosition(selectedTypeIndex)
@@ -50,16 +50,16 @@ class BlessingRedBagView(
         binding.recycler.adapter = redPacketAdapter
 
         var typeUrls = imgUrls.filter { it.type == types[0] }.map { RedPacketListData(it.url) }
-        redPacketAdapter.`〇〇o〇808jtdr`(typeUrls)
+        redPacketAdapter.setList(typeUrls)
 
-        typeAdapter.O00o0jtdr { _, _, position ->
+        typeAdapter.setOnItemClickListener { _, _, position ->
             selectedTypeIndex = position
             typeAdapter.setSelectedPosition(position)
             val typeUrls = imgUrls.filter { it.type == types[position] }.map { RedPacketListData(it.url) }
-            redPacketAdapter.`〇〇o〇808jtdr`(typeUrls)
+            redPacketAdapter.setList(typeUrls)
         }
 
-        redPacketAdapter.O00o0jtdr { adapter, _, position ->
+        redPacketAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.getItem(position) as RedPacketListData
             val redPacketData = TitleImgUrl(types[selectedTypeIndex], data.redPacketUrl)
             context.startActivity(Intent(context, BlessingRedBagActivity::class.java).also {

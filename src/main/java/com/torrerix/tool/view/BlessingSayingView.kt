@@ -51,7 +51,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun loadData() {
         dataList = viewModel.getDataList(context)
         binding.emptyImage.visibility = if (dataList.isEmpty()) View.VISIBLE else View.INVISIBLE
-        adapter.`〇〇o〇808jtdr`(dataList)
+        adapter.setList(dataList)
     }
 
 
@@ -76,7 +76,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
             BlessingSayingAddDialog(context, viewData).apply {
                 setCallback {
                     dataList.add(0, it)
-                    adapter.`〇〇o〇808jtdr`(dataList)
+                    adapter.setList(dataList)
                     binding.emptyImage.visibility = View.INVISIBLE
                 }
             }.show()
@@ -104,13 +104,13 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
                         dataList.removeAt(position)
                         binding.emptyImage.visibility =
                             if (dataList.isEmpty()) View.VISIBLE else View.INVISIBLE
-                        adapter.`〇〇o〇808jtdr`(dataList)
+                        adapter.setList(dataList)
                     }.show()
                 }
                 //收藏点击
                 R.id.collect -> {
                     dataList[position].state = if (dataList[position].state == 0) 1 else 0
-                    adapter.`〇〇o〇808jtdr`(dataList)
+                    adapter.setList(dataList)
                 }
                 //分享
                 R.id.share -> {

@@ -191,8 +191,8 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 		)
 		ComputerAdapter().apply {
 			binding.recyclerView.adapter = this@apply
-			Oo08O88jtdr(keyList)
-			O00o0jtdr { adapter, _, position ->
+			setList(keyList)
+			setOnItemClickListener { adapter, _, position ->
 				when {
 					keyList[position].type == 1 && TextUtils.isEmpty(keyList[position].text) -> {
 						handleBackspace()

@@ -96,7 +96,7 @@ class DailyDrinkWaterView : JsonBaseView {
      * 初始化点击监听
      */
     private fun initClickListeners() {
-        adapter.`O00o0jtdr` { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             // 第一项为添加入口，其余为记录
             if (position == 0) {
                 val intent = Intent(context, DailyDrinkWaterAddActivity::class.java)
@@ -153,7 +153,7 @@ class DailyDrinkWaterView : JsonBaseView {
      * 刷新记录列表
      */
     private fun refreshRecordList() {
-        adapter.`〇〇o〇808jtdr`(records)
+        adapter.setList(records)
         binding.emp.visibility = if (records.isEmpty()) VISIBLE else INVISIBLE
     }
 

@@ -31,7 +31,7 @@ class FuJiRedBagView : JsonBaseView {
 
     override fun updateData() {
         val list = repository.loadRedBagList(context)
-        adapter.`〇〇o〇808jtdr`(list)
+        adapter.setList(list)
         binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 
@@ -99,8 +99,8 @@ class FuJiRedBagView : JsonBaseView {
                 putExtra(StringDecoder.decode(""), dataListJson)
             })
         }
-        adapter.O00o0jtdr { _, _, position ->
-            val value = adapter.`Oo〇jtdr`()[position]
+        adapter.setOnItemClickListener { _, _, position ->
+            val value = adapter.data[position]
             context.startActivity(Intent(context, RedBagLoadAndPreviewActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), data)
                 putExtra(StringDecoder.decode(""), value)

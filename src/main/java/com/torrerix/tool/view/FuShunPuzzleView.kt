@@ -54,26 +54,26 @@ class FuShunPuzzleView constructor(
     private fun initView() {
         binding.puzzle.setFinishCallBack {
             val tips = listOf(
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`("")
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
             )
             TipDialog(
                 context, DialogConfig(
                     themeColor = callbackHolder.themeColor,
-                    title = jr.`O8〇oO8〇88jtdr`(""),
+                    title = StringDecoder.decode(""),
                     btnText = tips[MathUtils.randomUpTo(tips.lastIndex, Random)]
                 )
             ) {

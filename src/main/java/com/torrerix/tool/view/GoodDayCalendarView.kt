@@ -88,7 +88,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
                 setCalendarTime(date)
                 getCurrentYearMonthDay()
             }
-            dateAdapter.`〇〇o〇808jtdr`(
+            dateAdapter.setList(
                 CalendarUtil.getMonthDates(yearMonthDay.first, yearMonthDay.second)
             )
         }
@@ -108,7 +108,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
             dateAdapter.setSelectedPosition(-1)
             binding.container2.text = StringDecoder.decode("")
             currentTasks = taskMap[todayDate] ?: mutableListOf()
-            taskAdapter.`〇〇o〇808jtdr`(currentTasks)
+            taskAdapter.setList(currentTasks)
             selectedDate = todayDate
             binding.recordEmp.visibility = if ((taskMap[todayDate] ?: mutableListOf()).isEmpty())
                 VISIBLE
@@ -164,7 +164,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
                 }
             }
             currentTasks = taskMap[date.date] ?: mutableListOf()
-            taskAdapter.`〇〇o〇808jtdr`(currentTasks)
+            taskAdapter.setList(currentTasks)
             selectedDate = date.date
             binding.recordEmp.visibility = if ((taskMap[date.date] ?: mutableListOf()).isEmpty())
                 VISIBLE
@@ -181,7 +181,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
                     //弹出删除dialog
                     DeleteDialog(context, viewData.themeColor, StringDecoder.decode("")) {
                         currentTasks.remove(item)
-                        taskAdapter.`〇〇o〇808jtdr`(currentTasks)
+                        taskAdapter.setList(currentTasks)
                         binding.recordEmp.visibility = if (currentTasks.isEmpty())
                             VISIBLE
                         else
@@ -225,7 +225,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
         else
             INVISIBLE
         currentTasks = taskMap[todayDate] ?: mutableListOf()
-        taskAdapter.`〇〇o〇808jtdr`(currentTasks)
+        taskAdapter.setList(currentTasks)
         //  当前数据集刷新
         dateAdapter.setTaskMap(taskMap)
     }
@@ -252,7 +252,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
                 if (date.date == mDate) {
                     dateAdapter.setSelectedPosition(index)
                     binding.date.text = SimpleDateFormat(StringDecoder.decode("")).format(date.date)
-                    dateAdapter.Oo08O88jtdr(list)
+                    dateAdapter.setList(list)
                 }
             }
         }
@@ -266,7 +266,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
         repeat(5) {
             years.add(currentYear - it)
         }
-        exchangeAdapter.`〇〇o〇808jtdr`(
+        exchangeAdapter.setList(
             years.map { "$it" }
         )
     }
@@ -277,7 +277,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
             viewData
         ) {
             currentTasks.add(0, it)
-            taskAdapter.`〇〇o〇808jtdr`(currentTasks)
+            taskAdapter.setList(currentTasks)
             taskMap[selectedDate] = currentTasks
             binding.recordEmp.visibility = INVISIBLE
         }.show()

@@ -27,11 +27,11 @@ class Grid3RedBagView @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(binding.root)
         binding.recycler.layoutManager= GridLayoutManager(context,3)
         binding.recycler.adapter=adapter
-        adapter.`〇〇o〇808jtdr`(iconList.map {
+        adapter.setList(iconList.map {
             RedPacketListData(it.url)
         }.toMutableList())
         // opens the detail page for the clicked icon's url
-        adapter.O00o0jtdr { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val intent=Intent(context,OpenHappyDetailedActivity::class.java)
             intent.putExtra(decode(""),viewData)
             intent.putExtra(decode(""),iconList[position].url)

@@ -94,7 +94,7 @@ class HappyCloseView @JvmOverloads constructor(
             adapter = typeAdapter
             layoutManager = LinearLayoutManager(context).apply { orientation = LinearLayoutManager.HORIZONTAL }
         }
-        typeAdapter.`〇〇o〇808jtdr`(titleImgUrls)
+        typeAdapter.setList(titleImgUrls)
 
         binding.hotRecycler.apply {
             adapter = firstRedPacketAdapter
@@ -123,15 +123,15 @@ class HappyCloseView @JvmOverloads constructor(
     private fun bindListeners() {
         binding.edit.setOnClickListener { onBoardClick() }
         bannerAdapter.setOnBannerListener(::onBannerClick)
-        typeAdapter.O00o0jtdr(::onShowItemClick)
+        typeAdapter.setOnItemClickListener(::onShowItemClick)
 
         binding.text1.setOnClickListener { onLeftButtonClick() }
         binding.btn1.setOnClickListener { onLeftTextClick() }
-        firstRedPacketAdapter.O00o0jtdr(::onFirstRedPacketClick)
+        firstRedPacketAdapter.setOnItemClickListener(::onFirstRedPacketClick)
 
         binding.text2.setOnClickListener { onRightButtonClick() }
         binding.btn2.setOnClickListener { onRightTextClick() }
-        secondRedPacketAdapter.O00o0jtdr(::onSecondRedPacketClick)
+        secondRedPacketAdapter.setOnItemClickListener(::onSecondRedPacketClick)
     }
 
     private fun applyTheme() {
@@ -206,8 +206,8 @@ class HappyCloseView @JvmOverloads constructor(
         second.add(RedPacketListData(StringDecoder.decode("")))
         first.add(RedPacketListData(StringDecoder.decode("")))
 
-        firstRedPacketAdapter.`〇〇o〇808jtdr`(first)
-        secondRedPacketAdapter.`〇〇o〇808jtdr`(second)
+        firstRedPacketAdapter.setList(first)
+        secondRedPacketAdapter.setList(second)
     }
 
     /*** Required Overrides ***/

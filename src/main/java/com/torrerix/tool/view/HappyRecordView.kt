@@ -71,7 +71,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
         dateAdapter.setTaskMap(recordMap)
         val todayTasks: MutableList<HappyRecordTaskData> =
             recordMap[selectedDate] ?: mutableListOf()
-        taskAdapter.`〇〇o〇808jtdr`(todayTasks)
+        taskAdapter.setList(todayTasks)
         binding.emp.visibility = if (todayTasks.isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 
@@ -125,13 +125,13 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun initClick() {
-        dateAdapter.O00o0jtdr { adapter, view, position ->
+        dateAdapter.setOnItemClickListener { adapter, view, position ->
             val selectedDateData = dateAdapter.data[position] as CalenderData.Date
             // 直接使用Date对象中的date字段
             selectedDate = selectedDateData.date
             // 更新任务列表
             val tasks = recordMap[selectedDate] ?: mutableListOf()
-            taskAdapter.`〇〇o〇808jtdr`(tasks)
+            taskAdapter.setList(tasks)
             binding.emp.visibility = if (tasks.isEmpty()) View.VISIBLE else View.INVISIBLE
             // 设置选中效果
             dateAdapter.setSelectedPosition(position)
@@ -143,7 +143,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
             binding.date.text = "$month$day"
         }
 
-        taskAdapter.`〇o8o〇OOojtdr` { adapter, view, position ->
+        taskAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = taskAdapter.data[position] as HappyRecordTaskData
             when (view.id) {
                 R.id.del -> {
@@ -152,7 +152,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
                     ) {
                         val tasks = recordMap[selectedDate] ?: mutableListOf()
                         tasks.remove(item)
-                        taskAdapter.`〇〇o〇808jtdr`(tasks)
+                        taskAdapter.setList(tasks)
                         binding.emp.visibility = if (tasks.isEmpty()) View.VISIBLE else View.INVISIBLE
                         dateAdapter.setTaskMap(recordMap)
                     }.show()
@@ -244,7 +244,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun updateWeekLabels() {
         val (_, dayOfWeek) = recordRepository.getTodayInfo()
         val dates = recordRepository.getWeekDates()
-        dateAdapter.`〇〇o〇808jtdr`(dates)
+        dateAdapter.setList(dates)
         dateAdapter.setSelectedPosition(3)
         val labels = when (dayOfWeek) {
             StringDecoder.decode("") -> listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))

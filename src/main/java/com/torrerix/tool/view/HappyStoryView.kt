@@ -88,7 +88,7 @@ class HappyStoryView : JsonBaseView {
             storyDataList.forEachIndexed { index, data ->
                 if (data.state == 1) {
                     binding.happyName.text = data.name
-                    iconAdapter.`〇〇o〇808jtdr`(data.storyList)
+                    iconAdapter.setList(data.storyList)
                     binding.emp.visibility = if (data.storyList.isEmpty()) VISIBLE else INVISIBLE
                     selectedIndex = index
                 }

@@ -87,7 +87,7 @@ class MoneyRecordView : JsonBaseView {
                 dateAdapter.setSelectedPosition(index)
             }
         }
-        dateAdapter.`〇〇o〇808jtdr`(list)
+        dateAdapter.setList(list)
     }
 
     private fun updateSummary() {
@@ -96,7 +96,7 @@ class MoneyRecordView : JsonBaseView {
             if (it.date == binding.dateView.text.toString()) total += it.money
         }
         binding.moneyText.text = String.format(StringDecoder.decode(""), total)
-        recordAdapter.`〇〇o〇808jtdr`(records.filter { it.date == binding.dateView.text.toString() })
+        recordAdapter.setList(records.filter { it.date == binding.dateView.text.toString() })
     }
 
     private fun loadBackground() {
@@ -118,13 +118,13 @@ class MoneyRecordView : JsonBaseView {
                 setCanceledOnTouchOutside(true)
             }
         }
-        dateAdapter.O00o0jtdr { adapter, view, position ->
+        dateAdapter.setOnItemClickListener { adapter, view, position ->
             binding.dateView.text = adapter.getItem(position) as String
             binding.container.visibility = View.INVISIBLE
             updateSummary()
             dateAdapter.setSelectedPosition(position)
         }
-        recordAdapter.`〇o8o〇OOojtdr` { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        recordAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val data = adapter.getItem(position)
             // 判断是否删除按钮
             when (view.id) {

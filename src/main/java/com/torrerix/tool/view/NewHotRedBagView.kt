@@ -78,15 +78,15 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
             layoutManager = GridLayoutManager(context, 2)
             adapter = this@NewHotRedBagView.adapter
         }
-        adapter.`〇〇o〇808jtdr`(iconUrls.shuffled().take(data.count).map { it.url })
+        adapter.setList(iconUrls.shuffled().take(data.count).map { it.url })
     }
 
     private fun initClick() {
-        adapter.O00o0jtdr({ adapter, view, position ->
+        adapter.setOnItemClickListener({ adapter, view, position ->
             showGashaponDialog(adapter, view, position)
         })
         binding.freshText.setOnClickListener {
-            adapter.`〇〇o〇808jtdr`(iconUrls.shuffled().take(data.count).map { it.url })
+            adapter.setList(iconUrls.shuffled().take(data.count).map { it.url })
         }
     }
 

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import unnamed.AudioPlayer
 import unnamed.ImageLoader
 import unnamed.NoiseLevelBus
-import unnamed.PlaybackItem
-import unnamed.SimpleAudioPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.StringDecoder
 import unnamed.TimeFormatter
 
@@ -93,12 +93,12 @@ class NoiseDetectRecordView : FrameLayout{
         binding.btnPlay.setImageResource(R.mipmap.tool_noise_detect_record_pause_btn)
 
         if (player == null) {
-             player = SimpleAudioPlayer.Builder(context).build()
-            val item = PlaybackItem.fromUri(path)
-            player?.Q0(item)
+             player = SimpleExoPlayer.Builder(context).build()
+            val item = MediaItem.fromUri(path)
+            player?.setMediaItem(item)
             player?.prepare()
 
-            player?.b1(object : Player.pjtdr {
+            player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
 

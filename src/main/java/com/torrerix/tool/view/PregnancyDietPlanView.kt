@@ -70,7 +70,7 @@ class PregnancyDietPlanView : JsonBaseView {
     override fun onResume() {
         filteredDishes = viewModel.loadDishes(getContext())
         if (binding.collectView.visibility == View.VISIBLE) {
-            dietAdapter.`〇〇o〇808jtdr`(filteredDishes)
+            dietAdapter.setList(filteredDishes)
         }
     }
 
@@ -147,10 +147,10 @@ class PregnancyDietPlanView : JsonBaseView {
             binding.collectText.setTextColor(Color.parseColor(viewData.themeColor))
             binding.collectView.visibility = View.VISIBLE
             binding.emptyImage.visibility = if (filteredDishes.isEmpty()) View.VISIBLE else View.INVISIBLE
-            dietAdapter.`〇〇o〇808jtdr`(filteredDishes)
+            dietAdapter.setList(filteredDishes)
         }
 
-        monthAdapter.O00o0jtdr { _, _, position ->
+        monthAdapter.setOnItemClickListener { _, _, position ->
             monthAdapter.setSelectedPosition(position)
             selectedMonth = position
             binding.text.text = monthsList[selectedMonth]
@@ -160,7 +160,7 @@ class PregnancyDietPlanView : JsonBaseView {
             filterDishesByMonth()
         }
 
-        dietAdapter.O00o0jtdr { adapter, _, position ->
+        dietAdapter.setOnItemClickListener { adapter, _, position ->
             val dish = adapter.getItem(position) as DietDishData
             val detailIntent = Intent(getContext(), PregnancyDietPlanDetailedActivity::class.java)
             detailIntent.putExtra(StringDecoder.decode(""), dish)
@@ -196,7 +196,7 @@ class PregnancyDietPlanView : JsonBaseView {
         for (month in 1..10) {
             labels.add("$month" + StringDecoder.decode(""))
         }
-        monthAdapter.`〇〇o〇808jtdr`(labels)
+        monthAdapter.setList(labels)
     }
 
     private fun resetAllTabs() {
@@ -209,7 +209,7 @@ class PregnancyDietPlanView : JsonBaseView {
 
     private fun filterDishesByMonth() {
         val filtered = dishes.filter { data: DietDishData -> data.month == selectedMonth }.toMutableList()
-        dietAdapter.`〇〇o〇808jtdr`(filtered)
+        dietAdapter.setList(filtered)
     }
 
 }

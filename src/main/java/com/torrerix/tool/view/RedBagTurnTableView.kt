@@ -46,7 +46,7 @@ class RedBagTurnTableView : JsonBaseView {
         binding.recycler.adapter = adapter
         //获取标题集合 有序不重复
         val list = dataList.map { it.title }.toSet().toList()
-        adapter.`〇〇o〇808jtdr`(list)
+        adapter.setList(list)
     }
 
     override fun onPause() {
@@ -149,7 +149,7 @@ class RedBagTurnTableView : JsonBaseView {
             context.startActivity(intent)
         }
         binding.type.setOnClickListener { binding.container100.visibility = if (binding.container100.visibility == View.INVISIBLE) View.VISIBLE else View.INVISIBLE }
-        adapter.O00o0jtdr { baseAdapter, _, p2 ->
+        adapter.setOnItemClickListener { baseAdapter, _, p2 ->
             selectedTitle = baseAdapter.getItem(p2) as String
             //点击item 刷新转盘数据
             binding.type.text = selectedTitle

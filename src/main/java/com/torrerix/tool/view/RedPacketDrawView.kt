@@ -54,7 +54,7 @@ class RedPacketDrawView @JvmOverloads constructor(
     private fun setupColorList() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = colorAdapter
-        colorAdapter.`〇〇o〇808jtdr`(RedPacketWorkShopDataProvider.getColorList())
+        colorAdapter.setList(RedPacketWorkShopDataProvider.getColorList())
     }
 
     override fun onAttachedToWindow() {
@@ -78,7 +78,7 @@ class RedPacketDrawView @JvmOverloads constructor(
     }
 
     fun setOnItemSelectListener(onItemSelect: (color: String) -> Unit) {
-        colorAdapter.O00o0jtdr { _, _, position ->
+        colorAdapter.setOnItemClickListener { _, _, position ->
             colorAdapter.setSelectedPosition(position)
             onItemSelect(RedPacketWorkShopDataProvider.getColorList()[position])
         }

@@ -36,7 +36,7 @@ class RedPacketMoveTextView @JvmOverloads constructor(
             .into(binding.clickView)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
         binding.recyclerView.adapter = stickerAdapter
-        stickerAdapter.`〇〇o〇808jtdr`(RedPacketWorkShopDataProvider.getEffectsList())
+        stickerAdapter.setList(RedPacketWorkShopDataProvider.getEffectsList())
         stickerAdapter.setColor(themeColor)
     }
 
@@ -60,7 +60,7 @@ class RedPacketMoveTextView @JvmOverloads constructor(
     }
 
     fun setOnItemClickListener(onItemClick: (effect: String) -> Unit) {
-        stickerAdapter.O00o0jtdr { _, _, position ->
+        stickerAdapter.setOnItemClickListener { _, _, position ->
             onItemClick(stickerAdapter.getItem(position))
             stickerAdapter.setSelectedPosition(position)
         }

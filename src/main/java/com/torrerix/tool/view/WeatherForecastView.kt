@@ -75,7 +75,7 @@ class WeatherForecastView : JsonBaseView {
 
     private fun loadDailyForecast(forecast: HttpWeatherForecast) {
         viewModel.dailyData.observe(this) { dailyList ->
-            adapter.`〇〇o〇808jtdr`(dailyList)
+            adapter.setList(dailyList)
         }
         forecast.data?.dailyList?.let { viewModel.loadWeatherIcons(context, it, this) }
     }

@@ -26,10 +26,10 @@ import com.torrerix.tool.dialog.WhiteNoiseTimeDialog
 
 import unnamed.DateTimeUtil2
 import unnamed.ImageLoader
-import unnamed.MediaItem
-import unnamed.PlaybackPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.StringDecoder
-import unnamed.VideoPlayerView
+
 
 class WhiteNoiseView @JvmOverloads constructor(
     context: Context,
@@ -39,7 +39,7 @@ class WhiteNoiseView @JvmOverloads constructor(
     private val binding = ToolViewWhiteNoiseBinding.inflate(LayoutInflater.from(context))
     private val adapter = WhiteNoiseAdapter()
     private var animator: ValueAnimator? = null
-    private val players = mutableListOf<PlaybackPlayer>()
+    private val players = mutableListOf<SimpleExoPlayer>()
     private var selectedInfo: WhiteNoiseInfo? = null
     private var minutes = 5
     private var playing = false
@@ -108,7 +108,7 @@ class WhiteNoiseView @JvmOverloads constructor(
         if (players.isEmpty()) {
             // One looping player per sound of the selected entry
             selectedInfo?.sounds?.split(StringDecoder.decode(""))?.forEach {
-                val player = VideoPlayerView.Builder(context).build()
+                val player = SimpleExoPlayer.Builder(context).build()
                 player.setRepeatMode(1)
                 val mediaItem = MediaItem.fromUri(it)
                 player.setMediaItem(mediaItem)
@@ -193,7 +193,7 @@ class WhiteNoiseView @JvmOverloads constructor(
         val list: MutableList<WhiteNoiseInfo> =
             Gson().fromJson(dataListJson, object : TypeToken<MutableList<WhiteNoiseInfo>>() {}.type)
         if (list.isNotEmpty()) {
-            adapter.Oo08O88jtdr(list)
+            adapter.setList(list)
             selectedInfo = list[0]
         }
     }

@@ -24,7 +24,7 @@ import unnamed.StringDecoder
 
 class WeddingCardTemplateEditViewModel(context: Context) : ViewModel() {
 
-    private val dao = WeddingCardDatabase.getInstance(context).getWeddingCardDao()
+    private val dao = WeddingCardDatabase.getDatabase(context).getWeddingCardDao()
     private val repository = WeddingCardRepository(dao)
 
     private val itemLiveData = MutableLiveData<WeddingCardTemplateItem>()

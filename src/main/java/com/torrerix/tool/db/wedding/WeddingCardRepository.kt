@@ -40,7 +40,7 @@ class WeddingCardRepository(private val dao: WeddingCardTemplateDao) {
                 .map { (type, items) ->
                     WeddingCardTemplateCategory(
                         type = type,
-                        items = items
+                        templates = items
                     )
                 }
             if (keepUnrankedOriginalOrder) {

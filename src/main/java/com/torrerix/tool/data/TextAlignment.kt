@@ -1,0 +1,8 @@
+package com.torrerix.tool.data
+
+// 文字对齐
+enum class TextAlignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}
