@@ -141,7 +141,7 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
                         booksDate = tvDate.text.toString(),
                         booksRemark = edRemark.text.toString(),
                         booksYear = booksYear,
-                        billList = ArrayList()
+                        booksItem = ArrayList()
                     )
                 )
                 EventBus.getDefault().post(BaseEventData(StringDecoder.decode("")))

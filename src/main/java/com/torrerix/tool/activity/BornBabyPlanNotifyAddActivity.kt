@@ -38,7 +38,7 @@ class BornBabyPlanNotifyAddActivity : BaseActivity<ToolActivityBornBabyPlanNotif
                 ToastHelper2.showToast(this, StringDecoder.decode(""),600L)
                 return@setOnClickListener
             }
-            val notify = BornBabyNotifyData(name = s1, date = range)
+            val notify = BornBabyNotifyData(name = s1, range = range)
             list = viewModel.loadBabyNotifyList(this)
             list.add(notify)
             viewModel.saveBabyNotifyList(this,list)

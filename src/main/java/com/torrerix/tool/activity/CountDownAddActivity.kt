@@ -98,7 +98,7 @@ class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
             event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         }
 
-        countDownViewModel.addResult.observe(this) {
+        countDownViewModel.addResultLive.observe(this) {
             mmkv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             EventBus.getDefault().post(

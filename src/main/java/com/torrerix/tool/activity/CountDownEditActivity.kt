@@ -121,7 +121,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
             false
         }
 
-        viewModel.removeResult.observe(this) {
+        viewModel.removeResultLive.observe(this) {
             kvStore.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(
                 StringDecoder.decode("")
@@ -129,7 +129,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
             EventBus.getDefault().post(BaseEventData(event = StringDecoder.decode("")))
             finish()
         }
-        viewModel.updateResult.observe(this) {
+        viewModel.updateResultLive.observe(this) {
             kvStore.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(
                 StringDecoder.decode("")

@@ -35,7 +35,7 @@ class FuLeManagerHistoryActivity : BaseActivity<ToolActivityFuLeManagerHistoryBi
         healthyDataList = viewModel.getHealthyDataList(this)
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = adapter
-        adapter.setData(healthyDataList)
+        adapter.setList(healthyDataList)
         setEmptyView()
         setBg()
         initClick()
@@ -72,7 +72,7 @@ class FuLeManagerHistoryActivity : BaseActivity<ToolActivityFuLeManagerHistoryBi
             unnamed.StringDecoder.decode("")
         ) {
             healthyDataList.removeAt(position)
-            this.adapter.setData(healthyDataList)
+            this.adapter.setList(healthyDataList)
             setEmptyView()
         }.show()
     }

@@ -64,7 +64,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                     val deleteDialog = DeleteDialog(
                         context = this,
                         themeColor = pageData.themeColor,
-                        content = StringDecoder.decode("")
+                        title = StringDecoder.decode("")
                     ) {
                         records.remove(record)
                         filteredRecords = records
@@ -83,10 +83,10 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                 R.id.edit -> {
                     val dataIndex = records.indexOf(record)
                     val addDialog = GrowthImprintsAddDialog(
-                        context = this,
-                        defaultRecordInfo = record,
-                        jsonPage = pageData,
-                        callback = { it ->
+                        dialogContext = this,
+                        data = record,
+                        viewData = pageData,
+                        click = { it ->
                             it.type = imprintType
                             records[dataIndex] = it
                             filteredRecords = records.filter { record -> record.type == imprintType }
@@ -107,9 +107,9 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
         }
         binding.addButton.setOnClickListener {
             val addDialog = GrowthImprintsAddDialog(
-                context = this,
-                jsonPage = pageData,
-                callback = { it ->
+                dialogContext = this,
+                viewData = pageData,
+                click = { it ->
                     it.type = imprintType
                     records.add(it)
                     filteredRecords = records.filter { it.type == imprintType }.toList()

@@ -56,9 +56,9 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
             if (view.id == R.id.delete) {
                 AccountBooksDeleteDialog(
                     this@HappyPhotosActivity,
-                    content = StringDecoder.decode("") + viewModel.photoList[position].name + StringDecoder.decode(""),
-                    themeColor = photoData.themeColor,
-                    tip = StringDecoder.decode("")
+                    title = StringDecoder.decode("") + viewModel.photoList[position].name + StringDecoder.decode(""),
+                    color = photoData.themeColor,
+                    certainTv = StringDecoder.decode("")
                 ) {
                     // Remove the folder's photos from every date entry, then drop entries left empty
                     viewModel.loadDateList(this@HappyPhotosActivity)

@@ -11,8 +11,8 @@ import com.torrerix.tool.databinding.ToolItemOpenHappyCalendarDateBinding
 import unnamed.StringDecoder
 
 class BornBabyPlanNotifyCalendarAdapter(val viewData: BaseJsonViewData): BaseQuickAdapter<CalenderData.Date, BornBabyPlanNotifyCalendarAdapter.ViewHolder>(R.layout.tool_item_open_happy_calendar_date) {
-    private var selectedDate = 0L
-    private var selectedPosition = -1
+    var selectedDate = 0L
+    var selectedPosition = -1
     fun setSelectedDate(l: Long){
         this.selectedDate = l
         notifyDataSetChanged()

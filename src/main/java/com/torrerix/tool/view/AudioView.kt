@@ -57,7 +57,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
     }
 
     override fun initView() {
-        setupViews()
+        setupWidgetViews()
         fetchData()
     }
 
@@ -65,7 +65,7 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
 
     override fun onHide() {}
 
-    private fun setupViews() {
+    private fun setupWidgetViews() {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
         adapter.addChildClickViewIds(R.id.play_iv)

@@ -59,7 +59,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
         addView(binding.root)
         initRecyclerView()
         initClick()
-        loadImages()
+        loadViewImages()
     }
 
     override fun saveData() {
@@ -130,7 +130,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(viewData.iconImgUrl)
             .into(binding.collectImage)
         ImageLoader.with(context).load(viewData.addImgUrl)

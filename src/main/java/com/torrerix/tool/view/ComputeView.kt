@@ -35,7 +35,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 	fun handleBackspace() {
 		val pre = binding.returnText.text.toString()
 		if (!TextUtils.isEmpty(pre.trim())) {
-			clear()
+			clearInput()
 			return
 		}
 		if (expression.isNotEmpty()) {
@@ -44,7 +44,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 		}
 	}
 
-	fun clear() {
+	fun clearInput() {
 		expression.clear()             // 清空全局变量
 		binding.listText.text = StringDecoder.decode("")
 		binding.returnText.text = """"""
@@ -120,7 +120,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 	@SuppressLint("")
 	fun calculate() {
 		if (hasResult) {                              // 如果已经有运算结果，清除结果，准备下一轮
-			clear()           // 重置结果
+			clearInput()           // 重置结果
 		}
 		try {
 			// 仅根据全局变量 expression 重新计算结果
@@ -145,7 +145,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 
 	fun percent() {
 		if (hasResult) {
-			clear()
+			clearInput()
 		}
 		if (TextUtils.isEmpty(expression))
 			return                                              // 空表达式：直接返回
@@ -207,7 +207,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 					}
 
 					TextUtils.equals(keyList[position].text, StringDecoder.decode("")) -> {
-						clear()
+						clearInput()
 					}
 
 					TextUtils.equals(keyList[position].text, StringDecoder.decode("")) || TextUtils.equals(
@@ -250,7 +250,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 
 	fun set0To9(value: String) {
 		if (hasResult) {
-			clear()
+			clearInput()
 		}
 		setListTextView(value)
 	}
@@ -284,7 +284,7 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 
 	fun setOperator(value: String) {
 		if (hasResult) {
-			clear()
+			clearInput()
 		}
 		if (shouldReplaceOperator(expression, value)) return
 		if (expression.isNotEmpty()) {

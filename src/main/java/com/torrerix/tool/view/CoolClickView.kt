@@ -80,7 +80,7 @@ internal class CoolClickView : JsonBaseView {
 
   }
 
-  private fun initView() {
+  private fun initWidgetView() {
     viewData?.let {
       GlideUtils.loadImage(it.clickContinueImgUrl, binding.ivClickContinue)
       GlideUtils.loadImage(it.videoRecordImgUrl, binding.ivVideoRecord)
@@ -224,7 +224,7 @@ internal class CoolClickView : JsonBaseView {
   override fun onCreate() {
     EventBusHelper.getDefault().register(this)
     initList()
-    initView()
+    initWidgetView()
   }
 
   override fun onResume() {

@@ -39,20 +39,20 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     val binding = ToolViewCustomGreetingBinding.inflate(LayoutInflater.from(context))
     private var bindingSet: Set<ToolIncludeCustomGreetingBinding> = LinkedHashSet()
     private val stickerViews = mutableListOf<StickerView>()
-    private val stickerKey = StringDecoder.decode("")
-    private val textKey = StringDecoder.decode("")
-    private val photoKey = StringDecoder.decode("")
-    private val removedStickerViews = mutableListOf<StickerView>()
+    val stickerKey = StringDecoder.decode("")
+    val textKey = StringDecoder.decode("")
+    val photoKey = StringDecoder.decode("")
+    val removedStickerViews = mutableListOf<StickerView>()
     private val textStickerViews = mutableListOf<MovableTextStickerView>()
     private val history = mutableListOf<CustomGreetingHistoryData>()//所有的操作记录
     private var historyIndex: Int = 0//当前的操作记录的索引
     private var isProcessing = false //有未完成的操作
     private var viewData = BaseJsonViewData()
-    private val viewModel = CustomGreetingViewModel()
-    private var bgUrl = ""
-    private var selectedIndex: Int = -1//当前选择的贺卡模板的在列表里的索引
-    private var workType = -1
-    private var currentGreeting: GreetingCardType.CustomGreeting? = null
+    val viewModel = CustomGreetingViewModel()
+    var bgUrl = ""
+    var selectedIndex: Int = -1//当前选择的贺卡模板的在列表里的索引
+    var workType = -1
+    var currentGreeting: GreetingCardType.CustomGreeting? = null
 
     init {
         addView(binding.root)
@@ -60,7 +60,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
 
     override fun initView() {
         id = View.generateViewId()
-        initViews()
+        initWidgetViews()
         bindViewSets()
     }
 
@@ -112,7 +112,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         applyThemeColor()
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         bindingSet = setOf(
             binding.photo,
             binding.text,

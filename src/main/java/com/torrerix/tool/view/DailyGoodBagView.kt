@@ -81,7 +81,7 @@ class DailyGoodBagView @JvmOverloads constructor(context: Context, attributeSet:
         addView(binding.root)
         initRecyclerView()
         initClick()
-        loadImages()
+        loadViewImages()
     }
 
     override fun onRelease() {
@@ -157,7 +157,7 @@ class DailyGoodBagView @JvmOverloads constructor(context: Context, attributeSet:
         }.start()
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(viewData.redBagImgUrl).into(binding.redBag)
         ImageLoader.with(context).load(viewData.btmImgUrl).into(binding.btm)
         ImageLoader.with(context).load(viewData.btnImgUrl).into(binding.btn)

@@ -41,7 +41,7 @@ class FuJiRedBagView : JsonBaseView {
     override fun onDestroy() {
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(data.tipImgUrl).into(binding.tip)
         ImageLoader.with(context).load(data.taskImgUrl).into(binding.task)
         ImageLoader.with(context).load(data.redBagImgUrl).into(binding.redBag)
@@ -54,7 +54,7 @@ class FuJiRedBagView : JsonBaseView {
         this.addView(binding.root)
         initRecyclerView()
         initClick()
-        loadImages()
+        loadViewImages()
     }
 
     private fun initRecyclerView() {

@@ -51,7 +51,7 @@ class FuKangDietHelperView(context: Context, attrs: AttributeSet? = null) : Json
 
     override fun initView() {
         addView(binding.root)
-        setupViews()
+        setupWidgetViews()
         setListeners()
     }
 
@@ -76,7 +76,7 @@ class FuKangDietHelperView(context: Context, attrs: AttributeSet? = null) : Json
         }
     }
 
-    private fun setupViews() {
+    private fun setupWidgetViews() {
         typeAdapter = FuKangLiveTypeAdapter(viewData)
         binding.typeRecycler.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL

@@ -29,7 +29,7 @@ class FuKangLiveAndDietView @JvmOverloads constructor(context: Context, attrs: A
     override fun initView() {
         addView(binding.root)
         bindClickListeners()
-        loadImages()
+        loadViewImages()
     }
 
     private fun bindClickListeners() {
@@ -37,7 +37,7 @@ class FuKangLiveAndDietView @JvmOverloads constructor(context: Context, attrs: A
         binding.diet.setOnClickListener { onDietClick() }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(viewData.liveImgUrl).into(binding.live)
         ImageLoader.with(context).load(viewData.dietImgUrl).into(binding.diet)
     }

@@ -53,13 +53,13 @@ class GoodDayCalendarView @JvmOverloads constructor(
 
     override fun initLayout() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
         initClickListeners()
         loadIcons()
     }
 
     @SuppressLint("")
-    private fun initViews() {
+    private fun initWidgetViews() {
         //任务适配器初始化
         taskAdapter = OpenHappyTaskAdapter(viewData)
         //年份选择器适配器初始化

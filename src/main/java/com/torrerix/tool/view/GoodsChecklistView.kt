@@ -41,11 +41,11 @@ class GoodsChecklistView : JsonBaseView {
     }
 
     override fun init() {
-        initViews()
+        initWidgetViews()
         fetchData()
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
 

@@ -48,7 +48,7 @@ class HappinessPlanView: JsonBaseView {
 
     override fun initView() {
         bindClickListeners()
-        loadContent()
+        loadWidgetContent()
     }
 
     override fun release() {
@@ -60,7 +60,7 @@ class HappinessPlanView: JsonBaseView {
     }
 
     // 加载内容
-    private fun loadContent() {
+    private fun loadWidgetContent() {
         viewmodel.loadItems(context)
         updateEmptyState()
         showListView()

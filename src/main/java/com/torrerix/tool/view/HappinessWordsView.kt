@@ -62,7 +62,7 @@ class HappinessWordsView @JvmOverloads constructor(context: Context, attributeSe
         }
     }
 
-    private fun loadContent() {
+    private fun loadWidgetContent() {
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
             .into(binding.nullIv)
@@ -118,7 +118,7 @@ class HappinessWordsView @JvmOverloads constructor(context: Context, attributeSe
 
     override fun onInitView() {
         addSearchListener()
-        loadContent();
+        loadWidgetContent();
     }
 
     override fun setViewJson(viewJson: String) {

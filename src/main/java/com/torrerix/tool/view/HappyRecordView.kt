@@ -81,14 +81,14 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun setupView() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
         initClick()
-        loadImages()
+        loadViewImages()
     }
 
     override fun release() = Unit
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.getRequestManager(context).load(viewData.milkImgUrl)
             .into(binding.milk)
         ImageLoader.getRequestManager(context).load(viewData.foodImgUrl)
@@ -103,7 +103,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
             .into(binding.statistics)
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         selectedDate = CalendarUtil.getStartOfDay(System.currentTimeMillis())
         // 日期列表适配器
         dateAdapter = HappyRecordDateAdapter(viewData)

@@ -37,7 +37,7 @@ class HappyStoryView : JsonBaseView {
         addView(binding.root)
         setupRecyclerView()
         setupListeners()
-        loadImages()
+        loadViewImages()
     }
 
     private fun setupRecyclerView() {
@@ -51,7 +51,7 @@ class HappyStoryView : JsonBaseView {
         iconAdapter.setOnItemClickListener { _, _, position -> openStoryDetailActivity(position) }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(storyViewData.empImgUrl).into(binding.emp)
         ImageLoader.with(context).load(storyViewData.changeImgUrl).into(binding.change)
         ImageLoader.with(context).load(storyViewData.containerImgUrl).into(binding.container)

@@ -82,7 +82,7 @@ class LuckyDrawView @JvmOverloads constructor(
         addView(binding.root)
         startTimer()
         setClickListeners()
-        loadImages()
+        loadViewImages()
     }
 
     override fun saveData() {
@@ -202,7 +202,7 @@ class LuckyDrawView @JvmOverloads constructor(
         }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(data.centerImgUrl).into(binding.center)
         ImageLoader.with(context).load(data.btnImgUrl).into(binding.button)
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.icon)

@@ -31,7 +31,7 @@ class MoodDiaryView @JvmOverloads constructor(
     private var diaryList: MutableList<MoodDiaryData> = mutableListOf()
     private lateinit var viewData: MoodDiaryViewData
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         ImageLoader.with(context).load(viewData.empImgUrl).into(binding.emptyView)
@@ -80,7 +80,7 @@ class MoodDiaryView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
         initClick()
     }
 

@@ -76,7 +76,7 @@ class PregnancyDietPlanView : JsonBaseView {
 
     override fun onCreate() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
         initListeners()
         setColors()
     }
@@ -109,7 +109,7 @@ class PregnancyDietPlanView : JsonBaseView {
         }
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         monthAdapter = PregnancyDietPlanMonthAdapter(viewData)
         binding.monthRecycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.monthRecycler.adapter = monthAdapter

@@ -48,7 +48,7 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
         }
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         titleViews = listOf(binding.firstText, binding.secondText, binding.thirdText, binding.fourthText)
         val images = listOf(binding.image1, binding.image2, binding.image3, binding.image4)
         // up to four randomly picked guides
@@ -73,7 +73,7 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
         }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(data.img1Url).into(binding.image1)
         ImageLoader.with(context).load(data.img2Url).into(binding.image2)
         ImageLoader.with(context).load(data.img3Url).into(binding.image3)
@@ -87,8 +87,8 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
 
     override fun init() {
         addView(binding.root)
-        initViews()
-        loadImages()
+        initWidgetViews()
+        loadViewImages()
     }
 
     override fun onDetach() {

@@ -43,7 +43,7 @@ class RandomThreeIvView(context: Context, attributeSet: AttributeSet? = null) :
         //元素数据，大部分用不到这个，可不做任何处理
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         var url1 = ""
         var url2 = ""
         var url3 = ""
@@ -69,7 +69,7 @@ class RandomThreeIvView(context: Context, attributeSet: AttributeSet? = null) :
     }
 
     override fun init() {
-        loadImages()
+        loadViewImages()
     }
 
 

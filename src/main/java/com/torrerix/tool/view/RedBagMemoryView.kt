@@ -54,7 +54,7 @@ class RedBagMemoryView @JvmOverloads constructor(
         addView(binding.root)
         initAdapters()
         bindListeners()
-        loadImages()
+        loadViewImages()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -187,7 +187,7 @@ class RedBagMemoryView @JvmOverloads constructor(
         binding.redWall.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(viewData.searchImgUrl).into(binding.search)
         binding.add.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.container1.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))

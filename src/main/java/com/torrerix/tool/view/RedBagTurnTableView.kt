@@ -65,7 +65,7 @@ class RedBagTurnTableView : JsonBaseView {
         addView(binding.root)
         fillData()
         initClickListeners()
-        loadImages()
+        loadViewImages()
     }
 
     override fun setViewJson(viewJson: String) {
@@ -175,7 +175,7 @@ class RedBagTurnTableView : JsonBaseView {
         binding.chart.setPieChartList(pieList)
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(data.bigBtnUrl).into(binding.btn)
         ImageLoader.with(context).load(data.roundImgUrl).into(binding.round)
         ImageLoader.with(context).load(data.lowTableImgUrl).into(binding.table)

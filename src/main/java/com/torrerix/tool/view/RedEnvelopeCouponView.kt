@@ -65,7 +65,7 @@ class RedEnvelopeCouponView(context: Context, attr: AttributeSet?) :
 
     override fun onLoad() {
         buildView()
-        loadImages()
+        loadViewImages()
     }
 
     override fun onDestroy() {
@@ -87,7 +87,7 @@ class RedEnvelopeCouponView(context: Context, attr: AttributeSet?) :
         }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context.applicationContext).load(data.fiveIv).into(binding.five)
         ImageLoader.with(context.applicationContext).load(data.tenIv).into(binding.ten)
         ImageLoader.with(context.applicationContext).load(data.redPacketIv).into(binding.reward)

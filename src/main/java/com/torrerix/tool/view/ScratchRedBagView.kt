@@ -32,7 +32,7 @@ class ScratchRedBagView @JvmOverloads constructor(
         initContent()
         initClickListeners()
 
-        loadImages()
+        loadViewImages()
     }
 
     private fun initContent() {
@@ -44,7 +44,7 @@ class ScratchRedBagView @JvmOverloads constructor(
         ImageLoader.withView(this).load(redBags[currentIndex].imgUrl).into(binding.cover)
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.withContext(this.context).load(data.collectImgUrl).into(binding.collect)
         ImageLoader.withContext(this.context).load(data.tigerImgUrl).into(binding.tiger)
         ImageLoader.withContext(this.context).load(data.historyImgUrl).into(binding.history)

@@ -95,15 +95,15 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     }
 
     override fun initView() {
-        initViews()
-        loadImages()
+        initWidgetViews()
+        loadViewImages()
     }
 
     override fun refreshData() {
         updateList()
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         binding.addButton.setOnClickListener {
             openDetail(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -133,7 +133,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
         binding.money.text = format(StringDecoder.decode(""), total)
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.topLayout)
 
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)

@@ -55,7 +55,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
 
     override fun init() {
         buildView()
-        loadContent()
+        loadWidgetContent()
     }
 
     private fun buildView() {
@@ -159,7 +159,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
         }
     }
 
-    private fun loadContent() {
+    private fun loadWidgetContent() {
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.delete)
         binding.addButton.setBgColor(Color.parseColor(viewData.themeColor))

@@ -37,7 +37,7 @@ class TravelPhotoView @JvmOverloads constructor(context: Context, attributeSet: 
                 adapter.setEditMode(false)
                 edit.text = StringDecoder.decode("")
                 viewmodel.savePhotos(context)
-                refreshList()
+                refreshWidgetList()
             }
         }
         recycler.layoutManager = GridLayoutManager(context, 2)
@@ -56,9 +56,9 @@ class TravelPhotoView @JvmOverloads constructor(context: Context, attributeSet: 
     }
 
     private fun loadBackground() = ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
-        .also { refreshList() }
+        .also { refreshWidgetList() }
 
-    private fun refreshList() = viewmodel.also {
+    private fun refreshWidgetList() = viewmodel.also {
         it.loadPhotos(context)
         this.adapter.setList(it.photos)
         // 只有添加入口时显示空状态
@@ -73,7 +73,7 @@ class TravelPhotoView @JvmOverloads constructor(context: Context, attributeSet: 
     }
 
     override fun onResume() {
-        refreshList()
+        refreshWidgetList()
     }
 
     override fun onDetail() {

@@ -42,7 +42,7 @@ class WeddingCardView @JvmOverloads constructor(
         WeddingCardPagerAdapter(getHostFragment().childFragmentManager, pages)
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         bindContainer()
         setupViewPager()
         setupTabs()
@@ -93,7 +93,7 @@ class WeddingCardView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
     }
 
     override fun setDataListJson(dataListJson: String) {

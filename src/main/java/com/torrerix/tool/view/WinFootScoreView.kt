@@ -146,7 +146,7 @@ class WinFootScoreView @JvmOverloads constructor(
     override fun initView() {
         addView(binding.root)
         setupListeners()
-        loadImages()
+        loadViewImages()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -154,7 +154,7 @@ class WinFootScoreView @JvmOverloads constructor(
     }
 
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(scoreData.editImgUrl).into(binding.edit)
         ImageLoader.with(context).load(scoreData.restartImgUrl).into(binding.restart)
         ImageLoader.with(context).load(scoreData.cancelImgUrl).into(binding.cancel)

@@ -64,7 +64,7 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         val dataStr = dataJson
         scoreData = gson.fromJson(dataStr, WinScoreViewData::class.java)
     }
-    private  fun loadImages(){
+    private  fun loadViewImages(){
         ImageLoader.with(context).load(scoreData.editImgUrl).into(binding.edit)
         ImageLoader.with(context).load(scoreData.restartImgUrl).into(binding.restart)
         ImageLoader.with(context).load(scoreData.cancelImgUrl).into(binding.cancel)
@@ -249,7 +249,7 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun initView() {
         this.addView(binding.root)
         setFocusListeners()
-        loadImages()
+        loadViewImages()
     }
     override fun setDataListJson(dataListJson: String) {
 

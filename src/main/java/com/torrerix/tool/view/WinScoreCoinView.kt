@@ -34,10 +34,10 @@ class WinScoreCoinView @JvmOverloads constructor(
     override fun attachContent() {
         addView(binding.root)
         applyThemeColor()
-        initViews()
+        initWidgetViews()
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.img1Image)
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.img2Image)
         binding.fuckText.text = StringDecoder.decode("")

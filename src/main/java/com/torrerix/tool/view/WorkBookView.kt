@@ -69,7 +69,7 @@ class WorkBookView : JsonBaseView {
 
 
     override fun onInit() {
-        initViews()
+        initWidgetViews()
         fetchData()
     }
 
@@ -104,7 +104,7 @@ class WorkBookView : JsonBaseView {
 
     }
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->

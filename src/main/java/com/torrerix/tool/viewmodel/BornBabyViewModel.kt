@@ -13,7 +13,7 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class BornBabyViewModel : ViewModel() {
-    private val dateLiveData = MutableLiveData(System.currentTimeMillis().日期清0())
+    val dateLiveData = MutableLiveData(System.currentTimeMillis().日期清0())
     private var currentTime = System.currentTimeMillis().日期清0()
 
      fun setCurrentTime(startTimestamp: Long) {
