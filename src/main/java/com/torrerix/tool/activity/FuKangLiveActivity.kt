@@ -61,7 +61,7 @@ class FuKangLiveActivity : BaseActivity<ToolActivityFuKangLiveBinding>() {
     }
 
     private fun setListeners() {
-        binding.back.setOnClickListener { finish() }
+        binding.backView.setOnClickListener { finish() }
 
         typeAdapter.setOnItemClickListener { adapter, view, position ->
             typeAdapter.setSelectedPosition(position)

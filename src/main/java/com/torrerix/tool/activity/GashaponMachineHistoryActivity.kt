@@ -138,7 +138,7 @@ class GashaponMachineHistoryActivity : BaseActivity<ToolActivityGashaponMachineH
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         adapter.setOnItemChildClickListener { _, view, position ->

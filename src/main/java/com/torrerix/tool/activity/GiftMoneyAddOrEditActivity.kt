@@ -66,7 +66,7 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
 
 
     private fun setupAmountInput() {
-        binding.numberInput.inputType = InputType.TYPE_CLASS_NUMBER or
+        binding.number.inputType = InputType.TYPE_CLASS_NUMBER or
                 InputType.TYPE_NUMBER_FLAG_DECIMAL
     }
 
@@ -84,7 +84,7 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
 
         binding.save.setTextColor(themeTextColor)
-        binding.extraInput.setBackgroundColor(docBackgroundColor)
+        binding.extra.setBackgroundColor(docBackgroundColor)
 
         if (viewData.isOld == 1) {
             typeViews.forEach { it.textSize = 18f }
@@ -96,23 +96,23 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
                 height = 34
             }
             binding.label1.textSize = 18f
-            binding.nameInput.textSize = 18f
+            binding.name.textSize = 18f
             binding.label2.textSize = 18f
             binding.relation.textSize = 18f
             binding.label3.textSize = 18f
-            binding.numberInput.textSize = 18f
+            binding.number.textSize = 18f
             binding.label4.textSize = 18f
             binding.way.textSize = 18f
             binding.label5.textSize = 18f
             binding.date.textSize = 18f
             binding.label6.textSize = 18f
-            binding.extraInput.textSize = 18f
+            binding.extra.textSize = 18f
             binding.extraSize.textSize = 16f
         }
     }
 
     private fun populateFields() {
-        binding.extraInput.addTextChangedListener(object : TextWatcher {
+        binding.extra.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -131,12 +131,12 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
                 }
             }
 
-            binding.nameInput.setText(recordList[recordPosition].name)
+            binding.name.setText(recordList[recordPosition].name)
             binding.relation.text = recordList[recordPosition].relation
-            binding.numberInput.setText(recordList[recordPosition].amount)
+            binding.number.setText(recordList[recordPosition].amount)
             binding.way.text = recordList[recordPosition].way
             binding.date.text = recordList[recordPosition].date
-            binding.extraInput.setText(recordList[recordPosition].extra)
+            binding.extra.setText(recordList[recordPosition].extra)
             binding.extraSize.text = "${recordList[recordPosition].extra.length}" + StringDecoder.decode("")
             binding.title.text = if (recordList[recordPosition].isSend) StringDecoder.decode("") else StringDecoder.decode("")
         } else {
@@ -146,7 +146,7 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
     }
 
     private fun bindListeners() {
-        binding.backButton.setOnClickListener { onCancelClick() }
+        binding.back.setOnClickListener { onCancelClick() }
 
         typeViews.forEachIndexed { index, view ->
             view.setOnClickListener { onTypeClick(index, view) }
@@ -184,12 +184,12 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
     }
 
     private fun onSaveClick() {
-        val name = binding.nameInput.text.toString().trim()
+        val name = binding.name.text.toString().trim()
         val relation = binding.relation.text.toString().trim()
-        val amount = binding.numberInput.text.toString().trim()
+        val amount = binding.number.text.toString().trim()
         val way = binding.way.text.toString().trim()
         val date = binding.date.text.toString().trim()
-        val extra = binding.extraInput.text.toString().trim()
+        val extra = binding.extra.text.toString().trim()
         val tag = when (selectedTypeIndex) {
             0 -> StringDecoder.decode("")
             1 -> StringDecoder.decode("")

@@ -66,7 +66,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         // 图标
         ImageLoader.with(this).load(viewData.iconImg).into(binding.icon)
         // 无数据显示的图片
-        ImageLoader.with(this).load(viewData.emptyImg).into(binding.emptyView)
+        ImageLoader.with(this).load(viewData.emptyImg).into(binding.empty)
         // 主题色
         binding.container2.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.year.setTextColor(Color.parseColor(viewData.themeColor))
@@ -99,7 +99,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
     }
 
     private fun bindListeners() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         yearAdapter.addChildClickViewIds(R.id.container)
@@ -214,10 +214,10 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
             binding.receiveAmount.text = ""
             binding.sendAmount.text = ""
             binding.form.visibility = View.INVISIBLE
-            binding.emptyView.visibility = View.VISIBLE
+            binding.empty.visibility = View.VISIBLE
         } else {
             binding.form.visibility = View.VISIBLE
-            binding.emptyView.visibility = View.INVISIBLE
+            binding.empty.visibility = View.INVISIBLE
 
             var receive = BigDecimal.ZERO
             var send = BigDecimal.ZERO

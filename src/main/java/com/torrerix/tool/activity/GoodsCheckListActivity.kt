@@ -51,9 +51,9 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             if (!StringReplacer.isBlank(viewDataJsonStr)) {
                 val gson = Gson()
                 viewData = gson.fromJson(viewDataJsonStr, BaseJsonViewData::class.java)
-                binding.saveView.setTextColor(Color.parseColor(viewData.themeColor))
+                binding.save.setTextColor(Color.parseColor(viewData.themeColor))
                 binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
-                binding.addChecklistButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+                binding.addChecklist.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 itemAdapter.setThemeColor(viewData.themeColor)
                 ViewBackgroundHelper.applyBackground(viewData,binding.root)
             }
@@ -112,13 +112,13 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
     }
 
     private fun setupListeners() {
-        binding.backButton.setOnClickListener { onBackClick(this,it) }
-        binding.saveView.setOnClickListener { onSaveClick(this,it) }
-        binding.dateText.text =
+        binding.back.setOnClickListener { onBackClick(this,it) }
+        binding.save.setOnClickListener { onSaveClick(this,it) }
+        binding.dateEt.text =
             DateTimeUtil2.formatDateTime(System.currentTimeMillis())
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = itemAdapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = itemAdapter
 
         itemAdapter.addChildClickViewIds(R.id.click)
         itemAdapter.setOnItemChildClickListener(::onItemChildClick)
@@ -149,7 +149,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             }
         )
 
-        binding.addChecklistButton.setOnClickListener(::onAddItemClick)
+        binding.addChecklist.setOnClickListener(::onAddItemClick)
 
         binding.totalBudgetEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -169,7 +169,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
     }
 
     private fun onAddItemClick(view: View) {
-        if (ClickThrottle.isFastClick(500L, binding.addChecklistButton.id)) return
+        if (ClickThrottle.isFastClick(500L, binding.addChecklist.id)) return
         val items = itemAdapter.data
         items.add(
             0,

@@ -43,7 +43,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
      * 初始化[ToolActivityGrowthImprintsRecordBinding]的View点击Listener
      */
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         recordAdapter.setOnItemChildClickListener { _, view, position ->
@@ -105,7 +105,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                 }
             }
         }
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             val addDialog = GrowthImprintsAddDialog(
                 dialogContext = this,
                 viewData = pageData,
@@ -131,9 +131,9 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
      * 初始化标题与列表
      */
     private fun initView() {
-        binding.titleText.text = imprintType
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = recordAdapter
+        binding.title.text = imprintType
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = recordAdapter
     }
 
     /**
@@ -156,7 +156,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
     private fun initBackground() {
         val bgImg = pageData.bgImgUrl
         GlideUtils.loadBackground(bgImg, binding.root)
-        binding.addButton.setTextColor(Color.parseColor(pageData.themeColor))
+        binding.add.setTextColor(Color.parseColor(pageData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.emptyImage)

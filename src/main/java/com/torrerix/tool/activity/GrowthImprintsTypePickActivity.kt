@@ -36,7 +36,7 @@ class GrowthImprintsTypePickActivity : BaseActivity<ToolActivityGrowthImprintsTy
             getBinding().image3View
         )
 
-        getBinding().backButton.setOnClickListener {
+        getBinding().back.setOnClickListener {
             finish()
         }
 

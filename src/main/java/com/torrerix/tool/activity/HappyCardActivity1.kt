@@ -92,7 +92,7 @@ class HappyCardActivity1 : BaseActivity<ToolActivityHappyCard1Binding>(){
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener(fun(view: View) {
+        binding.back.setOnClickListener(fun(view: View) {
             finish()
         })
         binding.date.setOnClickListener(fun(view: View) {

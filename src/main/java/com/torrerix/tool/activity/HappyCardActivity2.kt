@@ -129,7 +129,7 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
     }
 
     private fun initClicks() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         binding.change.setOnClickListener {
             imageIndex++
             if (imageIndex == imgUrls.size) {

@@ -56,7 +56,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
         boardAdapter.setList(ListTransformer.transform(titleImgUrls).distinctBy { it.type }.toMutableList())
 
 
-        binding.editText.filters = arrayOf(object: InputFilter {
+        binding.edit.filters = arrayOf(object: InputFilter {
             private val regex = Regex(StringDecoder.decode(""))
 
             /**
@@ -121,7 +121,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
 
     }
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             this.finish()
         }
         binding.icon.setOnClickListener {
@@ -152,7 +152,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
             }
         }
         binding.button.setOnClickListener {
-            val keyword = binding.editText.text.toString().trim()
+            val keyword = binding.edit.text.toString().trim()
             if (keyword.isBlank()){
                 ToastHelper.show(this,StringDecoder.decode(""), 600L)
             }else{

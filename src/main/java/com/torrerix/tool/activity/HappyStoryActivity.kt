@@ -28,7 +28,7 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
     private var stories = mutableListOf<HappyStoryData>()
 
     private fun initClick() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as HappyStoryData
             when (view.id) {
@@ -52,7 +52,7 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
                 }
             }
         }
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             HappyStoryDialog(this, viewData) {
                 it.state = if (stories.isEmpty()) 1 else 0
                 stories.add(0, it)
@@ -64,12 +64,12 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
     private fun loadImages() {
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this).load(viewData.empImgUrl).into(binding.emptyView)
-        ImageLoader.with(this).load(viewData.addImgUrl).into(binding.addButton)
+        ImageLoader.with(this).load(viewData.addImgUrl).into(binding.add)
     }
 
     private fun initRecyclerView() {
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
     }
 
     override fun initData() {

@@ -38,21 +38,21 @@ class HappyStoryDetailedActivity : BaseActivity<ToolActivityHappyStoryDetailedBi
         super.onResume()
         // 加载所有数据
         storyDataList = viewModel.loadStories(this)
-        binding.containerView.text = storyDataList[position].storyList[index].title
-        binding.storyText.text = storyDataList[position].storyList[index].story
-        binding.dateText.text = storyDataList[position].storyList[index].date
+        binding.container.text = storyDataList[position].storyList[index].title
+        binding.story.text = storyDataList[position].storyList[index].story
+        binding.date.text = storyDataList[position].storyList[index].date
     }
     private fun initView() {
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
-        ImageLoader.with(this).load(viewData.editImgUrl).into(binding.editButton)
+        ImageLoader.with(this).load(viewData.editImgUrl).into(binding.edit)
     }
 
     private fun initClick() {
         /** 返回按钮点击 */
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        binding.editButton.setOnClickListener {
+        binding.edit.setOnClickListener {
             HappyStoryEditActivity.start(this,viewData,position,index,1)
         }
     }

@@ -42,23 +42,23 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
             1 -> {
                 storyIndex = intent.getIntExtra(StringDecoder.decode(""), 0)
                 binding.titleEdit.setText(storyGroups[groupIndex].storyList[storyIndex].title)
-                binding.dateButton.setText(storyGroups[groupIndex].storyList[storyIndex].date)
-                binding.storyEdit.setText(storyGroups[groupIndex].storyList[storyIndex].story)
+                binding.date.setText(storyGroups[groupIndex].storyList[storyIndex].date)
+                binding.story.setText(storyGroups[groupIndex].storyList[storyIndex].story)
             }
         }
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        binding.finishButton.setOnClickListener {
+        binding.finish.setOnClickListener {
             finish()
         }
-        binding.saveButton.setOnClickListener {
+        binding.save.setOnClickListener {
             val storyTitle = binding.titleEdit.text.toString().trim()
-            val storyDate = binding.dateButton.text.toString().trim()
-            val storyContainer = binding.storyEdit.text.toString().trim()
+            val storyDate = binding.date.text.toString().trim()
+            val storyContainer = binding.story.text.toString().trim()
             if (storyTitle.isEmptyText()) {
                 ToastHelper2.showToast(this, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
@@ -111,9 +111,9 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
             }
             finish()
         }
-        binding.dateButton.setOnClickListener {
+        binding.date.setOnClickListener {
             val datePicker = DatePickerDialog(this) {
-                binding.dateButton.text = "${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"
+                binding.date.text = "${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"
             }
             datePicker.show()
         }

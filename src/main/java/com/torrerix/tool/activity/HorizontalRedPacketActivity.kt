@@ -61,8 +61,8 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
     private fun initListView() {
         binding.listGroup.visibility = View.VISIBLE
         binding.detailGroup.visibility = View.GONE
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         adapter.setOnItemClickListener { intent, view, it ->
             start(
                 this,
@@ -78,8 +78,8 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
     private fun initPreviewView() {
         binding.listGroup.visibility = View.GONE
         binding.detailGroup.visibility = View.VISIBLE
-        binding.downLoadButton.setOnClickListener {
-            if(ClickThrottle.isRapidClick(2000, binding.downLoadButton.id)){
+        binding.downLoad.setOnClickListener {
+            if(ClickThrottle.isRapidClick(2000, binding.downLoad.id)){
                 ToastHelper2.showToast(this, StringDecoder.decode(""),1000 )
                 return@setOnClickListener
             }
@@ -98,13 +98,13 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
             0 -> initListView()
             1 -> initPreviewView()
         }
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
     }
 
     private fun downloadImage() {
-        ImageUtils.saveViewToGallery(this, binding.redPacketImage) {
+        ImageUtils.saveViewToGallery(this, binding.redPacketIv) {
         }
         ToastHelper2.showToast(this, StringDecoder.decode(""), 1000)
     }
@@ -113,7 +113,7 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
         val viewDataJson = intent.getStringExtra(StringDecoder.decode("")).orEmpty()
         if (viewDataJson.isNotBlank()) {
             viewData = Gson().fromJson(viewDataJson, BaseJsonViewData::class.java)
-            binding.downLoadButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+            binding.downLoad.setBackgroundColor(Color.parseColor(viewData.themeColor))
             ViewBackgroundHelper.applyBackground(viewData, binding.root)
         }
         val listJson = intent.getStringExtra(StringDecoder.decode("")).orEmpty()
@@ -127,9 +127,9 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
         if (redPacketUrl.isNotBlank()) {
             ImageLoader.with(applicationContext)
                 .load(redPacketUrl)
-                .into(binding.redPacketImage)
+                .into(binding.redPacketIv)
         }
-        binding.titleText.text = intent.getStringExtra(StringDecoder.decode("")).orEmpty()
+        binding.title.text = intent.getStringExtra(StringDecoder.decode("")).orEmpty()
     }
 
     override fun initContent() {

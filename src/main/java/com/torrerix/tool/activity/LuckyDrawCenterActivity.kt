@@ -61,8 +61,8 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         buildDrawList()
     }
 
@@ -107,7 +107,7 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         adapter.setOnItemChildClickListener { clickAdapter, view, position ->
             val item = clickAdapter.getItem(position) as LuckyDrawImgData
             if (view.id == R.id.btn) {
@@ -163,7 +163,7 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
                 }.show()
             }
         }
-        binding.personalButton.setOnClickListener {
+        binding.personal.setOnClickListener {
             val intent = Intent(this, LuckyDrawPersonActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), drawData)
             startActivity(intent)

@@ -22,8 +22,8 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
 
     override fun initData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as LuckyDrawViewData
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         val list = viewModel.getImgList(this).filter { it.state != 0 }
             .map { ScratchRedBagData(it.url) }
         // The empty-state image is only shown when nothing has been drawn yet
@@ -41,7 +41,7 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
     }
 
     private fun bindClickListeners() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             this.finish()
         }
     }

@@ -48,7 +48,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     }
 
     private fun initClick() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         adapter.setOnItemChildClickListener { _, v, pos ->
@@ -86,7 +86,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
                 }
             }
         }
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             val dialog = NewRedPacketReminderSayingAddDialog(this, viewData) {
                 collectList.add(0, SayingBlessData(content = it))
                 adapter.setList(collectList)
@@ -106,13 +106,13 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     }
 
     private fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = adapter
         getCollectList()
         when (pageMode) {
             0 -> {
                 sayingType = intent.getStringExtra(StringDecoder.decode("")) ?: ""
-                binding.titleView.text = sayingType
+                binding.title.text = sayingType
                 val list = sayingList.filter {
                     it.type == sayingType
                 }
@@ -120,9 +120,9 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
             }
             1 -> {
                 adapter.setList(collectList)
-                binding.titleView.text = StringDecoder.decode("")
+                binding.title.text = StringDecoder.decode("")
                 binding.emptyView.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
-                binding.addButton.visibility = View.VISIBLE
+                binding.add.visibility = View.VISIBLE
             }
         }
         adapter.setCollectList(collectList)

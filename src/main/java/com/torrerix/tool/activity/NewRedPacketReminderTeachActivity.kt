@@ -20,7 +20,7 @@ class NewRedPacketReminderTeachActivity : BaseActivity<ToolActivityNewRedPacketR
     }
 
     private fun initClick() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
     }
@@ -30,12 +30,12 @@ class NewRedPacketReminderTeachActivity : BaseActivity<ToolActivityNewRedPacketR
     }
 
     private fun initWebView() {
-        val settings = binding.webView.settings
+        val settings = binding.web.settings
         settings.javaScriptEnabled = true
         settings.builtInZoomControls = true
         settings.displayZoomControls = false
         val data = StringDecoder.decode("") + viewData.teachContentUrl + StringDecoder.decode("")
-        binding.webView.loadDataWithBaseURL(
+        binding.web.loadDataWithBaseURL(
             null, data, StringDecoder.decode(""), StringDecoder.decode(""), null
         )
     }

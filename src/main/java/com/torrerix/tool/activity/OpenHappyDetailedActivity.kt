@@ -121,8 +121,8 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     }
 
     private fun initClick() {
-        binding.backView.setOnClickListener { onCloseClick() }
-        binding.downLoadButton.setOnClickListener { onDeleteClick() }
+        binding.back.setOnClickListener { onCloseClick() }
+        binding.downLoad.setOnClickListener { onDeleteClick() }
     }
 
     private fun onCloseClick() {
@@ -149,10 +149,10 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
         val bgImgUrl = jsonData.bgImgUrl
         GlideUtils.loadBackground(bgImgUrl, binding.root)
 
-        binding.downLoadButton.setBackgroundColor(Color.parseColor(jsonData.themeColor))
+        binding.downLoad.setBackgroundColor(Color.parseColor(jsonData.themeColor))
 
         ImageLoader.with(this).load(StringDecoder.decode(""))
-            .into(binding.iconView)
+            .into(binding.icon)
     }
 
     private fun loadImage() {

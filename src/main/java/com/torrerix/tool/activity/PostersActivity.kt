@@ -51,44 +51,44 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
     }
 
     private fun bindListeners() {
-        binding.backView.setOnClickListener(::onBackClick)
-        binding.deleteMiddleButton.setOnClickListener(::onEditClick)
-        binding.deleteButton.setOnClickListener(::onExitClick)
-        binding.downLoadButton.setOnClickListener(::onSaveClick)
-        binding.nameEdit.applyLimit(4)
-        binding.contentEdit.applyLimit(4)
-        binding.addressEdit.applyLimit(4)
-        binding.timeEdit.applyLimit(4)
+        binding.back.setOnClickListener(::onBackClick)
+        binding.deleteMiddle.setOnClickListener(::onEditClick)
+        binding.delete.setOnClickListener(::onExitClick)
+        binding.downLoad.setOnClickListener(::onSaveClick)
+        binding.name.applyLimit(4)
+        binding.content.applyLimit(4)
+        binding.address.applyLimit(4)
+        binding.time.applyLimit(4)
     }
 
     private fun loadIntentData() {
-        binding.nameEdit.setStrokeColor(Color.WHITE)
-        binding.addressEdit.setStrokeColor(Color.WHITE)
-        binding.timeEdit.setStrokeColor(Color.WHITE)
-        binding.contentEdit.setStrokeColor(Color.WHITE)
+        binding.name.setStrokeColor(Color.WHITE)
+        binding.address.setStrokeColor(Color.WHITE)
+        binding.time.setStrokeColor(Color.WHITE)
+        binding.content.setStrokeColor(Color.WHITE)
         mode = intent.getIntExtra(StringDecoder.decode(""), MODE_DETAIL)
         source = intent.getIntExtra(StringDecoder.decode(""), -1)
 
         postersType = intent.getSerializableExtra(StringDecoder.decode("")) as? PostersType ?: PostersType.WELCOME
         bgUrl = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
-        binding.titleView.text = postersType.value
+        binding.title.text = postersType.value
         ImageLoader.with(applicationContext).load(bgUrl).into(binding.middleImageView)
 
         when (mode) {
             MODE_DETAIL -> {
-                binding.deleteMiddleButton.visibility = View.VISIBLE
-                binding.deleteButton.visibility = View.INVISIBLE
-                binding.downLoadButton.visibility = View.INVISIBLE
-                binding.bgView.visibility = View.INVISIBLE
+                binding.deleteMiddle.visibility = View.VISIBLE
+                binding.delete.visibility = View.INVISIBLE
+                binding.downLoad.visibility = View.INVISIBLE
+                binding.bg.visibility = View.INVISIBLE
                 disableEditing()
             }
 
             MODE_EDIT -> {
-                binding.deleteMiddleButton.visibility = View.INVISIBLE
-                binding.deleteButton.visibility = View.VISIBLE
-                binding.downLoadButton.visibility = View.VISIBLE
-                binding.bgView.visibility = View.VISIBLE
+                binding.deleteMiddle.visibility = View.INVISIBLE
+                binding.delete.visibility = View.VISIBLE
+                binding.downLoad.visibility = View.VISIBLE
+                binding.bg.visibility = View.VISIBLE
             }
         }
         detailData = intent.getSerializableExtra(StringDecoder.decode("")) as? GreetingCardType.PostersDetailData
@@ -101,13 +101,13 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
             bgUrl = it.bgUrl
             postersType = it.postersType
 
-            binding.nameEdit.setText(it.name)
-            binding.addressEdit.setText(it.address)
-            binding.timeEdit.setText(it.date)
-            binding.contentEdit.setText(it.content)
+            binding.name.setText(it.name)
+            binding.address.setText(it.address)
+            binding.time.setText(it.date)
+            binding.content.setText(it.content)
 
             ImageLoader.with(applicationContext).load(it.bgUrl).into(binding.middleImageView)
-            binding.titleView.text = it.title
+            binding.title.text = it.title
         }
 
 
@@ -115,9 +115,9 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
         if (!jsonData.isBlank()) {
             jsonViewData = Gson().fromJson(jsonData, BaseJsonViewData::class.java)
             ViewBackgroundHelper.applyBackground(jsonViewData, binding.root)
-            binding.deleteButton.setTextColor(Color.parseColor(jsonViewData.themeColor))
-            binding.bgView.setStrokeColor(Color.parseColor(jsonViewData.themeColor))
-            binding.downLoadButton.setBackgroundColor(Color.parseColor(jsonViewData.themeColor))
+            binding.delete.setTextColor(Color.parseColor(jsonViewData.themeColor))
+            binding.bg.setStrokeColor(Color.parseColor(jsonViewData.themeColor))
+            binding.downLoad.setBackgroundColor(Color.parseColor(jsonViewData.themeColor))
 
         }
 
@@ -126,41 +126,41 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
 
     // Detail mode shows the poster read-only
     private fun disableEditing() {
-        binding.nameEdit.keyListener = null
-        binding.nameEdit.isFocusable = false
-        binding.addressEdit.keyListener = null
-        binding.addressEdit.isFocusable = false
-        binding.timeEdit.keyListener = null
-        binding.timeEdit.isFocusable = false
-        binding.contentEdit.keyListener = null
-        binding.contentEdit.isFocusable = false
+        binding.name.keyListener = null
+        binding.name.isFocusable = false
+        binding.address.keyListener = null
+        binding.address.isFocusable = false
+        binding.time.keyListener = null
+        binding.time.isFocusable = false
+        binding.content.keyListener = null
+        binding.content.isFocusable = false
     }
 
     private fun showTextFields() {
-        binding.nameEdit.visibility = View.VISIBLE
-        binding.contentEdit.visibility = View.VISIBLE
-        binding.addressEdit.visibility = View.VISIBLE
-        binding.timeEdit.visibility = View.VISIBLE
+        binding.name.visibility = View.VISIBLE
+        binding.content.visibility = View.VISIBLE
+        binding.address.visibility = View.VISIBLE
+        binding.time.visibility = View.VISIBLE
     }
 
     private fun hideEmptyFields() {
-        val name = binding.nameEdit.text.toString()
-        val content = binding.contentEdit.text.toString()
-        val address = binding.addressEdit.text.toString()
-        val time = binding.timeEdit.text.toString()
+        val name = binding.name.text.toString()
+        val content = binding.content.text.toString()
+        val address = binding.address.text.toString()
+        val time = binding.time.text.toString()
 
-        if (name.isBlank()) binding.nameEdit.visibility = View.GONE
-        if (content.isBlank()) binding.contentEdit.visibility = View.GONE
-        if (address.isBlank()) binding.addressEdit.visibility = View.GONE
-        if (time.isBlank()) binding.timeEdit.visibility = View.GONE
+        if (name.isBlank()) binding.name.visibility = View.GONE
+        if (content.isBlank()) binding.content.visibility = View.GONE
+        if (address.isBlank()) binding.address.visibility = View.GONE
+        if (time.isBlank()) binding.time.visibility = View.GONE
     }
 
 
     private fun addImagePoster(uri: Uri) {
-        val name = binding.nameEdit.text.toString()
-        val content = binding.contentEdit.text.toString()
-        val address = binding.addressEdit.text.toString()
-        val date = binding.timeEdit.text.toString()
+        val name = binding.name.text.toString()
+        val content = binding.content.text.toString()
+        val address = binding.address.text.toString()
+        val date = binding.time.text.toString()
         val id = StringDecoder.decode("") + viewModel.incrementCount(StringDecoder.decode(""), this)
         val posterData =
             viewModel.loadDisplayPosters(this)
@@ -184,10 +184,10 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
     }
 
     private fun savePosterWithUrl(url: String) {
-        val name = binding.nameEdit.text.toString()
-        val content = binding.contentEdit.text.toString()
-        val address = binding.addressEdit.text.toString()
-        val date = binding.timeEdit.text.toString()
+        val name = binding.name.text.toString()
+        val content = binding.content.text.toString()
+        val address = binding.address.text.toString()
+        val date = binding.time.text.toString()
         val id = StringDecoder.decode("") + viewModel.incrementCount(StringDecoder.decode(""), this)
         val posterData =
             viewModel.loadSortedPosters(this)
@@ -251,7 +251,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
         val helper = DialogHelper
 
         if (helper.hasPermission(this, StringDecoder.decode(""))) {
-            ImageUtils.saveViewToGallery(this, binding.containerLayout) {
+            ImageUtils.saveViewToGallery(this, binding.container) {
                 ToastHelper2
                     .showToast(this, StringDecoder.decode(""), 1000L)
                 addImagePoster(it)
@@ -263,7 +263,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             ) {
-                ImageUtils.saveViewToGallery(this, binding.containerLayout) {
+                ImageUtils.saveViewToGallery(this, binding.container) {
                     ToastHelper2
                         .showToast(this, StringDecoder.decode(""), 1000L)
                     addImagePoster(it)
@@ -291,7 +291,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
             jsonViewData,
             {
                 hideEmptyFields()
-                val bitmap = ImageUtils.createViewBitmap(this, binding.containerLayout)
+                val bitmap = ImageUtils.createViewBitmap(this, binding.container)
                 val url =
                     ImageUtils.saveBitmapToCache(this, bitmap)
                 Log.d(StringDecoder.decode(""), url.toString())
@@ -331,7 +331,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
     }
 
     private fun onSaveClick(view: View) {
-        if (ClickThrottle.isThrottled(1000L, binding.downLoadButton.id)) return
+        if (ClickThrottle.isThrottled(1000L, binding.downLoad.id)) return
         hideEmptyFields()
         downLoad()
 

@@ -29,9 +29,9 @@ class PostersListActivity : BaseActivity<ToolActivityPostersListBinding>() {
     }
 
     private fun setupViews() {
-        binding.backView.setOnClickListener { finish() }
-        binding.recyclerView.setLayoutManager(GridLayoutManager(this, 3))
-        binding.recyclerView.setAdapter(adapter)
+        binding.back.setOnClickListener { finish() }
+        binding.recycler.setLayoutManager(GridLayoutManager(this, 3))
+        binding.recycler.setAdapter(adapter)
         adapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(this, PostersActivity::class.java).apply {
                 putExtra(decode("MDL1ExvwLBE="), 0)
@@ -49,7 +49,7 @@ class PostersListActivity : BaseActivity<ToolActivityPostersListBinding>() {
 
         // 获取海报地址
         val posterUrlsJson = intent.getStringExtra(decode("ICemXMCKICA=")) ?: ""
-        binding.titleView.text = type.value
+        binding.title.text = type.value
         if (!isEmpty(posterUrlsJson)) {
             posterUrls = Gson().fromJson(posterUrlsJson, object : TypeToken<List<String>>() {}.type)
             adapter.setNewData(posterUrls)

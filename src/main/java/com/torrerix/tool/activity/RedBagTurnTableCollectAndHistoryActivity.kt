@@ -27,8 +27,8 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as RedBagTurnTableViewData
         tabIndex = intent.getIntExtra(StringDecoder.decode(""), 0)
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         loadImages()
         bindListeners()
     }
@@ -39,11 +39,11 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         // tabIndex 0 and 1 choose which of the two saved lists is shown
         when (tabIndex) {
             0 -> {
-                binding.titleText.text = StringDecoder.decode("")
+                binding.title.text = StringDecoder.decode("")
                 list = viewModel.loadFirstList(this)
             }
             1 -> {
-                binding.titleText.text = StringDecoder.decode("")
+                binding.title.text = StringDecoder.decode("")
                 list = viewModel.loadSecondList(this)
             }
         }
@@ -63,7 +63,7 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
     }
 
     private fun bindListeners() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         adapter.setOnItemClickListener { baseQuickAdapter, _, position ->

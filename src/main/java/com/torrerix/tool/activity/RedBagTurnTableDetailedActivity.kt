@@ -42,13 +42,13 @@ class RedBagTurnTableDetailedActivity : BaseActivity<ToolActivityScratchRedBagDe
     }
 
     private fun initClick() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             onCloseClick(it)
         }
-        binding.downloadButton.setOnClickListener {
+        binding.downLoad.setOnClickListener {
             onDownloadClick(it)
         }
-        binding.collectButton.setOnClickListener {
+        binding.collect.setOnClickListener {
             onFavoriteClick(it)
         }
     }
@@ -140,9 +140,9 @@ class RedBagTurnTableDetailedActivity : BaseActivity<ToolActivityScratchRedBagDe
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this)
             .load(imageUrl)
-            .into(binding.coverView)
+            .into(binding.cover)
         selectedUrls = viewModel.loadFirstList(this)
-        binding.collectButton.text = if (selectedUrls.contains(imageUrl)) {
+        binding.collect.text = if (selectedUrls.contains(imageUrl)) {
             StringDecoder.decode("")
         } else {
             StringDecoder.decode("")
@@ -175,7 +175,7 @@ class RedBagTurnTableDetailedActivity : BaseActivity<ToolActivityScratchRedBagDe
         } else {
             selectedUrls.add(imageUrl)
         }
-        binding.collectButton.text = if (selectedUrls.contains(imageUrl)) {
+        binding.collect.text = if (selectedUrls.contains(imageUrl)) {
             StringDecoder.decode("")
         } else {
             StringDecoder.decode("")

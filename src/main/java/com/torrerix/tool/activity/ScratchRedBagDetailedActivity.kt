@@ -114,10 +114,10 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
     }
 
     private fun initClick() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        binding.downloadButton.setOnClickListener {
+        binding.downLoad.setOnClickListener {
             DialogHelper.showConfirmDialog(
                 this,
                 StringDecoder.decode(""),
@@ -127,11 +127,11 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
                 }
             )
         }
-        binding.collectButton.setOnClickListener {
+        binding.collect.setOnClickListener {
             Log.d(StringDecoder.decode(""), StringDecoder.decode("")+dataList[currentIndex])
             dataList[currentIndex].isCollect=!dataList[currentIndex].isCollect
             Log.d(StringDecoder.decode(""), StringDecoder.decode("")+dataList[currentIndex])
-            binding.collectButton.text=StringDecoder.decode(if (dataList[currentIndex].isCollect)"" else "")
+            binding.collect.text=StringDecoder.decode(if (dataList[currentIndex].isCollect)"" else "")
             viewModel.saveScratchRedBags(this,dataList)
             Log.d(StringDecoder.decode(""), StringDecoder.decode("")+viewModel.getScratchRedBags(this)[currentIndex])
         }
@@ -150,7 +150,7 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
         Log.d(StringDecoder.decode(""), StringDecoder.decode("")+dataList[currentIndex])
         ImageLoader.with(this)
             .load(dataList[currentIndex].imgUrl)
-            .into(binding.coverView)
-        binding.collectButton.text=StringDecoder.decode(if (dataList[currentIndex].isCollect)"" else "")
+            .into(binding.cover)
+        binding.collect.text=StringDecoder.decode(if (dataList[currentIndex].isCollect)"" else "")
     }
 }

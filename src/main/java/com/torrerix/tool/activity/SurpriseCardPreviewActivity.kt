@@ -40,43 +40,43 @@ class SurpriseCardPreviewActivity: BaseActivity<ToolActivitySurpriseCardPreviewB
         cardData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         imageUrl = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
-        binding.checkButton.setBackgroundColor(Color.parseColor(cardData.getThemeColor()))
+        binding.check.setBackgroundColor(Color.parseColor(cardData.getThemeColor()))
         // 背景图
         ViewBackgroundHelper.applyBackground(cardData, binding.root)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.redBagImage)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.downloadButton)
-        binding.downloadButton.setColorFilter(Color.parseColor(cardData.getThemeColor()))
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.redBag)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.downLoad)
+        binding.downLoad.setColorFilter(Color.parseColor(cardData.getThemeColor()))
         ImageLoader.with(this).load(imageUrl).into(binding.cardImage)
 
 
         setupClickListeners()
 
-        binding.lastButton.visibility = View.INVISIBLE
-        binding.nextButton.visibility = View.INVISIBLE
+        binding.last.visibility = View.INVISIBLE
+        binding.next.visibility = View.INVISIBLE
     }
 
     private fun setupClickListeners() {
         // 关闭按钮
-        binding.backButton.setOnClickListener{
+        binding.back.setOnClickListener{
             finish()
         }
 
         // 展开按钮
-        binding.checkButton.setOnClickListener{
+        binding.check.setOnClickListener{
             if (expanded) {
                 // 收回
-                binding.redBagImage.visibility = View.INVISIBLE
-                binding.checkButton.text = StringDecoder.decode("")
+                binding.redBag.visibility = View.INVISIBLE
+                binding.check.text = StringDecoder.decode("")
             } else {
                 // 展开
-                binding.redBagImage.visibility = View.VISIBLE
-                binding.checkButton.text = StringDecoder.decode("")
+                binding.redBag.visibility = View.VISIBLE
+                binding.check.text = StringDecoder.decode("")
             }
             expanded = !expanded
         }
 
         // 下载按钮
-        binding.downloadButton.setOnClickListener{
+        binding.downLoad.setOnClickListener{
             AccountBooksDeleteDialog(this, 0, StringDecoder.decode(""), cardData.getThemeColor(), StringDecoder.decode("")) {
                 DialogHelper.show(this, StringDecoder.decode(""), StringDecoder.decode("")) {
                     downloadImageToGallery(imageUrl)

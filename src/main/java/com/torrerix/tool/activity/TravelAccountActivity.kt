@@ -58,11 +58,11 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
             calculation.append(currentNumber)
         }
         resultText = calculation.toString()
-        binding.inputMoneyButton.text = if (resultText.isNotEmpty()) resultText else StringDecoder.decode("")
+        binding.inputMoney.text = if (resultText.isNotEmpty()) resultText else StringDecoder.decode("")
     }
 
     private fun initView() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
 
         binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
         binding.recyclerView.adapter = classificationAdapter
@@ -246,7 +246,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
     }
 
     private fun refreshResultView() {
-        binding.inputMoneyButton.text = when {
+        binding.inputMoney.text = when {
             resultText.isEmpty() -> StringDecoder.decode("")
             else -> {
                 val num = FloatParser.parse(resultText)

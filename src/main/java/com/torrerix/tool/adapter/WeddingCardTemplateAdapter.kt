@@ -32,12 +32,12 @@ class WeddingCardTemplateAdapter(
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: WeddingCardTemplateAdapterHolder, item: WeddingCardTemplateItem) {
         val binding = holder.binding
-        binding.useTemplateButton.setTextColor(color)
-        ImageLoader.with(binding.coverImage)
+        binding.useTemplateBtn.setTextColor(color)
+        ImageLoader.with(binding.coverImg)
             .load(item.coverUrl)
             .placeholder(R.mipmap.tool_wedding_card_placeholder)
             .error(R.mipmap.tool_wedding_card_placeholder)
-            .into(binding.coverImage)
+            .into(binding.coverImg)
         binding.starIcon.setColorFilter(if (item.star) color else Color.WHITE)
         binding.starIcon.setOnClickListener {
             val currentPos = holder.adapterPosition
@@ -60,11 +60,11 @@ class WeddingCardTemplateAdapter(
                 }
             }
         }
-        val targetView = if (showUseButton) binding.useTemplateButton else binding.root
+        val targetView = if (showUseButton) binding.useTemplateBtn else binding.root
         targetView.setOnClickListener {
             itemClickListener?.invoke(item)
         }
-        binding.useTemplateButton.visibility = if (showUseButton) View.VISIBLE else View.GONE
+        binding.useTemplateBtn.visibility = if (showUseButton) View.VISIBLE else View.GONE
     }
 
     override fun getItemId(position: Int): Long {

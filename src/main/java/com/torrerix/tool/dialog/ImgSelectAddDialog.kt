@@ -13,8 +13,8 @@ class ImgSelectAddDialog(val dialogContext: Context, val viewData: ImgSelectView
     BaseDialog<ToolDialogImgSelectAddBinding>(dialogContext){
 
     override fun onViewInflate() {
-        binding.yesButton.setOnClickListener {
-            val gender = binding.genderEdit.text.toString().trim()
+        binding.yes.setOnClickListener {
+            val gender = binding.gender.text.toString().trim()
             if (gender.isNullOrBlank()) {
                 ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
             } else {
@@ -22,7 +22,7 @@ class ImgSelectAddDialog(val dialogContext: Context, val viewData: ImgSelectView
                 dismiss()
             }
         }
-        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
     }
 
     override fun inflateBinding(): ToolDialogImgSelectAddBinding {

@@ -32,53 +32,53 @@ class LuckyDrawRewardDialog(
         when (rewardCode) {
 
             1 -> {
-                binding.smallImage.visibility = View.GONE
-                binding.bigImage.visibility = View.VISIBLE
+                binding.smallImg.visibility = View.GONE
+                binding.BigImg.visibility = View.VISIBLE
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(url)
-                    .into(binding.bigImage)
+                    .into(binding.BigImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             2, 8 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             3, 10 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             4 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             5, 7 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             6 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
             9 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(binding.smallImage)
+                    .into(binding.smallImg)
                 binding.contentText.text = StringDecoder.decode("")
             }
 
             else -> dismiss()
         }
-        binding.titleText.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.title.setTextColor(Color.parseColor(viewData.themeColor))
         binding.contentText.setTextColor(Color.parseColor(viewData.themeColor))
         binding.button.setOnClickListener {
             dismiss()

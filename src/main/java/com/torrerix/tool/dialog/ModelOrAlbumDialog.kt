@@ -21,15 +21,15 @@ class ModelOrAlbumDialog(
     override fun initViews() {
         ImageLoader.with(dialogContext.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.modelImage)
+            .into(binding.model)
         ImageLoader.with(dialogContext.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.albumImage)
-        binding.modelImage.setOnClickListener {
+            .into(binding.album)
+        binding.model.setOnClickListener {
             listener.onModelSelected()
             dismiss()
         }
-        binding.albumImage.setOnClickListener {
+        binding.album.setOnClickListener {
             listener.onAlbumSelected()
             dismiss()
         }

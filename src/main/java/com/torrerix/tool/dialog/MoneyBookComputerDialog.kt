@@ -67,12 +67,12 @@ class MoneyBookComputerDialog(
 
     override fun onViewInflate() {
 
-        binding.recyclerView.layoutManager = GridLayoutManager(dialogContext, 4)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(dialogContext, 4)
+        binding.recycler.adapter = adapter
 
         adapter.setList(keyList)
 
-        binding.showText.text = displayText
+        binding.show.text = displayText
 
 
         adapter.setOnItemClickListener { _, _, position ->
@@ -146,7 +146,7 @@ class MoneyBookComputerDialog(
                 keyList[15] = lastKey
                 adapter.setList(keyList)
                 displayText = resultStr
-                binding.showText.text = displayText
+                binding.show.text = displayText
             }
         } else {
             // 处理最后一轮要计算的数据
@@ -157,7 +157,7 @@ class MoneyBookComputerDialog(
                 Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return
             }
-            val remark = binding.extraEdit.text.toString().trim()
+            val remark = binding.extra.text.toString().trim()
             var time = keyList[3]
             if (time == StringDecoder.decode("")) {
                 time = DateUtils.getTodayChineseDate()
@@ -205,7 +205,7 @@ class MoneyBookComputerDialog(
             adapter.setList(keyList)
             // 更新显示
             displayText = currentNumberStr + pendingOperator
-            binding.showText.text = displayText
+            binding.show.text = displayText
         }
     }
 
@@ -279,7 +279,7 @@ class MoneyBookComputerDialog(
                 }
             }
         }
-        binding.showText.text = displayText
+        binding.show.text = displayText
     }
 
     /**
@@ -301,7 +301,7 @@ class MoneyBookComputerDialog(
                 displayText = storedValue.toString() + pendingOperator + secondOperand
             }
         }
-        binding.showText.text = displayText
+        binding.show.text = displayText
     }
 
     /**
@@ -337,7 +337,7 @@ class MoneyBookComputerDialog(
                 displayText = storedValue.toString() + pendingOperator + secondOperand
             }
         }
-        binding.showText.text = displayText
+        binding.show.text = displayText
     }
 
 

@@ -24,9 +24,9 @@ class NewRedPacketReminderSayingAddDialog(
         binding.cancelButton.setOnClickListener {
             dismiss()
         }
-        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.yesButton.setOnClickListener {
-            val content = binding.inputEdit.text.toString().trim()
+        binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setOnClickListener {
+            val content = binding.input.text.toString().trim()
             if (content.isBlank()) {
                 ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                 return@setOnClickListener

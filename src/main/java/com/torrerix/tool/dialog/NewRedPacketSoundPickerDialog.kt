@@ -36,20 +36,20 @@ class NewRedPacketSoundPickerDialog(
     }
 
     override fun initViews() {
-        binding.titleText.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.title.setTextColor(Color.parseColor(viewData.themeColor))
 
         textViews = listOf(
-            binding.text1View,
-            binding.text2View,
-            binding.text3View,
-            binding.text4View
+            binding.text1,
+            binding.text2,
+            binding.text3,
+            binding.text4
         )
 
         circleViews = listOf(
-            binding.stroke1View,
-            binding.stroke2View,
-            binding.stroke3View,
-            binding.stroke4View
+            binding.stroke1,
+            binding.stroke2,
+            binding.stroke3,
+            binding.stroke4
         )
 
         circleViews.forEachIndexed { index, view ->

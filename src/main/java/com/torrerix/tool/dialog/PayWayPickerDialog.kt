@@ -29,20 +29,20 @@ class PayWayPickerDialog(
             StringDecoder.decode("")
         )
         binding.wheelPicker.setData(list)
-        binding.yesButton.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.dismissButton.setOnClickListener {
+        binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.dismiss.setOnClickListener {
             dismiss()
         }
-        binding.yesButton.setOnClickListener {
+        binding.yes.setOnClickListener {
             val current = binding.wheelPicker.getCurrentItemPosition()
             clickListener.invoke(list[current])
             dismiss()
         }
 
         if (viewData.isOld == 1) {
-            binding.dismissButton.textSize = 20f
-            binding.yesButton.textSize = 20f
-            binding.titleView.textSize = 22f
+            binding.dismiss.textSize = 20f
+            binding.yes.textSize = 20f
+            binding.title.textSize = 22f
         }
     }
 

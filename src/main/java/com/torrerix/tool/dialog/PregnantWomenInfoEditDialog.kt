@@ -19,19 +19,19 @@ class PregnantWomenInfoEditDialog(
     val onConfirm: (PregnantWomenInfoData) -> Unit
 ) : BaseDialog<ToolDialogPregnantWomenInfoEditBinding>(dialogContext) {
     override fun setupViews() {
-        binding.nameInput.filters = arrayOf(NameInputFilter(), InputFilter.LengthFilter(5))
-        binding.hospitalInput.filters = arrayOf(HospitalInputFilter(), InputFilter.LengthFilter(15))
+        binding.name.filters = arrayOf(NameInputFilter(), InputFilter.LengthFilter(5))
+        binding.hospital.filters = arrayOf(HospitalInputFilter(), InputFilter.LengthFilter(15))
 
-        binding.nameInput.setText(data.name)
-        binding.ageInput.setText(data.age)
-        binding.hospitalInput.setText(data.hospital)
+        binding.name.setText(data.name)
+        binding.age.setText(data.age)
+        binding.hospital.setText(data.hospital)
 
-        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
-        binding.yesButton.setOnClickListener {
-            val name = binding.nameInput.text.toString().trim()
-            val age = binding.ageInput.text.toString().trim()
-            val hospital = binding.hospitalInput.text.toString().trim()
+        binding.yes.setOnClickListener {
+            val name = binding.name.text.toString().trim()
+            val age = binding.age.text.toString().trim()
+            val hospital = binding.hospital.text.toString().trim()
 
             if (name.isNullOrEmpty()) {
                 ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)

@@ -11,7 +11,7 @@ class QuickSaveGuideDialog(
     val content: String
 ) : BaseDialog<ToolDialogQuickSaveGuideBinding>(dialogContext) {
     override fun setupViews() {
-        binding.titleView.text = title
+        binding.title.text = title
         binding.content.text = content
     }
 

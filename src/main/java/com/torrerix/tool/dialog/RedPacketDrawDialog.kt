@@ -32,9 +32,9 @@ class RedPacketDrawDialog(
     }
 
     private fun buildViews() {
-        binding.recyclerView.layoutManager =
+        binding.recycler.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerView.adapter = colorAdapter
+        binding.recycler.adapter = colorAdapter
         colorAdapter.setNewData(RedPacketWorkShopDataProvider.getColorList())
         colorAdapter.setOnItemClickListener { adapter, _, position ->
             colorAdapter.setSelectedPosition(position)

@@ -23,22 +23,22 @@ class RedPckRecordDialog(context: Context, private val themeColor: String, priva
     }
 
     private fun hideAllViews() {
-        binding.weixinSelectText.visibility = View.GONE
-        binding.aliSelectText.visibility = View.GONE
-        binding.otherSelectText.visibility = View.GONE
+        binding.weixinSelect.visibility = View.GONE
+        binding.aliSelect.visibility = View.GONE
+        binding.otherSelect.visibility = View.GONE
     }
 
     private fun applyThemeStyle() {
         if(!StringUtils.isBlank(themeColor)) {
-            binding.dialogCertainText.setBackgroundColor(Color.parseColor(themeColor))
-            binding.aliSelectText.setBackgroundColor(Color.parseColor(themeColor))
-            binding.weixinSelectText.setBackgroundColor(Color.parseColor(themeColor))
-            binding.otherSelectText.setBackgroundColor(Color.parseColor(themeColor))
+            binding.dialogCertain.setBackgroundColor(Color.parseColor(themeColor))
+            binding.aliSelect.setBackgroundColor(Color.parseColor(themeColor))
+            binding.weixinSelect.setBackgroundColor(Color.parseColor(themeColor))
+            binding.otherSelect.setBackgroundColor(Color.parseColor(themeColor))
 
             val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(ColorUtil.parseColorWithAlpha(themeColor, 0.2f),Color.parseColor(StringDecoder.decode("")))
             )
-            binding.topBgText.background = gradientDrawable
+            binding.topBg.background = gradientDrawable
         }
 
         ImageLoader.with(context).load(StringDecoder.decode(""))
@@ -60,36 +60,36 @@ class RedPckRecordDialog(context: Context, private val themeColor: String, priva
 
         binding.weixinPayIcon.setOnClickListener {
             hideAllViews()
-            binding.weixinSelectText.visibility = View.VISIBLE
+            binding.weixinSelect.visibility = View.VISIBLE
             payMethodType = 0
         }
 
         binding.aliPayIcon.setOnClickListener {
             hideAllViews()
-            binding.aliSelectText.visibility = View.VISIBLE
+            binding.aliSelect.visibility = View.VISIBLE
             payMethodType = 1
         }
 
         binding.otherPayIcon.setOnClickListener {
             hideAllViews()
-            binding.otherSelectText.visibility = View.VISIBLE
+            binding.otherSelect.visibility = View.VISIBLE
             payMethodType = 2
         }
 
-        binding.dialogCancelText.setOnClickListener { dismiss() }
+        binding.dialogCancel.setOnClickListener { dismiss() }
 
-        val moneyInput = binding.dialogMoneyInput
+        val moneyInput = binding.dialogMoney
         EditTextInputLimits.setDecimalInputLimit(moneyInput, 10, 2)
 
-        binding.dialogDateText.setOnClickListener {
+        binding.dialogDate.setOnClickListener {
             DatePickerDialog(context){ calendar ->
                 date = "${calendar.year}年${calendar.monthOfYear+1}月${calendar.dayOfMonth}日"
-                binding.dialogDateText.text = date
+                binding.dialogDate.text = date
             }.show()
         }
 
-        binding.dialogCertainText.setOnClickListener {
-            val moneyInputText = binding.dialogMoneyInput.text
+        binding.dialogCertain.setOnClickListener {
+            val moneyInputText = binding.dialogMoney.text
             val money = moneyInputText.trim().toString()
 
             if(payMethodType == -1){

@@ -25,19 +25,19 @@ class RelationPickerDialog(val dialogContext: Context, val viewData: GiftMoneyVi
             StringDecoder.decode(""),StringDecoder.decode(""))
         binding.pickerWheel.setData(items)
 
-        binding.yesText.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
 
-        binding.dismissText.setOnClickListener { dismiss() }
-        binding.yesText.setOnClickListener {
+        binding.dismiss.setOnClickListener { dismiss() }
+        binding.yes.setOnClickListener {
             val title = items[binding.pickerWheel.getCurrentItemPosition()]
             clickCallback.invoke(title)
             dismiss()
         }
 
         if (viewData.isOld == 1) {
-            binding.dismissText.textSize = 20f
-            binding.yesText.textSize = 20f
-            binding.titleText.textSize = 22f
+            binding.dismiss.textSize = 20f
+            binding.yes.textSize = 20f
+            binding.title.textSize = 22f
         }
 
     }

@@ -68,12 +68,12 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
         viewModel.loadBooksItems(requireContext())
         adapter.setList(viewModel.booksItems)
         updateTotals()
-        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImage)
+        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
         ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImageTop)
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.roundLayout)
         updateEmptyState()
         if (recordData.isOld == 1) {
-            binding.titleText.textSize = 20f
+            binding.titleTv.textSize = 20f
             binding.bookCount.textSize = 18f
         }
     }
@@ -95,8 +95,8 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                 }).show()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.recycler.adapter = adapter
     }
 
     private fun addRecord(data: AccountBooksItemNewData, time: Long) {

@@ -44,7 +44,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
         }
         ImageLoader.with(requireContext().applicationContext)
             .load(imageUrl)
-            .into(binding.nullImage)
+            .into(binding.nullIv)
         binding.run {
             newAccountButton.setBackgroundColor(Color.parseColor(recordViewData.themeColor))
             numberLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
@@ -84,7 +84,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
     }
 
     private fun initView() {
-        binding.newAccountButton.setOnClickListener {
+        binding.newAccount.setOnClickListener {
             AddAccountBookDialog(
                 requireContext(),
                 recordViewData.isOld,
@@ -98,8 +98,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                     updateEmptyView()
                 }).show()
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.recycler.adapter = adapter
         adapter.addChildClickViewIds(R.id.edit, R.id.expand)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -150,8 +150,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
     }
 
     private fun updateEmptyView() {
-        if (viewModel.newBooks.isNotEmpty()) binding.nullImage.visibility =
-            View.GONE else binding.nullImage.visibility =
+        if (viewModel.newBooks.isNotEmpty()) binding.nullIv.visibility =
+            View.GONE else binding.nullIv.visibility =
             View.VISIBLE
     }
 

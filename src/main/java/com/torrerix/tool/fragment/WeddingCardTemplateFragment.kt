@@ -135,10 +135,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
     ) {
         adp?.submitListWithDiff(it)
 
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun updateStarList(
@@ -146,10 +146,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         it: List<WeddingCardTemplateItem>
     ) {
         adp?.submitListWithDiff(it)
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun updateCategoryList(
@@ -157,10 +157,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         it: List<WeddingCardTemplateCategory>
     ) {
         adp?.submitListWithDiff(it)
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun openEditor(template: WeddingCardTemplateItem) {

@@ -75,7 +75,7 @@ class FuChangRedBagView @JvmOverloads constructor(
     }
 
     private fun initListeners() {
-        binding.unFinishButton.setOnClickListener {
+        binding.unFinish.setOnClickListener {
             openRedBagActivity()
         }
 
@@ -127,7 +127,7 @@ class FuChangRedBagView @JvmOverloads constructor(
     }
 
     private fun applyThemeColor() {
-        binding.unFinishButton.setBackgroundColor(Color.parseColor(data.themeColor))
+        binding.unFinish.setBackgroundColor(Color.parseColor(data.themeColor))
     }
 
     private fun initRecycler() {

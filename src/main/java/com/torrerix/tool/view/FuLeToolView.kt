@@ -169,10 +169,10 @@ class FuLeToolView @JvmOverloads constructor(
             binding.addPerson.visibility = View.INVISIBLE
             ImageLoader.with(context).load(personData.url)
                 .into(binding.avatar)
-            binding.nameText.text = personData.name
-            binding.ageText.text = personData.age
-            binding.heightText.text = personData.height
-            binding.weightText.text = personData.weight
+            binding.name.text = personData.name
+            binding.age.text = personData.age
+            binding.height.text = personData.height
+            binding.weight.text = personData.weight
         }
     }
 

@@ -59,7 +59,7 @@ class OpenHappyFlowView @JvmOverloads constructor(
     }
 
     private fun setupClickListener() {
-        binding.checkView.setOnClickListener {
+        binding.check.setOnClickListener {
             val index = binding.banner.currentItem - 1
             val intent = Intent(context, OpenHappyDetailedActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
@@ -77,6 +77,6 @@ class OpenHappyFlowView @JvmOverloads constructor(
     }
 
     private fun applyThemeColor() {
-        binding.checkView.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.check.setBackgroundColor(Color.parseColor(viewData.themeColor))
     }
 }

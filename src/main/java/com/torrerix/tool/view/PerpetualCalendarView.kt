@@ -53,7 +53,7 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
                     val perpetualCalendar = Gson().fromJson(response.body?.string(), PerpetualCalendarData::class.java)
                     lifecycleScope.launch(Dispatchers.Main) {
                         perpetualCalendar?.run {
-                            binding.dateText.text =  "$year" + "${month.padStart(2,'0')}" +
+                            binding.date.text =  "$year" + "${month.padStart(2,'0')}" +
                                     "${day.padStart(2,'0')}" + ""
                             binding.calendarText.text = StringDecoder.decode("") +
                                     lMonth + StringDecoder.decode("") + lDate
@@ -83,13 +83,13 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
             .into(binding.unsuitableIcon)
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.dividerView)
+            .into(binding.divider)
 
         //set color
-        ViewBackgroundHelper.applyBackground(data,binding.layoutContainer)
-        binding.dateText.setBackgroundColor(Color.parseColor(data.themeColor))
+        ViewBackgroundHelper.applyBackground(data,binding.layout)
+        binding.date.setBackgroundColor(Color.parseColor(data.themeColor))
         binding.calendarText.setTextColor(Color.parseColor(data.themeColor))
-        binding.borderView.setStrokeColor(Color.parseColor(data.themeColor))
+        binding.border.setStrokeColor(Color.parseColor(data.themeColor))
         binding.suitableText.setTextColor(Color.parseColor(data.themeColor))
         binding.unsuitableText.setTextColor(Color.parseColor(data.themeColor))
 

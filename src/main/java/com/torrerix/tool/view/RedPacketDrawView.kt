@@ -52,8 +52,8 @@ class RedPacketDrawView @JvmOverloads constructor(
     }
 
     private fun setupColorList() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        binding.recyclerView.adapter = colorAdapter
+        binding.recycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.recycler.adapter = colorAdapter
         colorAdapter.setList(RedPacketWorkShopDataProvider.getColorList())
     }
 

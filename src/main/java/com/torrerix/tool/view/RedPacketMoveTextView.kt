@@ -34,8 +34,8 @@ class RedPacketMoveTextView @JvmOverloads constructor(
             .into(binding.closeView)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
             .into(binding.clickView)
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
-        binding.recyclerView.adapter = stickerAdapter
+        binding.recycler.layoutManager = GridLayoutManager(context, 6)
+        binding.recycler.adapter = stickerAdapter
         stickerAdapter.setList(RedPacketWorkShopDataProvider.getEffectsList())
         stickerAdapter.setColor(themeColor)
     }

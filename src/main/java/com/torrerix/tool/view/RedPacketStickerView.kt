@@ -41,8 +41,8 @@ class RedPacketStickerView @JvmOverloads constructor(
         ImageLoader.with(context.applicationContext)
                 .load(StringDecoder.decode(""))
                 .into(binding.clickView)
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(context, 6)
+        binding.recycler.adapter = adapter
         
         //按标题和状态筛选图片地址
         val mData = LuckyDrawViewModel().getImgList(context)

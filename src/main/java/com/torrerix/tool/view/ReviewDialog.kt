@@ -15,9 +15,9 @@ class ReviewDialog(val mContext:Context,
     }
 
     override fun bindViews() {
-        ImageLoader.withContext(mContext.applicationContext).load(url).into(getBinding().imgView)
-        getBinding().disText.setBackgroundColor(Color.parseColor(color))
-        getBinding().disText.setOnClickListener {
+        ImageLoader.withContext(mContext.applicationContext).load(url).into(getBinding().img)
+        getBinding().dis.setBackgroundColor(Color.parseColor(color))
+        getBinding().dis.setOnClickListener {
             dismiss()
         }
     }

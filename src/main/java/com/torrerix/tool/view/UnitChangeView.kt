@@ -71,17 +71,17 @@ class UnitChangeView @JvmOverloads constructor(
     }
 
     private fun populateUnitSet1() {
-        binding.unitTv1Text.text = StringDecoder.decode("")
-        binding.unitTv2Text.text = StringDecoder.decode("")
-        binding.unitTv3Text.text = StringDecoder.decode("")
-        binding.unitTv4Text.text = StringDecoder.decode("")
-        binding.unitTv5Text.text = StringDecoder.decode("")
+        binding.unitTv1.text = StringDecoder.decode("")
+        binding.unitTv2.text = StringDecoder.decode("")
+        binding.unitTv3.text = StringDecoder.decode("")
+        binding.unitTv4.text = StringDecoder.decode("")
+        binding.unitTv5.text = StringDecoder.decode("")
 
-        binding.unit1Text.text = StringDecoder.decode("")
-        binding.unit2Text.text = StringDecoder.decode("")
-        binding.unit3Text.text = StringDecoder.decode("")
-        binding.unit4Text.text = StringDecoder.decode("")
-        binding.unit5Text.text = StringDecoder.decode("")
+        binding.unit1.text = StringDecoder.decode("")
+        binding.unit2.text = StringDecoder.decode("")
+        binding.unit3.text = StringDecoder.decode("")
+        binding.unit4.text = StringDecoder.decode("")
+        binding.unit5.text = StringDecoder.decode("")
 
         unitFactors[StringDecoder.decode("")] = 1e-6
         unitFactors[StringDecoder.decode("")] = 1.0
@@ -89,44 +89,44 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 10000.0
         unitFactors[StringDecoder.decode("")] = 1e6
 
-        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitTitle.text = StringDecoder.decode("")
     }
 
     private fun populateUnitSet2() {
-        binding.unitTv1Text.text = StringDecoder.decode("")
-        binding.unitTv2Text.text = StringDecoder.decode("")
-        binding.unitTv3Text.text = StringDecoder.decode("")
-        binding.unitTv5Text.text = StringDecoder.decode("")
-        binding.unitTv4Text.visibility = View.GONE
-        binding.unit4Text.visibility = View.GONE
+        binding.unitTv1.text = StringDecoder.decode("")
+        binding.unitTv2.text = StringDecoder.decode("")
+        binding.unitTv3.text = StringDecoder.decode("")
+        binding.unitTv5.text = StringDecoder.decode("")
+        binding.unitTv4.visibility = View.GONE
+        binding.unit4.visibility = View.GONE
         binding.unitInput4.visibility = View.GONE
 
-        binding.unit1Text.text = StringDecoder.decode("")
-        binding.unit2Text.text = StringDecoder.decode("")
-        binding.unit3Text.text = StringDecoder.decode("")
-        binding.unit5Text.text = StringDecoder.decode("")
+        binding.unit1.text = StringDecoder.decode("")
+        binding.unit2.text = StringDecoder.decode("")
+        binding.unit3.text = StringDecoder.decode("")
+        binding.unit5.text = StringDecoder.decode("")
 
         unitFactors[StringDecoder.decode("")] = 1.0
         unitFactors[StringDecoder.decode("")] = 1000.0
         unitFactors[StringDecoder.decode("")] = 1e6
         unitFactors[StringDecoder.decode("")] = 1e9
 
-        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitTitle.text = StringDecoder.decode("")
         binding.unitHintText.text = StringDecoder.decode("")
     }
 
     private fun populateUnitSet3() {
-        binding.unitTv1Text.text = StringDecoder.decode("")
-        binding.unitTv2Text.text = StringDecoder.decode("")
-        binding.unitTv3Text.text = StringDecoder.decode("")
-        binding.unitTv4Text.text = StringDecoder.decode("")
-        binding.unitTv5Text.text = StringDecoder.decode("")
+        binding.unitTv1.text = StringDecoder.decode("")
+        binding.unitTv2.text = StringDecoder.decode("")
+        binding.unitTv3.text = StringDecoder.decode("")
+        binding.unitTv4.text = StringDecoder.decode("")
+        binding.unitTv5.text = StringDecoder.decode("")
 
-        binding.unit1Text.text = StringDecoder.decode("")
-        binding.unit2Text.text = StringDecoder.decode("")
-        binding.unit3Text.text = StringDecoder.decode("")
-        binding.unit4Text.text = StringDecoder.decode("")
-        binding.unit5Text.text = StringDecoder.decode("")
+        binding.unit1.text = StringDecoder.decode("")
+        binding.unit2.text = StringDecoder.decode("")
+        binding.unit3.text = StringDecoder.decode("")
+        binding.unit4.text = StringDecoder.decode("")
+        binding.unit5.text = StringDecoder.decode("")
 
         unitFactors[StringDecoder.decode("")] = 1000.0
         unitFactors[StringDecoder.decode("")] = 1.0
@@ -135,7 +135,7 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 100000.0
         unitFactors[StringDecoder.decode("")] = 1e6
 
-        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitTitle.text = StringDecoder.decode("")
         binding.unitHintText.text = StringDecoder.decode("")
     }
 
@@ -145,7 +145,7 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 1.0
         unitFactors[StringDecoder.decode("")] = 1e9
         unitFactors[StringDecoder.decode("")] = 1000.0
-        binding.unitTitleText.text = StringDecoder.decode("")
+        binding.unitTitle.text = StringDecoder.decode("")
         binding.unitHintText.text = StringDecoder.decode("")
     }
 
@@ -181,7 +181,7 @@ class UnitChangeView @JvmOverloads constructor(
                 // 仅当用户在此字段手动输入时才触发转换
                 if (focusIndex == 1) {
                     val txt = binding.unitInput1.text.toString()
-                    convertValue(txt, binding.unit1Text.text.toString())
+                    convertValue(txt, binding.unit1.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
@@ -191,7 +191,7 @@ class UnitChangeView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 2) {
                     val txt = binding.unitInput2.text.toString()
-                    convertValue(txt, binding.unit2Text.text.toString())
+                    convertValue(txt, binding.unit2.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
@@ -201,7 +201,7 @@ class UnitChangeView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 3) {
                     val txt = binding.unitInput3.text.toString()
-                    convertValue(txt, binding.unit3Text.text.toString())
+                    convertValue(txt, binding.unit3.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
@@ -211,7 +211,7 @@ class UnitChangeView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 4) {
                     val txt = binding.unitInput4.text.toString()
-                    convertValue(txt, binding.unit4Text.text.toString())
+                    convertValue(txt, binding.unit4.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
@@ -221,7 +221,7 @@ class UnitChangeView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 5) {
                     val txt = binding.unitInput5.text.toString()
-                    convertValue(txt, binding.unit5Text.text.toString())
+                    convertValue(txt, binding.unit5.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
@@ -245,11 +245,11 @@ class UnitChangeView @JvmOverloads constructor(
     private fun updateOtherFields(editField: Int) {
     // 根据当前基准值（baseValue），计算并填充所有换算字段
 
-        val unit1 = binding.unit1Text.text.toString()
-        val unit2 = binding.unit2Text.text.toString()
-        val unit3 = binding.unit3Text.text.toString()
-        val unit4 = binding.unit4Text.text.toString()
-        val unit5 = binding.unit5Text.text.toString()
+        val unit1 = binding.unit1.text.toString()
+        val unit2 = binding.unit2.text.toString()
+        val unit3 = binding.unit3.text.toString()
+        val unit4 = binding.unit4.text.toString()
+        val unit5 = binding.unit5.text.toString()
 
         val value1 = baseValue.multiply(BigDecimal(unitFactors[unit1]!!.toString())).toString().trimEnd('0').trimEnd('.')
         var value2 = baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.')
