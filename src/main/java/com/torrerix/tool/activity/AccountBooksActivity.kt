@@ -15,7 +15,7 @@ import com.torrerix.tool.databinding.ToolActivityAccountBooksBinding
 import com.torrerix.tool.dialog.AccountBooksDeleteDialog
 import com.torrerix.tool.dialog.AccountBooksRecordDialog
 import com.torrerix.tool.viewmodel.AccountBookNewViewmodel
-import okhttp3.internal.Util
+import okhttp3.internal.format
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
@@ -129,7 +129,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                 count ++
             }
         }
-        getBinding().number.text = "${Util.format(StringDecoder.decode(""), number)}"
+        getBinding().number.text = "${format(StringDecoder.decode(""), number)}"
         getBinding().count.text = "$count"
         getBinding().bookCount.text = "${count}${StringDecoder.decode("")}"
     }

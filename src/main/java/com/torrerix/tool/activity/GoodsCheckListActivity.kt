@@ -62,15 +62,15 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         viewModel.loadCheckList(this)
         if (position != -1) {
-            itemAdapter.setList(viewModel.getCheckList()[position].items)
-            val checkListData = viewModel.getCheckList()[position]
+            itemAdapter.setList(viewModel.checkList[position].items)
+            val checkListData = viewModel.checkList[position]
             binding.titleEditText.setText(checkListData.title)
             binding.informationEditText.setText(checkListData.information)
             binding.totalBudgetEditText.setText(checkListData.budget.toString())
             updateCheckedCount()
             updateTotalCost()
         } else {
-            viewModel.getCheckList().add(
+            viewModel.checkList.add(
                 GoodsChecklistData(
                     StringDecoder.decode(""),
                     System.currentTimeMillis(),
@@ -78,13 +78,13 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                     "",
                     ArrayList()
                 ))
-            position = viewModel.getCheckList().size - 1
+            position = viewModel.checkList.size - 1
         }
 
     }
 
     private fun updateCheckedCount() {
-        val items = viewModel.getCheckList()[position].items
+        val items = viewModel.checkList[position].items
         val completedCount = items.count { it.isChecked }
         val totalCount = items.size
         binding.progressText.text = "$completedCount/$totalCount"
@@ -93,13 +93,13 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
     private fun updateTotalCost() {
 
-        val items = viewModel.getCheckList()[position].items
+        val items = viewModel.checkList[position].items
         val totalCost = items
             .filter { it.isChecked && it.money != -1 }
             .fold(BigDecimal.ZERO) { acc, item ->
                 acc.add(BigDecimal(item.number * item.money))
             }
-        val budget = viewModel.getCheckList()[position].budget
+        val budget = viewModel.checkList[position].budget
 
 
         binding.payoutOutText.text = totalCost.toString()
@@ -124,28 +124,28 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
         itemAdapter.setOnItemChildClickListener(::onItemChildClick)
         itemAdapter.setEditTextChangedListeners(
             onNumberEditTextChanged = { number, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.number = number
-                viewModel.getCheckList()[this.position].items[position] = oldContent
-                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                viewModel.checkList[this.position].items[position] = oldContent
+                if (viewModel.checkList[this.position].items[position].isChecked) {
                     updateCheckedCount()
                     updateTotalCost()
                 }
 
             },
             onMoneyEditTextChanged = { money, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.money = money
-                viewModel.getCheckList()[this.position].items[position] = oldContent
-                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                viewModel.checkList[this.position].items[position] = oldContent
+                if (viewModel.checkList[this.position].items[position].isChecked) {
                     updateCheckedCount()
                     updateTotalCost()
                 }
             },
             onContentEditTextChanged = { content, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.name = content
-                viewModel.getCheckList()[this.position].items[position] = oldContent
+                viewModel.checkList[this.position].items[position] = oldContent
             }
         )
 
@@ -158,7 +158,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 val text = s.toString()
                 val totalBudget = StringParser.toIntOrNull(text) ?: 0
                 if(position!= -1){
-                    viewModel.getCheckList()[position].budget =  totalBudget
+                    viewModel.checkList[position].budget =  totalBudget
                     updateTotalCost()
                 }
 
@@ -180,7 +180,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 false
             )
         )
-        viewModel.getCheckList()[position].items = items
+        viewModel.checkList[position].items = items
         itemAdapter.notifyItemInserted(0)
         itemAdapter.notifyItemChanged(0)
         updateCheckedCount()
@@ -191,7 +191,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             R.id.click -> {
                 val item = itemAdapter.data[position]
                 item.isChecked = !item.isChecked
-                viewModel.getCheckList()[this.position].items[position] = item
+                viewModel.checkList[this.position].items[position] = item
                 itemAdapter.notifyItemChanged(position)
 
                 updateCheckedCount()
@@ -228,8 +228,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 return
             }
 
-            activity.viewModel.getCheckList()[activity.position].title = title
-            activity.viewModel.getCheckList()[activity.position].information = information
+            activity.viewModel.checkList[activity.position].title = title
+            activity.viewModel.checkList[activity.position].information = information
 
 
             ToastHelper2.showToast(
@@ -237,7 +237,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 StringDecoder.decode(""),
                 1000L
             )
-            Log.d(StringDecoder.decode(""), activity.viewModel.getCheckList().toString())
+            Log.d(StringDecoder.decode(""), activity.viewModel.checkList.toString())
             activity.viewModel.saveCheckList(activity)
             activity.finish()
         }

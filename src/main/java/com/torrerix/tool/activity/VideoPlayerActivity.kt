@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.StringDecoder
-import unnamed.Util
+import com.google.android.exoplayer2.util.Util
 
 class VideoPlayerActivity : BaseActivity<ToolActivityVideoPlayerBinding>() {
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.torrerix.tool.databinding.ToolItemAccountBooksPeopleBinding
-import okhttp3.internal.Util
+import okhttp3.internal.format
 import unnamed.StringDecoder
 
 class AccountBooksPeopleView : FrameLayout {
@@ -28,7 +28,7 @@ class AccountBooksPeopleView : FrameLayout {
 
     fun setMoney(money: Double, type: Int): AccountBooksPeopleView {
         binding.moneyText.text = "${StringDecoder.decode(if (type == 0) "" else "")}￥${
-            Util.format(
+            format(
                 StringDecoder.decode(""),
                 money
             )

@@ -16,7 +16,7 @@ import unnamed.ImageLoader
 import unnamed.ListUtils2
 import unnamed.MathUtils
 import unnamed.StringUtils2
-import unnamed.jr
+import unnamed.StringDecoder
 
 class FuShunPuzzleView constructor(
     context: Context, attrs: AttributeSet? = null

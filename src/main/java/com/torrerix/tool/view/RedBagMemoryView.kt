@@ -24,7 +24,7 @@ import com.torrerix.tool.viewmodel.RedBagMemoryViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.util.Calendar
 import unnamed.ImageLoader
-import unnamed.Sanitizer
+import unnamed.StringDecoder
 
 class RedBagMemoryView @JvmOverloads constructor(
     context: Context,
@@ -71,8 +71,8 @@ class RedBagMemoryView @JvmOverloads constructor(
     @SensorsDataInstrumented
     private fun onGridTabClick(view: View) {
         resetTabColors()
-        binding.redWall.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.redWall.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
+        binding.redWall.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.redWall.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.recycler2.layoutManager = GridLayoutManager(context, 2)
         binding.recycler2.adapter = memoryAdapter
 
@@ -81,17 +81,17 @@ class RedBagMemoryView @JvmOverloads constructor(
     private fun onMemoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val intent = Intent(context, RedBagMemoryShareActivity::class.java)
         val index =
-            if (selectedDate != Sanitizer.sanitizeAlpha("")) filteredIndexes[position] else position
-        intent.putExtra(Sanitizer.sanitizeAlpha(""), index)
-        intent.putExtra(Sanitizer.sanitizeAlpha(""), viewData)
+            if (selectedDate != StringDecoder.decode("")) filteredIndexes[position] else position
+        intent.putExtra(StringDecoder.decode(""), index)
+        intent.putExtra(StringDecoder.decode(""), viewData)
         context.startActivity(intent)
     }
 
     @SensorsDataInstrumented
     private fun onTimeFlowTabClick(view: View) {
         resetTabColors()
-        binding.timeFlow.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.timeFlow.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
+        binding.timeFlow.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.timeFlow.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.recycler2.layoutManager = LinearLayoutManager(context)
         binding.recycler2.adapter = timeFlowAdapter
 
@@ -107,10 +107,10 @@ class RedBagMemoryView @JvmOverloads constructor(
 
     private fun onTimeFlowItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val index =
-            if (selectedDate != Sanitizer.sanitizeAlpha("")) filteredIndexes[position] else position
+            if (selectedDate != StringDecoder.decode("")) filteredIndexes[position] else position
         val intent = Intent(context, RedBagMemoryShareActivity::class.java)
-        intent.putExtra(Sanitizer.sanitizeAlpha(""), index)
-        intent.putExtra(Sanitizer.sanitizeAlpha(""), viewData)
+        intent.putExtra(StringDecoder.decode(""), index)
+        intent.putExtra(StringDecoder.decode(""), viewData)
         context.startActivity(intent)
     }
 
@@ -120,8 +120,8 @@ class RedBagMemoryView @JvmOverloads constructor(
         val staticYears = (0 until 5).map { (currentYear - it).toString() }
 
         val dynamicYears = allMemories.mapNotNull { data ->
-            val year = data.date.split(Sanitizer.sanitizeAlpha("")).firstOrNull()
-            if (year == null || year.isBlank()) null else year + Sanitizer.sanitizeAlpha("")
+            val year = data.date.split(StringDecoder.decode("")).firstOrNull()
+            if (year == null || year.isBlank()) null else year + StringDecoder.decode("")
         }
 
         // Newest year first
@@ -130,11 +130,11 @@ class RedBagMemoryView @JvmOverloads constructor(
                 .toMutableList()
                 .sortedWith { a, b ->
                     fun extractYear(str: String): Int =
-                        str.replace(Sanitizer.sanitizeAlpha(""), "").toIntOrNull() ?: 0
+                        str.replace(StringDecoder.decode(""), "").toIntOrNull() ?: 0
                     extractYear(b).compareTo(extractYear(a))
                 }
 
-        val finalList = mutableListOf(Sanitizer.sanitizeAlpha("")).apply {
+        val finalList = mutableListOf(StringDecoder.decode("")).apply {
             addAll(sortedDates)
         }
 
@@ -144,7 +144,7 @@ class RedBagMemoryView @JvmOverloads constructor(
 
     private fun filterByDate(date: String) {
         filteredIndexes.clear()
-        if (date == Sanitizer.sanitizeAlpha("")) {
+        if (date == StringDecoder.decode("")) {
             memoryAdapter.setList(allMemories)
             timeFlowAdapter.setList(allMemories)
             binding.emp.visibility = if (allMemories.isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -172,25 +172,25 @@ class RedBagMemoryView @JvmOverloads constructor(
         memoryAdapter = RedBagMemoryAdapter()
         binding.recycler2.adapter = memoryAdapter
 
-        binding.redWall.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.redWall.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
+        binding.redWall.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.redWall.setTextColor(Color.parseColor(StringDecoder.decode("")))
         timeFlowAdapter = TimeFlowAdapter()
 
-        selectedDate = Sanitizer.sanitizeAlpha("")
+        selectedDate = StringDecoder.decode("")
         dateAdapter.setSelectedPosition(0)
     }
 
     private fun resetTabColors() {
-        binding.timeFlow.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.redWall.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.timeFlow.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
-        binding.redWall.setTextColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
+        binding.timeFlow.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.redWall.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.timeFlow.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.redWall.setTextColor(Color.parseColor(StringDecoder.decode("")))
     }
 
     private fun loadViewImages() {
         ImageLoader.with(context).load(viewData.searchImgUrl).into(binding.search)
         binding.add.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.container1.setBackgroundColor(Color.parseColor(Sanitizer.sanitizeAlpha("")))
+        binding.container1.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         ImageLoader.with(context).load(viewData.empImgUrl).into(binding.emp)
     }
 
@@ -199,8 +199,8 @@ class RedBagMemoryView @JvmOverloads constructor(
         binding.redWall.setOnClickListener { onGridTabClick(it) }
         binding.add.setOnClickListener {
             val intent = Intent(context, RedBagMemoryAddOrEditActivity::class.java)
-            intent.putExtra(Sanitizer.sanitizeAlpha(""), viewData)
-            intent.putExtra(Sanitizer.sanitizeAlpha(""), 0)
+            intent.putExtra(StringDecoder.decode(""), viewData)
+            intent.putExtra(StringDecoder.decode(""), 0)
             context.startActivity(intent)
 
         }

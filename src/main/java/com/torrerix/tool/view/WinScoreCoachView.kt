@@ -38,7 +38,7 @@ import java.util.Stack
 import unnamed.DialogHelper
 import unnamed.ImageLoader
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastHelper2
 
 class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : JsonBaseView(context, attrs) {
 
@@ -286,7 +286,7 @@ class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: Attri
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     {
-                        ToastUtils.showToast(context, StringDecoder.decode(""), 1000)
+                        ToastHelper2.showToast(context, StringDecoder.decode(""), 1000)
                     })
 
             }

@@ -1,0 +1,5 @@
+package unnamed
+
+import android.text.InputFilter
+
+class MaxLengthInputFilter(max: Int) : InputFilter.LengthFilter(max)

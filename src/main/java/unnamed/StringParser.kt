@@ -1,0 +1,5 @@
+package unnamed
+
+object StringParser {
+    fun toIntOrNull(text: String?): Int? = text?.trim()?.toIntOrNull()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object TextChecks {
+    fun isBlankText(text: CharSequence?): Boolean = text.isNullOrBlank()
+}
