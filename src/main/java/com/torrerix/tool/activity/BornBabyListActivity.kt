@@ -85,7 +85,7 @@ class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
     }
 
     private fun initList() {
-        babyList = viewModel.loadBabyListData(this)
+        babyList = viewModel.loadBabyListData(this).toMutableList()
 
         adapter = BornBabyListAdapter2(viewData)
 

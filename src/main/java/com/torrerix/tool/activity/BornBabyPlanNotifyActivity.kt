@@ -85,7 +85,7 @@ class BornBabyPlanNotifyActivity : BaseActivity<ToolActivityBornBabyPlanNotifyBi
 
     override fun onResume() {
         super.onResume()
-        list = viewModel.loadBabyNotifyList(this)
+        list = viewModel.loadBabyNotifyList(this).toMutableList()
         adapter.setNewData(list)
     }
 }

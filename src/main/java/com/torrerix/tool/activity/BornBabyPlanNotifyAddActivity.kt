@@ -39,7 +39,7 @@ class BornBabyPlanNotifyAddActivity : BaseActivity<ToolActivityBornBabyPlanNotif
                 return@setOnClickListener
             }
             val notify = BornBabyNotifyData(name = s1, range = range)
-            list = viewModel.loadBabyNotifyList(this)
+            list = viewModel.loadBabyNotifyList(this).toMutableList()
             list.add(notify)
             viewModel.saveBabyNotifyList(this,list)
             finish()

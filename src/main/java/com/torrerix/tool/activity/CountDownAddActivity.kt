@@ -25,7 +25,7 @@ import unnamed.StringDecoder
 import unnamed.StringUtils2
 
 class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
-    private var countDownList: List<CountDownData> = ArrayList()
+    private var countDownList: MutableList<CountDownData> = ArrayList()
     private val countDownViewModel by lazy { CountDownViewModel() }
     private lateinit var mmkv: MMKV
     private var viewData: CountDownViewData? = null

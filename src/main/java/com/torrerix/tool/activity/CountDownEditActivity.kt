@@ -32,7 +32,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
     private var index: Int = 0
     private var editingData: CountDownData? = null
     private val viewModel: CountDownViewModel by lazy { CountDownViewModel() }
-    private var dataList: List<CountDownData> = ArrayList()
+    private var dataList: MutableList<CountDownData> = ArrayList()
 
     override fun inflateBinding() = ToolActivityCountdownEditBinding.inflate(layoutInflater)
 

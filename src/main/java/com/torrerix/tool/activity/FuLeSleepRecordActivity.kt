@@ -34,7 +34,7 @@ class FuLeSleepRecordActivity : BaseActivity<ToolActivityFuLeSleepRecordBinding>
     }
 
     private fun setupRecyclerView() {
-        records = viewModel.getSleepRecordList(this)
+        records = viewModel.getSleepRecordList(this).toMutableList()
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = adapter
         adapter.setList(records.take(5))

@@ -212,14 +212,14 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
                 notifyMediaScanner(outputFile1)
                 // Switch to main thread for UI update
                 withContext(Dispatchers.Main) {
-                    ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), delayMillis = 600L)
+                    ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), durationMs = 600L)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
                     ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity,
                         StringDecoder.decode("") +
-                                e.message, delayMillis = 600L)
+                                e.message, durationMs = 600L)
                 }
             } finally {
                 try {

@@ -49,8 +49,8 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
         editMode = intent.getIntExtra(StringDecoder.decode(""), 0)
 
         typeViews = listOf(
-            binding.option1, binding.option2, binding.option3,
-            binding.option4, binding.option5, binding.option6
+            binding.text1, binding.text2, binding.text3,
+            binding.text4, binding.text5, binding.text6
         )
 
         setupAmountInput()
@@ -88,7 +88,7 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
 
         if (viewData.isOld == 1) {
             typeViews.forEach { it.textSize = 18f }
-            binding.headerLabel.textSize = 20f
+            binding.dfgh.textSize = 20f
             binding.title.textSize = 18f
             binding.save.run {
                 textSize = 18f
@@ -105,7 +105,7 @@ class GiftMoneyAddOrEditActivity : BaseActivity<ToolActivityGiftMonenyAddOrEditB
             binding.way.textSize = 18f
             binding.label5.textSize = 18f
             binding.date.textSize = 18f
-            binding.label6.textSize = 18f
+            binding.fasf.textSize = 18f
             binding.extra.textSize = 18f
             binding.extraSize.textSize = 16f
         }

@@ -41,13 +41,13 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
 
         // 年份列表
         yearAdapter = GiftMoneyTotalYearAdapter(viewData)
-        binding.sendList.layoutManager = LinearLayoutManager(this)
-        binding.sendList.adapter = yearAdapter
+        binding.asd.layoutManager = LinearLayoutManager(this)
+        binding.asd.adapter = yearAdapter
 
         // 表格
         formAdapter = GiftMoneyTotalFormAdapter()
-        binding.receiveList.layoutManager = LinearLayoutManager(this)
-        binding.receiveList.adapter = formAdapter
+        binding.recycler1.layoutManager = LinearLayoutManager(this)
+        binding.recycler1.adapter = formAdapter
 
         setupYear()
         bindViewData()
@@ -79,7 +79,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
             binding.title.textSize = 18F
             binding.text1.textSize = 18F
             binding.text2.textSize = 18F
-            binding.fasdLabel.textSize = 18F
+            binding.fasd.textSize = 18F
         }
     }
 
@@ -105,8 +105,8 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         yearAdapter.addChildClickViewIds(R.id.container)
         yearAdapter.setOnItemChildClickListener { adapter, view, position ->
             selectedYear = adapter.getItem(position) as Int
-            binding.sendList.visibility = View.INVISIBLE
-            binding.yearPanel.visibility = View.INVISIBLE
+            binding.asd.visibility = View.INVISIBLE
+            binding.container1.visibility = View.INVISIBLE
             binding.year.text = selectedYear.toString()
             yearAdapter.setSelectedIndex(position)
             refreshTotals()
@@ -115,12 +115,12 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         }
         binding.year.setOnClickListener {
             if (expanded) {
-                binding.sendList.visibility = View.INVISIBLE
-                binding.yearPanel.visibility = View.INVISIBLE
+                binding.asd.visibility = View.INVISIBLE
+                binding.container1.visibility = View.INVISIBLE
                 binding.icon.rotation = 270F
             } else {
-                binding.sendList.visibility = View.VISIBLE
-                binding.yearPanel.visibility = View.VISIBLE
+                binding.asd.visibility = View.VISIBLE
+                binding.container1.visibility = View.VISIBLE
                 binding.icon.rotation = 0F
             }
 

@@ -14,7 +14,7 @@ data class AccountBooks(
     var booksYear: String,//年份
     var booksCount: String = StringDecoder.decode(""),
     var booksMoneyCount: String = StringDecoder.decode(""),
-    var booksItem: List<BooksItemData>
+    var booksItem: MutableList<BooksItemData>
 ) : Serializable {
     data class BooksItemData(
         var name: String,//名称

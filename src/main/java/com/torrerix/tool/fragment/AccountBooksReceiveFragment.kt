@@ -89,7 +89,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                 requireContext(),
                 recordViewData.isOld,
                 recordViewData.themeColor,
-                onConfirm = {
+                certain = {
                     viewModel.loadNewBooks(requireContext())
                     viewModel.newBooks.add(it)
                     adapter.setList(viewModel.newBooks)
@@ -109,26 +109,26 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        onClickChangeTitle = {
+                        onEdit = {
                             AddAccountBookDialog(
                                 requireContext(),
                                 recordViewData.isOld,
                                 recordViewData.themeColor,
                                 viewModel.newBooks[position],
-                                onConfirm = {
+                                certain = {
                                     viewModel.newBooks[position] = it
                                     viewModel.saveNewBooks(requireContext())
                                     adapter.setList(viewModel.newBooks)
                                 }).show()
                         },
-                        onClickDelete = {
+                        onDelete = {
                             AccountBooksDeleteDialog(
                                 requireContext(),
                                 recordViewData.isOld,
                                 "${StringDecoder.decode("")}${viewModel.newBooks[position].title}${StringDecoder.decode("")}",
                                 recordViewData.themeColor,
                                 StringDecoder.decode(""),
-                                onClickConfirm = {
+                                onCertain = {
                                     viewModel.newBooks.removeAt(position)
                                     adapter.setList(viewModel.newBooks)
                                     viewModel.saveNewBooks(requireContext())

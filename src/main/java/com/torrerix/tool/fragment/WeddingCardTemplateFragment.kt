@@ -53,14 +53,14 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
             WeddingCardScene.STAR.type -> {
                 WeddingCardTemplateAdapter(
-                    data = viewData ?: WeddingCardViewData(),
-                    vm = viewModel
+                    viewData = viewData ?: WeddingCardViewData(),
+                    viewModel = viewModel
                 )
             }
 
             else -> WeddingCardCategoryAdapter(
-                data = viewData ?: WeddingCardViewData(),
-                vm = viewModel
+                viewData = viewData ?: WeddingCardViewData(),
+                viewModel = viewModel
             )
         }
     }

@@ -194,12 +194,12 @@ class AccountBooksView @JvmOverloads constructor(
                 } else {
                     viewModel.addBooks(
                         kvStore, AccountBooks(
-                            name = binding.edName.text.toString(),
-                            type = category,
-                            date = binding.dateText.text.toString(),
-                            remark = binding.edRemark.text.toString(),
-                            year = this.year,
-                            records = ArrayList(),
+                            booksName = binding.edName.text.toString(),
+                            booksType = category,
+                            booksDate = binding.dateText.text.toString(),
+                            booksRemark = binding.edRemark.text.toString(),
+                            booksYear = this.year,
+                            booksItem = ArrayList(),
                         )
                     )
                     loadBooks()
