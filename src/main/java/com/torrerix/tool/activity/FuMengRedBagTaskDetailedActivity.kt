@@ -146,7 +146,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
 
                 }else{
 
-                    ToastHelper2.showToast(this, StringDecoder.decode(""), delayMillis = 600L)
+                    ToastHelper2.showToast(this, StringDecoder.decode(""), durationMs = 600L)
 
                 }
             }
@@ -182,7 +182,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
 
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                     withContext(Dispatchers.Main) {
-                        ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), delayMillis = 600L)
+                        ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), durationMs = 600L)
                     }
                     return@launch
                 }

@@ -173,7 +173,7 @@ class GashaponMachineHistoryActivity : BaseActivity<ToolActivityGashaponMachineH
 
     private fun bindBackground() {
         GlideUtils.loadImage(viewData.bgImgUrl, binding.root)
-        ImageLoader.with(this).load(viewData.empImgUrl).into(binding.emptyView)
+        ImageLoader.with(this).load(viewData.empImgUrl).into(binding.emp)
     }
 
     private fun initView() {
@@ -184,7 +184,7 @@ class GashaponMachineHistoryActivity : BaseActivity<ToolActivityGashaponMachineH
         if (sourceType == 0) {
             machineImages = viewModel.getMachineImgList(this)
             binding.title.text = ""
-            binding.emptyView.visibility = if(machineImages.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
+            binding.emp.visibility = if(machineImages.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
         } else if (sourceType == 1) {
             val titleStr = intent.getStringExtra("") ?: ""
             val machineImagesStr = intent.getStringExtra("") ?: ""

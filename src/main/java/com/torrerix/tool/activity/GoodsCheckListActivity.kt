@@ -64,9 +64,9 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
         if (position != -1) {
             itemAdapter.setList(viewModel.checkList[position].items)
             val checkListData = viewModel.checkList[position]
-            binding.titleEditText.setText(checkListData.title)
-            binding.informationEditText.setText(checkListData.information)
-            binding.totalBudgetEditText.setText(checkListData.budget.toString())
+            binding.title.setText(checkListData.title)
+            binding.information.setText(checkListData.information)
+            binding.totalBudget.setText(checkListData.budget.toString())
             updateCheckedCount()
             updateTotalCost()
         } else {
@@ -151,7 +151,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         binding.addChecklist.setOnClickListener(::onAddItemClick)
 
-        binding.totalBudgetEditText.addTextChangedListener(object : TextWatcher {
+        binding.totalBudget.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -208,8 +208,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         private fun onSaveClick(activity: GoodsCheckListActivity, view: View) {
             val information =
-                activity.binding.informationEditText.text.toString().trim()
-            val title = activity.binding.titleEditText.text.toString().trim()
+                activity.binding.information.text.toString().trim()
+            val title = activity.binding.title.text.toString().trim()
             if (StringReplacer.isBlank(information)) {
                 ToastHelper2.showToast(
                     activity,

@@ -54,8 +54,8 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                         this,
                         DialogConfig(
                             themeColor = pageData.themeColor,
-                            titleText = StringDecoder.decode(""),
-                            contentText = StringDecoder.decode("")
+                            title = StringDecoder.decode(""),
+                            content = StringDecoder.decode("")
                         )
                     ) {
                     }.show()
@@ -71,7 +71,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                             .filter { it.type == imprintType }
                             .toList()
                         recordAdapter.setList(filteredRecords)
-                        binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                        binding.emp.visibility = if (filteredRecords.isEmpty()) {
                             View.VISIBLE
                         } else {
                             View.INVISIBLE
@@ -92,7 +92,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                             filteredRecords = records.filter { record -> record.type == imprintType }
                                 .toList()
                             recordAdapter.setList(filteredRecords)
-                            binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                            binding.emp.visibility = if (filteredRecords.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.INVISIBLE
@@ -114,7 +114,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                     records.add(it)
                     filteredRecords = records.filter { it.type == imprintType }.toList()
                     recordAdapter.setList(filteredRecords)
-                    binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                    binding.emp.visibility = if (filteredRecords.isEmpty()) {
                         View.VISIBLE
                     } else {
                         View.INVISIBLE
@@ -159,7 +159,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
         binding.add.setTextColor(Color.parseColor(pageData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.emptyImage)
+            .into(binding.emp)
     }
 
     /**
@@ -178,7 +178,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
         records = recordStore.load(this)
         filteredRecords = records.filter { it.type == imprintType }.toList()
         recordAdapter.setList(filteredRecords)
-        binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+        binding.emp.visibility = if (filteredRecords.isEmpty()) {
             View.VISIBLE
         } else {
             View.INVISIBLE

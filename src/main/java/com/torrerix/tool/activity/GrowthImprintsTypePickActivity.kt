@@ -24,16 +24,16 @@ class GrowthImprintsTypePickActivity : BaseActivity<ToolActivityGrowthImprintsTy
 
     private fun loadImages() {
         GlideUtils.loadBackground(viewData.bgImgUrl, getBinding().root)
-        ImageLoader.with(this).load(viewData.img1Url).into(getBinding().image1View)
-        ImageLoader.with(this).load(viewData.img2Url).into(getBinding().image2View)
-        ImageLoader.with(this).load(viewData.img3Url).into(getBinding().image3View)
+        ImageLoader.with(this).load(viewData.img1Url).into(getBinding().img1)
+        ImageLoader.with(this).load(viewData.img2Url).into(getBinding().img2)
+        ImageLoader.with(this).load(viewData.img3Url).into(getBinding().img3)
     }
 
     private fun setupClickListeners() {
         val imageViews = listOf(
-            getBinding().image1View,
-            getBinding().image2View,
-            getBinding().image3View
+            getBinding().img1,
+            getBinding().img2,
+            getBinding().img3
         )
 
         getBinding().back.setOnClickListener {

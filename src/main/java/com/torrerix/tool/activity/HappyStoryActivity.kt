@@ -47,7 +47,7 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
                         if (data.state == 1 && stories.isNotEmpty()) {
                             stories.first().state = 1
                         }
-                        binding.emptyView.visibility = if (stories.isEmpty()) View.VISIBLE else View.INVISIBLE
+                        binding.emp.visibility = if (stories.isEmpty()) View.VISIBLE else View.INVISIBLE
                     }.show()
                 }
             }
@@ -63,7 +63,7 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
 
     private fun loadImages() {
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
-        ImageLoader.with(this).load(viewData.empImgUrl).into(binding.emptyView)
+        ImageLoader.with(this).load(viewData.empImgUrl).into(binding.emp)
         ImageLoader.with(this).load(viewData.addImgUrl).into(binding.add)
     }
 
@@ -90,7 +90,7 @@ class HappyStoryActivity : BaseActivity<ToolActivityHappyStoryBinding>() {
         super.onResume()
         stories = viewModel.loadStories(this)
         ListSorter.sortWith(stories, ::compareByDate)
-        binding.emptyView.visibility = if (stories.isEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.emp.visibility = if (stories.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setList(stories)
     }
 

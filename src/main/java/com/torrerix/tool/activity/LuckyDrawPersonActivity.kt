@@ -27,7 +27,7 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
         val list = viewModel.getImgList(this).filter { it.state != 0 }
             .map { ScratchRedBagData(it.url) }
         // The empty-state image is only shown when nothing has been drawn yet
-        binding.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.submitList(list)
         loadImages()
         bindClickListeners()
@@ -37,7 +37,7 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
         GlideUtils.loadImg(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this)
             .load(viewData.empImgUrl)
-            .into(binding.emptyView)
+            .into(binding.emp)
     }
 
     private fun bindClickListeners() {

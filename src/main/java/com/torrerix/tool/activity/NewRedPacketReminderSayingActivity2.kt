@@ -81,7 +81,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
                         adapter.setList(collectList)
                         adapter.setCollectList(collectList)
                         ToastHelper2.instance.showToast(this, StringDecoder.decode(""), 600L)
-                        binding.emptyView.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
+                        binding.emp.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
                     }
                 }
             }
@@ -91,7 +91,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
                 collectList.add(0, SayingBlessData(content = it))
                 adapter.setList(collectList)
                 adapter.setCollectList(collectList)
-                binding.emptyView.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
+                binding.emp.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
             }
             dialog.show()
         }
@@ -102,7 +102,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
         ImageLoader
             .with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.emptyView)
+            .into(binding.emp)
     }
 
     private fun initView() {
@@ -121,7 +121,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
             1 -> {
                 adapter.setList(collectList)
                 binding.title.text = StringDecoder.decode("")
-                binding.emptyView.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
+                binding.emp.visibility = if (collectList.size > 0) View.INVISIBLE else View.VISIBLE
                 binding.add.visibility = View.VISIBLE
             }
         }

@@ -51,7 +51,7 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         for (s in list) {
             dataList.add(ScratchRedBagData(s))
         }
-        binding.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setNewData(dataList)
     }
 
@@ -59,7 +59,7 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         GlideUtils.loadBackground(viewData.bgImgUrl , binding.root)
         ImageLoader.with(this)
             .load(viewData.empImgUrl)
-            .into(binding.emptyView)
+            .into(binding.emp)
     }
 
     private fun bindListeners() {

@@ -12,13 +12,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.ceil
-import unnamed.PreloadHelperFactory
+import com.chad.library.adapter.base.module.DraggableModule
 import unnamed.StringDecoder
 
 internal class CountDownAdapter(
     private val viewData: CountDownViewData
 ) : BaseQuickAdapter<CountDownData, BaseViewHolder>(R.layout.tool_item_count_down),
-    PreloadHelperFactory {
+    DraggableModule {
 
     private var startTimeMillis = System.currentTimeMillis()
 

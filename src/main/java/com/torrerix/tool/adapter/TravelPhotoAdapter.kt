@@ -44,8 +44,8 @@ class TravelPhotoAdapter :
         val binding = holder.binding
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.closeIcon)
-        binding.closeIcon.visibility =
+            .into(binding.close)
+        binding.close.visibility =
             if (showCheckbox && holder.layoutPosition != 0) View.VISIBLE else View.GONE
 
         val imageUrl = if (item.itemList.isEmpty()) "" else item.itemList.first().imgList.first()

@@ -20,14 +20,14 @@ class DeleteDialog(context: Context, private val themeColor: String, private val
     }
 
     override fun initView() {
-        binding.tvCancel.setTextColor(Color.parseColor(themeColor))
-        binding.imgCancel.setStrokeColor(Color.parseColor(themeColor))
-        binding.tvDelete.setBackgroundColor(Color.parseColor(themeColor))
-        binding.tvExtee.text = title
-        binding.tvCancel.setOnClickListener {
+        binding.cancelButton.setTextColor(Color.parseColor(themeColor))
+        binding.cancelCircle.setStrokeColor(Color.parseColor(themeColor))
+        binding.sureButton.setBackgroundColor(Color.parseColor(themeColor))
+        binding.titleText.text = title
+        binding.cancelButton.setOnClickListener {
             dismiss()
         }
-        binding.tvDelete.setOnClickListener {
+        binding.sureButton.setOnClickListener {
             callback.invoke()
             dismiss()
         }

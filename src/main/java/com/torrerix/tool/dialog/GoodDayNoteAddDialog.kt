@@ -60,7 +60,7 @@ class GoodDayNoteAddDialog(private val context: Context, val viewData: GoodDayNo
                 return@setOnClickListener
             }
             val next = startTime.after(todayDate)
-            val data = GoodDayNoteData(name, date, givenUp = true, next = next)
+            val data = GoodDayNoteData(name, date, isOnTop = true, isFuture = next)
             callBack(data)
             dismiss()
         }

@@ -18,7 +18,7 @@ class OpenHappyCalendarReportDialog(
 
     @SuppressLint("")
     override fun refreshContent() {
-        binding.container.text = message
+        binding.container3.text = message
         when (type) {
             0 -> {
                 binding.reportEmp.visibility = View.VISIBLE

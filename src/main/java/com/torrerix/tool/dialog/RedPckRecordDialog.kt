@@ -42,13 +42,13 @@ class RedPckRecordDialog(context: Context, private val themeColor: String, priva
         }
 
         ImageLoader.with(context).load(StringDecoder.decode(""))
-            .into(binding.weixinPayIcon)
+            .into(binding.weixinPay)
 
         ImageLoader.with(context).load(StringDecoder.decode(""))
-            .into(binding.aliPayIcon)
+            .into(binding.aliPay)
 
         ImageLoader.with(context).load(StringDecoder.decode(""))
-            .into(binding.otherPayIcon)
+            .into(binding.otherPay)
     }
 
     override fun onViewInflate() {
@@ -58,19 +58,19 @@ class RedPckRecordDialog(context: Context, private val themeColor: String, priva
 
         applyThemeStyle()
 
-        binding.weixinPayIcon.setOnClickListener {
+        binding.weixinPay.setOnClickListener {
             hideAllViews()
             binding.weixinSelect.visibility = View.VISIBLE
             payMethodType = 0
         }
 
-        binding.aliPayIcon.setOnClickListener {
+        binding.aliPay.setOnClickListener {
             hideAllViews()
             binding.aliSelect.visibility = View.VISIBLE
             payMethodType = 1
         }
 
-        binding.otherPayIcon.setOnClickListener {
+        binding.otherPay.setOnClickListener {
             hideAllViews()
             binding.otherSelect.visibility = View.VISIBLE
             payMethodType = 2

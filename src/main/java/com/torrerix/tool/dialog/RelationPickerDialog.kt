@@ -23,13 +23,13 @@ class RelationPickerDialog(val dialogContext: Context, val viewData: GiftMoneyVi
         val items = listOf(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""))
-        binding.pickerWheel.setData(items)
+        binding.picker.setData(items)
 
         binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
 
         binding.dismiss.setOnClickListener { dismiss() }
         binding.yes.setOnClickListener {
-            val title = items[binding.pickerWheel.getCurrentItemPosition()]
+            val title = items[binding.picker.getCurrentItemPosition()]
             clickCallback.invoke(title)
             dismiss()
         }

@@ -63,7 +63,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
 
     private fun initData() {
         adapter.setTextColor(recordData.themeColor)
-        binding.addButton.setBgColor(Color.parseColor(recordData.themeColor))
+        binding.addBt.setBgColor(Color.parseColor(recordData.themeColor))
         binding.roundLayout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         viewModel.loadBooksItems(requireContext())
         adapter.setList(viewModel.booksItems)
@@ -87,7 +87,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
     }
 
     private fun initView() {
-        binding.addButton.setOnClickListener { view ->
+        binding.addBt.setOnClickListener { view ->
             AccountBooksRecordDialog(requireContext(), recordData.isOld,
                 recordData.themeColor,
                 StringDecoder.decode(""), { data, time ->
@@ -123,7 +123,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                 totalItems++
             }
         }
-        binding.numberLabel.text = format(StringDecoder.decode(""), totalAmount)
+        binding.number.text = format(StringDecoder.decode(""), totalAmount)
         binding.countView.text = totalItems.toString()
         binding.bookCount.text = totalItems.toString() + StringDecoder.decode("")
     }

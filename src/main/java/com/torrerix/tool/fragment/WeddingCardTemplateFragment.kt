@@ -47,8 +47,8 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         val title = title
         when (title?.lowercase()) {
             WeddingCardScene.HOT.type -> WeddingCardTemplateAdapter(
-                data = viewData ?: WeddingCardViewData(),
-                vm = viewModel
+                viewData = viewData ?: WeddingCardViewData(),
+                viewModel = viewModel
             )
 
             WeddingCardScene.STAR.type -> {

@@ -66,7 +66,7 @@ class FuChangRedBagView @JvmOverloads constructor(
         val callback = SwipeToActivityCallback(
             context = context,
             adapter = adapter,
-            data = data,
+            viewData = data,
             dataList = dataList
         )
 

@@ -58,7 +58,7 @@ class FuLeToolView @JvmOverloads constructor(
         if ((healthyTipMap[todayKey] ?: "").isBlank()) {
             healthyTipMap[todayKey] = healthyTips[healthyTips.indices.random(Random)]
         }
-        binding.healthyTipText.text = healthyTipMap[todayKey]!!
+        binding.healthy.text = healthyTipMap[todayKey]!!
     }
 
     private fun initClickListeners() {
@@ -89,7 +89,7 @@ class FuLeToolView @JvmOverloads constructor(
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
         }
-        binding.editTip.setOnClickListener {
+        binding.edit.setOnClickListener {
             val dialog: Dialog = FuLeTipsDialog(context, toolViewData, tipMap[todayKey]!!) { tip ->
                 tipMap[todayKey] = tip
                 updateTipView()
@@ -109,20 +109,20 @@ class FuLeToolView @JvmOverloads constructor(
         if ((tipMap[todayKey] ?: "").isBlank()) {
             binding.tipLayout.visibility = View.GONE
             binding.addTip.visibility = View.VISIBLE
-            binding.editTip.visibility = View.INVISIBLE
+            binding.edit.visibility = View.INVISIBLE
         } else {
             binding.tipLayout.visibility = View.VISIBLE
             binding.addTip.visibility = View.GONE
             binding.tipText.text = tipMap[todayKey]!!
-            binding.editTip.visibility = View.VISIBLE
+            binding.edit.visibility = View.VISIBLE
         }
     }
 
     private fun updateSleepTime() {
         if (sleepRecords.isEmpty()) {
-            binding.sleepTimeText.text = StringDecoder.decode("")
+            binding.sleep.text = StringDecoder.decode("")
         } else {
-            binding.sleepTimeText.text = sleepRecords[0].sleepTime
+            binding.sleep.text = sleepRecords[0].sleepTime
         }
     }
 

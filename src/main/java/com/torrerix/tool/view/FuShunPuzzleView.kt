@@ -74,7 +74,7 @@ class FuShunPuzzleView constructor(
                 context, DialogConfig(
                     themeColor = callbackHolder.themeColor,
                     title = StringDecoder.decode(""),
-                    btnText = tips[MathUtils.randomUpTo(tips.lastIndex, Random)]
+                    content = tips[MathUtils.randomUpTo(tips.lastIndex, Random)]
                 )
             ) {
 

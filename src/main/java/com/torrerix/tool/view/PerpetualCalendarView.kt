@@ -77,10 +77,10 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
         //set icon
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.suitableIcon)
+            .into(binding.suitable)
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.unsuitableIcon)
+            .into(binding.unsuitable)
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
             .into(binding.divider)

@@ -37,18 +37,18 @@ class RedPacketDrawView @JvmOverloads constructor(
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
             .into(binding.clickView)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.paintIcon)
+            .into(binding.paint)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.eraserIcon)
+            .into(binding.eraser)
 
         // 默认选中的颜色
         colorAdapter.setSelectedColor(themeColor)
-        binding.selectPaintBackground.setBackgroundColor(Color.parseColor(themeColor))
+        binding.selectPaint.setBackgroundColor(Color.parseColor(themeColor))
 
         // 进度条颜色
-        binding.progressBar.setProgressColor(Color.parseColor(themeColor))
-        binding.progressBar.setThumbColor(Color.parseColor(themeColor))
-        binding.progressBar.setMBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.progress.setProgressColor(Color.parseColor(themeColor))
+        binding.progress.setThumbColor(Color.parseColor(themeColor))
+        binding.progress.setMBackgroundColor(Color.parseColor(StringDecoder.decode("")))
     }
 
     private fun setupColorList() {
@@ -87,20 +87,20 @@ class RedPacketDrawView @JvmOverloads constructor(
     fun setPaintChangeListener(onPaintChange: (isEraser: Boolean) -> Unit) {
         binding.paintText.setOnClickListener {
             // 修改信息
-            binding.selectPaintBackground.setBackgroundColor(Color.parseColor(themeColor))
-            binding.selectEraserBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            binding.selectPaint.setBackgroundColor(Color.parseColor(themeColor))
+            binding.selectEraser.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             onPaintChange(false)
         }
         binding.eraserText.setOnClickListener {
             // 修改信息
-            binding.selectPaintBackground.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
-            binding.selectEraserBackground.setBackgroundColor(Color.parseColor(themeColor))
+            binding.selectPaint.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            binding.selectEraser.setBackgroundColor(Color.parseColor(themeColor))
             onPaintChange(true)
         }
     }
 
     fun setProgressCallback(onProgressCallback: (eraserSize: Int) -> Unit) {
-        binding.progressBar.setOnProgressChangeListener(object : CustomSeekBar.OnProgressChangeListener {
+        binding.progress.setOnProgressChangeListener(object : CustomSeekBar.OnProgressChangeListener {
             override fun onProgressChanged(seekBar: CustomSeekBar, progress: Int, max: Int) {
                 onProgressCallback(progress)
             }

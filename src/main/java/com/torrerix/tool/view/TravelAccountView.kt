@@ -104,7 +104,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     }
 
     private fun initWidgetViews() {
-        binding.addButton.setOnClickListener {
+        binding.addBt.setOnClickListener {
             openDetail(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -141,7 +141,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
         updateList()
         
         val themeColor = viewData.themeColor
-        binding.addButton.setBgColor(Color.parseColor(themeColor))
+        binding.addBt.setBgColor(Color.parseColor(themeColor))
     }
 
     override fun release() {}

@@ -66,7 +66,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
            onClearClick()
         }
 
-        binding.addButton.setOnClickListener {
+        binding.addBt.setOnClickListener {
            onAddClick()
         }
 
@@ -162,7 +162,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
     private fun loadWidgetContent() {
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.delete)
-        binding.addButton.setBgColor(Color.parseColor(viewData.themeColor))
+        binding.addBt.setBgColor(Color.parseColor(viewData.themeColor))
 
         getTravelList()
 

@@ -54,34 +54,34 @@ class FloatWindowViewmodel : ViewModel() {
 
         return listOf(
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             ),
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             ),
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             ),
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             ),
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             ),
             FloatWindowData(
-                id = StringDecoder.decode(""),
-                title = StringDecoder.decode(""),
-                description = StringDecoder.decode("")
+                bgImg = StringDecoder.decode(""),
+                textColor = StringDecoder.decode(""),
+                textBgColor = StringDecoder.decode("")
             )
         )
     }

@@ -107,9 +107,9 @@ class WeddingCardTemplateEditViewModel(context: Context) : ViewModel() {
             if (itemLiveData.value != null && !isUser) return@launch
             val item = repository.getTemplateById(id)
             itemLiveData.value = item ?: WeddingCardTemplateItem(
-                title = "",
+                type = "",
                 templateJson = StringDecoder.decode(""),
-                path = ""
+                coverUrl = ""
             )
         }
     }

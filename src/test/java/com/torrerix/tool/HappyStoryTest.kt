@@ -1,0 +1,72 @@
+package com.torrerix.tool
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.torrerix.tool.activity.HappyStoryActivity
+import com.torrerix.tool.data.HappyStoryViewData
+import com.torrerix.tool.viewmodel.HappyStoryViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** T33 family stories: a story added on the story list survives a restart and can be deleted; a nameless one is refused. */
+@RunWith(RobolectricTestRunner::class)
+class HappyStoryTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun storyScreen() = Robolectric.buildActivity(
+        HappyStoryActivity::class.java,
+        Intent(app, HappyStoryActivity::class.java)
+            .putExtra("", Gson().fromJson(THEME_JSON, HappyStoryViewData::class.java))
+    ).setup()
+
+    private fun addStory(screen: HappyStoryActivity, name: String) {
+        screen.findViewById<View>(R.id.add).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.name).text = name
+        dialog.findViewById<TextView>(R.id.people).text = "Grandma"
+        dialog.findViewById<TextView>(R.id.date).text = "2026-12-13"
+        dialog.findViewById<View>(R.id.yes).performClick()
+    }
+
+    @Test
+    fun addedStorySurvivesARestartAndCanBeDeleted() {
+        val controller = storyScreen()
+        addStory(controller.get(), "Our trip")
+        controller.pause()
+
+        restartStores()
+        assertEquals(listOf("Our trip"), HappyStoryViewModel().loadStories(app).map { it.name })
+
+        val again = storyScreen()
+        val list = again.get().findViewById<RecyclerView>(R.id.recycler)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        again.pause()
+        assertTrue(HappyStoryViewModel().loadStories(app).isEmpty())
+    }
+
+    @Test
+    fun storyWithoutANameIsRefused() {
+        val controller = storyScreen()
+        addStory(controller.get(), "")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, ShadowToast.shownToastCount())
+        controller.pause()
+        assertTrue(HappyStoryViewModel().loadStories(app).isEmpty())
+    }
+}

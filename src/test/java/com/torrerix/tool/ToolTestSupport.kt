@@ -1,0 +1,37 @@
+package com.torrerix.tool
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.mmkv.MMKV
+import com.torrerix.component.view.JsonBaseView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.MmkvProvider
+
+/** Widget JSON for a plain theme, the way a page hands it to a tool widget. */
+const val THEME_JSON = """{"themeColor":"#FF8A3D","bgColorStart":"#FFFFFF","bgColorEnd":"#FFEEDD","bgImgUrl":""}"""
+
+/** Puts a tool widget on a host screen and hands it its JSON, as the page host does. */
+fun <T : JsonBaseView> hostWidget(create: (Activity) -> T, dataJson: String = THEME_JSON, listJson: String = ""): Pair<AppCompatActivity, T> {
+    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    val widget = create(host)
+    host.setContentView(widget)
+    widget.applyJson("", dataJson, listJson)
+    return host to widget
+}
+
+/** The screen the host activity was last asked to start. */
+fun startedIntent(host: Activity): Intent = shadowOf(host).nextStartedActivity
+
+/** Drops the in-memory key-value stores, so the next read comes from their files, as after a restart. */
+fun restartStores() {
+    listOf(MMKV::class.java.getDeclaredField("instances")).forEach {
+        it.isAccessible = true
+        (it.get(null) as MutableMap<*, *>).clear()
+    }
+    val cache = MmkvProvider::class.java.getDeclaredField("cache")
+    cache.isAccessible = true
+    (cache.get(MmkvProvider) as MutableMap<*, *>).clear()
+}
