@@ -51,7 +51,7 @@ class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
             }
 
             binding.addBack.setTextColor(Color.parseColor(it.themeColor))
-            binding.backCir.setStrokeColor(Color.parseColor(it.themeColor))
+            binding.backCir.setBorderColor(Color.parseColor(it.themeColor))
             binding.addSure.setBackgroundColor(Color.parseColor(it.themeColor))
         }
 

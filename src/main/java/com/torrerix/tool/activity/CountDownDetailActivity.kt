@@ -47,7 +47,7 @@ class CountDownDetailActivity : BaseActivity<ToolActivityCountdownDetailBinding>
             }
             binding.countDown.setTextColor(Color.parseColor(it.themeColor))
             binding.tvEdit.setTextColor(Color.parseColor(it.themeColor))
-            binding.editCir.setStrokeColor(Color.parseColor(it.themeColor))
+            binding.editCir.setBorderColor(Color.parseColor(it.themeColor))
             binding.addSure.setBackgroundColor(Color.parseColor(it.themeColor))
         }
 

@@ -65,7 +65,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
                 binding.root.background = gradientDrawable
             }
             binding.addDelete.setTextColor(Color.parseColor(it.themeColor))
-            binding.deleteCir.setStrokeColor(Color.parseColor(it.themeColor))
+            binding.deleteCir.setBorderColor(Color.parseColor(it.themeColor))
             binding.addSure.setBackgroundColor(Color.parseColor(it.themeColor))
         }
 

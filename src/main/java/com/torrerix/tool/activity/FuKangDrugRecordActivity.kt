@@ -25,7 +25,7 @@ class FuKangDrugRecordActivity : BaseActivity<ToolActivityFuKangDrugRecordBindin
 
     override fun initData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
-        records = repository.loadFkDrugRecord(this)
+        records = repository.loadDrugRecords(this)
         initRecyclerView()
         loadBackground()
         initClick()
@@ -37,7 +37,7 @@ class FuKangDrugRecordActivity : BaseActivity<ToolActivityFuKangDrugRecordBindin
 
     override fun onPause() {
         super.onPause()
-        repository.saveFkDrugRecord(this, records)
+        repository.saveDrugRecords(this, records)
     }
 
     private fun initClick() {

@@ -23,7 +23,7 @@ import com.torrerix.tool.viewmodel.HappyCloseViewModel
 import unnamed.ImageLoader
 import unnamed.ListTransformer
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>() {
 
@@ -108,7 +108,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
     }
     private fun applyTheme() {
         binding.subText.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.container.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.icon)
@@ -154,7 +154,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
         binding.button.setOnClickListener {
             val keyword = binding.edit.text.toString().trim()
             if (keyword.isBlank()){
-                ToastHelper.show(this,StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(this,StringDecoder.decode(""), 600L)
             }else{
                 historyList.add(0,keyword)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + historyList)

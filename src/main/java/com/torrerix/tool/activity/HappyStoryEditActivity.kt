@@ -143,13 +143,13 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
     }
 
     companion object {
-        fun Context.start(viewData: HappyStoryViewData, position: Int, index: Int, mode: Int) {
-            val intent = Intent(this, HappyStoryEditActivity::class.java)
+        fun start(context: Context, viewData: HappyStoryViewData, position: Int, index: Int, mode: Int) {
+            val intent = Intent(context, HappyStoryEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), position)
             intent.putExtra(StringDecoder.decode(""), mode)
             intent.putExtra(StringDecoder.decode(""), index)
-            startActivity(intent)
+            context.startActivity(intent)
         }
     }
 }

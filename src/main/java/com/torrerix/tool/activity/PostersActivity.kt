@@ -62,10 +62,10 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
     }
 
     private fun loadIntentData() {
-        binding.name.setStrokeColor(Color.WHITE)
-        binding.address.setStrokeColor(Color.WHITE)
-        binding.time.setStrokeColor(Color.WHITE)
-        binding.content.setStrokeColor(Color.WHITE)
+        binding.name.setBorderColor(Color.WHITE)
+        binding.address.setBorderColor(Color.WHITE)
+        binding.time.setBorderColor(Color.WHITE)
+        binding.content.setBorderColor(Color.WHITE)
         mode = intent.getIntExtra(StringDecoder.decode(""), MODE_DETAIL)
         source = intent.getIntExtra(StringDecoder.decode(""), -1)
 
@@ -116,7 +116,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
             jsonViewData = Gson().fromJson(jsonData, BaseJsonViewData::class.java)
             ViewBackgroundHelper.applyBackground(jsonViewData, binding.root)
             binding.delete.setTextColor(Color.parseColor(jsonViewData.themeColor))
-            binding.bg.setStrokeColor(Color.parseColor(jsonViewData.themeColor))
+            binding.bg.setBorderColor(Color.parseColor(jsonViewData.themeColor))
             binding.downLoad.setBackgroundColor(Color.parseColor(jsonViewData.themeColor))
 
         }

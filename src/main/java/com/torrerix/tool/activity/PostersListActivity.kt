@@ -52,7 +52,7 @@ class PostersListActivity : BaseActivity<ToolActivityPostersListBinding>() {
         binding.title.text = type.value
         if (!isEmpty(posterUrlsJson)) {
             posterUrls = Gson().fromJson(posterUrlsJson, object : TypeToken<List<String>>() {}.type)
-            adapter.setNewData(posterUrls)
+            adapter.setNewData(posterUrls.toMutableList())
         }
 
         // 获取ViewData

@@ -67,8 +67,8 @@ class RedBagMemoryShareActivity : BaseActivity<ToolActivityRedBagShareBinding>()
             .load(shareData.btnImgUrl)
             .into(binding.yes)
 
-        binding.container.setStrokeColor(Color.parseColor(shareData.themeColor))
-        binding.dis.setStrokeColor(Color.parseColor(shareData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(shareData.themeColor))
+        binding.dis.setBorderColor(Color.parseColor(shareData.themeColor))
         binding.disText.setTextColor(Color.parseColor(shareData.themeColor))
 
         ImageLoader.with(this)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import unnamed.DialogHelper
 import unnamed.ImageLoader
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDetailedBinding>() {
 
@@ -66,7 +66,7 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
                     val filePath = file.absolutePath
                     sendMediaScanBroadcast(filePath)
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(
+                        ToastHelper2.showToast(
                             this@ScratchRedBagDetailedActivity,
                             StringDecoder.decode(""),
                             600L
@@ -74,7 +74,7 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(
+                        ToastHelper2.showToast(
                             this@ScratchRedBagDetailedActivity,
                             StringDecoder.decode(""),
                             600L
@@ -85,7 +85,7 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    ToastHelper.showToast(
+                    ToastHelper2.showToast(
                         this@ScratchRedBagDetailedActivity,
                         StringDecoder.decode("") + e.message,
                         600L

@@ -223,7 +223,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
         if (!StringUtils2.isBlank(data)) {
             viewData = Gson().fromJson(data, BaseJsonViewData::class.java)
             ViewBackgroundHelper.applyBackground(viewData, binding.root)
-            binding.bg.setStrokeColor(Color.parseColor(viewData.themeColor))
+            binding.bg.setBorderColor(Color.parseColor(viewData.themeColor))
             binding.delete.setTextColor(Color.parseColor(viewData.themeColor))
             binding.downLoad.setBackgroundColor(Color.parseColor(viewData.themeColor))
         }

@@ -24,14 +24,14 @@ class BornBabyListAdapter2(val viewData: BaseJsonViewData): BaseQuickAdapter<Bor
             countText.text = item.count.toString()
 
             if (item.state == 0){
-                checkBox.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+                checkBox.setBorderColor(Color.parseColor(StringDecoder.decode("")))
                 checkBox.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                 nameText
                     .setTextColor(Color.parseColor(StringDecoder.decode("")))
                 countText
                     .setTextColor(Color.parseColor(StringDecoder.decode("")))
             }else{
-                checkBox.setStrokeColor(Color.parseColor(viewData.themeColor))
+                checkBox.setBorderColor(Color.parseColor(viewData.themeColor))
                 checkBox.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 nameText
                     .setTextColor(Color.parseColor(viewData.themeColor))

@@ -36,7 +36,7 @@ class FuJiRedBagRedBagAdapter(val viewData: BaseJsonViewData) :
                 text.setTextColor(Color.parseColor(viewData.themeColor))
             }
             progress.setProgress(item.progress.toFloat() / item.max)
-            stroke.setStrokeColor(Color.parseColor(viewData.themeColor))
+            stroke.setBorderColor(Color.parseColor(viewData.themeColor))
             progress.setFgColor(Color.parseColor(viewData.themeColor))
         }
     }

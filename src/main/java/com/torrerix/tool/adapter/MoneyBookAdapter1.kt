@@ -25,7 +25,7 @@ class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) 
         private fun loadIcon(adapter: MoneyBookAdapter1, data: MoneyBookItemData, view: View) {
             ImageLoader.with(adapter.context.applicationContext)
                 .load(data.icon.little)
-                .into(view.findViewById<ImageView>(R.id.icon))
+                .into(view.findViewById<ImageView>(R.id.icon)!!)
         }
 
         @SensorsDataInstrumented
@@ -55,8 +55,8 @@ class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) 
                 this.container.post {
                     loadIcon(this@MoneyBookAdapter1, data, view)
                 }
-                view.findViewById<TextView>(R.id.extra).text = data.extras
-                view.findViewById<TextView>(R.id.money).text =
+                view.findViewById<TextView>(R.id.extra)!!.text = data.extras
+                view.findViewById<TextView>(R.id.money)!!.text =
                     if (data.flag == StringDecoder.decode("")) {
                         StringDecoder.decode("") + StringDecoder.decode("").format(data.money)
                     } else {

@@ -27,7 +27,7 @@ class RedPacketColorAdapter : BaseQuickAdapter<String, RedPacketColorAdapter.Col
             binding.selectGroup.visibility = View.GONE
         }
         binding.colorSelect.setBackgroundColor(Color.parseColor(item))
-        binding.border1.setStrokeColor(Color.parseColor(selectedColor))
+        binding.border1.setBorderColor(Color.parseColor(selectedColor))
     }
     class ColorViewHolder(view: View) : BaseViewHolder(view) {
         val binding: ToolItemRedPacketColorBinding = ToolItemRedPacketColorBinding.bind(view)

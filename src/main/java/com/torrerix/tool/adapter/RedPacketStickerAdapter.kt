@@ -36,9 +36,9 @@ class RedPacketStickerAdapter :
             holder.binding.run {
                 ImageLoader.with(context.applicationContext).load(item).into(itemIv)
                 if (position == holder.layoutPosition) {
-                    itemBg.setStrokeColor(Color.parseColor(color))
+                    itemBg.setBorderColor(Color.parseColor(color))
                 } else {
-                    itemBg.setStrokeColor(0x0)
+                    itemBg.setBorderColor(0x0)
                 }
             }
         }

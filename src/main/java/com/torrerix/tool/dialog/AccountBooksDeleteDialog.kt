@@ -26,7 +26,7 @@ class AccountBooksDeleteDialog(context : Context,
         binding.certain.text = certainTv
 
         binding.cancel.setTextColor(Color.parseColor(color))
-        binding.cancelBg.setStrokeColor(Color.parseColor(color))
+        binding.cancelBg.setBorderColor(Color.parseColor(color))
         binding.certain.setBackgroundColor(Color.parseColor(color))
 
         // The old-style layout uses larger text

@@ -9,7 +9,7 @@ import com.torrerix.tool.viewmodel.SaveMoneyCanViewModel
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 /**
  * 存赚密码确认
@@ -19,7 +19,7 @@ class AdultConfirmDialog(val dialogContext: Context, val viewData: SaveMoneyCanV
 
     override fun setupViews() {
         binding.title.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.container.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         binding.pass1.setBackgroundColor(Color.parseColor(viewData.docColor))
         binding.add.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.dis.setOnClickListener {
@@ -38,13 +38,13 @@ class AdultConfirmDialog(val dialogContext: Context, val viewData: SaveMoneyCanV
         val a = binding.pass1.text.toString().trim()
         when {
             StringUtils.isBlank(a) -> {
-                ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
             }
 
             else -> {
                 val b = SaveMoneyCanViewModel().getPassword(dialogContext)
                 when {
-                    a != b -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                    a != b -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                     else -> {
                         click.invoke()
                         dismiss()

@@ -9,7 +9,7 @@ import com.torrerix.tool.viewmodel.SaveMoneyCanViewModel
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 /**
  * 首次设置(1)或修改(2)密码
@@ -52,10 +52,10 @@ class AdultFirstAndChangePassDialog(val dialogContext: Context, val viewData: Sa
         val a = binding.pass1Input.text.toString().trim()
         val b = binding.pass2Input.text.toString().trim()
         when {
-            StringUtils.isBlank(a) -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
-            StringUtils.isBlank(b) -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
-            a.length != 6 -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
-            a != b -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            StringUtils.isBlank(a) -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            StringUtils.isBlank(b) -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            a.length != 6 -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            a != b -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
             else -> {
                 SaveMoneyCanViewModel().setPassword(dialogContext, a)
                 dismiss()

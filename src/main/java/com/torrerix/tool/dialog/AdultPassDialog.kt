@@ -9,7 +9,7 @@ import com.torrerix.tool.viewmodel.SaveMoneyCanViewModel
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 /**
  * 存赚密码校验
@@ -22,7 +22,7 @@ class AdultPassDialog(val dialogContext: Context, val viewData: SaveMoneyCanView
         }
         binding.addButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.pass1Input.setBackgroundColor(Color.parseColor(viewData.docColor))
-        binding.container.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         binding.titleView.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.addButton.setOnClickListener {
             this.onConfirmClick()
@@ -38,8 +38,8 @@ class AdultPassDialog(val dialogContext: Context, val viewData: SaveMoneyCanView
         val a = binding.pass1Input.text.toString().trim()
         val b = SaveMoneyCanViewModel().getPassword(context)
         when {
-            StringUtils.isBlank(a) -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
-            a != b -> ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            StringUtils.isBlank(a) -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
+            a != b -> ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
             else -> {
                 AdultFirstAndChangePassDialog(dialogContext, viewData, 2).show()
                 dismiss()

@@ -31,7 +31,7 @@ import unnamed.DateUtils
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class BlessingSayingAddDialog(
     val hostContext: Context,
@@ -111,7 +111,7 @@ class BlessingSayingAddDialog(
             val date = binding.dateView.text.toString().trim()
             val saying = binding.sayingInput.text.toString().trim()
             if (StringUtils.isBlank(imageUri)) {
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600
@@ -119,7 +119,7 @@ class BlessingSayingAddDialog(
                 return@setOnClickListener
             }
             if (StringUtils.isBlank(name)) {
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600
@@ -127,7 +127,7 @@ class BlessingSayingAddDialog(
                 return@setOnClickListener
             }
             if (StringUtils.isBlank(date)) {
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600
@@ -138,7 +138,7 @@ class BlessingSayingAddDialog(
                 SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA)
             val formattedDate = originalFormat.parse(date)
             if (formattedDate == null){
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600
@@ -148,7 +148,7 @@ class BlessingSayingAddDialog(
             val current =
                 originalFormat.parse(DateUtils.getTodayChineseDate())
             if (current == null){
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600
@@ -161,7 +161,7 @@ class BlessingSayingAddDialog(
                 return@setOnClickListener
             }
             if (StringUtils.isBlank(saying)) {
-                ToastHelper.showToast(
+                ToastHelper2.showToast(
                     hostContext,
                     StringDecoder.decode(""),
                     600

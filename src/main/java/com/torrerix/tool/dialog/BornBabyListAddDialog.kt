@@ -69,7 +69,7 @@ class BornBabyListAddDialog(
             }
 
             val data =
-                BornBabyListData(name = nameString, grade = parentTextView, quantity = count)
+                BornBabyListData(name = nameString, type = parentTextView, count = count)
             click.invoke(data)
             dismiss()
         }

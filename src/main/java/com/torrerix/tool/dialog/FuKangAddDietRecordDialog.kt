@@ -72,7 +72,7 @@ class FuKangAddDietRecordDialog(val dialogContext: Context,
         typeViews.forEachIndexed { index, roundCircleView ->
             roundCircleView.setOnClickListener {
                 resetTypeViewStyles()
-                roundCircleView.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+                roundCircleView.setBorderColor(Color.parseColor(StringDecoder.decode("")))
                 roundCircleView.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 mealType = mealTypes[index]
             }
@@ -101,7 +101,7 @@ class FuKangAddDietRecordDialog(val dialogContext: Context,
 
     private fun resetTypeViewStyles() {
         typeViews.forEach {
-            it.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            it.setBorderColor(Color.parseColor(StringDecoder.decode("")))
             it.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         }
     }

@@ -7,7 +7,7 @@ import com.torrerix.component.dialog.BaseDialog
 import com.torrerix.tool.data.FuLeToolViewData
 import com.torrerix.tool.databinding.ToolDialogFuLeTipsDialogBinding
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class FuLeTipsDialog(
     val dialogContext: Context,
@@ -33,7 +33,7 @@ class FuLeTipsDialog(
             val cat = binding.content.text.toString().trim()
 
             if (cat.isBlank()) {
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600

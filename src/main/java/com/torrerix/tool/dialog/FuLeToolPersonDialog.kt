@@ -19,7 +19,7 @@ import com.torrerix.tool.data.FuLeToolViewData
 import com.torrerix.tool.databinding.ToolDialogFuLeToolPersonBinding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class FuLeToolPersonDialog(
     val dialogContext: Context,
@@ -114,7 +114,7 @@ class FuLeToolPersonDialog(
 
 
             if (imageUrl.isBlank()){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -123,7 +123,7 @@ class FuLeToolPersonDialog(
             }
 
             if (name.isBlank()){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -132,7 +132,7 @@ class FuLeToolPersonDialog(
             }
 
             if (age.isBlank()){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -142,7 +142,7 @@ class FuLeToolPersonDialog(
 
             val ageInt = age.toInt()
             if (ageInt > 120 || ageInt == 0){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -153,7 +153,7 @@ class FuLeToolPersonDialog(
 
 
             if (height.isBlank()){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -165,7 +165,7 @@ class FuLeToolPersonDialog(
             //身高
             val heightInt = height.toInt()
             if (heightInt > 250 || heightInt == 0){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -174,7 +174,7 @@ class FuLeToolPersonDialog(
             }
 
             if (weight.isBlank()){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600
@@ -185,7 +185,7 @@ class FuLeToolPersonDialog(
             val weightInt = weight.toInt()
 
             if (weightInt > 400 || weightInt == 0){
-                ToastHelper.instance.showToast(
+                ToastHelper2.showToast(
                     dialogContext,
                     StringDecoder.decode(""),
                     600

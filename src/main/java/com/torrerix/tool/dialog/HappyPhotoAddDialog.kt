@@ -7,7 +7,7 @@ import com.torrerix.component.dialog.BaseDialog
 import com.torrerix.tool.databinding.ToolDialogHappyPhotoAddBinding
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class HappyPhotoAddDialog(
     context: Context,
@@ -32,7 +32,7 @@ class HappyPhotoAddDialog(
             val name = binding.nameEt.text.toString().trim()
             // Blank input only shows a short toast and keeps the dialog open
             if (StringUtils.isBlank(name)) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 1000L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 1000L)
                 return@setOnClickListener
             }
             onCertain(name)
@@ -42,7 +42,7 @@ class HappyPhotoAddDialog(
 
     private fun applyThemeColor() {
         binding.cancel.setTextColor(Color.parseColor(color))
-        binding.cancelBg.setStrokeColor(Color.parseColor(color))
+        binding.cancelBg.setBorderColor(Color.parseColor(color))
         binding.certain.setBackgroundColor(Color.parseColor(color))
     }
 }

@@ -12,7 +12,7 @@ import com.torrerix.tool.data.HappyStoryViewData
 import com.torrerix.tool.databinding.ToolDialogHappyStoryBinding
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class HappyStoryDialog(val dialogContext: Context, val viewData: HappyStoryViewData, val click:(HappyStoryData)->Unit) :
     BaseDialog<ToolDialogHappyStoryBinding>(dialogContext) {
@@ -50,13 +50,13 @@ class HappyStoryDialog(val dialogContext: Context, val viewData: HappyStoryViewD
             val people = binding.people.text.toString().trim()
             when {
                 name.isNullOrBlank() -> {
-                    ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                    ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                 }
                 people.isNullOrBlank() -> {
-                    ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                    ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                 }
                 date.isNullOrBlank() -> {
-                    ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                    ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                 }
                 else -> {
                     click(

@@ -7,7 +7,7 @@ import com.torrerix.tool.data.ImgSelectViewData
 import com.torrerix.tool.databinding.ToolDialogImgSelectAddBinding
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class ImgSelectAddDialog(val dialogContext: Context, val viewData: ImgSelectViewData, val click:(String) -> Unit) :
     BaseDialog<ToolDialogImgSelectAddBinding>(dialogContext){
@@ -16,7 +16,7 @@ class ImgSelectAddDialog(val dialogContext: Context, val viewData: ImgSelectView
         binding.yes.setOnClickListener {
             val gender = binding.gender.text.toString().trim()
             if (gender.isNullOrBlank()) {
-                ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
             } else {
                 click.invoke(gender)
                 dismiss()

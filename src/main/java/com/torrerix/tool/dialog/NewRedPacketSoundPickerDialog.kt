@@ -54,7 +54,7 @@ class NewRedPacketSoundPickerDialog(
 
         circleViews.forEachIndexed { index, view ->
             view.setOnClickListener {
-                view.setStrokeColor(Color.parseColor(viewData.themeColor))
+                view.setBorderColor(Color.parseColor(viewData.themeColor))
                 textViews[index].setTextColor(Color.parseColor(viewData.themeColor))
 
                 // Keep the highlight visible briefly before reporting the choice

@@ -38,7 +38,7 @@ class NumberRangePickerDialog(
     }
 
     private fun bindClickListeners() {
-        binding.confirmButton.setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             onConfirmClick()
         }
     }

@@ -73,7 +73,7 @@ class OpenHappyCalendarAddDialog(val dialogContext: Context, val viewData: BaseJ
                 // 重置所有颜色为默认颜色
                 resetColors()
                 // 设置当前视图和文本为选择颜色
-                colorView.setStrokeColor(Color.parseColor(viewData.themeColor))
+                colorView.setBorderColor(Color.parseColor(viewData.themeColor))
                 colorView.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 textViews[index].setTextColor(Color.parseColor(StringDecoder.decode("")))// 设置选中项的文本颜色
                 selectedIndex = index // 保存选择的索引
@@ -122,7 +122,7 @@ class OpenHappyCalendarAddDialog(val dialogContext: Context, val viewData: BaseJ
     fun resetColors() {
         // 遍历所有颜色视图和文本视图，将它们设置为默认或未选中状态
         colorViews.forEach {
-            it.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            it.setBorderColor(Color.parseColor(StringDecoder.decode("")))
             it.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         }
         textViews.forEach {

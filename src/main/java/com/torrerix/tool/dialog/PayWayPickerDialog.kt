@@ -28,13 +28,13 @@ class PayWayPickerDialog(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        binding.wheelPicker.setData(list)
+        binding.picker.setData(list)
         binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
         binding.dismiss.setOnClickListener {
             dismiss()
         }
         binding.yes.setOnClickListener {
-            val current = binding.wheelPicker.getCurrentItemPosition()
+            val current = binding.picker.getCurrentItemPosition()
             clickListener.invoke(list[current])
             dismiss()
         }

@@ -10,7 +10,7 @@ import com.torrerix.tool.data.PregnantWomenInfoViewData
 import com.torrerix.tool.databinding.ToolDialogPregnantWomenInfoEditBinding
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class PregnantWomenInfoEditDialog(
     val dialogContext: Context,
@@ -34,19 +34,19 @@ class PregnantWomenInfoEditDialog(
             val hospital = binding.hospital.text.toString().trim()
 
             if (name.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (age.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (age.toInt() > 100) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (hospital.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             val newData = PregnantWomenInfoData(

@@ -47,7 +47,7 @@ class RedBagMemorySearchDialog(val dialogContext: Context, val viewData: RedBagM
         ImageLoader.with(dialogContext.applicationContext)
             .load(viewData.btnImgUrl)
             .into(binding.yes)
-        binding.disCircle.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.disCircle.setBorderColor(Color.parseColor(viewData.themeColor))
         binding.disText.setTextColor(Color.parseColor(viewData.themeColor))
 
         ImageLoader.with(dialogContext.applicationContext)

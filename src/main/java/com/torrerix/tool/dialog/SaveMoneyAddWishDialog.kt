@@ -36,7 +36,7 @@ class SaveMoneyAddWishDialog(context: Context, data: SaveMoneyCanViewData, click
         binding.title.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.wish.setBackgroundColor(Color.parseColor(viewData.docColor))
         binding.add.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.container.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         binding.dis.setOnClickListener {
             dismiss()
         }

@@ -47,7 +47,7 @@ class AccountBooksRecordView : JsonBaseView {
         fragmentList.add(AccountBooksGiveFragment().setRecordData(data))
 
         //初始化ViewPager
-        binding.viewPager.adapter = object : FragmentStateAdapter(activity) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(hostActivity()!!) {
             override fun createFragment(position: Int): Fragment {
                 return fragmentList[position]
             }

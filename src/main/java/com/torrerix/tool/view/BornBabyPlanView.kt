@@ -26,7 +26,7 @@ import unnamed.ImageLoader
 import unnamed.ResourceTarget
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 import unnamed.Transition
 
 /**
@@ -131,7 +131,7 @@ class BornBabyPlanView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.apply {
             notifyImage.setOnClickListener {
                 if (lastDate == 0L) {
-                    ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                    ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 } else {
                     context.startActivity(Intent(context, BornBabyPlanNotifyActivity::class.java).apply {
                         putExtra(StringDecoder.decode(""), planData)

@@ -527,7 +527,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     //设置主题颜色
     private fun applyThemeColor() {
         binding.delete.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.background.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.background.setBorderColor(Color.parseColor(viewData.themeColor))
         binding.downLoad.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.stickerDialog.setMThemeColor(viewData.themeColor)
     }

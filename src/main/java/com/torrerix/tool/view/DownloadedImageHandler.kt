@@ -2,12 +2,12 @@ package com.torrerix.tool.view
 
 import android.net.Uri
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class DownloadedImageHandler(private val view: CustomGreetingView) : (Uri) -> Unit {
     override fun invoke(uri: Uri) {
         view.showStickers()
         view.applyImageUri(uri)
-        ToastHelper.showToast(view.context, StringDecoder.decode(""), 1000)
+        ToastHelper2.showToast(view.context, StringDecoder.decode(""), 1000)
     }
 }

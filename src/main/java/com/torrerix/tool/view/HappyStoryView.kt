@@ -25,7 +25,7 @@ class HappyStoryView : JsonBaseView {
     private val viewModel = HappyStoryViewModel()
 
     private lateinit var storyViewData: HappyStoryViewData
-    private var storyDataList: List<HappyStoryData> = ArrayList()
+    private var storyDataList: MutableList<HappyStoryData> = ArrayList()
     private lateinit var iconAdapter: HappyStoryIconAdapter
     private var iconUrlList: List<IconUrlData> = ArrayList()
     private var selectedIndex = 0

@@ -16,7 +16,7 @@ import com.torrerix.tool.databinding.ToolViewHeightPredictionBinding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class HeightPredictionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -98,27 +98,27 @@ class HeightPredictionView @JvmOverloads constructor(
             val str1 = binding.edit1.text.toString().trim()
             val str2 = binding.edit2.text.toString().trim()
             if (StringUtils.isBlank(str1)) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
             if (str1.toFloat() == 0f) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
             if (str1.toFloat() > 200f || str1.toFloat() < 100f) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
             if (StringUtils.isBlank(str2)) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
             if (str2.toFloat() == 0f) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
             if (str2.toFloat() > 200f || str2.toFloat() < 100f) {
-                ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
 

@@ -69,9 +69,9 @@ class MoneyBookView @JvmOverloads constructor(
     private fun addRecord(item: MoneyBookItemData, time: String) {
         val day = moneyBookDataList.find { it.date == time }
         if (day == null) {
-            moneyBookDataList.add(0, MoneyBookData(time, listOf(item)))
+            moneyBookDataList.add(0, MoneyBookData(time, mutableListOf(item)))
         } else {
-            day.taskList = day.taskList + item
+            day.taskList.add(item)
         }
         viewModel.saveMoneyBooks(context, moneyBookDataList)
         loadData()

@@ -85,13 +85,13 @@ class MoodDiaryView @JvmOverloads constructor(
     }
 
     override fun loadData() {
-        diaryList = viewModel.getDiaryList(context)
+        diaryList = viewModel.loadMoodDiaries(context)
         binding.emptyView.visibility = if (diaryList.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setList(diaryList)
     }
 
     override fun saveData() {
-        viewModel.saveDiaryList(context, diaryList)
+        viewModel.saveMoodDiaries(context, diaryList)
     }
 
     override fun release() {

@@ -34,7 +34,7 @@ import unnamed.DialogConfig
 import unnamed.DialogHelper
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseView(context, attrs){
 
@@ -140,17 +140,17 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
                     // 广播已保存的文件
                     broadcastFile(file.absolutePath)
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                        ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                        ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    ToastHelper.showToast(context, StringDecoder.decode("") + e.message, 600L)
+                    ToastHelper2.showToast(context, StringDecoder.decode("") + e.message, 600L)
                 }
             } finally {
                 try {

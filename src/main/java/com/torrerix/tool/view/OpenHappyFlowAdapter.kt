@@ -49,7 +49,7 @@ class OpenHappyFlowAdapter(imgList: List<IconUrlData>, private val context: Cont
         // 使用图片加载器加载图片到 ImageView 中
         holder?.let {
             ImageLoader.with(context).load(data?.url)
-                .into(it.imageView)
+                .into(it.imageView!!)
         }
     }
 

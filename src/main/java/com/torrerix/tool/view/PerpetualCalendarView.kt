@@ -89,7 +89,7 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
         ViewBackgroundHelper.applyBackground(data,binding.layout)
         binding.date.setBackgroundColor(Color.parseColor(data.themeColor))
         binding.calendarText.setTextColor(Color.parseColor(data.themeColor))
-        binding.border.setStrokeColor(Color.parseColor(data.themeColor))
+        binding.border.setBorderColor(Color.parseColor(data.themeColor))
         binding.suitableText.setTextColor(Color.parseColor(data.themeColor))
         binding.unsuitableText.setTextColor(Color.parseColor(data.themeColor))
 

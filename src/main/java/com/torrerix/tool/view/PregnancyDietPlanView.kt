@@ -68,7 +68,7 @@ class PregnancyDietPlanView : JsonBaseView {
     private val viewModel: PregnancyDietPlanViewModel = PregnancyDietPlanViewModel()
 
     override fun onResume() {
-        filteredDishes = viewModel.loadDishes(getContext())
+        filteredDishes = viewModel.loadDietDishes(getContext())
         if (binding.collectView.visibility == View.VISIBLE) {
             dietAdapter.setList(filteredDishes)
         }

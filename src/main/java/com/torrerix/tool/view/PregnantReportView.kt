@@ -117,7 +117,7 @@ class PregnantReportView @JvmOverloads constructor(
             }
             R.id.img -> {
                 if (position == 0) {
-                    DialogHelper.showDialog(getActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
+                    DialogHelper.showDialog(hostActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
                         startImageSelectActivity()
                     }
                 }

@@ -20,7 +20,7 @@ import kotlin.random.Random
 import unnamed.DateTimeUtil
 import unnamed.ImageLoader
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class RedPacketEditView constructor(context: Context, attributeSet: AttributeSet?) :
     FrameLayout(context, attributeSet) {
@@ -202,25 +202,25 @@ class RedPacketEditView constructor(context: Context, attributeSet: AttributeSet
         val date = binding.timeDateEt.text.toString().trim()
         val time = binding.timeTimeEt.text.toString().trim()
         if (name.isBlank()) {
-            ToastHelper.showToast(context, StringDecoder.getPropertyValue(""), 1000)
+            ToastHelper2.showToast(context, StringDecoder.getPropertyValue(""), 1000)
             return false
         }
         if (date.isBlank()) {
-            ToastHelper.showToast(context, StringDecoder.getPropertyValue(""), 1000)
+            ToastHelper2.showToast(context, StringDecoder.getPropertyValue(""), 1000)
             return false
         }
         if (time.isBlank()) {
-            ToastHelper.showToast(context, StringDecoder.getPropertyValue(""), 1000)
+            ToastHelper2.showToast(context, StringDecoder.getPropertyValue(""), 1000)
             return false
         }
         if (cover.isBlank()) {
-            ToastHelper.showToast(context, StringDecoder.getPropertyValue(""), 1000)
+            ToastHelper2.showToast(context, StringDecoder.getPropertyValue(""), 1000)
             return false
         }
 
         remainData.remindTime = parseDateToMillis("$date $time")
         if (remainData.remindTime < System.currentTimeMillis()) {
-            ToastHelper.showToast(context, StringDecoder.getPropertyValue(""), 1000)
+            ToastHelper2.showToast(context, StringDecoder.getPropertyValue(""), 1000)
             return false
         }
         remainData.name = name

@@ -22,7 +22,7 @@ import com.torrerix.tool.viewmodel.RedPacketRemainViewmodel
 
 import unnamed.PermissionDialogs
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 import unnamed.isBlankText
 
 class RedPacketRemainView: JsonBaseView {
@@ -140,7 +140,7 @@ class RedPacketRemainView: JsonBaseView {
             viewmodel.redPackRemainList.add(binding.editView.remainData)
         }
         viewmodel.saveRedPackRemainList(context)
-        ToastHelper.showToast(context, StringDecoder.decode(""), 1000L)
+        ToastHelper2.showToast(context, StringDecoder.decode(""), 1000L)
         adapter.setList(viewmodel.redPackRemainList)
         binding.editView.clear()
     }
@@ -153,7 +153,7 @@ class RedPacketRemainView: JsonBaseView {
         viewmodel.redPackRemainList.remove(data)
         viewmodel.saveRedPackRemainList(context)
         adapter.setList(viewmodel.redPackRemainList)
-        ToastHelper.showToast(context, StringDecoder.decode(""),1000L)
+        ToastHelper2.showToast(context, StringDecoder.decode(""),1000L)
     }
 
     override fun onResume() {

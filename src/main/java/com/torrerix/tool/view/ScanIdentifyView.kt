@@ -58,7 +58,7 @@ class ScanIdentifyView: JsonBaseView {
             bundle.putSerializable(StringDecoder.decode(""), scanIdentifyData)
         }
         fragment.arguments = bundle
-        requireFragment().childFragmentManager.beginTransaction()
+        hostFragment()!!.childFragmentManager.beginTransaction()
             .add(id, fragment).commitAllowingStateLoss()
     }
 }

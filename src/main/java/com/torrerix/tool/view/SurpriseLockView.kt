@@ -44,7 +44,7 @@ class SurpriseLockView @JvmOverloads constructor(
                 item -> true to item
         }
 
-        adapter.setNewData(dataList)
+        adapter.setNewData(dataList.toMutableList())
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = this.adapter.getItem(position)
 

@@ -11,7 +11,7 @@ import unnamed.StringUtils2
 
 class GoodsCheckListViewmodel : ViewModel() {
 
-    var checkList: List<GoodsChecklistData> = mutableListOf()
+    var checkList: MutableList<GoodsChecklistData> = mutableListOf()
 
     /**
      * 保存数据
@@ -33,6 +33,6 @@ class GoodsCheckListViewmodel : ViewModel() {
         } else {
             Gson().fromJson(json, object : TypeToken<List<GoodsChecklistData>>() {}.type)
         }
-        checkList = value
+        checkList = value.toMutableList()
     }
 }

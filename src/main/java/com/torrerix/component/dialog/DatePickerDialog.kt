@@ -1,0 +1,20 @@
+package com.torrerix.component.dialog
+
+import android.content.Context
+import java.io.Serializable
+
+// A date picker that hands the picked date to its callback (monthOfYear counts from 0).
+// (Written by the tool part, which needs it before the component part has it: only what tool calls.)
+class DatePickerDialog(
+    context: Context,
+    private val onDatePicked: (DateInfo) -> Unit = {}
+) : android.app.DatePickerDialog(context) {
+
+    data class DateInfo(val year: Int, val monthOfYear: Int, val dayOfMonth: Int) : Serializable
+
+    init {
+        setOnDateSetListener { _, year, month, dayOfMonth ->
+            onDatePicked(DateInfo(year, month, dayOfMonth))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.torrerix.tool
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.torrerix.tool.activity.FuLeSleepRecordActivity
+import com.torrerix.tool.data.FuLeToolViewData
+import com.torrerix.tool.viewmodel.FuLeManagerViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/** T44 sleep timer: a timed sleep is recorded in the list and is still there after a restart. */
+@RunWith(RobolectricTestRunner::class)
+class FuLeSleepRecordTest {
+
+    @Test
+    fun timedSleepIsRecordedAndSurvivesARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(
+            FuLeSleepRecordActivity::class.java,
+            Intent(app, FuLeSleepRecordActivity::class.java)
+                .putExtra("", Gson().fromJson(THEME_JSON, FuLeToolViewData::class.java))
+        ).setup()
+        val screen = controller.get()
+        screen.findViewById<View>(R.id.btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(125))
+        screen.findViewById<View>(R.id.btn).performClick()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        controller.pause()
+
+        restartStores()
+        val records = FuLeManagerViewModel().getSleepRecordList(app)
+        assertEquals(1, records.size)
+        assertTrue(records[0].sleepTime.startsWith("2"))
+        assertTrue(records[0].sleepTime.endsWith("5"))
+    }
+}
