@@ -1,7 +1,7 @@
 package com.torrerix.component.dialog
 
 import android.content.Context
-import java.io.Serializable
+import com.torrerix.component.data.DateInfo
 
 // A date picker that hands the picked date to its callback (monthOfYear counts from 0).
 // (Written by the tool part, which needs it before the component part has it: only what tool calls.)
@@ -9,8 +9,6 @@ class DatePickerDialog(
     context: Context,
     private val onDatePicked: (DateInfo) -> Unit = {}
 ) : android.app.DatePickerDialog(context) {
-
-    data class DateInfo(val year: Int, val monthOfYear: Int, val dayOfMonth: Int) : Serializable
 
     init {
         setOnDateSetListener { _, year, month, dayOfMonth ->

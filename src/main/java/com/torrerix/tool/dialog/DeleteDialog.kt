@@ -21,7 +21,7 @@ class DeleteDialog(context: Context, private val themeColor: String, private val
 
     override fun initView() {
         binding.cancelButton.setTextColor(Color.parseColor(themeColor))
-        binding.cancelCircle.setStrokeColor(Color.parseColor(themeColor))
+        binding.cancelCircle.setBorderColor(Color.parseColor(themeColor))
         binding.sureButton.setBackgroundColor(Color.parseColor(themeColor))
         binding.titleText.text = title
         binding.cancelButton.setOnClickListener {
