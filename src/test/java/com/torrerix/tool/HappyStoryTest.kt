@@ -1,12 +1,10 @@
 package com.torrerix.tool
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.torrerix.tool.activity.HappyStoryActivity
-import com.torrerix.tool.data.HappyStoryViewData
+import com.torrerix.tool.view.HappyStoryView
 import com.torrerix.tool.viewmodel.HappyStoryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -26,11 +23,12 @@ class HappyStoryTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun storyScreen() = Robolectric.buildActivity(
-        HappyStoryActivity::class.java,
-        Intent(app, HappyStoryActivity::class.java)
-            .putExtra("", Gson().fromJson(THEME_JSON, HappyStoryViewData::class.java))
-    ).setup()
+    /** Opens the story list from the family-story widget, as the page host shows it. */
+    private fun storyScreen(): org.robolectric.android.controller.ActivityController<HappyStoryActivity> {
+        val (host, widget) = hostWidget({ HappyStoryView(it) }, THEME_JSON.replace("}", ",\"textColor\":\"#333333\"}"))
+        widget.findViewById<View>(R.id.change).performClick()
+        return Robolectric.buildActivity(HappyStoryActivity::class.java, startedIntent(host)).setup()
+    }
 
     private fun addStory(screen: HappyStoryActivity, name: String) {
         screen.findViewById<View>(R.id.add).performClick()

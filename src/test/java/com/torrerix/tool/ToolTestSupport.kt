@@ -15,7 +15,6 @@ const val THEME_JSON = """{"themeColor":"#FF8A3D","bgColorStart":"#FFFFFF","bgCo
 /** Puts a tool widget on a host screen and hands it its JSON, as the page host does. */
 fun <T : JsonBaseView> hostWidget(create: (Activity) -> T, dataJson: String = THEME_JSON, listJson: String = ""): Pair<AppCompatActivity, T> {
     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
     val widget = create(host)
     host.setContentView(widget)
     widget.applyJson("", dataJson, listJson)
