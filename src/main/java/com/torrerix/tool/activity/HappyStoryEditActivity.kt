@@ -30,7 +30,7 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
     private var editMode: Int = 0
     private var storyIndex: Int = 0
     private var groupIndex: Int = 0
-    private var storyGroups: List<HappyStoryData> = ArrayList()
+    private var storyGroups: MutableList<HappyStoryData> = ArrayList()
     private val viewModel = HappyStoryViewModel()
 
     private fun fillStoryFields() {
