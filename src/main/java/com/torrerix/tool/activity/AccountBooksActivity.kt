@@ -59,7 +59,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
     }
 
     private fun applyTheme() {
-        adapter.textColor = recordData.themeColor
+        adapter.setTextColor(recordData.themeColor)
         getBinding().addButton.setBgColor(Color.parseColor(recordData.themeColor))
         getBinding().layout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         getBinding().type.setTextColor(Color.parseColor(recordData.themeColor))

@@ -192,7 +192,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
                 binding.delete.text = StringDecoder.decode("")
                 viewModel.loadUsedCovers(this)
                 viewModel.loadSelectedCovers(this)
-                adapter.selectedItems.forEach {
+                adapter.getSelectedItems().forEach {
                     viewModel.selectedCovers.indexOf(it.value).also { index ->
                         if (index != -1) viewModel.selectedCovers.removeAt(index)
                     }
@@ -201,7 +201,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
                     }
                 }
                 adapter.setList(viewModel.usedCovers)
-                adapter.selectedItems.clear()
+                adapter.getSelectedItems().clear()
                 viewModel.saveUsedCovers(this)
                 viewModel.saveSelectedCovers(this)
             }
@@ -212,7 +212,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
             if (adapter.isEditMode) {
                 adapter.toggleSelection(position, viewModel.usedCovers[position])
                 Log.d(StringDecoder.decode(""), viewModel.usedCovers.toString())
-                Log.d(StringDecoder.decode(""), adapter.selectedItems.toString())
+                Log.d(StringDecoder.decode(""), adapter.getSelectedItems().toString())
             } else {
                 start(
                     this,

@@ -74,7 +74,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
 
         classificationAdapter.setOnItemClickListener { _, _, position ->
             if (position != classificationAdapter.itemCount - 1) {
-                classificationAdapter.selectedPosition = position
+                classificationAdapter.setSelectedPosition(position)
             } else {
                 // 最后一项用于添加新分类
                 val color = configId.themeColor
@@ -202,7 +202,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     return
                 }
 
-                val pos = classificationAdapter.selectedPosition
+                val pos = classificationAdapter.getSelectedPosition()
                 if (pos in 0..viewModel.accountItems.lastIndex) {
                     val item = viewModel.accountItems[pos]
                     item.money = value

@@ -23,7 +23,7 @@ class AccountBooksDetailAdapter(
 )
     :BaseQuickAdapter<AccountBooksItemData, AccountBooksDetailAdapter.DetailViewHolder>(R.layout.tool_item_account_books_detail,null){
 
-    var textColor: String = StringDecoder.decode("")
+    private var textColor: String = StringDecoder.decode("")
 
     @SuppressLint("SuspiciousIndentation")
     override fun convert(

@@ -17,7 +17,7 @@ import unnamed.StringDecoder
 
 class AccountBooksNewAdapter(val isOld: Int = 0) :
     BaseQuickAdapter<AccountBooksNewData, AccountBooksNewAdapter.NewViewHolder>(R.layout.tool_item_account_books_account) {
-    var color: String = StringDecoder.decode("")
+    private var color: String = StringDecoder.decode("")
     private val imageUrl1 : String = StringDecoder.decode("")
     private val imageUrl2 : String = StringDecoder.decode("")
     private val imageUrl3 : String = StringDecoder.decode("")

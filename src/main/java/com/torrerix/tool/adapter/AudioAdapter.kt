@@ -13,7 +13,7 @@ import unnamed.StringDecoder
 
 class AudioAdapter :
     BaseQuickAdapter<AudioData, AudioAdapter.AudioViewHolder>(R.layout.tool_item_audio) {
-    var selectedPosition = -1
+    private var selectedPosition = -1
     private val defaultUrl : String = StringDecoder.decode("")
     private val selectedUrl : String = StringDecoder.decode("")
 

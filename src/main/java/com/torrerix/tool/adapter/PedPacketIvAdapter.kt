@@ -14,7 +14,7 @@ class PedPacketIvAdapter : BaseQuickAdapter<String, PedPacketIvAdapter.RedPacket
     private var editMode = false
     private val defaultIconUrl = StringDecoder.decode("")
     private val selectedIconUrl = StringDecoder.decode("")
-    val selectedItems = mutableMapOf<Int, String>()
+    private val selectedItems = mutableMapOf<Int, String>()
 
     fun setEditMode(isEditMode: Boolean) {
         editMode = isEditMode

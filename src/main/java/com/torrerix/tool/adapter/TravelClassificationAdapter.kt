@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 class TravelClassificationAdapter :
     BaseQuickAdapter<TravelAccountItemData, TravelClassificationAdapter.ClassificationViewHolder>(R.layout.tool_item_travel_account_add) {
 
-    var selectedPosition = 6
+    private var selectedPosition = 6
 
     class ClassificationViewHolder(view: View) : BaseViewHolder(view) {
         val binding = ToolItemTravelAccountAddBinding.bind(view)

@@ -52,7 +52,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
             numberPeopleLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
             accountNumberText.setTextColor(Color.parseColor(recordViewData.themeColor))
         }
-        adapter.color = recordViewData.themeColor
+        adapter.setColor(recordViewData.themeColor)
         viewModel.loadNewBooks(requireContext())
         adapter.setList(viewModel.newBooks)
         updateEmptyView()

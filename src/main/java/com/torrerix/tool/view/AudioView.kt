@@ -71,9 +71,9 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
         adapter.addChildClickViewIds(R.id.play_iv)
         adapter.setOnItemChildClickListener { _, _, position ->
             // 再次点击已选中的项则取消选中
-            val newSelectedPosition = if (adapter.selectedPosition == position) -1 else position
-            adapter.selectedPosition = newSelectedPosition
-            if (adapter.selectedPosition == -1) {
+            val newSelectedPosition = if (adapter.getSelectedPosition() == position) -1 else position
+            adapter.setSelectedPosition(newSelectedPosition)
+            if (adapter.getSelectedPosition() == -1) {
                 playing = false
                 player.pause()
                 cancelProgressJob()
@@ -96,8 +96,8 @@ class AudioView @JvmOverloads constructor(context: Context, attributeSet: Attrib
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
-                    adapter.selectedPosition = -1
-                    adapter.selectedPosition = player.currentWindowIndex
+                    adapter.setSelectedPosition(-1)
+                    adapter.setSelectedPosition(player.currentWindowIndex)
                 }
                 super.onMediaItemTransition(mediaItem, reason)
             }
