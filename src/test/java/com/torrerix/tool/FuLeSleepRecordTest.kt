@@ -31,10 +31,10 @@ class FuLeSleepRecordTest {
                 .putExtra("", Gson().fromJson(THEME_JSON, FuLeToolViewData::class.java))
         ).setup()
         val screen = controller.get()
-        screen.findViewById<View>(R.id.btn).performClick()
+        screen.findViewById<View>(R.id.btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(125))
-        screen.findViewById<View>(R.id.btn).performClick()
-        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        screen.findViewById<View>(R.id.btn)!!.performClick()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
         controller.pause()
 
         restartStores()

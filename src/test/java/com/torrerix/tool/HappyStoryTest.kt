@@ -26,17 +26,17 @@ class HappyStoryTest {
     /** Opens the story list from the family-story widget, as the page host shows it. */
     private fun storyScreen(): org.robolectric.android.controller.ActivityController<HappyStoryActivity> {
         val (host, widget) = hostWidget({ HappyStoryView(it) }, THEME_JSON.replace("}", ",\"textColor\":\"#333333\"}"))
-        widget.findViewById<View>(R.id.change).performClick()
+        widget.findViewById<View>(R.id.change)!!.performClick()
         return Robolectric.buildActivity(HappyStoryActivity::class.java, startedIntent(host)).setup()
     }
 
     private fun addStory(screen: HappyStoryActivity, name: String) {
-        screen.findViewById<View>(R.id.add).performClick()
+        screen.findViewById<View>(R.id.add)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextView>(R.id.name).text = name
-        dialog.findViewById<TextView>(R.id.people).text = "Grandma"
-        dialog.findViewById<TextView>(R.id.date).text = "2026-12-13"
-        dialog.findViewById<View>(R.id.yes).performClick()
+        dialog.findViewById<TextView>(R.id.name)!!.text = name
+        dialog.findViewById<TextView>(R.id.people)!!.text = "Grandma"
+        dialog.findViewById<TextView>(R.id.date)!!.text = "2026-12-13"
+        dialog.findViewById<View>(R.id.yes)!!.performClick()
     }
 
     @Test
@@ -49,11 +49,11 @@ class HappyStoryTest {
         assertEquals(listOf("Our trip"), HappyStoryViewModel().loadStories(app).map { it.name })
 
         val again = storyScreen()
-        val list = again.get().findViewById<RecyclerView>(R.id.recycler)
+        val list = again.get().findViewById<RecyclerView>(R.id.recycler)!!
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cancel)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure)!!.performClick()
         again.pause()
         assertTrue(HappyStoryViewModel().loadStories(app).isEmpty())
     }

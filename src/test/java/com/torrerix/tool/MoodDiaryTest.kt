@@ -29,9 +29,9 @@ class MoodDiaryTest {
             Intent(app, MoodDiaryActivity::class.java)
                 .putExtra("", Gson().fromJson(THEME_JSON, BaseJsonViewData::class.java))
         ).setup().get()
-        screen.findViewById<TextView>(R.id.titleEdit).text = title
-        screen.findViewById<TextView>(R.id.contentEdit).text = content
-        screen.findViewById<View>(R.id.save).performClick()
+        screen.findViewById<TextView>(R.id.titleEdit)!!.text = title
+        screen.findViewById<TextView>(R.id.contentEdit)!!.text = content
+        screen.findViewById<View>(R.id.save)!!.performClick()
         return screen
     }
 
