@@ -9,6 +9,7 @@ import com.torrerix.tool.data.FuLeToolViewData
 import com.torrerix.tool.viewmodel.FuLeManagerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,9 @@ import java.time.Duration
 /** T44 sleep timer: a timed sleep is recorded in the list and is still there after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class FuLeSleepRecordTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
 
     @Test
     fun timedSleepIsRecordedAndSurvivesARestart() {

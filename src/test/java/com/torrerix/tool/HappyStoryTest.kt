@@ -8,6 +8,7 @@ import com.torrerix.tool.view.HappyStoryView
 import com.torrerix.tool.viewmodel.HappyStoryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 /** T33 family stories: a story added on the story list survives a restart and can be deleted; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HappyStoryTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -10,6 +10,7 @@ import com.torrerix.tool.viewmodel.PregnantRecordViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 /** T39 mood diary: a diary written on the diary screen survives a restart; one without a title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class MoodDiaryTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -24,6 +24,12 @@ fun <T : JsonBaseView> hostWidget(create: (Activity) -> T, dataJson: String = TH
 /** The screen the host activity was last asked to start. */
 fun startedIntent(host: Activity): Intent = shadowOf(host).nextStartedActivity
 
+/** Points the key-value stores at this test's own files folder, with nothing cached from an earlier test. */
+fun freshStores() {
+    MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication())
+    restartStores()
+}
+
 /** Drops the in-memory key-value stores, so the next read comes from their files, as after a restart. */
 fun restartStores() {
     listOf(MMKV::class.java.getDeclaredField("instances")).forEach {
