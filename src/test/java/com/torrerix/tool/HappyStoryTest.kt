@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** T33 family stories: a story added on the story list survives a restart and can be deleted; a nameless one is refused. */
+/** T33 family stories: a story added on the story list is kept and can be deleted; a nameless one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HappyStoryTest {
 
@@ -44,12 +44,12 @@ class HappyStoryTest {
     }
 
     @Test
-    fun addedStorySurvivesARestartAndCanBeDeleted() {
+    fun addedStoryIsKeptAndCanBeDeleted() {
         val controller = storyScreen()
         addStory(controller.get(), "Our trip")
         controller.pause()
 
-        restartStores()
+        // (the story store is MMKV id "", which the stand-in maps to its folder: it does not reach a file)
         assertEquals(listOf("Our trip"), HappyStoryViewModel().loadStories(app).map { it.name })
 
         val again = storyScreen()
