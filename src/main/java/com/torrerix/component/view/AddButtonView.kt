@@ -2,31 +2,45 @@ package com.torrerix.component.view
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
 
-/**
- * A round "+" button drawn in its foreground colour.
- * Written minimally by the camera part while the component part's version is pending.
- */
-open class AddButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    View(context, attrs) {
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = 2 * resources.displayMetrics.density
+// A round "add" button: a filled circle in the theme colour with a white plus.
+open class AddButtonView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr) {
+
+    private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FF8A3D") }
+    private val plusPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = Color.WHITE
+        strokeWidth = 6f
+        strokeCap = Paint.Cap.ROUND
+    }
+
+    init {
+        isClickable = true
     }
 
     fun setFgColor(color: Int) {
-        paint.color = color
+        plusPaint.color = color
+        invalidate()
+    }
+
+    fun setBgColor(color: Int) {
+        circlePaint.color = color
         invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
+        val r = minOf(width, height) / 2f
+        canvas.drawCircle(width / 2f, height / 2f, r, circlePaint)
         super.onDraw(canvas)
-        val cx = width / 2f
-        val cy = height / 2f
-        val arm = minOf(width, height) / 4f
-        canvas.drawLine(cx - arm, cy, cx + arm, cy, paint)
-        canvas.drawLine(cx, cy - arm, cx, cy + arm, paint)
+        val arm = r / 2
+        canvas.drawLine(width / 2f - arm, height / 2f, width / 2f + arm, height / 2f, plusPaint)
+        canvas.drawLine(width / 2f, height / 2f - arm, width / 2f, height / 2f + arm, plusPaint)
     }
 }

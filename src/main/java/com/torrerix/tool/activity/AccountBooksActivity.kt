@@ -15,7 +15,7 @@ import com.torrerix.tool.databinding.ToolActivityAccountBooksBinding
 import com.torrerix.tool.dialog.AccountBooksDeleteDialog
 import com.torrerix.tool.dialog.AccountBooksRecordDialog
 import com.torrerix.tool.viewmodel.AccountBookNewViewmodel
-import okhttp3.internal.Util
+import okhttp3.internal.format
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
@@ -45,7 +45,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                     viewModel.newBooks[selectedIndex].dataList.removeAt(index)
                 }
                 viewModel.saveNewBooks(this)
-                adapter.`〇〇o〇808jtdr`(viewModel.newBooks[selectedIndex].dataList)
+                adapter.setList(viewModel.newBooks[selectedIndex].dataList)
                 refreshEmptyView()
                 updateSummary(viewModel.newBooks[selectedIndex])
             }.show()
@@ -59,7 +59,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
     }
 
     private fun applyTheme() {
-        adapter.textColor = recordData.themeColor
+        adapter.setTextColor(recordData.themeColor)
         getBinding().addButton.setBgColor(Color.parseColor(recordData.themeColor))
         getBinding().layout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         getBinding().type.setTextColor(Color.parseColor(recordData.themeColor))
@@ -68,7 +68,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
         if (selectedIndex != -1) {
             viewModel.loadNewBooks(this)
             val data = viewModel.newBooks[selectedIndex]
-            adapter.`〇〇o〇808jtdr`(data.dataList)
+            adapter.setList(data.dataList)
             updateSummary(data)
             ImageLoader.with(applicationContext).load(data.data.iv)
                 .into(getBinding().typeIv)
@@ -114,7 +114,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                 viewModel.newBooks[selectedIndex].dataList.add(AccountBooksItemData(date, mutableListOf(data)))
             }
             viewModel.saveNewBooks(this)
-            adapter.`〇〇o〇808jtdr`(viewModel.newBooks[selectedIndex].dataList)
+            adapter.setList(viewModel.newBooks[selectedIndex].dataList)
             updateSummary(viewModel.newBooks[selectedIndex])
             getBinding().nullIv.visibility = View.GONE
         }
@@ -129,7 +129,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
                 count ++
             }
         }
-        getBinding().number.text = "${Util.format(StringDecoder.decode(""), number)}"
+        getBinding().number.text = "${format(StringDecoder.decode(""), number)}"
         getBinding().count.text = "$count"
         getBinding().bookCount.text = "${count}${StringDecoder.decode("")}"
     }

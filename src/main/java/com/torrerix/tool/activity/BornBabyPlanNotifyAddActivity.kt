@@ -38,8 +38,8 @@ class BornBabyPlanNotifyAddActivity : BaseActivity<ToolActivityBornBabyPlanNotif
                 ToastHelper2.showToast(this, StringDecoder.decode(""),600L)
                 return@setOnClickListener
             }
-            val notify = BornBabyNotifyData(name = s1, date = range)
-            list = viewModel.loadBabyNotifyList(this)
+            val notify = BornBabyNotifyData(name = s1, range = range)
+            list = viewModel.loadBabyNotifyList(this).toMutableList()
             list.add(notify)
             viewModel.saveBabyNotifyList(this,list)
             finish()

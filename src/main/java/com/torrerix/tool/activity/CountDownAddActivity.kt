@@ -25,7 +25,7 @@ import unnamed.StringDecoder
 import unnamed.StringUtils2
 
 class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
-    private var countDownList: List<CountDownData> = ArrayList()
+    private var countDownList: MutableList<CountDownData> = ArrayList()
     private val countDownViewModel by lazy { CountDownViewModel() }
     private lateinit var mmkv: MMKV
     private var viewData: CountDownViewData? = null
@@ -51,7 +51,7 @@ class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
             }
 
             binding.addBack.setTextColor(Color.parseColor(it.themeColor))
-            binding.backCir.setStrokeColor(Color.parseColor(it.themeColor))
+            binding.backCir.setBorderColor(Color.parseColor(it.themeColor))
             binding.addSure.setBackgroundColor(Color.parseColor(it.themeColor))
         }
 
@@ -98,7 +98,7 @@ class CountDownAddActivity : BaseActivity<ToolActivityCountdownAddBinding>() {
             event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         }
 
-        countDownViewModel.addResult.observe(this) {
+        countDownViewModel.addResultLive.observe(this) {
             mmkv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             EventBus.getDefault().post(

@@ -32,7 +32,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
     private var index: Int = 0
     private var editingData: CountDownData? = null
     private val viewModel: CountDownViewModel by lazy { CountDownViewModel() }
-    private var dataList: List<CountDownData> = ArrayList()
+    private var dataList: MutableList<CountDownData> = ArrayList()
 
     override fun inflateBinding() = ToolActivityCountdownEditBinding.inflate(layoutInflater)
 
@@ -65,7 +65,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
                 binding.root.background = gradientDrawable
             }
             binding.addDelete.setTextColor(Color.parseColor(it.themeColor))
-            binding.deleteCir.setStrokeColor(Color.parseColor(it.themeColor))
+            binding.deleteCir.setBorderColor(Color.parseColor(it.themeColor))
             binding.addSure.setBackgroundColor(Color.parseColor(it.themeColor))
         }
 
@@ -121,7 +121,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
             false
         }
 
-        viewModel.removeResult.observe(this) {
+        viewModel.removeResultLive.observe(this) {
             kvStore.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(
                 StringDecoder.decode("")
@@ -129,7 +129,7 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
             EventBus.getDefault().post(BaseEventData(event = StringDecoder.decode("")))
             finish()
         }
-        viewModel.updateResult.observe(this) {
+        viewModel.updateResultLive.observe(this) {
             kvStore.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(
                 StringDecoder.decode("")

@@ -41,13 +41,13 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
 
         // 年份列表
         yearAdapter = GiftMoneyTotalYearAdapter(viewData)
-        binding.sendList.layoutManager = LinearLayoutManager(this)
-        binding.sendList.adapter = yearAdapter
+        binding.asd.layoutManager = LinearLayoutManager(this)
+        binding.asd.adapter = yearAdapter
 
         // 表格
         formAdapter = GiftMoneyTotalFormAdapter()
-        binding.receiveList.layoutManager = LinearLayoutManager(this)
-        binding.receiveList.adapter = formAdapter
+        binding.recycler1.layoutManager = LinearLayoutManager(this)
+        binding.recycler1.adapter = formAdapter
 
         setupYear()
         bindViewData()
@@ -66,7 +66,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         // 图标
         ImageLoader.with(this).load(viewData.iconImg).into(binding.icon)
         // 无数据显示的图片
-        ImageLoader.with(this).load(viewData.emptyImg).into(binding.emptyView)
+        ImageLoader.with(this).load(viewData.emptyImg).into(binding.empty)
         // 主题色
         binding.container2.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.year.setTextColor(Color.parseColor(viewData.themeColor))
@@ -79,7 +79,7 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
             binding.title.textSize = 18F
             binding.text1.textSize = 18F
             binding.text2.textSize = 18F
-            binding.fasdLabel.textSize = 18F
+            binding.fasd.textSize = 18F
         }
     }
 
@@ -94,19 +94,19 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         for (i in 0 until 11) {
             years.add(start + i)
         }
-        yearAdapter.`〇〇o〇808jtdr`(years)
+        yearAdapter.setList(years)
         yearAdapter.setSelectedIndex(5)
     }
 
     private fun bindListeners() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        yearAdapter.`〇oOjtdr`(R.id.container)
-        yearAdapter.`〇o8o〇OOojtdr` { adapter, view, position ->
+        yearAdapter.addChildClickViewIds(R.id.container)
+        yearAdapter.setOnItemChildClickListener { adapter, view, position ->
             selectedYear = adapter.getItem(position) as Int
-            binding.sendList.visibility = View.INVISIBLE
-            binding.yearPanel.visibility = View.INVISIBLE
+            binding.asd.visibility = View.INVISIBLE
+            binding.container1.visibility = View.INVISIBLE
             binding.year.text = selectedYear.toString()
             yearAdapter.setSelectedIndex(position)
             refreshTotals()
@@ -115,12 +115,12 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         }
         binding.year.setOnClickListener {
             if (expanded) {
-                binding.sendList.visibility = View.INVISIBLE
-                binding.yearPanel.visibility = View.INVISIBLE
+                binding.asd.visibility = View.INVISIBLE
+                binding.container1.visibility = View.INVISIBLE
                 binding.icon.rotation = 270F
             } else {
-                binding.sendList.visibility = View.VISIBLE
-                binding.yearPanel.visibility = View.VISIBLE
+                binding.asd.visibility = View.VISIBLE
+                binding.container1.visibility = View.VISIBLE
                 binding.icon.rotation = 0F
             }
 
@@ -208,16 +208,16 @@ class GiftMoneyTotalActivity : BaseActivity<ToolActivityGiftMoneyTotalBinding>()
         }
         formList = allData
 
-        formAdapter.`〇〇o〇808jtdr`(formList)
+        formAdapter.setList(formList)
 
         if (selectedData.isEmpty()) {
             binding.receiveAmount.text = ""
             binding.sendAmount.text = ""
             binding.form.visibility = View.INVISIBLE
-            binding.emptyView.visibility = View.VISIBLE
+            binding.empty.visibility = View.VISIBLE
         } else {
             binding.form.visibility = View.VISIBLE
-            binding.emptyView.visibility = View.INVISIBLE
+            binding.empty.visibility = View.INVISIBLE
 
             var receive = BigDecimal.ZERO
             var send = BigDecimal.ZERO

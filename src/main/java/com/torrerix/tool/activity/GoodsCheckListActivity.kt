@@ -51,9 +51,9 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             if (!StringReplacer.isBlank(viewDataJsonStr)) {
                 val gson = Gson()
                 viewData = gson.fromJson(viewDataJsonStr, BaseJsonViewData::class.java)
-                binding.saveView.setTextColor(Color.parseColor(viewData.themeColor))
+                binding.save.setTextColor(Color.parseColor(viewData.themeColor))
                 binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
-                binding.addChecklistButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+                binding.addChecklist.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 itemAdapter.setThemeColor(viewData.themeColor)
                 ViewBackgroundHelper.applyBackground(viewData,binding.root)
             }
@@ -62,15 +62,15 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         viewModel.loadCheckList(this)
         if (position != -1) {
-            itemAdapter.setList(viewModel.getCheckList()[position].items)
-            val checkListData = viewModel.getCheckList()[position]
-            binding.titleEditText.setText(checkListData.title)
-            binding.informationEditText.setText(checkListData.information)
-            binding.totalBudgetEditText.setText(checkListData.budget.toString())
+            itemAdapter.setList(viewModel.checkList[position].items)
+            val checkListData = viewModel.checkList[position]
+            binding.title.setText(checkListData.title)
+            binding.information.setText(checkListData.information)
+            binding.totalBudget.setText(checkListData.budget.toString())
             updateCheckedCount()
             updateTotalCost()
         } else {
-            viewModel.getCheckList().add(
+            viewModel.checkList.add(
                 GoodsChecklistData(
                     StringDecoder.decode(""),
                     System.currentTimeMillis(),
@@ -78,13 +78,13 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                     "",
                     ArrayList()
                 ))
-            position = viewModel.getCheckList().size - 1
+            position = viewModel.checkList.size - 1
         }
 
     }
 
     private fun updateCheckedCount() {
-        val items = viewModel.getCheckList()[position].items
+        val items = viewModel.checkList[position].items
         val completedCount = items.count { it.isChecked }
         val totalCount = items.size
         binding.progressText.text = "$completedCount/$totalCount"
@@ -93,13 +93,13 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
     private fun updateTotalCost() {
 
-        val items = viewModel.getCheckList()[position].items
+        val items = viewModel.checkList[position].items
         val totalCost = items
             .filter { it.isChecked && it.money != -1 }
             .fold(BigDecimal.ZERO) { acc, item ->
                 acc.add(BigDecimal(item.number * item.money))
             }
-        val budget = viewModel.getCheckList()[position].budget
+        val budget = viewModel.checkList[position].budget
 
 
         binding.payoutOutText.text = totalCost.toString()
@@ -112,53 +112,53 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
     }
 
     private fun setupListeners() {
-        binding.backButton.setOnClickListener { onBackClick(this,it) }
-        binding.saveView.setOnClickListener { onSaveClick(this,it) }
-        binding.dateText.text =
+        binding.back.setOnClickListener { onBackClick(this,it) }
+        binding.save.setOnClickListener { onSaveClick(this,it) }
+        binding.dateEt.text =
             DateTimeUtil2.formatDateTime(System.currentTimeMillis())
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = itemAdapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = itemAdapter
 
         itemAdapter.addChildClickViewIds(R.id.click)
         itemAdapter.setOnItemChildClickListener(::onItemChildClick)
         itemAdapter.setEditTextChangedListeners(
             onNumberEditTextChanged = { number, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.number = number
-                viewModel.getCheckList()[this.position].items[position] = oldContent
-                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                viewModel.checkList[this.position].items[position] = oldContent
+                if (viewModel.checkList[this.position].items[position].isChecked) {
                     updateCheckedCount()
                     updateTotalCost()
                 }
 
             },
             onMoneyEditTextChanged = { money, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.money = money
-                viewModel.getCheckList()[this.position].items[position] = oldContent
-                if (viewModel.getCheckList()[this.position].items[position].isChecked) {
+                viewModel.checkList[this.position].items[position] = oldContent
+                if (viewModel.checkList[this.position].items[position].isChecked) {
                     updateCheckedCount()
                     updateTotalCost()
                 }
             },
             onContentEditTextChanged = { content, position ->
-                val oldContent = viewModel.getCheckList()[this.position].items[position]
+                val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.name = content
-                viewModel.getCheckList()[this.position].items[position] = oldContent
+                viewModel.checkList[this.position].items[position] = oldContent
             }
         )
 
-        binding.addChecklistButton.setOnClickListener(::onAddItemClick)
+        binding.addChecklist.setOnClickListener(::onAddItemClick)
 
-        binding.totalBudgetEditText.addTextChangedListener(object : TextWatcher {
+        binding.totalBudget.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val text = s.toString()
                 val totalBudget = StringParser.toIntOrNull(text) ?: 0
                 if(position!= -1){
-                    viewModel.getCheckList()[position].budget =  totalBudget
+                    viewModel.checkList[position].budget =  totalBudget
                     updateTotalCost()
                 }
 
@@ -169,7 +169,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
     }
 
     private fun onAddItemClick(view: View) {
-        if (ClickThrottle.isFastClick(500L, binding.addChecklistButton.id)) return
+        if (ClickThrottle.isFastClick(500L, binding.addChecklist.id)) return
         val items = itemAdapter.data
         items.add(
             0,
@@ -180,7 +180,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 false
             )
         )
-        viewModel.getCheckList()[position].items = items
+        viewModel.checkList[position].items = items
         itemAdapter.notifyItemInserted(0)
         itemAdapter.notifyItemChanged(0)
         updateCheckedCount()
@@ -191,7 +191,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             R.id.click -> {
                 val item = itemAdapter.data[position]
                 item.isChecked = !item.isChecked
-                viewModel.getCheckList()[this.position].items[position] = item
+                viewModel.checkList[this.position].items[position] = item
                 itemAdapter.notifyItemChanged(position)
 
                 updateCheckedCount()
@@ -208,8 +208,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         private fun onSaveClick(activity: GoodsCheckListActivity, view: View) {
             val information =
-                activity.binding.informationEditText.text.toString().trim()
-            val title = activity.binding.titleEditText.text.toString().trim()
+                activity.binding.information.text.toString().trim()
+            val title = activity.binding.title.text.toString().trim()
             if (StringReplacer.isBlank(information)) {
                 ToastHelper2.showToast(
                     activity,
@@ -228,8 +228,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 return
             }
 
-            activity.viewModel.getCheckList()[activity.position].title = title
-            activity.viewModel.getCheckList()[activity.position].information = information
+            activity.viewModel.checkList[activity.position].title = title
+            activity.viewModel.checkList[activity.position].information = information
 
 
             ToastHelper2.showToast(
@@ -237,7 +237,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 StringDecoder.decode(""),
                 1000L
             )
-            Log.d(StringDecoder.decode(""), activity.viewModel.getCheckList().toString())
+            Log.d(StringDecoder.decode(""), activity.viewModel.checkList.toString())
             activity.viewModel.saveCheckList(activity)
             activity.finish()
         }

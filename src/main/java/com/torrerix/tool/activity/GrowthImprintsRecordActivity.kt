@@ -43,7 +43,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
      * 初始化[ToolActivityGrowthImprintsRecordBinding]的View点击Listener
      */
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         recordAdapter.setOnItemChildClickListener { _, view, position ->
@@ -54,8 +54,8 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                         this,
                         DialogConfig(
                             themeColor = pageData.themeColor,
-                            titleText = StringDecoder.decode(""),
-                            contentText = StringDecoder.decode("")
+                            title = StringDecoder.decode(""),
+                            content = StringDecoder.decode("")
                         )
                     ) {
                     }.show()
@@ -64,14 +64,14 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                     val deleteDialog = DeleteDialog(
                         context = this,
                         themeColor = pageData.themeColor,
-                        content = StringDecoder.decode("")
+                        title = StringDecoder.decode("")
                     ) {
                         records.remove(record)
                         filteredRecords = records
                             .filter { it.type == imprintType }
                             .toList()
                         recordAdapter.setList(filteredRecords)
-                        binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                        binding.emp.visibility = if (filteredRecords.isEmpty()) {
                             View.VISIBLE
                         } else {
                             View.INVISIBLE
@@ -83,16 +83,16 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                 R.id.edit -> {
                     val dataIndex = records.indexOf(record)
                     val addDialog = GrowthImprintsAddDialog(
-                        context = this,
-                        defaultRecordInfo = record,
-                        jsonPage = pageData,
-                        callback = { it ->
+                        dialogContext = this,
+                        data = record,
+                        viewData = pageData,
+                        click = { it ->
                             it.type = imprintType
                             records[dataIndex] = it
                             filteredRecords = records.filter { record -> record.type == imprintType }
                                 .toList()
                             recordAdapter.setList(filteredRecords)
-                            binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                            binding.emp.visibility = if (filteredRecords.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.INVISIBLE
@@ -105,16 +105,16 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                 }
             }
         }
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             val addDialog = GrowthImprintsAddDialog(
-                context = this,
-                jsonPage = pageData,
-                callback = { it ->
+                dialogContext = this,
+                viewData = pageData,
+                click = { it ->
                     it.type = imprintType
                     records.add(it)
                     filteredRecords = records.filter { it.type == imprintType }.toList()
                     recordAdapter.setList(filteredRecords)
-                    binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+                    binding.emp.visibility = if (filteredRecords.isEmpty()) {
                         View.VISIBLE
                     } else {
                         View.INVISIBLE
@@ -131,9 +131,9 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
      * 初始化标题与列表
      */
     private fun initView() {
-        binding.titleText.text = imprintType
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = recordAdapter
+        binding.title.text = imprintType
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = recordAdapter
     }
 
     /**
@@ -156,10 +156,10 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
     private fun initBackground() {
         val bgImg = pageData.bgImgUrl
         GlideUtils.loadBackground(bgImg, binding.root)
-        binding.addButton.setTextColor(Color.parseColor(pageData.themeColor))
+        binding.add.setTextColor(Color.parseColor(pageData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.emptyImage)
+            .into(binding.emp)
     }
 
     /**
@@ -178,7 +178,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
         records = recordStore.load(this)
         filteredRecords = records.filter { it.type == imprintType }.toList()
         recordAdapter.setList(filteredRecords)
-        binding.emptyImage.visibility = if (filteredRecords.isEmpty()) {
+        binding.emp.visibility = if (filteredRecords.isEmpty()) {
             View.VISIBLE
         } else {
             View.INVISIBLE

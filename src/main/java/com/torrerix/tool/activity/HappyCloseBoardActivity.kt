@@ -23,7 +23,7 @@ import com.torrerix.tool.viewmodel.HappyCloseViewModel
 import unnamed.ImageLoader
 import unnamed.ListTransformer
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>() {
 
@@ -56,7 +56,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
         boardAdapter.setList(ListTransformer.transform(titleImgUrls).distinctBy { it.type }.toMutableList())
 
 
-        binding.editText.filters = arrayOf(object: InputFilter {
+        binding.edit.filters = arrayOf(object: InputFilter {
             private val regex = Regex(StringDecoder.decode(""))
 
             /**
@@ -108,7 +108,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
     }
     private fun applyTheme() {
         binding.subText.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.container.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.icon)
@@ -121,7 +121,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
 
     }
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             this.finish()
         }
         binding.icon.setOnClickListener {
@@ -152,9 +152,9 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
             }
         }
         binding.button.setOnClickListener {
-            val keyword = binding.editText.text.toString().trim()
+            val keyword = binding.edit.text.toString().trim()
             if (keyword.isBlank()){
-                ToastHelper.show(this,StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(this,StringDecoder.decode(""), 600L)
             }else{
                 historyList.add(0,keyword)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + historyList)

@@ -56,9 +56,9 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
             if (view.id == R.id.delete) {
                 AccountBooksDeleteDialog(
                     this@HappyPhotosActivity,
-                    content = StringDecoder.decode("") + viewModel.photoList[position].name + StringDecoder.decode(""),
-                    themeColor = photoData.themeColor,
-                    tip = StringDecoder.decode("")
+                    title = StringDecoder.decode("") + viewModel.photoList[position].name + StringDecoder.decode(""),
+                    color = photoData.themeColor,
+                    certainTv = StringDecoder.decode("")
                 ) {
                     // Remove the folder's photos from every date entry, then drop entries left empty
                     viewModel.loadDateList(this@HappyPhotosActivity)
@@ -79,7 +79,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
                     viewModel.dateList.removeAll(removeList)
                     viewModel.saveDateList(this@HappyPhotosActivity)
                     viewModel.photoList.removeAt(position)
-                    photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+                    photosAdapter.setList(viewModel.photoList)
                     viewModel.savePhotoList(this@HappyPhotosActivity)
                 }.show()
             }
@@ -96,7 +96,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
                         1,
                         HappyPhotoData(name = name, photoList = ArrayList())
                     )
-                    photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+                    photosAdapter.setList(viewModel.photoList)
                     viewModel.savePhotoList(this@HappyPhotosActivity)
                 },
                 photoData.themeColor
@@ -112,7 +112,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
 
     private fun loadData() {
         viewModel.loadPhotoList(this)
-        photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+        photosAdapter.setList(viewModel.photoList)
         val data = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(data)) {
             photoData = Gson().fromJson(data, BaseJsonViewData::class.java)
@@ -128,7 +128,7 @@ class HappyPhotosActivity : BaseActivity<ToolActivityHappyPhotoBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.loadPhotoList(this)
-        photosAdapter.`〇〇o〇808jtdr`(viewModel.photoList)
+        photosAdapter.setList(viewModel.photoList)
     }
 
     override fun createBinding(): ToolActivityHappyPhotoBinding = ToolActivityHappyPhotoBinding.inflate(

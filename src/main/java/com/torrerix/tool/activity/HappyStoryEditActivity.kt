@@ -30,7 +30,7 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
     private var editMode: Int = 0
     private var storyIndex: Int = 0
     private var groupIndex: Int = 0
-    private var storyGroups: List<HappyStoryData> = ArrayList()
+    private var storyGroups: MutableList<HappyStoryData> = ArrayList()
     private val viewModel = HappyStoryViewModel()
 
     private fun fillStoryFields() {
@@ -42,23 +42,23 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
             1 -> {
                 storyIndex = intent.getIntExtra(StringDecoder.decode(""), 0)
                 binding.titleEdit.setText(storyGroups[groupIndex].storyList[storyIndex].title)
-                binding.dateButton.setText(storyGroups[groupIndex].storyList[storyIndex].date)
-                binding.storyEdit.setText(storyGroups[groupIndex].storyList[storyIndex].story)
+                binding.date.setText(storyGroups[groupIndex].storyList[storyIndex].date)
+                binding.story.setText(storyGroups[groupIndex].storyList[storyIndex].story)
             }
         }
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        binding.finishButton.setOnClickListener {
+        binding.finish.setOnClickListener {
             finish()
         }
-        binding.saveButton.setOnClickListener {
+        binding.save.setOnClickListener {
             val storyTitle = binding.titleEdit.text.toString().trim()
-            val storyDate = binding.dateButton.text.toString().trim()
-            val storyContainer = binding.storyEdit.text.toString().trim()
+            val storyDate = binding.date.text.toString().trim()
+            val storyContainer = binding.story.text.toString().trim()
             if (storyTitle.isEmptyText()) {
                 ToastHelper2.showToast(this, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
@@ -111,9 +111,9 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
             }
             finish()
         }
-        binding.dateButton.setOnClickListener {
+        binding.date.setOnClickListener {
             val datePicker = DatePickerDialog(this) {
-                binding.dateButton.text = "${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"
+                binding.date.text = "${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"
             }
             datePicker.show()
         }
@@ -143,13 +143,13 @@ class HappyStoryEditActivity : BaseActivity<ToolActivityHappyStoryEditBinding>()
     }
 
     companion object {
-        fun Context.start(viewData: HappyStoryViewData, position: Int, index: Int, mode: Int) {
-            val intent = Intent(this, HappyStoryEditActivity::class.java)
+        fun start(context: Context, viewData: HappyStoryViewData, position: Int, index: Int, mode: Int) {
+            val intent = Intent(context, HappyStoryEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), position)
             intent.putExtra(StringDecoder.decode(""), mode)
             intent.putExtra(StringDecoder.decode(""), index)
-            startActivity(intent)
+            context.startActivity(intent)
         }
     }
 }

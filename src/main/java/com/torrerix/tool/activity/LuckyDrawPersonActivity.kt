@@ -22,12 +22,12 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
 
     override fun initData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as LuckyDrawViewData
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         val list = viewModel.getImgList(this).filter { it.state != 0 }
             .map { ScratchRedBagData(it.url) }
         // The empty-state image is only shown when nothing has been drawn yet
-        binding.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.submitList(list)
         loadImages()
         bindClickListeners()
@@ -37,11 +37,11 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
         GlideUtils.loadImg(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this)
             .load(viewData.empImgUrl)
-            .into(binding.emptyView)
+            .into(binding.emp)
     }
 
     private fun bindClickListeners() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             this.finish()
         }
     }

@@ -27,8 +27,8 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as RedBagTurnTableViewData
         tabIndex = intent.getIntExtra(StringDecoder.decode(""), 0)
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = adapter
         loadImages()
         bindListeners()
     }
@@ -39,11 +39,11 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         // tabIndex 0 and 1 choose which of the two saved lists is shown
         when (tabIndex) {
             0 -> {
-                binding.titleText.text = StringDecoder.decode("")
+                binding.title.text = StringDecoder.decode("")
                 list = viewModel.loadFirstList(this)
             }
             1 -> {
-                binding.titleText.text = StringDecoder.decode("")
+                binding.title.text = StringDecoder.decode("")
                 list = viewModel.loadSecondList(this)
             }
         }
@@ -51,7 +51,7 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         for (s in list) {
             dataList.add(ScratchRedBagData(s))
         }
-        binding.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setNewData(dataList)
     }
 
@@ -59,11 +59,11 @@ class RedBagTurnTableCollectAndHistoryActivity : BaseActivity<ToolActivityScratc
         GlideUtils.loadBackground(viewData.bgImgUrl , binding.root)
         ImageLoader.with(this)
             .load(viewData.empImgUrl)
-            .into(binding.emptyView)
+            .into(binding.emp)
     }
 
     private fun bindListeners() {
-        binding.backView.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         adapter.setOnItemClickListener { baseQuickAdapter, _, position ->

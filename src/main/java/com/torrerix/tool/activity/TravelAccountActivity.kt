@@ -58,11 +58,11 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
             calculation.append(currentNumber)
         }
         resultText = calculation.toString()
-        binding.inputMoneyButton.text = if (resultText.isNotEmpty()) resultText else StringDecoder.decode("")
+        binding.inputMoney.text = if (resultText.isNotEmpty()) resultText else StringDecoder.decode("")
     }
 
     private fun initView() {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
 
         binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
         binding.recyclerView.adapter = classificationAdapter
@@ -74,7 +74,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
 
         classificationAdapter.setOnItemClickListener { _, _, position ->
             if (position != classificationAdapter.itemCount - 1) {
-                classificationAdapter.selectedPosition = position
+                classificationAdapter.setSelectedPosition(position)
             } else {
                 // 最后一项用于添加新分类
                 val color = configId.themeColor
@@ -202,7 +202,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     return
                 }
 
-                val pos = classificationAdapter.selectedPosition
+                val pos = classificationAdapter.getSelectedPosition()
                 if (pos in 0..viewModel.accountItems.lastIndex) {
                     val item = viewModel.accountItems[pos]
                     item.money = value
@@ -246,7 +246,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
     }
 
     private fun refreshResultView() {
-        binding.inputMoneyButton.text = when {
+        binding.inputMoney.text = when {
             resultText.isEmpty() -> StringDecoder.decode("")
             else -> {
                 val num = FloatParser.parse(resultText)

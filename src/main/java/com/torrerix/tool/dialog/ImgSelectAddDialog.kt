@@ -7,22 +7,22 @@ import com.torrerix.tool.data.ImgSelectViewData
 import com.torrerix.tool.databinding.ToolDialogImgSelectAddBinding
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class ImgSelectAddDialog(val dialogContext: Context, val viewData: ImgSelectViewData, val click:(String) -> Unit) :
     BaseDialog<ToolDialogImgSelectAddBinding>(dialogContext){
 
     override fun onViewInflate() {
-        binding.yesButton.setOnClickListener {
-            val gender = binding.genderEdit.text.toString().trim()
+        binding.yes.setOnClickListener {
+            val gender = binding.gender.text.toString().trim()
             if (gender.isNullOrBlank()) {
-                ToastHelper.showToast(dialogContext, StringDecoder.decode(""), 600L)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
             } else {
                 click.invoke(gender)
                 dismiss()
             }
         }
-        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
     }
 
     override fun inflateBinding(): ToolDialogImgSelectAddBinding {

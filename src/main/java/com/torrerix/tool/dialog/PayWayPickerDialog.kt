@@ -28,21 +28,21 @@ class PayWayPickerDialog(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        binding.wheelPicker.setData(list)
-        binding.yesButton.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.dismissButton.setOnClickListener {
+        binding.picker.setData(list)
+        binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.dismiss.setOnClickListener {
             dismiss()
         }
-        binding.yesButton.setOnClickListener {
-            val current = binding.wheelPicker.getCurrentItemPosition()
+        binding.yes.setOnClickListener {
+            val current = binding.picker.getCurrentItemPosition()
             clickListener.invoke(list[current])
             dismiss()
         }
 
         if (viewData.isOld == 1) {
-            binding.dismissButton.textSize = 20f
-            binding.yesButton.textSize = 20f
-            binding.titleView.textSize = 22f
+            binding.dismiss.textSize = 20f
+            binding.yes.textSize = 20f
+            binding.title.textSize = 22f
         }
     }
 

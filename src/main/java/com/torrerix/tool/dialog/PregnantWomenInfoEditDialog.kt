@@ -10,7 +10,7 @@ import com.torrerix.tool.data.PregnantWomenInfoViewData
 import com.torrerix.tool.databinding.ToolDialogPregnantWomenInfoEditBinding
 import com.page.travel.dialog.BaseDialog
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class PregnantWomenInfoEditDialog(
     val dialogContext: Context,
@@ -19,34 +19,34 @@ class PregnantWomenInfoEditDialog(
     val onConfirm: (PregnantWomenInfoData) -> Unit
 ) : BaseDialog<ToolDialogPregnantWomenInfoEditBinding>(dialogContext) {
     override fun setupViews() {
-        binding.nameInput.filters = arrayOf(NameInputFilter(), InputFilter.LengthFilter(5))
-        binding.hospitalInput.filters = arrayOf(HospitalInputFilter(), InputFilter.LengthFilter(15))
+        binding.name.filters = arrayOf(NameInputFilter(), InputFilter.LengthFilter(5))
+        binding.hospital.filters = arrayOf(HospitalInputFilter(), InputFilter.LengthFilter(15))
 
-        binding.nameInput.setText(data.name)
-        binding.ageInput.setText(data.age)
-        binding.hospitalInput.setText(data.hospital)
+        binding.name.setText(data.name)
+        binding.age.setText(data.age)
+        binding.hospital.setText(data.hospital)
 
-        binding.yesButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
-        binding.yesButton.setOnClickListener {
-            val name = binding.nameInput.text.toString().trim()
-            val age = binding.ageInput.text.toString().trim()
-            val hospital = binding.hospitalInput.text.toString().trim()
+        binding.yes.setOnClickListener {
+            val name = binding.name.text.toString().trim()
+            val age = binding.age.text.toString().trim()
+            val hospital = binding.hospital.text.toString().trim()
 
             if (name.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (age.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (age.toInt() > 100) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             if (hospital.isNullOrEmpty()) {
-                ToastHelper.show(dialogContext, StringDecoder.decode(""), 600)
+                ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600)
                 return@setOnClickListener
             }
             val newData = PregnantWomenInfoData(

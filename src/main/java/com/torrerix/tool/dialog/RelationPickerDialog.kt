@@ -23,21 +23,21 @@ class RelationPickerDialog(val dialogContext: Context, val viewData: GiftMoneyVi
         val items = listOf(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),
             StringDecoder.decode(""),StringDecoder.decode(""))
-        binding.pickerWheel.setData(items)
+        binding.picker.setData(items)
 
-        binding.yesText.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.yes.setTextColor(Color.parseColor(viewData.themeColor))
 
-        binding.dismissText.setOnClickListener { dismiss() }
-        binding.yesText.setOnClickListener {
-            val title = items[binding.pickerWheel.getCurrentItemPosition()]
+        binding.dismiss.setOnClickListener { dismiss() }
+        binding.yes.setOnClickListener {
+            val title = items[binding.picker.getCurrentItemPosition()]
             clickCallback.invoke(title)
             dismiss()
         }
 
         if (viewData.isOld == 1) {
-            binding.dismissText.textSize = 20f
-            binding.yesText.textSize = 20f
-            binding.titleText.textSize = 22f
+            binding.dismiss.textSize = 20f
+            binding.yes.textSize = 20f
+            binding.title.textSize = 22f
         }
 
     }

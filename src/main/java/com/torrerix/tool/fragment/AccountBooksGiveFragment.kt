@@ -51,7 +51,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                         viewModel.booksItems.removeAt(head)
                     }
                     viewModel.saveBooksItems(requireContext())
-                    adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+                    adapter.setList(viewModel.booksItems)
                     updateEmptyState()
                     updateTotals()
                 }).show()
@@ -63,17 +63,17 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
 
     private fun initData() {
         adapter.setTextColor(recordData.themeColor)
-        binding.addButton.setBgColor(Color.parseColor(recordData.themeColor))
+        binding.addBt.setBgColor(Color.parseColor(recordData.themeColor))
         binding.roundLayout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         viewModel.loadBooksItems(requireContext())
-        adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+        adapter.setList(viewModel.booksItems)
         updateTotals()
-        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImage)
+        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
         ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImageTop)
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.roundLayout)
         updateEmptyState()
         if (recordData.isOld == 1) {
-            binding.titleText.textSize = 20f
+            binding.titleTv.textSize = 20f
             binding.bookCount.textSize = 18f
         }
     }
@@ -87,7 +87,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
     }
 
     private fun initView() {
-        binding.addButton.setOnClickListener { view ->
+        binding.addBt.setOnClickListener { view ->
             AccountBooksRecordDialog(requireContext(), recordData.isOld,
                 recordData.themeColor,
                 StringDecoder.decode(""), { data, time ->
@@ -95,8 +95,8 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                 }).show()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.recycler.adapter = adapter
     }
 
     private fun addRecord(data: AccountBooksItemNewData, time: Long) {
@@ -109,7 +109,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
             booksList.add(AccountBooksItemData(time, mutableListOf(data)))
         }
         viewModel.saveBooksItems(requireContext())
-        adapter.`〇〇o〇808jtdr`(viewModel.booksItems)
+        adapter.setList(viewModel.booksItems)
         updateTotals()
         binding.group.visibility = View.GONE
     }
@@ -123,7 +123,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
                 totalItems++
             }
         }
-        binding.numberLabel.text = format(StringDecoder.decode(""), totalAmount)
+        binding.number.text = format(StringDecoder.decode(""), totalAmount)
         binding.countView.text = totalItems.toString()
         binding.bookCount.text = totalItems.toString() + StringDecoder.decode("")
     }

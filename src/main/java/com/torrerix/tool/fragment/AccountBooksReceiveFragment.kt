@@ -44,7 +44,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
         }
         ImageLoader.with(requireContext().applicationContext)
             .load(imageUrl)
-            .into(binding.nullImage)
+            .into(binding.nullIv)
         binding.run {
             newAccountButton.setBackgroundColor(Color.parseColor(recordViewData.themeColor))
             numberLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
@@ -52,7 +52,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
             numberPeopleLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
             accountNumberText.setTextColor(Color.parseColor(recordViewData.themeColor))
         }
-        adapter.color = recordViewData.themeColor
+        adapter.setColor(recordViewData.themeColor)
         viewModel.loadNewBooks(requireContext())
         adapter.setList(viewModel.newBooks)
         updateEmptyView()
@@ -84,12 +84,12 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
     }
 
     private fun initView() {
-        binding.newAccountButton.setOnClickListener {
+        binding.newAccount.setOnClickListener {
             AddAccountBookDialog(
                 requireContext(),
                 recordViewData.isOld,
                 recordViewData.themeColor,
-                onConfirm = {
+                certain = {
                     viewModel.loadNewBooks(requireContext())
                     viewModel.newBooks.add(it)
                     adapter.setList(viewModel.newBooks)
@@ -98,8 +98,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                     updateEmptyView()
                 }).show()
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.recycler.adapter = adapter
         adapter.addChildClickViewIds(R.id.edit, R.id.expand)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -109,26 +109,26 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        onClickChangeTitle = {
+                        onEdit = {
                             AddAccountBookDialog(
                                 requireContext(),
                                 recordViewData.isOld,
                                 recordViewData.themeColor,
                                 viewModel.newBooks[position],
-                                onConfirm = {
+                                certain = {
                                     viewModel.newBooks[position] = it
                                     viewModel.saveNewBooks(requireContext())
                                     adapter.setList(viewModel.newBooks)
                                 }).show()
                         },
-                        onClickDelete = {
+                        onDelete = {
                             AccountBooksDeleteDialog(
                                 requireContext(),
                                 recordViewData.isOld,
                                 "${StringDecoder.decode("")}${viewModel.newBooks[position].title}${StringDecoder.decode("")}",
                                 recordViewData.themeColor,
                                 StringDecoder.decode(""),
-                                onClickConfirm = {
+                                onCertain = {
                                     viewModel.newBooks.removeAt(position)
                                     adapter.setList(viewModel.newBooks)
                                     viewModel.saveNewBooks(requireContext())
@@ -150,8 +150,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
     }
 
     private fun updateEmptyView() {
-        if (viewModel.newBooks.isNotEmpty()) binding.nullImage.visibility =
-            View.GONE else binding.nullImage.visibility =
+        if (viewModel.newBooks.isNotEmpty()) binding.nullIv.visibility =
+            View.GONE else binding.nullIv.visibility =
             View.VISIBLE
     }
 

@@ -47,20 +47,20 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         val title = title
         when (title?.lowercase()) {
             WeddingCardScene.HOT.type -> WeddingCardTemplateAdapter(
-                data = viewData ?: WeddingCardViewData(),
-                vm = viewModel
+                viewData = viewData ?: WeddingCardViewData(),
+                viewModel = viewModel
             )
 
             WeddingCardScene.STAR.type -> {
                 WeddingCardTemplateAdapter(
-                    data = viewData ?: WeddingCardViewData(),
-                    vm = viewModel
+                    viewData = viewData ?: WeddingCardViewData(),
+                    viewModel = viewModel
                 )
             }
 
             else -> WeddingCardCategoryAdapter(
-                data = viewData ?: WeddingCardViewData(),
-                vm = viewModel
+                viewData = viewData ?: WeddingCardViewData(),
+                viewModel = viewModel
             )
         }
     }
@@ -113,7 +113,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
             WeddingCardScene.STAR.type -> {
                 (binding.recyclerView.adapter as? WeddingCardTemplateAdapter).also { adp ->
-                    viewModel.getTemplates().observe(viewLifecycleOwner) {
+                    viewModel.getTemplateItems().observe(viewLifecycleOwner) {
                         updateStarList(adp, it)
                     }
                 }
@@ -121,7 +121,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
             else -> {
                 (binding.recyclerView.adapter as? WeddingCardCategoryAdapter).also { adp ->
-                    viewModel.getCategories().observe(viewLifecycleOwner) {
+                    viewModel.getTemplates().observe(viewLifecycleOwner) {
                         updateCategoryList(adp, it)
                     }
                 }
@@ -135,10 +135,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
     ) {
         adp?.submitListWithDiff(it)
 
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun updateStarList(
@@ -146,10 +146,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         it: List<WeddingCardTemplateItem>
     ) {
         adp?.submitListWithDiff(it)
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun updateCategoryList(
@@ -157,10 +157,10 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         it: List<WeddingCardTemplateCategory>
     ) {
         adp?.submitListWithDiff(it)
-        binding.emptyText.isVisible = it.isEmpty()
+        binding.emptyView.isVisible = it.isEmpty()
         binding.recyclerView.isVisible = it.isNotEmpty()
 
-        binding.emptyText.text = StringDecoder.decode("")
+        binding.emptyView.text = StringDecoder.decode("")
     }
 
     private fun openEditor(template: WeddingCardTemplateItem) {

@@ -31,7 +31,7 @@ class FuJiRedBagView : JsonBaseView {
 
     override fun updateData() {
         val list = repository.loadRedBagList(context)
-        adapter.`〇〇o〇808jtdr`(list)
+        adapter.setList(list)
         binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 
@@ -41,7 +41,7 @@ class FuJiRedBagView : JsonBaseView {
     override fun onDestroy() {
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(data.tipImgUrl).into(binding.tip)
         ImageLoader.with(context).load(data.taskImgUrl).into(binding.task)
         ImageLoader.with(context).load(data.redBagImgUrl).into(binding.redBag)
@@ -54,7 +54,7 @@ class FuJiRedBagView : JsonBaseView {
         this.addView(binding.root)
         initRecyclerView()
         initClick()
-        loadImages()
+        loadViewImages()
     }
 
     private fun initRecyclerView() {
@@ -99,8 +99,8 @@ class FuJiRedBagView : JsonBaseView {
                 putExtra(StringDecoder.decode(""), dataListJson)
             })
         }
-        adapter.O00o0jtdr { _, _, position ->
-            val value = adapter.`Oo〇jtdr`()[position]
+        adapter.setOnItemClickListener { _, _, position ->
+            val value = adapter.data[position]
             context.startActivity(Intent(context, RedBagLoadAndPreviewActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), data)
                 putExtra(StringDecoder.decode(""), value)

@@ -16,7 +16,7 @@ import unnamed.ImageLoader
 import unnamed.ListUtils2
 import unnamed.MathUtils
 import unnamed.StringUtils2
-import unnamed.jr
+import unnamed.StringDecoder
 
 class FuShunPuzzleView constructor(
     context: Context, attrs: AttributeSet? = null
@@ -54,27 +54,27 @@ class FuShunPuzzleView constructor(
     private fun buildView() {
         binding.puzzle.setFinishCallBack {
             val tips = listOf(
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`(""),
-                jr.`O8〇oO8〇88jtdr`("")
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
             )
             TipDialog(
                 context, DialogConfig(
                     themeColor = callbackHolder.themeColor,
-                    title = jr.`O8〇oO8〇88jtdr`(""),
-                    btnText = tips[MathUtils.randomUpTo(tips.lastIndex, Random)]
+                    title = StringDecoder.decode(""),
+                    content = tips[MathUtils.randomUpTo(tips.lastIndex, Random)]
                 )
             ) {
 

@@ -25,7 +25,7 @@ class HappyStoryView : JsonBaseView {
     private val viewModel = HappyStoryViewModel()
 
     private lateinit var storyViewData: HappyStoryViewData
-    private var storyDataList: List<HappyStoryData> = ArrayList()
+    private var storyDataList: MutableList<HappyStoryData> = ArrayList()
     private lateinit var iconAdapter: HappyStoryIconAdapter
     private var iconUrlList: List<IconUrlData> = ArrayList()
     private var selectedIndex = 0
@@ -37,7 +37,7 @@ class HappyStoryView : JsonBaseView {
         addView(binding.root)
         setupRecyclerView()
         setupListeners()
-        loadImages()
+        loadViewImages()
     }
 
     private fun setupRecyclerView() {
@@ -51,7 +51,7 @@ class HappyStoryView : JsonBaseView {
         iconAdapter.setOnItemClickListener { _, _, position -> openStoryDetailActivity(position) }
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         ImageLoader.with(context).load(storyViewData.empImgUrl).into(binding.emp)
         ImageLoader.with(context).load(storyViewData.changeImgUrl).into(binding.change)
         ImageLoader.with(context).load(storyViewData.containerImgUrl).into(binding.container)
@@ -88,7 +88,7 @@ class HappyStoryView : JsonBaseView {
             storyDataList.forEachIndexed { index, data ->
                 if (data.state == 1) {
                     binding.happyName.text = data.name
-                    iconAdapter.`〇〇o〇808jtdr`(data.storyList)
+                    iconAdapter.setList(data.storyList)
                     binding.emp.visibility = if (data.storyList.isEmpty()) VISIBLE else INVISIBLE
                     selectedIndex = index
                 }

@@ -31,7 +31,7 @@ class MoodDiaryView @JvmOverloads constructor(
     private var diaryList: MutableList<MoodDiaryData> = mutableListOf()
     private lateinit var viewData: MoodDiaryViewData
 
-    private fun initViews() {
+    private fun initWidgetViews() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         ImageLoader.with(context).load(viewData.empImgUrl).into(binding.emptyView)
@@ -80,18 +80,18 @@ class MoodDiaryView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        initViews()
+        initWidgetViews()
         initClick()
     }
 
     override fun loadData() {
-        diaryList = viewModel.getDiaryList(context)
+        diaryList = viewModel.loadMoodDiaries(context)
         binding.emptyView.visibility = if (diaryList.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setList(diaryList)
     }
 
     override fun saveData() {
-        viewModel.saveDiaryList(context, diaryList)
+        viewModel.saveMoodDiaries(context, diaryList)
     }
 
     override fun release() {

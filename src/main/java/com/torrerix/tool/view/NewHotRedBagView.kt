@@ -34,7 +34,7 @@ import unnamed.DialogConfig
 import unnamed.DialogHelper
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseView(context, attrs){
 
@@ -78,15 +78,15 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
             layoutManager = GridLayoutManager(context, 2)
             adapter = this@NewHotRedBagView.adapter
         }
-        adapter.`〇〇o〇808jtdr`(iconUrls.shuffled().take(data.count).map { it.url })
+        adapter.setList(iconUrls.shuffled().take(data.count).map { it.url })
     }
 
     private fun initClick() {
-        adapter.O00o0jtdr({ adapter, view, position ->
+        adapter.setOnItemClickListener({ adapter, view, position ->
             showGashaponDialog(adapter, view, position)
         })
         binding.freshText.setOnClickListener {
-            adapter.`〇〇o〇808jtdr`(iconUrls.shuffled().take(data.count).map { it.url })
+            adapter.setList(iconUrls.shuffled().take(data.count).map { it.url })
         }
     }
 
@@ -140,17 +140,17 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
                     // 广播已保存的文件
                     broadcastFile(file.absolutePath)
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                        ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(context, StringDecoder.decode(""), 600L)
+                        ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    ToastHelper.showToast(context, StringDecoder.decode("") + e.message, 600L)
+                    ToastHelper2.showToast(context, StringDecoder.decode("") + e.message, 600L)
                 }
             } finally {
                 try {

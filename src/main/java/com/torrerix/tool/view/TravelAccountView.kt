@@ -95,16 +95,16 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     }
 
     override fun initView() {
-        initViews()
-        loadImages()
+        initWidgetViews()
+        loadViewImages()
     }
 
     override fun refreshData() {
         updateList()
     }
 
-    private fun initViews() {
-        binding.addButton.setOnClickListener {
+    private fun initWidgetViews() {
+        binding.addBt.setOnClickListener {
             openDetail(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -133,7 +133,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
         binding.money.text = format(StringDecoder.decode(""), total)
     }
 
-    private fun loadImages() {
+    private fun loadViewImages() {
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.topLayout)
 
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)
@@ -141,7 +141,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
         updateList()
         
         val themeColor = viewData.themeColor
-        binding.addButton.setBgColor(Color.parseColor(themeColor))
+        binding.addBt.setBgColor(Color.parseColor(themeColor))
     }
 
     override fun release() {}

@@ -24,7 +24,7 @@ import unnamed.StringDecoder
 
 class WeddingCardTemplateEditViewModel(context: Context) : ViewModel() {
 
-    private val dao = WeddingCardDatabase.getInstance(context).getWeddingCardDao()
+    private val dao = WeddingCardDatabase.getDatabase(context).getWeddingCardDao()
     private val repository = WeddingCardRepository(dao)
 
     private val itemLiveData = MutableLiveData<WeddingCardTemplateItem>()
@@ -107,9 +107,9 @@ class WeddingCardTemplateEditViewModel(context: Context) : ViewModel() {
             if (itemLiveData.value != null && !isUser) return@launch
             val item = repository.getTemplateById(id)
             itemLiveData.value = item ?: WeddingCardTemplateItem(
-                title = "",
+                type = "",
                 templateJson = StringDecoder.decode(""),
-                path = ""
+                coverUrl = ""
             )
         }
     }
