@@ -38,7 +38,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     private lateinit var titleType: TitleType
 
     private val daoLazy = lazy {
-        ExamDatabase.getInstance(this).getExamDao()
+        ExamDatabase.getDatabase(this).getExamDao()
     }
 
     private val viewModel by viewModels<ExamViewModel> {

@@ -33,7 +33,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
     }
 
     private val daoLazy = lazy {
-        ExamDatabase.getDatabase(this).examDao()
+        ExamDatabase.getDatabase(this).getExamDao()
     }
 
     private val dao by daoLazy

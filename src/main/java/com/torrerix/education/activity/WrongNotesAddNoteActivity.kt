@@ -34,7 +34,7 @@ import unnamed.StringDecoder
 class WrongNotesAddNoteActivity
     : BaseActivity<EducationActivityWrongNotesAddNoteBinding>() {
 
-    private val dao by lazy { WrongNotesDatabase.getInstance(this).wrongNotesDao() }
+    private val dao by lazy { WrongNotesDatabase.getDatabase(this).wrongNotesDao() }
 
     private val viewModel by viewModels<WrongNotesViewModel> {
         WrongNotesViewModelFactory(dao)

@@ -20,7 +20,7 @@ import unnamed.StringDecoder
 class WrongNotesListActivity : BaseActivity<EducationActivityWrongNotesListBinding>() {
 
     private val daoLazy = lazy {
-        WrongNotesDatabase.getInstance(this).wrongNotesDao()
+        WrongNotesDatabase.getDatabase(this).wrongNotesDao()
     }
 
     private lateinit var viewData: WrongNotesViewData

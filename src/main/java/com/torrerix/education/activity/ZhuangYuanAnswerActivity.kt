@@ -36,7 +36,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
     private var correct = false
 
     private val daoLazy = lazy {
-        ExamDatabase.getInstance(this).getZhuangYuanAnswerDao()
+        ExamDatabase.getDatabase(this).getZhuangYuanAnswerDao()
     }
 
     private val dao get() = daoLazy.value

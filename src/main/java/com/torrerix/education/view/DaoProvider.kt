@@ -5,5 +5,5 @@ import unnamed.ExtraTodoDao
 
 class DaoProvider(private val view: ExtraTodoView) {
     operator fun invoke(): ExtraTodoDao =
-        ExtraTodoDatabase.getDatabase(view.context).extraTodoDao()
+        ExtraTodoDatabase.getDatabase(view.context).getExtraTodoDao()
 }

@@ -37,7 +37,7 @@ class ExtraTodoView : JsonBaseView {
     // Data Binding
     private val binding by lazy { EducationViewExtraTodoBinding.inflate(LayoutInflater.from(context)) }
 
-    private val dao: ExtraTodoDao by lazy { TorrerixDatabase.getInstance(context).extraTodoDao() }
+    private val dao: ExtraTodoDao by lazy { DaoProvider(this)() }
 
     // ViewModel lifecycle follows hostActivity
     private val viewModel: ExtraTodoViewModel by hostActivity().let { activity -> ViewModelLazy(ExtraTodoViewModel::class, { activity.viewModelStore }, { ExtraTodoViewModel.factory(this) }) }

@@ -29,7 +29,7 @@ class MusicExamView1 @JvmOverloads constructor(
 ) : JsonBaseView(context, attrs) {
 
     private val binding = EducationViewMusicExam1Binding.inflate(LayoutInflater.from(context))
-    private val dao by lazy { ExamDatabase.getInstance(context).examDao() }
+    private val dao by lazy { ExamDatabase.getDatabase(context).getExamDao() }
     private lateinit var stepData: StepMusicExmViewData
 
     override fun initView() {

@@ -42,7 +42,7 @@ class SpringCloudExercisesView(context: Context, attributeSet: AttributeSet?) : 
     private var exerciseList: List<SpringCloudListData> = mutableListOf()
 
     var data = BaseJsonViewData()
-    private val daoLazy: Lazy<ExamDao> = lazy { ExamDatabase.getInstance(context).getExamDao() }
+    private val daoLazy: Lazy<ExamDao> = lazy { ExamDatabase.getDatabase(context).getExamDao() }
     private val dao: ExamDao get() = daoLazy.value
 
     init {

@@ -38,7 +38,7 @@ class StepMusicExmView @JvmOverloads constructor(
 
     private var questions: List<StepMusicExmQueData> = ArrayList()
 
-    private val dao: ExamDao by lazy { ExamDatabase.getInstance(context).examDao }
+    private val dao: ExamDao by lazy { ExamDatabase.getDatabase(context).getExamDao() }
 
     private fun bindClickListeners() {
         binding.history.setOnClickListener {

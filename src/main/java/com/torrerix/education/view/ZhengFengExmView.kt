@@ -51,7 +51,7 @@ class ZhengFengExmView @JvmOverloads constructor(
     private val viewModel = ZhengFengExmViewModel()
 
     private val daoLazy = lazy {
-        ExamDatabase.getInstance(context).examDao
+        ExamDatabase.getDatabase(context).getExamDao()
     }
 
     private fun initTitle() {

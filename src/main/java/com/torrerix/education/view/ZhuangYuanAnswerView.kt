@@ -43,7 +43,7 @@ class ZhuangYuanAnswerView : JsonBaseView {
 
     private val jsonViewModel: JsonViewModel by getActivity().viewModels()
     private val dao: ZhuangYuanAnswerDao by lazy {
-        ExamDatabase.getDatabase(context).zhuangYuanAnswerDao
+        ExamDatabase.getDatabase(context).getZhuangYuanAnswerDao()
     }
     private val viewModel: ZhuangYuanAnswersViewModel by getActivity().viewModels {
         ZhuangYuanAnswersViewModelFactory(dao)
