@@ -73,7 +73,7 @@ class WrongNotesAddNoteActivity
             )
             pictureListAdapter.addPicture(
                 WrongNotesPictureEntity(
-                    uri = uri.toString()
+                    url = uri.toString()
                 )
             )
         }
@@ -190,7 +190,7 @@ class WrongNotesAddNoteActivity
                     WrongNotesViewModel.ActionMode.Edit ->
                         viewModel.updateNote(
                             WrongNotesEntity(
-                                noteId = noteId ?: 0L,
+                                id = noteId ?: 0L,
                                 title = title ?: "",
                                 subjectId = subjectEntity?.id ?: 0L,
                                 difficulty = difficulty ?: Difficulty.Easy,

@@ -54,10 +54,10 @@ class WrongNotesListActivity : BaseActivity<EducationActivityWrongNotesListBindi
             finish()
         }
         binding.edit.setOnClickListener {
-            viewModel.切换移动模式()
+            viewModel.toggleEditMode()
         }
 
-        viewModel.刷新数据(subject.id)
+        viewModel.refresh(subject.id)
         binding.noteList.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.noteList.adapter = adapter
         binding.add.setOnClickListener {
@@ -66,8 +66,8 @@ class WrongNotesListActivity : BaseActivity<EducationActivityWrongNotesListBindi
     }
 
     private fun observeViewModel() {
-        viewModel.当前文夹中的错题().observe(this, ::submitNotes)
-        viewModel.当前是否为移动模式().observe(this, ::updateCollectButton)
+        viewModel.notesOfSubject().observe(this, ::submitNotes)
+        viewModel.getEditMode().observe(this, ::updateCollectButton)
     }
 
     private fun submitNotes(notes: List<WrongNoteWithPicturesAndSubject>) {

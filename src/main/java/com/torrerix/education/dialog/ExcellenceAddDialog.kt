@@ -64,7 +64,7 @@ class ExcellenceAddDialog(
 
             certain.invoke(
                 ExcellencePlanData(
-                    content = content,
+                    workName = content,
                     type = selectedType,
                     0,
                     System.currentTimeMillis(),
