@@ -28,7 +28,7 @@ class GoldGeniusRecordActivity : BaseActivity<EducationActivityGoldGeniusRecordB
 
         binding.recycler.layoutManager = GridLayoutManager(this, 4)
         textAdapter.setOnItemClickListener { adapter, view, position ->
-            records[position].learned = true
+            records[position].isLearned = true
             val intent = Intent(this@GoldGeniusRecordActivity, GoldGeniusTextActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), 2)
             intent.putExtra(StringDecoder.decode(""), viewData)

@@ -12,7 +12,7 @@ class IdiomTrainsAdapter :
     override fun convert(holder: IdiomTrainsViewHolder, item: String) {
         val binding = holder.binding
         binding.idiom.text = item
-        binding.container.visibility = View.VISIBLE
+        binding.root.visibility = View.VISIBLE
     }
 
     class IdiomTrainsViewHolder(view: View) : BaseViewHolder(view) {
