@@ -34,10 +34,10 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
         answerData?.let {
             val themeColor = Color.parseColor(it.themeColor)
             binding.run {
-                retryButton.setBackgroundColor(themeColor)
-                progressView.fgColor = themeColor
-                pointsText.setTextColor(themeColor)
-                scoreText.setTextColor(themeColor)
+                retry.setBackgroundColor(themeColor)
+                progress.fgColor = themeColor
+                fen.setTextColor(themeColor)
+                score.setTextColor(themeColor)
             }
         }
 
@@ -63,10 +63,10 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
                 adapter.setItems(results)
 
                 binding.run {
-                    scoreText.text = String
+                    score.text = String
                         .format(StringDecoder.decode(""), yourScore)
                         .replace(StringDecoder.decode(""), "")
-                    progressView.progress = (yourScore / totalScore).toFloat()
+                    progress.progress = (yourScore / totalScore).toFloat()
                 }
             }
         }
@@ -81,12 +81,12 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
     private fun initView() {
         binding.run {
             // close
-            closeButton.setOnClickListener {
+            close.setOnClickListener {
                 finish()
             }
 
             val code = intent.getIntExtra(StringDecoder.decode(""), 1)
-            retryButton.setOnClickListener {
+            retry.setOnClickListener {
                 if (newAnswerPage) {
                     with(ExamActivity) {
                         this@ExamCheckoutActivity.start(
@@ -103,7 +103,7 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
     }
 
     private fun initList() {
-        binding.questionList.run {
+        binding.questions.run {
             layoutManager = FlexboxLayoutManager(this@ExamCheckoutActivity).apply {
                 flexWrap = FlexWrap.WRAP
                 flexDirection = FlexDirection.ROW

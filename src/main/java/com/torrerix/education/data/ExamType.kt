@@ -6,9 +6,14 @@ package com.torrerix.education.data
 enum class ExamType {
     None,
     TIKU,
+    TIKU1,
+    TIKU2,
+    TIKU3,
     Teacher,
     Computer,
     StepMusic,
     GoldTopEXM,
+    GoldTopEXM1,
+    GoldTopEXM4,
     SpringCloud
 }

@@ -151,13 +151,13 @@ class TitleCollectFragment(
 
             // 2. 准备考试
             val exam = Exam(
-                userId = titleType.value,
-                paperType = examType,
-                examWorkType = examActionType,
+                title = titleType.value,
+                examType = examType,
+                examAction = examActionType,
                 questions = questions,
-                showExamEndButton = true,
-                showWrongButton = true,
-                showOptionDiff = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
             // 3. 跳转
             ExamActivity.start(requireContext(), exam, viewData, titleType)

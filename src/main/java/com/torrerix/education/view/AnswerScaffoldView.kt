@@ -215,7 +215,7 @@ class AnswerScaffoldView : JsonBaseView {
                             imageUrl = item.imgUrl
                         )
                     },
-                    isCorrect = false,
+                    canStar = false,
                     canTip = data.canTip
                 )
             }

@@ -38,9 +38,9 @@ class GoldTopExmView : JsonBaseView  {
                     listOf(it.answer),
                     it.options.map { option -> option to null },
                     it.imgUrl,
-                    defScore = 2.0,
-                    isRadio = true,
-                    optionSerialType = OptionSerialType.Letter
+                    score = 2.0,
+                    shuffle = true,
+                    serialType = OptionSerialType.Letter
                 )
             }
         val exam =
@@ -49,9 +49,9 @@ class GoldTopExmView : JsonBaseView  {
                 ExamType.GoldTopEXM1,
                 ExamAction.Answer,
                 questions,
-                isNeedAnan = true,
-                isCanSkipTest = true,
-                isShowAnswerResult = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
         ExamActivity.start(context,exam,viewData, isLook = viewData.isDetail)
         (context as Activity).finish()
@@ -70,9 +70,9 @@ class GoldTopExmView : JsonBaseView  {
                     listOf(it.answer),
                     it.options.map { option -> option to null },
                     it.imgUrl,
-                    defScore = 2.0,
-                    isRadio = true,
-                    optionSerialType = OptionSerialType.Letter
+                    score = 2.0,
+                    shuffle = true,
+                    serialType = OptionSerialType.Letter
                 )
             }
         val exam =
@@ -81,9 +81,9 @@ class GoldTopExmView : JsonBaseView  {
                 ExamType.GoldTopEXM4,
                 ExamAction.Answer,
                 questions,
-                isNeedAnan = true,
-                isCanSkipTest = true,
-                isShowAnswerResult = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
         ExamActivity.start(context,exam,viewData, isLook = viewData.isDetail)
         (context as Activity).finish()

@@ -74,12 +74,12 @@ class MusicExamView1 @JvmOverloads constructor(
                     .map { ExamTableData(it.id, it.type, it.action, it.question, it.answer, it.option, it.imageUrl, it.createdAt) }
                 val exam = Exam(
                     title = StringDecoder.decode(""),
-                    type = type,
-                    action = ExamAction.Note,
+                    examType = type,
+                    examAction = ExamAction.Note,
                     questions = list.map { ExamQuestion(it.question, it.answers, it.options, it.imageUrl) },
-                    showMask = true,
-                    showCustom = true,
-                    showCheck = true
+                    canStar = true,
+                    canTip = true,
+                    shuffle = true
                 )
                 ExamActivity.start(context, exam, stepData)
             }
@@ -93,12 +93,12 @@ class MusicExamView1 @JvmOverloads constructor(
                     .map { ExamTableData(it.id, it.type, it.action, it.question, it.answer, it.option, it.imageUrl, it.createdAt) }
                 val exam = Exam(
                     title = StringDecoder.decode(""),
-                    type = type,
-                    action = action,
+                    examType = type,
+                    examAction = action,
                     questions = list.map { ExamQuestion(it.question, it.answers, it.options, it.imageUrl) },
-                    showMask = true,
-                    showCustom = true,
-                    showCheck = true)
+                    canStar = true,
+                    canTip = true,
+                    shuffle = true)
                 ExamActivity.start(context, exam, stepData)
             }
         }
@@ -111,12 +111,12 @@ class MusicExamView1 @JvmOverloads constructor(
                     .map { ExamTableData(it.id, it.type, it.action, it.question, it.answer, it.option, it.imageUrl, it.createdAt) }
                 val exam = Exam(
                     title = StringDecoder.decode(""),
-                    type = type,
-                    action = action,
+                    examType = type,
+                    examAction = action,
                     questions = list.map { ExamQuestion(it.question, it.answers, it.options, it.imageUrl) },
-                    showMask = true,
-                    showCustom = true,
-                    showCheck = true)
+                    canStar = true,
+                    canTip = true,
+                    shuffle = true)
                 ExamActivity.start(context, exam, stepData)
             }
         }

@@ -90,9 +90,9 @@ class StepMusicExmView @JvmOverloads constructor(
                         data.createdAt
                     )
                 }.map { data -> ExamQuestion(data.question, data.answers, data.options, data.imageUrl) },
-                isTrackIndex = true,
-                isAdaptive = true,
-                isQuestionShuffled = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
             ExamActivity.start(context, exam, viewData)
         }
@@ -117,9 +117,9 @@ class StepMusicExmView @JvmOverloads constructor(
                         data.createdAt
                     )
                 }.map { data -> ExamQuestion(data.question, data.answers, data.options, data.imageUrl) },
-                isTrackIndex = true,
-                isAdaptive = true,
-                isQuestionShuffled = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
             ExamActivity.start(context, exam, viewData)
         }
@@ -144,9 +144,9 @@ class StepMusicExmView @JvmOverloads constructor(
                         data.createdAt
                     )
                 }.map { data -> ExamQuestion(data.question, data.answers, data.options, data.imageUrl) },
-                isTrackIndex = true,
-                isAdaptive = true,
-                isQuestionShuffled = true
+                canStar = true,
+                canTip = true,
+                shuffle = true
             )
             ExamActivity.start(context, exam, viewData)
         }
@@ -173,13 +173,13 @@ class StepMusicExmView @JvmOverloads constructor(
                     it.question, listOf(it.answer),
                     options = it.options.map { choice -> choice to null },
                     it.imgUrl, 2.0,
-                    isQuestionShuffled = true,
-                    optionsSerialType = OptionSerialType.Letter
+                    shuffle = true,
+                    serialType = OptionSerialType.Letter
                 )
             },
-            isTrackIndex = true,
-            isAdaptive = true,
-            isQuestionShuffled = true
+            canStar = true,
+            canTip = true,
+            shuffle = true
         )
         ExamActivity.start(context, exam, viewData)
     }

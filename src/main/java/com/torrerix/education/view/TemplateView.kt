@@ -132,7 +132,7 @@ class TemplateView : JsonBaseView {
         if (!::exam.isInitialized) {
             exam = Exam(
                 title = question.title.orEmpty(),
-                type = ExamType.None,
+                examType = ExamType.None,
                 questions = question.questionList?.map {
                     ExamQuestion(
                         question = it.question ?: StringDecoder.decode(""),
@@ -142,8 +142,8 @@ class TemplateView : JsonBaseView {
                         explanation = it.explanation
                     )
                 } ?: arrayListOf(),
-                isRandom = false,
-                showTips = true,
+                shuffle = false,
+                canTip = true,
             )
         }
 

@@ -30,7 +30,7 @@ class ZhuangYuanAnswersViewModel(private val answerDao: ZhuangYuanAnswerDao) : B
 
         return ExamQuestion(
             question = q.question,
-            answer = q.answers,
+            answers = q.answers,
             options = options
         )
     }
