@@ -1,5 +1,6 @@
 package com.torrerix.education.activity
 
+import com.torrerix.camera.activity.PhotoSearchResultActivity
 import android.content.Intent
 import android.util.Log
 import com.blankj.utilcode.util.ToastUtils

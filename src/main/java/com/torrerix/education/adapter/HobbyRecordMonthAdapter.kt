@@ -19,7 +19,7 @@ class HobbyRecordMonthAdapter(val viewData: BaseJsonViewData):
         val binding = holder.binding
 
         binding.textButton.setText(item.date.toString())
-        if (item.isState) {
+        if (item.state) {
             binding.textButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.textButton.setTextColor(Color.parseColor(StringDecoder.decode("")))
         } else {

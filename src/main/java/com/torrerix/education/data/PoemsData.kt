@@ -1,6 +1,6 @@
 package com.torrerix.education.data
 
 /**
- * 古诗词列表（小学/初中/高中古诗 JSON 的根）
+ * 古诗词 JSON 数组的元素（小学/初中/高中古诗），按元素类型读成列表
  */
-class PoemsData : ArrayList<PoemsDataItem>()
+typealias PoemsData = PoemsDataItem

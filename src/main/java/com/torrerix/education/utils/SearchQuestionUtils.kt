@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.blankj.utilcode.util.ToastUtils
 import com.torrerix.component.util.AuthenticationUtil
-import com.torrerix.education.activity.CaptureSearchActivity
+import com.torrerix.camera.activity.CaptureSearchActivity
 import com.torrerix.education.activity.TextSearchOperateActivity
 import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.dialog.AuthenticationResultDialog

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
-import com.torrerix.education.activity.CaptureSearchActivity
+import com.torrerix.camera.activity.CaptureSearchActivity
 import com.torrerix.education.activity.TextSearchOperateActivity
 import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.databinding.EducationViewSearchQuestionsBinding
