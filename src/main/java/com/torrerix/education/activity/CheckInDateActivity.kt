@@ -63,10 +63,10 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
             }
 
         }
-        adapter.`O00o0jtdr` { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val date = adapter.data[position] as CalenderData.Date
             if (date.isGrey) {
-                return@`O00o0jtdr`
+                return@setOnItemClickListener
             }
             InputStringDialog(
                 this@CheckInDateActivity,
@@ -99,7 +99,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 calenderCal.second
             )
 
-            adapter.`〇〇o〇808jtdr`(calenderDates)
+            adapter.setList(calenderDates)
         }
     }
 
@@ -128,7 +128,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 getBinding().tvDate.text = DateTimeUtil2.formatDateOnly(t.date)
                 getBinding().tvDate.text =
                     DateUtils3.getTodayChineseDate()
-                adapter.`Oo08O88jtdr`(dates)
+                adapter.setNewInstance(dates)
             }
         }
     }

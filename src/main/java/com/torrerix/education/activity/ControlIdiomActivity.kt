@@ -26,7 +26,7 @@ class ControlIdiomActivity : BaseActivity<EducationActivityControllIdiomBinding>
         } else {
             val viewData = intent.getSerializableExtra(StringDecoder.decode("")) as DailyNewIdiomViewData
             val adapter = ControlIdiomAdapter(viewData)
-            adapter.`〇〇o〇808jtdr`(list)
+            adapter.setList(list)
             binding.recycler.adapter = adapter
             binding.recycler.layoutManager = LinearLayoutManager(this)
         }

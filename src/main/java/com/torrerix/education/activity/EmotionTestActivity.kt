@@ -81,7 +81,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
 
     private fun bindListeners() {
         binding.back.setOnClickListener { showBackDialog() }
-        optionsAdapter.O00o0jtdr { _, _, position ->
+        optionsAdapter.setOnItemClickListener { _, _, position ->
             onOptionClick(position)
         }
         binding.btnNext.setOnClickListener { showNextQuestion() }
@@ -99,16 +99,16 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
                 list[it].state = 0
             }
         }
-        optionsAdapter.`〇〇o〇808jtdr`(list)
+        optionsAdapter.setList(list)
     }
     private fun onOptionClick(index: Int) {
-        val list = optionsAdapter.`Oo〇jtdr`()
+        val list = optionsAdapter.data
         list.forEachIndexed { i, option ->
             option.state =
                 if (i == index) 1 else 0
         }
         answers[currentIndex] = index
-        optionsAdapter.`〇〇o〇808jtdr`(list)
+        optionsAdapter.setList(list)
     }
 
     private fun showNextQuestion() {
@@ -143,7 +143,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
             val answerIndex = answers[currentIndex]!!
             list[answerIndex].state = 1
         }
-        optionsAdapter.`〇〇o〇808jtdr`(list)
+        optionsAdapter.setList(list)
         // 列表滚动到顶部
         binding.recycler.scrollToPosition(0)
         binding.recycler.invalidate()

@@ -60,7 +60,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
                 if(firstIndex >= 0 && firstIndex < items.size && secondIndex >= 0 && secondIndex < items.size){
                     binding.secondNumber.setText(items[secondIndex].number.toString())
                     items[secondIndex].state = 0
-                    adapter.`〇〇o〇808jtdr`(items)
+                    adapter.setList(items)
                 }else{
                     isProcessing = false
                     return@setOnItemClickListener
@@ -91,7 +91,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
                             items[finalSecond].clickable = false
                         }
 
-                        adapter.`〇〇o〇808jtdr`(items)
+                        adapter.setList(items)
 
                         firstIndex = -1
                         secondIndex = -1
@@ -143,7 +143,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
             if (oldIndex in 0..lastIndex) {
                 items[oldIndex].state = 1
             }
-            adapter.`〇〇o〇808jtdr`(items)
+            adapter.setList(items)
             moveCount -= 1
             firstIndex = -1
         }
@@ -251,7 +251,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
         items.add(Item(num1,1))
 
 
-        adapter.`〇〇o〇808jtdr`(items)
+        adapter.setList(items)
     }
 
     data class Item(

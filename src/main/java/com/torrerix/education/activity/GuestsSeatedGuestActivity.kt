@@ -66,7 +66,7 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
         }else{
             getBinding().emptyView.visibility = View.INVISIBLE
         }
-        guestAdapter.`〇〇o〇808jtdr`(events[eventIndex].peopleList)
+        guestAdapter.setList(events[eventIndex].peopleList)
     }
 
     private fun initClick() {
@@ -80,7 +80,7 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
                     events[eventIndex].peopleList[position].state =
                         !events[eventIndex].peopleList[position].state
 
-                    guestAdapter.`〇〇o〇808jtdr`(events[eventIndex].peopleList)
+                    guestAdapter.setList(events[eventIndex].peopleList)
                 }
 
                 R.id.cancle -> {
@@ -93,8 +93,8 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
                         }else{
                             getBinding().emptyView.visibility = View.INVISIBLE
                         }
-                        guestAdapter.`〇〇o〇808jtdr`(events[eventIndex].peopleList)
-                        findViewById<SlideLayout>(R.id.slideLayout).`〇Ojtdr`(false, false)
+                        guestAdapter.setList(events[eventIndex].peopleList)
+                        findViewById<SlideLayout>(R.id.slideLayout).setOpen(false, false)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }.show()
                 }

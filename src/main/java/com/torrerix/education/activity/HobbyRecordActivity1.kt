@@ -79,7 +79,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                         data.map[today] = 0
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }
-                    adapter.`〇〇o〇808jtdr`(hobbyList)
+                    adapter.setList(hobbyList)
                 }
                 R.id.cancel -> {
                     YesOrNoDialog(this, unitId, StringDecoder.decode("")) {
@@ -89,10 +89,10 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                         } else {
                             binding.emptyView.visibility = View.INVISIBLE
                         }
-                        adapter.`〇〇o〇808jtdr`(hobbyList)
+                        adapter.setList(hobbyList)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }.show()
-                    findViewById<SlideLayout>(R.id.SlideLayout).`〇Ojtdr`(false, false)
+                    findViewById<SlideLayout>(R.id.SlideLayout).setOpen(false, false)
                 }
             }
 
@@ -117,7 +117,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
         } else {
             binding.emptyView.visibility = View.INVISIBLE
         }
-        adapter.`〇〇o〇808jtdr`(hobbyList)
+        adapter.setList(hobbyList)
     }
 
     // Checks that today is not before the start date, lies in the hobby's time slot and is one of its days.

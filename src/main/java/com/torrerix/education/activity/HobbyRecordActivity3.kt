@@ -46,7 +46,7 @@ class HobbyRecordActivity3 : BaseActivity<EducationActivityHobbyRecord3Binding>(
     private fun bindListeners() {
         getBinding().back.setOnClickListener(this::onBackClick)
         getBinding().container4.setOnClickListener(this::onDatePickClick)
-        monthAdapter.O00o0jtdr(this::onMonthItemClick)
+        monthAdapter.setOnItemClickListener(this::onMonthItemClick)
         getBinding().radioGroup1.setOnCheckedChangeListener(this::onCycleChanged)
         getBinding().radioGroup2.setOnCheckedChangeListener(this::onDuringChanged)
 
@@ -155,7 +155,7 @@ class HobbyRecordActivity3 : BaseActivity<EducationActivityHobbyRecord3Binding>(
                 monthList.forEach { month ->
                     month.state = data.slicing.contains(month.date)
                 }
-                monthAdapter.`〇〇o〇808jtdr`(monthList)
+                monthAdapter.setList(monthList)
             }
             during = data.during
             when (during) {
@@ -181,7 +181,7 @@ class HobbyRecordActivity3 : BaseActivity<EducationActivityHobbyRecord3Binding>(
         for (i in 1..31) {
             monthList.add(monthData(i))
         }
-        monthAdapter.`〇〇o〇808jtdr`(monthList)
+        monthAdapter.setList(monthList)
     }
     private fun resetDaySelection() {
         selectedDays.clear()
@@ -197,7 +197,7 @@ class HobbyRecordActivity3 : BaseActivity<EducationActivityHobbyRecord3Binding>(
     }
     private fun onMonthItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         monthList[position].state = !monthList[position].state
-        monthAdapter.`〇〇o〇808jtdr`(monthList)
+        monthAdapter.setList(monthList)
     }
 
     private fun onCycleChanged(group: RadioGroup, checkedId: Int) {

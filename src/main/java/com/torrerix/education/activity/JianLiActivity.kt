@@ -59,7 +59,7 @@ class JianLiActivity : BaseActivity<EducationActivityJianLiBinding>() {
         getBinding().comment.setOnClickListener {
             openSelfActivity()
         }
-        modelAdapter.O00o0jtdr { _, _, position ->
+        modelAdapter.setOnItemClickListener { _, _, position ->
             onItemClick(position)
         }
 
@@ -163,7 +163,7 @@ class JianLiActivity : BaseActivity<EducationActivityJianLiBinding>() {
         getBinding().recycler.layoutManager = LinearLayoutManager(this)
         modelAdapter = JianLiModelAdapter()
         getBinding().recycler.adapter = modelAdapter
-        modelAdapter.`〇〇o〇808jtdr`(sectionTitles)
+        modelAdapter.setList(sectionTitles)
         initClick()
         applyTheme()
     }

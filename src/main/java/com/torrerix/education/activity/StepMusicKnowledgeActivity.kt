@@ -37,7 +37,7 @@ class StepMusicKnowledgeActivity :
             startNextIntent.putExtra(StringDecoder.decode(""), data[index].homeList[position].title)
             startActivity(startNextIntent)
         }
-        adapter.`〇〇o〇808jtdr`(data[index].homeList)
+        adapter.setList(data[index].homeList)
         getBinding().recyclerView.adapter = adapter
         getBinding().backView.setOnClickListener{
             this.finish()

@@ -33,7 +33,7 @@ class StepMusicKnowledgeNextActivity :
         )
         getBinding().recycler.layoutManager = LinearLayoutManager(this)
         val adapter = StepMusicKnowledgeNextAdapter()
-        adapter.`〇〇o〇808jtdr`(data)
+        adapter.setList(data)
         getBinding().recycler.adapter = adapter
 
     }

@@ -88,7 +88,7 @@ class XiangZhiIdiomActivity : BaseActivity<EducationActivityXiangZhiIdiomBinding
         }
 
         //选择选项
-        optionAdapter.O00o0jtdr { adapter, view, position ->
+        optionAdapter.setOnItemClickListener { adapter, view, position ->
             if(canAnswer){
                 userAnswers[questionIndex]=optionAdapter.data[position]
                 refreshQuestion()
@@ -184,7 +184,7 @@ class XiangZhiIdiomActivity : BaseActivity<EducationActivityXiangZhiIdiomBinding
         binding.question.text=idioms[questionIndex].question
 
         //选项
-        optionAdapter.`〇〇o〇808jtdr`(idioms[questionIndex].option)
+        optionAdapter.setList(idioms[questionIndex].option)
         optionAdapter.setSelectedOption(userAnswers[questionIndex])
 
         //选项答案展示

@@ -28,7 +28,7 @@ class ZhengFengKillActivity : BaseActivity<EducationActivityZhengFengKillBinding
 
     private fun bindListeners() {
         binding.backNav.setOnClickListener(::onCloseClick)
-        adapter.`〇o8o〇OOojtdr`(this::onItemChildClick)
+        adapter.setOnItemChildClickListener(this::onItemChildClick)
     }
 
     private fun onItemChildClick(
@@ -40,10 +40,10 @@ class ZhengFengKillActivity : BaseActivity<EducationActivityZhengFengKillBinding
             R.id.del -> {
                 val question = adapter.getItem(position) as ExamQuestion
                 questions.remove(question)
-                this.adapter.`〇〇o〇808jtdr`(questions)
+                this.adapter.setList(questions)
                 binding.emptyContainer.visibility =
                     if (questions.isEmpty()) View.VISIBLE else View.GONE
-                findViewById<SlideLayout>(R.id.slideLayout).`〇Ojtdr`(false, false)
+                findViewById<SlideLayout>(R.id.slideLayout).setOpen(false, false)
             }
         }
     }
@@ -59,7 +59,7 @@ class ZhengFengKillActivity : BaseActivity<EducationActivityZhengFengKillBinding
         binding.recycler.adapter = adapter
         binding.emptyContainer.visibility =
             if (questions.isEmpty()) View.VISIBLE else View.GONE
-        adapter.`〇〇o〇808jtdr`(questions)
+        adapter.setList(questions)
 
         bindListeners()
     }

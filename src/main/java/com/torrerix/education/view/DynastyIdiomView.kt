@@ -64,9 +64,9 @@ class DynastyIdiomView : JsonBaseView {
     private fun setupRecyclerView() {
         binding.rvIdiom.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.rvIdiom.adapter = idiomAdapter
-        idiomAdapter.`〇oOjtdr`(R.id.idiomRoot)
+        idiomAdapter.addChildClickViewIds(R.id.idiomRoot)
         // Clicking an idiom opens the drag dialog for it
-        idiomAdapter.`〇o8o〇OOojtdr` { adapter, view, position ->
+        idiomAdapter.setOnItemChildClickListener { adapter, view, position ->
             DragIdiomDialog(
                 context,
                 adapter.getItem(position) as IdiomStoreData? ?: throw NullPointerException(StringDecoder.decode("")),
@@ -153,43 +153,43 @@ class DynastyIdiomView : JsonBaseView {
             1 -> {
                 binding.tagText1.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText1.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[0] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[0] as DynastyIdiomDataItem).idioms)
             }
 
             2 -> {
                 binding.tagText2.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText2.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[1] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[1] as DynastyIdiomDataItem).idioms)
             }
 
             3 -> {
                 binding.tagText3.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText3.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[2] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[2] as DynastyIdiomDataItem).idioms)
             }
 
             4 -> {
                 binding.tagText4.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText4.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[3] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[3] as DynastyIdiomDataItem).idioms)
             }
 
             5 -> {
                 binding.tagText5.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText5.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[4] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[4] as DynastyIdiomDataItem).idioms)
             }
 
             6 -> {
                 binding.tagText6.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText6.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[5] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[5] as DynastyIdiomDataItem).idioms)
             }
 
             7 -> {
                 binding.tagText7.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText7.setTextColor(Color.WHITE)
-                idiomAdapter.`〇〇o〇808jtdr`((idiomData[6] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList((idiomData[6] as DynastyIdiomDataItem).idioms)
             }
         }
         GlideUtils.loadImage(dataItem.photo, binding.ivDynasty)

@@ -65,7 +65,7 @@ class EmotionTestView @JvmOverloads constructor(
             val (year, month, _) = DateTimeUtil2.getCurrentYearMonthDay()
             val list = CalendarUtil.getMonthDates(year, month)
 
-            adapter.`〇〇o〇808jtdr`(list)
+            adapter.setList(list)
         }
 
         setTodayData(todayDate)
@@ -84,7 +84,7 @@ class EmotionTestView @JvmOverloads constructor(
         val month = calendar.get(Calendar.MONTH) + 1
         val list = CalendarUtil.getMonthDates(year, month)
 
-        adapter.Oo08O88jtdr(list)
+        adapter.setNewInstance(list)
     }
 
 

@@ -89,7 +89,7 @@ class ExcellenceCalendarView @JvmOverloads constructor(
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
-        weekAdapter.`〇〇o〇808jtdr`(weekList)
+        weekAdapter.setList(weekList)
         weekAdapter.setSelectedPosition(selectTodayPosition)
     }
 

@@ -42,14 +42,14 @@ class HappyPlayRecordsView @JvmOverloads constructor(
         binding.recycler.layoutManager = LinearLayoutManager(context)
 
         // Rename the record when its edit icon is tapped
-        adapter.`〇o8o〇OOojtdr` { _, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             when(view.id) {
                 R.id.happy_play_img3 -> {
                     HappyStringDialog(context, list[position].name) {
                         list[position].name = it
                         val viewModel = HappyPlayViewModel()
                         viewModel.updateCountData(context, list[position], position)
-                        adapter.`〇〇o〇808jtdr`(list)
+                        adapter.setList(list)
                     }.show()
                 }
             }
@@ -70,13 +70,13 @@ class HappyPlayRecordsView @JvmOverloads constructor(
     override fun refreshData() {
         val viewModel = HappyPlayViewModel()
         val list = viewModel.loadCountList(context)
-        adapter.`〇〇o〇808jtdr`(list)
+        adapter.setList(list)
 
         if (list.isNotEmpty()) {
             binding.tipText.visibility = GONE
         }
         // Open the selected record
-        adapter.`O00o0jtdr` { _, view, position ->
+        adapter.setOnItemClickListener { _, view, position ->
 
             val intent = Intent(context, HappyPlayRecordsActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), data)

@@ -52,7 +52,7 @@ class JianLiView : JsonBaseView {
             intent.putExtra(StringDecoder.decode(""),position)
             context.startActivity(intent)
         }
-        adapter.`〇〇o〇808jtdr`(items)
+        adapter.setList(items)
     }
 
     override fun loadData() {}

@@ -74,7 +74,7 @@ class LeaningBottleView : JsonBaseView {
 
         val newMap = MapUtils.toMutableMap(countByLabel)
         adapter.setLabelCounts(newMap)
-        adapter.`〇〇o〇808jtdr`(selectedLabels)
+        adapter.setList(selectedLabels)
         binding.emp.visibility = if (selectedLabels.isNotEmpty()) View.INVISIBLE else View.VISIBLE
     }
 
@@ -99,7 +99,7 @@ class LeaningBottleView : JsonBaseView {
             }
             LeaningBottleAddOrDelDialog(context, 1, selectedLabels, data) {
                 selectedLabels.add(it)
-                adapter.`〇〇o〇808jtdr`(selectedLabels)
+                adapter.setList(selectedLabels)
                 binding.emp.visibility = if (selectedLabels.isNotEmpty()) View.INVISIBLE else View.VISIBLE
                 Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }.show()
@@ -112,7 +112,7 @@ class LeaningBottleView : JsonBaseView {
             }
             LeaningBottleAddOrDelDialog(context, 2, selectedLabels, data) {
                 selectedLabels.remove(it)
-                adapter.`〇〇o〇808jtdr`(selectedLabels)
+                adapter.setList(selectedLabels)
                 binding.emp.visibility = if (selectedLabels.isNotEmpty()) View.INVISIBLE else View.VISIBLE
                 Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }.show()

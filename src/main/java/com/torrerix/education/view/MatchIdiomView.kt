@@ -193,9 +193,9 @@ class MatchIdiomView @JvmOverloads constructor(
         val expList = pageSubList.map { it.exp }.toMutableList()
         val situationList = pageSubList.map { it.situationImg }.toMutableList()
 
-        idiomAdapter.`〇〇o〇808jtdr`(idiomList)
-        expAdapter.`〇〇o〇808jtdr`(expList)
-        situationAdapter.`〇〇o〇808jtdr`(situationList)
+        idiomAdapter.setList(idiomList)
+        expAdapter.setList(expList)
+        situationAdapter.setList(situationList)
 
         idiomAdapter.selectedPosition = -1
         expAdapter.selectedPosition = -1

@@ -64,8 +64,8 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     private fun initAdapter() {
         binding.answerList.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         binding.answerList.adapter = answerAdapter
-        answerAdapter.O00o0jtdr { _, _, position ->
-            if (position in selectedIndices) return@O00o0jtdr
+        answerAdapter.setOnItemClickListener { _, _, position ->
+            if (position in selectedIndices) return@setOnItemClickListener
             selectedIndices.add(position)
             val clickedChar = answerChars[position].first
             if (blankViews[blankIndex].text.toString().isEmpty()) {

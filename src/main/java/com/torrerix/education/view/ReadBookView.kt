@@ -46,7 +46,7 @@ class ReadBookView : JsonBaseView {
     override fun onDataRefresh() {
         if (adapter != null && refreshEnabled) {
             val dataList: Set<ReadBookItemData> = ReadBookManager.requestData()
-            adapter.Oo08O88jtdr(java.util.ArrayList(dataList))
+            adapter.setNewInstance(java.util.ArrayList(dataList))
         }
     }
 
@@ -78,7 +78,7 @@ class ReadBookView : JsonBaseView {
         val dataList: Set<ReadBookItemData> = ReadBookManager.requestData()
         val list = dataList.toMutableList()
         list.shuffle()
-        adapter.Oo08O88jtdr(list)
+        adapter.setNewInstance(list)
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             val intent = Intent(context, BoCaiReadActivity::class.java)

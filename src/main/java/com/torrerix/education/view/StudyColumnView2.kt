@@ -33,7 +33,7 @@ import unnamed.DayLearnIdiomPoemDao
 import unnamed.JsonDataLoader
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
-import unnamed.if4
+import org.greenrobot.eventbus.EventBus
 
 class StudyColumnView2 @JvmOverloads constructor(
     context: Context,
@@ -229,12 +229,12 @@ class StudyColumnView2 @JvmOverloads constructor(
     }
 
     override fun onViewAttached() {
-        if4.Oo0jtdr().`o〇0〇8o〇jtdr`(this)
+        EventBus.getDefault().register(this)
         buildView()
     }
 
     override fun onViewDetached() {
-        if4.Oo0jtdr().`〇o08ojtdr`(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun loadCachedType(type: String) {
