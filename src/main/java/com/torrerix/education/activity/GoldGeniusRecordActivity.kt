@@ -53,6 +53,6 @@ class GoldGeniusRecordActivity : BaseActivity<EducationActivityGoldGeniusRecordB
     override fun onResume() {
         super.onResume()
         records = GoldGeniusTextViewModel().loadTextList(this)
-        textAdapter.setData(records)
+        textAdapter.setList(records)
     }
 }

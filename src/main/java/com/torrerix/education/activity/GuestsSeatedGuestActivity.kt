@@ -83,7 +83,7 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
                     guestAdapter.setList(events[eventIndex].peopleList)
                 }
 
-                R.id.cancle -> {
+                R.id.cancel -> {
                     YesOrNoDialog(this,jsonData, StringDecoder.decode("")){
 
                         events[eventIndex].peopleList.removeAt(position)
