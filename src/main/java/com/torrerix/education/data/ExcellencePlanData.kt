@@ -9,6 +9,6 @@ data class ExcellencePlanData(
     val workName: String,
     val type: Int,
     var planDate: Long,
-    val nowDate: Long,
+    var nowDate: Long,
     var startData: Long
 ) : Serializable
