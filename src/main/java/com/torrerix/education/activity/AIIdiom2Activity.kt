@@ -74,7 +74,7 @@ class AIIdiom2Activity : BaseActivity<EducationActivityAiIdiom2Binding>() {
             lifecycleScope.launch {
                 binding().tip.visibility = View.INVISIBLE
                 delay(500)
-                binding().ai.text = nextIdiom
+                binding().AI.text = nextIdiom
                 usedIdioms.add(nextIdiom)
                 binding().tip.visibility = View.VISIBLE
             }
@@ -108,7 +108,7 @@ class AIIdiom2Activity : BaseActivity<EducationActivityAiIdiom2Binding>() {
             finish()
         }
 
-        binding().ai.text = nextIdiom
+        binding().AI.text = nextIdiom
 
         binding().back.setOnClickListener {
             startActivity(Intent(this, AIIdiomEndActivity::class.java).apply {

@@ -90,7 +90,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
         adapter.updateCheckInMap(checkInMap)
         viewModel.currentDate.observe(this) { millis ->
             // 更新标题
-            getBinding().tvDate.text = DateTimeUtil2.formatDateOnly(millis)
+            getBinding().date.text = DateTimeUtil2.formatDateOnly(millis)
             // 更新日期数据
             DateTimeUtil2.setCalendarTime(millis)
             val calenderCal = DateTimeUtil2.getCurrentYearMonthDay()
@@ -125,8 +125,8 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
         dates.forEachIndexed { index, data ->
             val t = data
             if (t.date == selectedDate) {
-                getBinding().tvDate.text = DateTimeUtil2.formatDateOnly(t.date)
-                getBinding().tvDate.text =
+                getBinding().date.text = DateTimeUtil2.formatDateOnly(t.date)
+                getBinding().date.text =
                     DateUtils3.getTodayChineseDate()
                 adapter.setNewInstance(dates)
             }

@@ -83,11 +83,11 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
                 val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor))
                 binding.root.background = gradientDrawable
             }
-            binding.saveButton.setTextColor(Color.parseColor(it.themeColor))
+            binding.tvSave.setTextColor(Color.parseColor(it.themeColor))
 
-            binding.backButton.setOnClickListener { onBackClick() }
+            binding.back.setOnClickListener { onBackClick() }
             binding.toolbarTitle.setOnClickListener { onCancelClick() }
-            binding.saveButton.setOnClickListener { onSubmitClick()}
+            binding.tvSave.setOnClickListener { onSubmitClick()}
 
             binding.remarkEdit.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -138,8 +138,8 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
     }
 
     private fun initAdapter() {
-        binding.addRecycler.layoutManager = GridLayoutManager(this, 3)
-        binding.addRecycler.adapter = noteBooksAdapter
+        binding.addRv.layoutManager = GridLayoutManager(this, 3)
+        binding.addRv.adapter = noteBooksAdapter
         noteBooksAdapter.addChildClickViewIds(R.id.addRoot)
         noteBooksAdapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, _: Int ->
             if (PermissionUtils.isGranted(StringDecoder.decode(""))){

@@ -49,7 +49,7 @@ class ErrorNoteBooksDetailActivity : BaseActivity<EducationActivityErrorNotebook
                 }
 
 
-                binding.backButton.setOnClickListener {
+                binding.back.setOnClickListener {
                     finish()
                 }
 

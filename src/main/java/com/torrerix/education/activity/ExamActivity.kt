@@ -143,20 +143,20 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         answerViewData?.let { data ->
             val color = Color.parseColor(data.themeColor)
 
-            binding.checkoutButton.setTextColor(color)
-            binding.checkoutButton.setBackgroundColor(
+            binding.checkout.setTextColor(color)
+            binding.checkout.setBackgroundColor(
                 ColorUtils.setAlphaComponent(color, 26)
             )
-            binding.serialNumberText.setTextColor(color)
-            binding.previousButton.setTextColor(color)
-            binding.nextButton.setBackgroundColor(color)
+            binding.serialText.setTextColor(color)
+            binding.previous.setTextColor(color)
+            binding.next.setBackgroundColor(color)
             binding.answerText.setTextColor(color)
-            binding.dividerView.setBackgroundColor(color)
-            binding.starIcon.visibility = if (data.canStar) View.VISIBLE else View.GONE
-            binding.tipsIcon.visibility = if (data.canTip) View.VISIBLE else View.GONE
+            binding.divider.setBackgroundColor(color)
+            binding.star.visibility = if (data.canStar) View.VISIBLE else View.GONE
+            binding.tips.visibility = if (data.canTip) View.VISIBLE else View.GONE
             binding.answerText.visibility = if (data.canMemorize) View.VISIBLE else View.GONE
-            binding.killButton.setBackgroundColor(Color.parseColor(data.themeColor))
-            binding.killButton.visibility = if (data.canKill) View.VISIBLE else View.GONE
+            binding.kill.setBackgroundColor(Color.parseColor(data.themeColor))
+            binding.kill.visibility = if (data.canKill) View.VISIBLE else View.GONE
         }
         exam = intent.getSerializableExtra(StringDecoder.decode("")) as? Exam ?: run {
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -166,44 +166,44 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         titleType = intent.getSerializableExtra(StringDecoder.decode("")) as TitleType? ?: TitleType.None
         binding.optionList.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.optionList.adapter = adapter
-        binding.previousButton.setOnClickListener { onSubmitClick() }
-        binding.nextButton.setOnClickListener { onShowAllClick() }
-        binding.tipsIcon.setOnClickListener { onTipClick() }
-        binding.tipsIcon.visibility = if (exam.canTip) {
+        binding.previous.setOnClickListener { onSubmitClick() }
+        binding.next.setOnClickListener { onShowAllClick() }
+        binding.tips.setOnClickListener { onTipClick() }
+        binding.tips.visibility = if (exam.canTip) {
             if (answerViewData?.canTip != false) View.VISIBLE else View.GONE
         } else {
             View.GONE
         }
-        binding.starIcon.visibility = if (exam.canStar) {
+        binding.star.visibility = if (exam.canStar) {
             if (answerViewData?.canStar != false) View.VISIBLE else View.GONE
         } else {
             View.GONE
         }
         binding.titleText.text = exam.title
         binding.backButton.setOnClickListener { onBackClick() }
-        binding.checkoutButton.setOnClickListener { onCheckoutClick() }
-        binding.killButton.setOnClickListener { onToggleQuestion(exam) }
-        binding.checkoutButton.visibility = if (exam.examAction == ExamAction.Answer) {
+        binding.checkout.setOnClickListener { onCheckoutClick() }
+        binding.kill.setOnClickListener { onToggleQuestion(exam) }
+        binding.checkout.visibility = if (exam.examAction == ExamAction.Answer) {
             if (answerViewData?.canMemorize != true) View.VISIBLE else View.GONE
         } else {
             View.GONE
         }
         when (exam.examAction) {
             ExamAction.Answer, ExamAction.Note, ExamAction.Star -> {
-                binding.starIcon.setImageResource(R.drawable.ic_star)
+                binding.star.setImageResource(R.drawable.ic_star)
             }
             ExamAction.Wrong -> {
-                binding.starIcon.setColorFilter(Color.TRANSPARENT)
-                binding.starIcon.setImageResource(R.drawable.ic_exam_remove)
+                binding.star.setColorFilter(Color.TRANSPARENT)
+                binding.star.setImageResource(R.drawable.ic_exam_remove)
             }
             else -> {}
         }
         if (exam.questions.isEmpty()) {
-            binding.nextButton.visibility = View.GONE
-            binding.previousButton.visibility = View.GONE
+            binding.next.visibility = View.GONE
+            binding.previous.visibility = View.GONE
             binding.questionScroll.visibility = View.GONE
-            binding.checkoutButton.visibility = View.GONE
-            binding.emptyLayout.visibility = View.VISIBLE
+            binding.checkout.visibility = View.GONE
+            binding.emptyContainer.visibility = View.VISIBLE
             return
         }
         viewModel.startExam(exam)
@@ -221,10 +221,10 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         val questions = ZhengFengExmViewModel().loadQuestions(this, type)
         if (questions.contains(question)) {
             questions.remove(question)
-            binding.killButton.text = StringDecoder.decode("")
+            binding.kill.text = StringDecoder.decode("")
         } else {
             question?.let { questions.add(0, it) }
-            binding.killButton.text = StringDecoder.decode("")
+            binding.kill.text = StringDecoder.decode("")
         }
         ZhengFengExmViewModel().saveQuestions(this, type, questions)
     }
@@ -246,7 +246,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         }
         serialSection.append("第${questionIndex + 1}/${exam.questions.count()}题")
 
-        binding.serialNumberText.text = serialSection.toString()
+        binding.serialText.text = serialSection.toString()
         val answerText = question.answers.joinToString(StringDecoder.decode("")) { answer ->
             buildString {
                 val serial = question.options.map { it.first }.indexOf(answer)
@@ -258,7 +258,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
             }
         }
         binding.answerText.text = StringDecoder.decode("") + answerText
-        binding.starIcon.setOnClickListener {
+        binding.star.setOnClickListener {
             viewModel.toggleStar(exam.examType, if (exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star, question)
             viewModel.toggleSavedQuestion(this, question, titleType)
         }
@@ -268,18 +268,18 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
                 ExamType.TIKU3 -> 2
                 else -> 0
             }).contains(question)) {
-            binding.killButton.text = StringDecoder.decode("")
+            binding.kill.text = StringDecoder.decode("")
         } else {
-            binding.killButton.text = StringDecoder.decode("")
+            binding.kill.text = StringDecoder.decode("")
         }
         viewModel.checkStarred(exam.examType, if (
             exam.examAction == ExamAction.Wrong
         ) ExamAction.Wrong else ExamAction.Star, question.question)
 
-        ImageLoader.with(binding.picImage).clear(binding.picImage)
-        ImageLoader.with(binding.picImage)
+        ImageLoader.with(binding.pic).clear(binding.pic)
+        ImageLoader.with(binding.pic)
             .load(question.imageUrl)
-            .into(binding.picImage)
+            .into(binding.pic)
         val currentAnswers = viewModel.answers.value?.get(viewModel.currentIndex.value ?: 0)
         if (currentAnswers != null) {
             adapter.setSelected(
@@ -335,16 +335,16 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
             View.GONE
         }
 
-        binding.tipsIcon.setColorFilter(if (memorized) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")))
+        binding.tips.setColorFilter(if (memorized) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")))
     }
 
     private fun updateStarState(memorized: Boolean) {
         if (exam.examAction == ExamAction.Wrong) {
-            binding.starIcon.setColorFilter(Color.TRANSPARENT)
-            binding.starIcon.alpha = if (memorized) 1f else 0.5f
+            binding.star.setColorFilter(Color.TRANSPARENT)
+            binding.star.alpha = if (memorized) 1f else 0.5f
         } else {
-            binding.starIcon.alpha = 1f
-            binding.starIcon.setColorFilter(
+            binding.star.alpha = 1f
+            binding.star.setColorFilter(
                 if (memorized) {
                     Color.parseColor(StringDecoder.decode(""))
                 } else {

@@ -63,9 +63,9 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
         position = intent.getIntExtra(StringDecoder.decode(""), 0)
         if (null != viewData) {
             val color = Color.parseColor(viewData!!.themeColor)
-            binding.serialLabel.setTextColor(color)
-            binding.answerText.setTextColor(color)
-            binding.dividerView.setBackgroundColor(color)
+            binding.serialText.setTextColor(color)
+            binding.answer.setTextColor(color)
+            binding.divider.setBackgroundColor(color)
         }
         titleType = intent.getSerializableExtra(StringDecoder.decode("")) as TitleType?
             ?: TitleType.None
@@ -74,23 +74,23 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
         binding.optionList.adapter = detailAdapter
         detailAdapter.setSelectedPosition(position)
         detailAdapter.question = examResult.exam.questions[position] as ExamQuestion
-        binding.starIcon.visibility = if (examResult.exam.canStar) View.VISIBLE else View.GONE
-        binding.titleText.text = examResult.exam.title
+        binding.star.visibility = if (examResult.exam.canStar) View.VISIBLE else View.GONE
+        binding.title.text = examResult.exam.title
         val activity = this
         binding.backButton.setOnClickListener {
             activity.finish()
         }
         when (examResult.exam.examAction) {
             ExamAction.Star, ExamAction.Note -> {
-                binding.starIcon.setImageResource(R.drawable.ic_star)
+                binding.star.setImageResource(R.drawable.ic_star)
             }
             ExamAction.Wrong -> {
-                binding.starIcon.setColorFilter(0)
-                binding.starIcon.setImageResource(R.drawable.ic_exam_remove)
+                binding.star.setColorFilter(0)
+                binding.star.setImageResource(R.drawable.ic_exam_remove)
 
             }
             ExamAction.Answer -> {
-                binding.starIcon.setImageResource(R.drawable.ic_star)
+                binding.star.setImageResource(R.drawable.ic_star)
             }
             else -> {
             }
@@ -114,9 +114,9 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
                 }
             }
         }}第${position + 1}/${examResult.exam.questions.size}题"
-        binding.serialLabel.text = questionText
+        binding.serialText.text = questionText
         binding.questionText.text = examResult.exam.questions[position].question
-        binding.answerText.visibility = View.GONE
+        binding.answer.visibility = View.GONE
         // Answers shown by their option serials (letters or numbers)
         val answers =
             examResult.exam.questions[position].answers.joinToString(StringDecoder.decode("")) {
@@ -137,8 +137,8 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
                     }
                 }.toString()
             }
-        binding.answerText.text = StringDecoder.decode("") + answers
-        binding.starIcon.setOnClickListener {
+        binding.answer.text = StringDecoder.decode("") + answers
+        binding.star.setOnClickListener {
             viewModel.toggleStar(
                 examResult.exam.examType,
                 if (examResult.exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star,
@@ -155,26 +155,26 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             if (examResult.exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star,
             (examResult.exam.questions[position] as ExamQuestion).question
         )
-        ImageLoader.with(binding.picImage).clear(binding.picImage)
-        ImageLoader.with(binding.picImage)
+        ImageLoader.with(binding.pic).clear(binding.pic)
+        ImageLoader.with(binding.pic)
             .load((examResult.exam.questions[position] as ExamQuestion).imageUrl)
-            .into(binding.picImage)
+            .into(binding.pic)
         val curPos = viewModel.currentIndex.value ?: 0
         val selected = (viewModel.answers.value?.get(position) ?: emptyList()).map {
             it to it
         }.toMap()
         viewModel.resetStarred()
         viewModel.isStarredLive.observe(this) {
-            binding.answerText.visibility = if (it) View.VISIBLE else View.GONE
+            binding.answer.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.starResultLive.observe(this) {
             if (examResult.exam.examAction != ExamAction.Wrong) {
-                binding.starIcon.alpha = 1f
-                binding.starIcon.setColorFilter(if (it) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(
+                binding.star.alpha = 1f
+                binding.star.setColorFilter(if (it) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(
                     StringDecoder.decode("")))
             } else {
-                binding.starIcon.setColorFilter(0)
-                binding.starIcon.alpha = if (it) 1f else 0.5f
+                binding.star.setColorFilter(0)
+                binding.star.alpha = if (it) 1f else 0.5f
             }
 
         }

@@ -54,7 +54,7 @@ class GuestsSeatedTableAddGuestsActivity :
      * 更换主题颜色
      */
     private fun applyThemeColor() {
-        binding.doneButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.done.setBackgroundColor(Color.parseColor(viewData.themeColor))
     }
 
     /**
@@ -62,7 +62,7 @@ class GuestsSeatedTableAddGuestsActivity :
      */
     private fun bindListeners() {
         // 返回按钮
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
 
@@ -122,7 +122,7 @@ class GuestsSeatedTableAddGuestsActivity :
         }
 
         // 完成按钮：回到前页实现桌子宾客添加
-        binding.doneButton.setOnClickListener {
+        binding.done.setOnClickListener {
             // 保存活动数据
             viewModel.saveEvents(this, events)
 
@@ -139,7 +139,7 @@ class GuestsSeatedTableAddGuestsActivity :
         val size = table.peopleList.sumOf { item -> item.number }
 
         // 显示文本值
-        binding.sizeText.text = StringDecoder.decode("") + size + StringDecoder.decode("")
+        binding.size.text = StringDecoder.decode("") + size + StringDecoder.decode("")
     }
 
     /**
@@ -176,11 +176,11 @@ class GuestsSeatedTableAddGuestsActivity :
             binding.emptyView.visibility = View.INVISIBLE
         }
         // 初始化RecyclerView
-        binding.recyclerView.layoutManager =
+        binding.recycler.layoutManager =
             LinearLayoutManager(this)
         // 加载可选宾客
         guestAdapter.setList(guests)
-        binding.recyclerView.adapter = guestAdapter
+        binding.recycler.adapter = guestAdapter
         // 刷新已选择人数视图
         updateSeatCount()
         // 绑定事件

@@ -30,7 +30,7 @@ class HappyPlayEditActivity : BaseActivity<EducationActivityHappyPlayEditBinding
         )
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.backButton)
+            .into(binding.back)
         val json = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         val teamList = if (!StringUtils2.isEmpty(json)) {
             Gson().fromJson<MutableList<teamData>>(json, object : TypeToken<MutableList<teamData>>() {}.type)
@@ -39,7 +39,7 @@ class HappyPlayEditActivity : BaseActivity<EducationActivityHappyPlayEditBinding
         }
 
         val adapter = HappyPlayEditAdapter()
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recycler.layoutManager = LinearLayoutManager(this)
         adapter.setList(teamList)
         adapter.setOnItemChildClickListener { adapter1, view, position ->
             when (view.id) {
@@ -99,9 +99,9 @@ class HappyPlayEditActivity : BaseActivity<EducationActivityHappyPlayEditBinding
         }
 
 
-        binding.recyclerView.adapter = adapter
+        binding.recycler.adapter = adapter
 
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             if (teamList.size == 4) {
                 HappyEditTipDialog(this).show()
             } else if (teamList.size == 2) {
@@ -112,7 +112,7 @@ class HappyPlayEditActivity : BaseActivity<EducationActivityHappyPlayEditBinding
             adapter.setList(teamList)
         }
 
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
             when (teamList.size) {
                 2 -> {

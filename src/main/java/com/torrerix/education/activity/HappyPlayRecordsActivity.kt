@@ -23,7 +23,7 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
 
         binding.root.setBackgroundColor(Color.parseColor(data.themeColor))
 
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.backButton)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.back)
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image1)
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image3)
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image2)
@@ -94,7 +94,7 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
             model.deleteCountData(this,cdId)
             finish()
         }
-        binding.backButton.setOnClickListener(){
+        binding.back.setOnClickListener(){
             finish()
         }
 

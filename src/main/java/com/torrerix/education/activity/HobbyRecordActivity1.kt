@@ -38,20 +38,20 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
         ImageLoader
            .with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.emptyView)
+            .into(binding.Empty)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = adapter
 
         initClick()
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
 
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             val intent = Intent(this, HobbyRecordActivity3::class.java)
                 .putExtra(StringDecoder.decode(""), unitId)
             startActivity(intent)
@@ -85,9 +85,9 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                     YesOrNoDialog(this, unitId, StringDecoder.decode("")) {
                         hobbyList.removeAt(pos)
                         if (hobbyList.isEmpty()) {
-                            binding.emptyView.visibility = View.VISIBLE
+                            binding.Empty.visibility = View.VISIBLE
                         } else {
-                            binding.emptyView.visibility = View.INVISIBLE
+                            binding.Empty.visibility = View.INVISIBLE
                         }
                         adapter.setList(hobbyList)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -113,9 +113,9 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
 
         hobbyList = viewModel.loadHobbyChecks(this)
         if (hobbyList.isEmpty()) {
-            binding.emptyView.visibility = View.VISIBLE
+            binding.Empty.visibility = View.VISIBLE
         } else {
-            binding.emptyView.visibility = View.INVISIBLE
+            binding.Empty.visibility = View.INVISIBLE
         }
         adapter.setList(hobbyList)
     }

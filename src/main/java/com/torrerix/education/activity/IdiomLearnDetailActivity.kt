@@ -62,10 +62,10 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
         idiomData?.apply {
             if (!isReviewMode) {
                 binding.tvNext.visibility = View.VISIBLE
-                binding.detailGroup.visibility = View.VISIBLE
+                binding.detailGp.visibility = View.VISIBLE
             } else {
                 binding.tvNext.visibility = View.GONE
-                binding.detailGroup.visibility = View.GONE
+                binding.detailGp.visibility = View.GONE
             }
 
             if (!StringUtils2.isEmpty(bgImgUrl)) {
@@ -97,21 +97,21 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
             }
 
             binding.tvShowDetail.setOnClickListener {
-                binding.detailGroup.visibility = View.VISIBLE
-                binding.operateGroup.visibility = View.VISIBLE
+                binding.detailGp.visibility = View.VISIBLE
+                binding.operateGp.visibility = View.VISIBLE
                 binding.tvShowDetail.visibility = View.GONE
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
             binding.tvNotKnow.setOnClickListener {
                 binding.tvNext.visibility = View.VISIBLE
-                binding.operateGroup.visibility = View.GONE
+                binding.operateGp.visibility = View.GONE
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
             binding.tvHaveLearned.setOnClickListener {
                 binding.tvNext.visibility = View.VISIBLE
-                binding.operateGroup.visibility = View.GONE
+                binding.operateGp.visibility = View.GONE
                 viewModel.markIdiomLearned(reviewList, learnedList, currentIndex, kv)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -121,8 +121,8 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
                     if (learnedList.isEmpty()) {
                         ToastUtils.showShort(StringDecoder.decode(""))
                     } else {
-                        binding.detailGroup.visibility = View.GONE
-                        binding.operateGroup.visibility = View.GONE
+                        binding.detailGp.visibility = View.GONE
+                        binding.operateGp.visibility = View.GONE
                         binding.tvNext.visibility = View.GONE
                         binding.tvShowDetail.visibility = View.VISIBLE
                         // Pick a random learned idiom to review
@@ -130,8 +130,8 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
                         showCurrentIdiom()
                     }
                 } else {
-                    binding.detailGroup.visibility = View.VISIBLE
-                    binding.operateGroup.visibility = View.GONE
+                    binding.detailGp.visibility = View.VISIBLE
+                    binding.operateGp.visibility = View.GONE
                     binding.tvNext.visibility = View.VISIBLE
                     binding.tvShowDetail.visibility = View.GONE
                     if (currentIndex + 1 > reviewList.size - 1) {

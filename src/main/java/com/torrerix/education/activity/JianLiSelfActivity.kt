@@ -25,7 +25,7 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
     }
 
     private fun onSaveClick(activity: JianLiSelfActivity) {
-        val text = binding.edit.text.toString().trim()
+        val text = binding.editInput.text.toString().trim()
         if (StringUtils2.isEmpty(text)) {
             ToastHelper2.instance.showToast(this, StringDecoder.decode(""), 600)
             return
@@ -59,13 +59,13 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
     }
 
     private fun bindClickListeners() {
-        binding.back.setOnClickListener {
+        binding.backImage.setOnClickListener {
             onCancelClick(this)
         }
-        binding.save.setOnClickListener {
+        binding.saveButton.setOnClickListener {
             onSaveClick(this)
         }
-        binding.del.setOnClickListener {
+        binding.deleteButton.setOnClickListener {
             onDeleteClick(this)
         }
     }
@@ -73,12 +73,12 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
     private fun updateViews() {
         when (mode) {
             0 -> {
-                binding.edit.setText(personData.comment)
-                binding.size.text = "${personData.comment.length}${StringDecoder.decode("")}"
+                binding.editInput.setText(personData.comment)
+                binding.sizeLabel.text = "${personData.comment.length}${StringDecoder.decode("")}"
             }
             1 -> {
-                binding.edit.setText(personData.self)
-                binding.size.text = "${personData.self.length}${StringDecoder.decode("")}"
+                binding.editInput.setText(personData.self)
+                binding.sizeLabel.text = "${personData.self.length}${StringDecoder.decode("")}"
             }
         }
     }
@@ -92,7 +92,7 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
 
         personData = JianLiViewModel().loadPersonData(this)
 
-        binding.save.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.saveButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
         mode = intent.getIntExtra(StringDecoder.decode(""), 0)
 
@@ -101,18 +101,18 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
 
         when (mode) {
             0 -> {
-                binding.title.text = StringDecoder.decode("")
-                binding.text.text = StringDecoder.decode("")
-                binding.edit.hint = StringDecoder.decode("")
+                binding.titleLabel.text = StringDecoder.decode("")
+                binding.textLabel.text = StringDecoder.decode("")
+                binding.editInput.hint = StringDecoder.decode("")
             }
             1 -> {
-                binding.title.text = StringDecoder.decode("")
-                binding.text.text = StringDecoder.decode("")
-                binding.edit.hint = StringDecoder.decode("")
+                binding.titleLabel.text = StringDecoder.decode("")
+                binding.textLabel.text = StringDecoder.decode("")
+                binding.editInput.hint = StringDecoder.decode("")
             }
         }
 
-        binding.edit.addTextChangedListener(object : TextWatcher {
+        binding.editInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -121,7 +121,7 @@ class JianLiSelfActivity : BaseActivity<EducationActivityJianLiSelfBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 val length = s.toString().trim().length
-                binding.size.text = "${length}${StringDecoder.decode("")}"
+                binding.sizeLabel.text = "${length}${StringDecoder.decode("")}"
             }
         })
     }

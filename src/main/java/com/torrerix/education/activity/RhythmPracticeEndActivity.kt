@@ -40,24 +40,24 @@ class RhythmPracticeEndActivity: BaseActivity<EducationActivityPhythmPracticeEnd
         dailyRecords = viewModel.loadPracticeRecords(this)
         when (score) {
             in 0.9..1.0 -> {
-                binding.textView.text = StringDecoder.decode("")
-                binding.imgText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
+                binding.img.text = StringDecoder.decode("")
             }
 
             in 0.7..0.9 -> {
-                binding.textView.text = StringDecoder.decode("")
-                binding.imgText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
+                binding.img.text = StringDecoder.decode("")
             }
 
             in 0.5..0.7 -> {
-                binding.textView.text = StringDecoder.decode("")
-                binding.imgText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
+                binding.img.text = StringDecoder.decode("")
             }
 
             // scores above 1.0 leave the texts unchanged
             else -> if (score < 0.5) {
-                binding.textView.text = StringDecoder.decode("")
-                binding.imgText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
+                binding.img.text = StringDecoder.decode("")
             }
         }
         var localPracticeCount= 0L
@@ -90,16 +90,16 @@ class RhythmPracticeEndActivity: BaseActivity<EducationActivityPhythmPracticeEnd
         val themeColor = Color.parseColor(practiceData.themeColor)
         binding.finishText.setTextColor(themeColor)
         binding.finishCircle.strokeColor = themeColor
-        binding.againButton.setBackgroundColor(themeColor)
+        binding.again.setBackgroundColor(themeColor)
     }
     private fun bindClickListeners() {
-        binding.backImage.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         binding.finishCircle.setOnClickListener {
             finish()
         }
-        binding.againButton.setOnClickListener {
+        binding.again.setOnClickListener {
             val navigator =
                 Intent(this, RhythmPracticeActivity::class.java)
             navigator.putExtra(StringDecoder.decode("")

@@ -19,15 +19,15 @@ class HappyPlayEditAdapter: BaseQuickAdapter<HappyPlayScoreView.teamData, HappyP
     override fun convert(holder: ViewHolder, item: HappyPlayScoreView.teamData) {
         val binding = holder.binding
         // 文本
-        binding.nameText.setText(item.name)
-        binding.scoreText.setText(item.score.toString())
-        binding.bigText.setText(item.big.toString())
+        binding.name.setText(item.name)
+        binding.score.setText(item.score.toString())
+        binding.big.setText(item.big.toString())
         // 背景色
-        binding.colorButton.setBackgroundColor(Color.parseColor(item.color))
+        binding.color.setBackgroundColor(Color.parseColor(item.color))
         // 切换图片
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.changeImage)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.change)
         // 删除图片
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.deleteImage)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.delete)
     }
 
     class ViewHolder(view: View): BaseViewHolder(view) {

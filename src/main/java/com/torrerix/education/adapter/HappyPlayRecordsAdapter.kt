@@ -22,8 +22,8 @@ class HappyPlayRecordsAdapter: BaseQuickAdapter<HappyPlayScoreView.countData, Ha
         ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.image2)
         ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.happyPlayImage3)
         // 文本
-        binding.containerView.setText(item.name)
-        binding.timeText.setText(item.date)
+        binding.container.setText(item.name)
+        binding.time.setText(item.date)
 
 
     }

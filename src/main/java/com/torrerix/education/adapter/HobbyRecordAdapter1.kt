@@ -21,9 +21,9 @@ class HobbyRecordAdapter1: BaseQuickAdapter<HobbyCheckData, HobbyRecordAdapter1.
     override fun convert(holder: ViewHolder, item: HobbyCheckData) {
         val binding = holder.binding
         // 图片
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.cancelImage)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.cancel)
         // 文本
-        binding.containerView.setText(item.name)
+        binding.container.setText(item.name)
 
 
         if (item.map.containsKey(todayMillis)) {

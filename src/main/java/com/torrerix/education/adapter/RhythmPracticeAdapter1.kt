@@ -35,8 +35,8 @@ class RhythmPracticeAdapter1(
 
     fun bindDots(holder: ViewHolder, item: Int) {
         holder.binding.diceView.pointCount = item
-        holder.binding.stroke.setStrokeColor(Color.parseColor(viewData.themeColor))
-        holder.binding.stroke.visibility = View.INVISIBLE
+        holder.binding.strokeView.setStrokeColor(Color.parseColor(viewData.themeColor))
+        holder.binding.strokeView.visibility = View.INVISIBLE
         holder.binding.diceView.setOnDotFilledListener(null)
         holder.binding.diceView.setOnDotFilledListener(object : DiceView.OnDotFilledListener {
             override fun onDotFilled(currentFilledCount: Int) {

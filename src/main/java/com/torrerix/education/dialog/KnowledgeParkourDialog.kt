@@ -35,7 +35,7 @@ class KnowledgeParkourDialog private constructor(
     }
 
     private fun refreshView() {
-        GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
+        GlideUtils.setAvatarImg(context, binding.avatar, avatar)
         binding.btYes.text = confirmText
         binding.btNo.text = cancelText
 
@@ -47,7 +47,7 @@ class KnowledgeParkourDialog private constructor(
             cancelCallback?.invoke()
             dismiss()
         }
-        binding.tvTitle.text = title
+        binding.title.text = title
         binding.tvContent.text = text
         binding.btNo.visibility = if (cancelText == null) View.GONE else View.VISIBLE
         binding.btYes.visibility = if (confirmText == null) View.GONE else View.VISIBLE
@@ -70,7 +70,7 @@ class KnowledgeParkourDialog private constructor(
 
     fun setTitle(contentTitle: String) {
         this.title = contentTitle
-        binding.tvTitle.text = contentTitle
+        binding.title.text = contentTitle
         refreshView()
     }
 
@@ -112,7 +112,7 @@ class KnowledgeParkourDialog private constructor(
 
     fun setAvatar(avatar: Any?) {
         this.avatar = avatar
-        GlideUtils.setAvatarImg(context, binding.ivAvatar, avatar)
+        GlideUtils.setAvatarImg(context, binding.avatar, avatar)
         refreshView()
     }
 

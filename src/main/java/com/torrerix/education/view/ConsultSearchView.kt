@@ -106,14 +106,14 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
                 }
 
                 withContext(Dispatchers.Main) {
-                    binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                    binding.recyclerView.adapter = tabAdapter
+                    binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                    binding.recycler.adapter = tabAdapter
                     tabAdapter.setList(tabList)
                     tabAdapter.setOnItemClickListener { adapter, view, position ->
-                        binding.viewPager.setCurrentItem(position, true)
+                        binding.viewpager.setCurrentItem(position, true)
                     }
 
-                    binding.viewPager.adapter = object : FragmentStateAdapter(getActivity()) {
+                    binding.viewpager.adapter = object : FragmentStateAdapter(getActivity()) {
 
                         override fun getItemCount(): Int {
                             return fragmentList.size
@@ -124,11 +124,11 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
                         }
                     }
 
-                    binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
                             tabAdapter.setSelectedIndex(position)
-                            binding.recyclerView.scrollToPosition(position)
+                            binding.recycler.scrollToPosition(position)
                         }
 
                     })

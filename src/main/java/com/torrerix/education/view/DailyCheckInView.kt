@@ -45,19 +45,19 @@ class DailyCheckInView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (today in checkedDays.keys) { // 已签到
             val index = checkedDays[today]!!
             val pair = imagePairs[index]
-            ImageLoader.with(context).load(pair.first).into(binding.checkIcon)
-            ImageLoader.with(context).load(pair.second).into(binding.containerImage)
-            binding.tipText.visibility = View.INVISIBLE
+            ImageLoader.with(context).load(pair.first).into(binding.check)
+            ImageLoader.with(context).load(pair.second).into(binding.container)
+            binding.tip.visibility = View.INVISIBLE
         } else { // 未签到
-            ImageLoader.with(context).load(checkInData.checkImgUrl).into(binding.checkIcon)
-            ImageLoader.with(context).load(checkInData.containerImgUrl).into(binding.containerImage)
-            binding.tipText.visibility = View.VISIBLE
+            ImageLoader.with(context).load(checkInData.checkImgUrl).into(binding.check)
+            ImageLoader.with(context).load(checkInData.containerImgUrl).into(binding.container)
+            binding.tip.visibility = View.VISIBLE
         }
     }
 
     private fun applyTheme() {
-        binding.tipText.setTextColor(Color.parseColor(checkInData.themeColor))
-        ImageLoader.with(context).load(checkInData.iconImgUrl).into(binding.iconImage)
+        binding.tip.setTextColor(Color.parseColor(checkInData.themeColor))
+        ImageLoader.with(context).load(checkInData.iconImgUrl).into(binding.icon)
     }
 
     override fun onShown() {
@@ -68,7 +68,7 @@ class DailyCheckInView @JvmOverloads constructor(context: Context, attrs: Attrib
         addView(binding.root)
         applyTheme()
         checkedDays = viewModel.loadLongIntMap(context)
-        binding.checkIcon.setOnClickListener {
+        binding.check.setOnClickListener {
             DailyCheckInDialog(context) { index ->
                 checkedDays[today] = index
                 refreshImages()

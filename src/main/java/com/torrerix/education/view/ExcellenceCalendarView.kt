@@ -42,7 +42,7 @@ class ExcellenceCalendarView @JvmOverloads constructor(
     }
 
     private fun initView() {
-        binding.dateText.text = formatDate(System.currentTimeMillis())
+        binding.dateTv.text = formatDate(System.currentTimeMillis())
         binding.recycler.layoutManager = GridLayoutManager(context, 7)
         binding.recycler.adapter = weekAdapter
     }
@@ -104,7 +104,7 @@ class ExcellenceCalendarView @JvmOverloads constructor(
      */
     fun setDate(date: Long) {
         fillWeek(date)
-        binding.dateText.text = formatDate(date)
+        binding.dateTv.text = formatDate(date)
     }
 
     /**

@@ -72,12 +72,12 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             isSecondToggled = false
             isThirdToggled = false
             // 更新所有按钮样式
-            binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.likeView.visibility = GONE
-            binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.rawView.visibility = GONE
-            binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.useView.visibility = GONE
+            binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvLike.visibility = GONE
+            binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvRaw.visibility = GONE
+            binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvUse.visibility = GONE
             reloadIdioms()
         }
     }
@@ -99,9 +99,9 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
         viewData?.let {
             binding.idiomAccAddBtn.setBgColor(Color.parseColor(it.themeColor))
             binding.searchText.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.likeView.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.useView.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.rawView.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvLike.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvUse.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvRaw.setBackgroundColor(Color.parseColor(it.themeColor))
             adapter = IdiomAccAdapter(it)
         }
         binding.edSearch.setHint(StringDecoder.decode(""))
@@ -114,44 +114,44 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             context.startActivity(i)
         }
 
-        binding.likeText.setOnClickListener {
+        binding.tvLike.setOnClickListener {
             isFirstToggled = !isFirstToggled
             if (isFirstToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.likeView.visibility = VISIBLE
+                binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvLike.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.likeView.visibility = GONE
+                binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvLike.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.useText.setOnClickListener {
+        binding.tvUse.setOnClickListener {
             isThirdToggled = !isThirdToggled
             if (isThirdToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.useView.visibility = VISIBLE
+                binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvUse.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.useView.visibility = GONE
+                binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvUse.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.rawText.setOnClickListener {
+        binding.tvRaw.setOnClickListener {
             isSecondToggled = !isSecondToggled
             if (isSecondToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.rawView.visibility = VISIBLE
+                binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvRaw.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.rawView.visibility = GONE
+                binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvRaw.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
@@ -201,15 +201,15 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
         if (this.idiomList.size <= 0) {
             binding.emptyImg.visibility = VISIBLE;
             binding.emptyText.visibility = VISIBLE;
-            binding.idiomRv.visibility = GONE;
+            binding.IdiomRv.visibility = GONE;
         } else {
             adapter.setNewInstance(this.idiomList)
             binding.emptyImg.visibility = GONE;
             binding.emptyText.visibility = GONE;
-            binding.idiomRv.visibility = VISIBLE
+            binding.IdiomRv.visibility = VISIBLE
         }
-        binding.idiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
-        binding.idiomRv.adapter = adapter
+        binding.IdiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
+        binding.IdiomRv.adapter = adapter
         adapter.addChildClickViewIds(R.id.idiomAccRoot, R.id.ivDelete)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -241,12 +241,12 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
         if (this.idiomList.size <= 0) {
             binding.emptyImg.visibility = VISIBLE
             binding.emptyText.visibility = VISIBLE
-            binding.idiomRv.visibility = GONE
+            binding.IdiomRv.visibility = GONE
         } else {
             adapter.setNewInstance(this.idiomList)
             binding.emptyImg.visibility = GONE
             binding.emptyText.visibility = GONE
-            binding.idiomRv.visibility = VISIBLE
+            binding.IdiomRv.visibility = VISIBLE
         }
     }
 

@@ -64,15 +64,15 @@ class IdiomAdjustView @JvmOverloads constructor(
                     .setViewData(it).build()
 
             //事件
-            binding.backNavImg.setOnClickListener {
+            binding.backNav.setOnClickListener {
                 activity.finish()
             }
 
-            binding.errorText.setOnClickListener {
+            binding.tvError.setOnClickListener {
                 checkAnswer(false)
             }
 
-            binding.rightBtn.setOnClickListener {
+            binding.tvRight.setOnClickListener {
                 checkAnswer(true)
             }
 
@@ -97,7 +97,7 @@ class IdiomAdjustView @JvmOverloads constructor(
 
     private fun checkAnswer(isRight: Boolean) {
 
-        if (binding.explainText.text.toString() == adjustData.get(currentIndex).explain) { //如果对了
+        if (binding.tvExplain.text.toString() == adjustData.get(currentIndex).explain) { //如果对了
 
             if (isRight) { // 回答正确显示下一题
 
@@ -204,7 +204,7 @@ class IdiomAdjustView @JvmOverloads constructor(
         binding.thirdText.text = (adjustData.get(currentIndex).name.get(2).toString())
         binding.fourthText.text = (adjustData.get(currentIndex).name.get(3).toString())
         // 释义取自整个题目列表，不一定属于当前成语
-        binding.explainText.text = (ListUtils2.shuffled(adjustData).get(0).explain)
+        binding.tvExplain.text = (ListUtils2.shuffled(adjustData).get(0).explain)
     }
 
 

@@ -89,7 +89,7 @@ class IdiomErrorNoteView : JsonBaseView {
     private val skillIdiomDatabase = SkillIdiomDataBase(context)
     private val writableDb : SQLiteDatabase = skillIdiomDatabase.writableDatabase
     private fun initAdapters() {
-        binding.noteBooksList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.rvNoteBooks.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         noteBookAdapter.addChildClickViewIds(R.id.tvDelete)
         noteBookAdapter.setOnItemChildClickListener { adapter, itemView, position ->
             if (keyword == StringDecoder.decode("") && position < noteBookList.size) {
@@ -136,7 +136,7 @@ class IdiomErrorNoteView : JsonBaseView {
 
     private fun bindEvents() {
         parkourData?.let { data ->
-            GlideUtils.load(data.emptyImgUrl, binding.emptyIcon)
+            GlideUtils.load(data.emptyImgUrl, binding.emptyIv)
             binding.selectDateContainer.setBorderColor(Color.parseColor(data.themeColor))
             binding.selectWayContainer.setBorderColor(Color.parseColor(data.themeColor))
             binding.tvAdd.setTextColor(Color.parseColor(data.themeColor))
@@ -156,14 +156,14 @@ class IdiomErrorNoteView : JsonBaseView {
 
             viewModel.getFilterNotebooks().observe(this) {
                 if (keyword == StringDecoder.decode("")) {
-                    binding.emptyIcon.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+                    binding.emptyIv.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                     noteBookAdapter.setList(it)
                 }
             }
 
             viewModel.getFilterMistakesData().observe(this) {
                 if (keyword != StringDecoder.decode("")) {
-                    binding.emptyIcon.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+                    binding.emptyIv.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                     idiomErrorAdapter.setList(it)
                 }
             }
@@ -171,7 +171,7 @@ class IdiomErrorNoteView : JsonBaseView {
             /**
              *  返回按钮响应
               */
-            binding.backIcon.setOnClickListener {
+            binding.back.setOnClickListener {
                 getHostActivity().finish()
             }
 
@@ -218,20 +218,20 @@ class IdiomErrorNoteView : JsonBaseView {
                 refreshList()
             }
 
-            binding.tongshenButton.setOnClickListener {
-                keyword = binding.tongshenButton.text.toString()
+            binding.tongshen.setOnClickListener {
+                keyword = binding.tongshen.text.toString()
 
                 refreshList()
             }
 
-            binding.jurenButton.setOnClickListener {
-                keyword = binding.jurenButton.text.toString()
+            binding.juren.setOnClickListener {
+                keyword = binding.juren.text.toString()
 
                 refreshList()
             }
 
-            binding.jinshiButton.setOnClickListener {
-                keyword = binding.jinshiButton.text.toString()
+            binding.jinshi.setOnClickListener {
+                keyword = binding.jinshi.text.toString()
 
                 refreshList()
             }
@@ -264,13 +264,13 @@ class IdiomErrorNoteView : JsonBaseView {
         binding.selectDateContainer.visibility = View.GONE
 
         if (keyword == StringDecoder.decode("")) {
-            binding.noteBooksList.adapter = noteBookAdapter
+            binding.rvNoteBooks.adapter = noteBookAdapter
 
             loadNoteBooks()
 
             viewModel.onFilterMillChange(noteBookList)
         } else {
-            binding.noteBooksList.adapter = idiomErrorAdapter
+            binding.rvNoteBooks.adapter = idiomErrorAdapter
 
             loadMistakes()
 

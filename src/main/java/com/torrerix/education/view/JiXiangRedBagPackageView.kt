@@ -122,12 +122,12 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
             binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
         }
-        binding.selection.setOnClickListener {
+        binding.Selection.setOnClickListener {
             imageAdapter.setList(list2)
             currentPos = 1
             setColor()
-            binding.selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
-            binding.selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.Selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
+            binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
         binding.popular.setOnClickListener {
             imageAdapter.setList(list3)
@@ -141,8 +141,8 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private fun setColor() {
         binding.hot.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.selection.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
-        binding.selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.Selection.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+        binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.popular.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
     }

@@ -62,8 +62,8 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     }
 
     private fun initAdapter() {
-        binding.answerList.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        binding.answerList.adapter = answerAdapter
+        binding.rvAnswer.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvAnswer.adapter = answerAdapter
         answerAdapter.setOnItemClickListener { _, _, position ->
             if (position in selectedIndices) return@setOnItemClickListener
             selectedIndices.add(position)

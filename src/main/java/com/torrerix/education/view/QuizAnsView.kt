@@ -37,30 +37,30 @@ class QuizAnsView : JsonBaseView {
 
     private fun checkAnswer(textview: TextView) {
         val ans = quizList[currentIndex].ans
-        if (textview == binding.item1Text) {
+        if (textview == binding.item1) {
             if (ans == textview.text.toString()) {
-                binding.item1Text.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
+                binding.item1.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
                 binding.item1Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_true)
                 binding.item1Judge.visibility = View.VISIBLE
                 nextQuestion()
             } else {
-                binding.item1Text.setBackgroundResource(R.drawable.round100_ff5e5e_ffdede)
+                binding.item1.setBackgroundResource(R.drawable.round100_ff5e5e_ffdede)
                 binding.item1Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_false)
-                binding.item2Text.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
+                binding.item2.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
                 binding.item2Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_true)
                 binding.item2Judge.visibility = View.VISIBLE
                 binding.item1Judge.visibility = View.VISIBLE
             }
         } else {
             if (ans == textview.text.toString()) {
-                binding.item2Text.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
+                binding.item2.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
                 binding.item2Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_true)
                 binding.item2Judge.visibility = View.VISIBLE
                 nextQuestion()
             } else {
-                binding.item2Text.setBackgroundResource(R.drawable.round100_ff5e5e_ffdede)
+                binding.item2.setBackgroundResource(R.drawable.round100_ff5e5e_ffdede)
                 binding.item2Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_false)
-                binding.item1Text.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
+                binding.item1.setBackgroundResource(R.drawable.round100_43cf7c_deffed_1)
                 binding.item1Judge.setImageResource(R.mipmap.education_ic_driver_class_exam_selected_true)
                 binding.item2Judge.visibility = View.VISIBLE
                 binding.item1Judge.visibility = View.VISIBLE
@@ -78,15 +78,15 @@ class QuizAnsView : JsonBaseView {
         }
         resetOptions()
 
-        binding.questionText.text = quizList[currentIndex].question
-        binding.item1Text.text = quizList[currentIndex].item1
-        binding.item2Text.text = quizList[currentIndex].item2
+        binding.question.text = quizList[currentIndex].question
+        binding.item1.text = quizList[currentIndex].item1
+        binding.item2.text = quizList[currentIndex].item2
     }
 
     //重置选项状态
     private fun resetOptions() {
-        binding.item1Text.setBackgroundResource(R.drawable.round100_3838_1)
-        binding.item2Text.setBackgroundResource(R.drawable.round100_3838_1)
+        binding.item1.setBackgroundResource(R.drawable.round100_3838_1)
+        binding.item2.setBackgroundResource(R.drawable.round100_3838_1)
         binding.item1Judge.visibility = View.GONE
         binding.item2Judge.visibility = View.GONE
     }
@@ -95,11 +95,11 @@ class QuizAnsView : JsonBaseView {
     }
 
     private fun bindClickListeners() {
-        binding.item1Text.setOnClickListener {
-            checkAnswer(binding.item1Text)
+        binding.item1.setOnClickListener {
+            checkAnswer(binding.item1)
         }
-        binding.item2Text.setOnClickListener {
-            checkAnswer(binding.item2Text)
+        binding.item2.setOnClickListener {
+            checkAnswer(binding.item2)
         }
     }
 
@@ -114,20 +114,20 @@ class QuizAnsView : JsonBaseView {
         val themeColor = data.themeColor
         if (null != themeColor && !StringReplacer.isEmpty(themeColor)) {
             binding.topTitle.setTextColor(Color.parseColor(themeColor))
-            binding.item1Text.setTextColor(Color.parseColor(themeColor))
-            binding.item2Text.setTextColor(Color.parseColor(themeColor))
+            binding.item1.setTextColor(Color.parseColor(themeColor))
+            binding.item2.setTextColor(Color.parseColor(themeColor))
         }
 
         val titleColor = data.titleColor
         if (null != titleColor && !StringReplacer.isEmpty(titleColor)) {
-            binding.questionText.setTextColor(Color.parseColor(titleColor))
+            binding.question.setTextColor(Color.parseColor(titleColor))
         }
 
         if (quizList.isNotEmpty()) {
             currentIndex = 0
-            binding.questionText.text = quizList[0].question
-            binding.item1Text.text = quizList[0].item1
-            binding.item2Text.text = quizList[0].item2
+            binding.question.text = quizList[0].question
+            binding.item1.text = quizList[0].item1
+            binding.item2.text = quizList[0].item2
         }
     }
 

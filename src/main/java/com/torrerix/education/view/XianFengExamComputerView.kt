@@ -175,9 +175,9 @@ class XianFengExamComputerView : JsonBaseView {
                 adapter.setItems(list)
             }
         }
-        binding.noteIcon.isVisible = viewData.hasNote == true
-        binding.starIcon.isVisible = viewData.hasStar == true
-        binding.wrongIcon.isVisible = viewData.hasWrong == true
+        binding.note.isVisible = viewData.hasNote == true
+        binding.star.isVisible = viewData.hasStar == true
+        binding.wrong.isVisible = viewData.hasWrong == true
     }
 
     override fun setViewJson(viewJson: String) {
