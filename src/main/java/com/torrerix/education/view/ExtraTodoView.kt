@@ -35,47 +35,21 @@ import java.util.Locale
 class ExtraTodoView : JsonBaseView {
 
     // Data Binding
-    private val binding by lazy { EducationViewExtraTodoBinding.inflate(LayoutInflater.from(context)) }
+    internal val binding by lazy { EducationViewExtraTodoBinding.inflate(LayoutInflater.from(context)) }
 
-    private val dao: ExtraTodoDao by lazy { DaoProvider(this)() }
+    internal val dao: ExtraTodoDao by lazy { DaoProvider(this)() }
 
     // ViewModel lifecycle follows hostActivity
-    private val viewModel: ExtraTodoViewModel by hostActivity().let { activity -> ViewModelLazy(ExtraTodoViewModel::class, { activity.viewModelStore }, { ExtraTodoViewModel.factory(this) }) }
+    internal val viewModel: ExtraTodoViewModel by hostActivity().let { activity -> ViewModelLazy(ExtraTodoViewModel::class, { activity.viewModelStore }, { ExtraTodoViewModel.factory(this) }) }
 
     // View data to pass when starting edit/add activity
-    private lateinit var viewData: ExtraTodoViewData
+    internal lateinit var viewData: ExtraTodoViewData
 
     // Adapters
-    private val calendarAdapter by lazy { CalendarAdapter.setup(this) }
+    private val calendarAdapter by lazy { CalendarAdapterProvider(this)() }
     private val startFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
     private val endFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
-    @SuppressLint("")
-    private val todoAdapter = BindingAdapter<ExtraTodoEntity, EducationItemExtraTodoBinding>(
-        init = { item, binding ->
-            // Parse timeRange
-            val split = item.timeRange.split('-', limit = 2)
-            val startTime = split[0].toLong()
-            val endTime = split[1].toLong()
-            // Set start and end
-            binding.todoStart.text = startFormat.format(startTime)
-            binding.todoEnd.text = endFormat.format(endTime)
-            // Set content
-            binding.todoContent.text = item.content
-        },
-        eventHandler = object : BindingAdapter.EventHandler<ExtraTodoEntity> {
-            override fun onItemClick(
-                item: ExtraTodoEntity,
-                position: Int
-            ) {
-                context.launchAddActivity(viewData, 1, entity = item)
-            }
-
-            override fun onItemLongClick(
-                item: ExtraTodoEntity,
-                position: Int
-            ): Boolean = false
-        }
-    )
+    private val todoAdapter = BindingAdapter(EducationItemExtraTodoBinding::inflate, TodoItemBinder(this))
 
     // Obervers
     private val extraTodoObserver: Observer<List<ExtraTodoEntity>> = Observer { list -> onExtraTodoChanged(list) }
@@ -90,7 +64,7 @@ class ExtraTodoView : JsonBaseView {
         // Update today's day and detail text
         val c = Calendar.getInstance()
         binding.dayText.text = c.get(Calendar.DAY_OF_MONTH).toString()
-        calendarAdapter.highlightDay = System.currentTimeMillis()
+        calendarAdapter.setHighlightDay(System.currentTimeMillis())
         binding.dateText.text = headerFormat.format(System.currentTimeMillis())
     }
 
@@ -120,7 +94,7 @@ class ExtraTodoView : JsonBaseView {
         binding.calendar.apply {
             layoutManager = StaggeredGridLayoutManager(7, StaggeredGridLayoutManager.VERTICAL)
             adapter = calendarAdapter.also {
-                it.onDateClickListener = { _, long ->
+                it.setDateClickListener { _, long ->
                     viewModel.selectDate(long)
                 }
             }
@@ -151,7 +125,7 @@ class ExtraTodoView : JsonBaseView {
     }
 
     private fun onSelectedDateChanged(long: Long) {
-        calendarAdapter.selectedDay = long
+        calendarAdapter.setSelectedDay(long)
         // Change observer here
         val lifecycleActivity = hostActivity()
         val mode = viewModel.position.value
@@ -177,7 +151,7 @@ class ExtraTodoView : JsonBaseView {
         binding.extraTodoDateView.setTodos(dao.getDayTodos(date))
     }
 
-    private fun formatRange(startMillis: Long, endMillis: Long): String {
+    internal fun formatRange(startMillis: Long, endMillis: Long): String {
         val start = startFormat.format(startMillis)
         val end = endFormat.format(endMillis)
         return "$start-$end"
@@ -345,7 +319,7 @@ class ExtraTodoView : JsonBaseView {
      */
     private fun onCalendarDatesChanged(dates: List<CalenderData.Date>) {
         calendarAdapter.setDates(dates)
-        if (calendarAdapter.selectedDay <= 0) {
+        if (calendarAdapter.getSelectedDay() <= 0) {
             viewModel.selectDate(System.currentTimeMillis())
         }
     }

@@ -18,7 +18,7 @@ class TodoItemBinder(private val owner: ExtraTodoView) : Function4<BindingAdapte
     ) {
         binding.container.setBackgroundColor(Color.parseColor(owner.viewData.surfaceColor))
         binding.titleView.setTextColor(Color.parseColor(owner.viewData.themeColor))
-        binding.dateView.text = owner.formatRangeOf(bean.startMillis, bean.endMillis)
+        binding.dateView.text = owner.formatRange(bean.startMillis, bean.endMillis)
         binding.titleView.text = bean.title
         binding.descriptionView.text = bean.description
         binding.descriptionView.visibility =
