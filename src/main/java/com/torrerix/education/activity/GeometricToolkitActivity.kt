@@ -167,7 +167,7 @@ class GeometricToolkitActivity : BaseActivity<EducationActivityGeometricToolkitB
     private fun updateShapeLayout(shapeType: ShapeType?) {
         if (shapeType == null) return
         
-        navAdapter.setShapeType(shapeType)
+        navAdapter.shapeType = shapeType
         when (shapeType) {
             ShapeType.CIRCLE -> {
                 binding.inputBoxA.visibility = View.VISIBLE

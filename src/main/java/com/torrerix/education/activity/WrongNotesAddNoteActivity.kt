@@ -131,7 +131,7 @@ class WrongNotesAddNoteActivity
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
         }
-        pictureListAdapter.setOnPictureAddRequested {
+        pictureListAdapter.setAddClickListener {
             pickPhotoFromAlbum()
         }
         binding.subjectList.layoutManager =
@@ -262,10 +262,10 @@ class WrongNotesAddNoteActivity
                         binding.pictureList.visibility = View.VISIBLE
                     }
                     if(viewModel.note.value?.note?.content?.isNullOrBlank() != false) {
-                        binding.descriptionLayout.visibility = View.GONE
+                        binding.descriptionText.visibility = View.GONE
                         binding.descriptionEditText.visibility = View.GONE
                     } else {
-                        binding.descriptionLayout.visibility = View.VISIBLE
+                        binding.descriptionText.visibility = View.VISIBLE
                         binding.descriptionEditText.visibility = View.VISIBLE
                     }
                 }
@@ -284,7 +284,7 @@ class WrongNotesAddNoteActivity
                     binding.descriptionEditText.isEnabled = true
                     binding.pictureText.visibility = View.VISIBLE
                     binding.pictureList.visibility = View.VISIBLE
-                    binding.descriptionLayout.visibility = View.VISIBLE
+                    binding.descriptionText.visibility = View.VISIBLE
                     binding.descriptionEditText.visibility = View.VISIBLE
                 }
                 WrongNotesViewModel.ActionMode.Add -> {
@@ -302,7 +302,7 @@ class WrongNotesAddNoteActivity
                     binding.descriptionEditText.isEnabled = true
                     binding.pictureText.visibility = View.VISIBLE
                     binding.pictureList.visibility = View.VISIBLE
-                    binding.descriptionLayout.visibility = View.VISIBLE
+                    binding.descriptionText.visibility = View.VISIBLE
                     binding.descriptionEditText.visibility = View.VISIBLE
                 }
             }

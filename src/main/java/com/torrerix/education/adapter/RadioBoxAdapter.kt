@@ -37,8 +37,8 @@ class RadioBoxAdapter(private val viewData: BaseJsonViewData, private var items:
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun convert(binding: EducationItemRadioBinding, position: Int) {
-        super.convert(binding, position)
+    override fun bindItem(binding: EducationItemRadioBinding, position: Int) {
+        super.bindItem(binding, position)
         val text = items[position]
         if (text == selectedText) {
             binding.text.setTextColor(Color.WHITE)

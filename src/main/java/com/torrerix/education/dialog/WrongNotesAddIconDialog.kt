@@ -70,9 +70,9 @@ class WrongNotesAddIconDialog(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun buildViews() {
-        vb.confirm.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.confirm.setTextColor(Color.parseColor(viewData.themeColor))
 
-        vb.list.run {
+        binding.list.run {
             layoutManager = FlexboxLayoutManager(this@WrongNotesAddIconDialog.context).apply {
                 flexWrap = FlexWrap.WRAP
                 flexDirection = FlexDirection.ROW
@@ -89,11 +89,11 @@ class WrongNotesAddIconDialog(
             adapter.notifyDataSetChanged()
         }
 
-        vb.cancel.setOnClickListener {
+        binding.cancel.setOnClickListener {
             dismiss()
         }
 
-        vb.confirm.setOnClickListener {
+        binding.confirm.setOnClickListener {
             val icon = selectedIcon
             if (icon == null) {
                 Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()

@@ -43,7 +43,9 @@ class WrongNotesView : JsonBaseView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     companion object {
-        
+        fun startAddNote(context: Context, viewData: WrongNotesViewData?, subject: WrongNotesSubjectEntity?, actionModel: WrongNotesViewModel.ActionMode = WrongNotesViewModel.ActionMode.Add, noteId: Long? = null) =
+            context.startAddNote(viewData, subject, actionModel, noteId)
+
         fun Context.startAddNote(
             viewData: WrongNotesViewData?,
             subject: WrongNotesSubjectEntity?,
@@ -107,11 +109,11 @@ class WrongNotesView : JsonBaseView {
     
     private lateinit var viewData: WrongNotesViewData
 
-    private fun setupViews() {
-        binding.addButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.addContainer.setBackgroundColor(Color.parseColor(viewData.addNoteContainerColor))
+    private fun setupNoteViews() {
+        binding.addNote.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.addNoteContainer.setBackgroundColor(Color.parseColor(viewData.addNoteContainerColor))
 
-        GlideUtils.loadImage(context, binding.addIcon, viewData.addNoteBookIconUrl)
+        GlideUtils.loadImage(context, binding.addNoteIcon, viewData.addNoteBookIconUrl)
 
         binding.subjectList.layoutManager = StaggeredGridLayoutManager(
             3, StaggeredGridLayoutManager.VERTICAL
@@ -120,11 +122,11 @@ class WrongNotesView : JsonBaseView {
 
         ItemTouchHelper(dragSortCallback).attachToRecyclerView(binding.subjectList)
 
-        binding.addButton.setOnClickListener { 
+        binding.addNote.setOnClickListener { 
             onAddNoteClick()
         }
 
-        binding.manageLabel.setOnClickListener {
+        binding.manageSubject.setOnClickListener {
             onClearClick()
         }
 
@@ -168,7 +170,7 @@ class WrongNotesView : JsonBaseView {
                     WrongNotesSubjectEntity(
                         name = StringDecoder.decode(""),
                         icon = WrongNoteSubjectIconType.IconAdd,
-                        sortIndex = -1
+                        position = -1
                     ),
                     -1
                 ))
@@ -180,9 +182,9 @@ class WrongNotesView : JsonBaseView {
             subjectAdapter.setAllowDrag(isEdit)
 
             if (isEdit) {
-                binding.manageLabel.text = StringDecoder.decode("")
+                binding.manageSubject.text = StringDecoder.decode("")
             } else {
-                binding.manageLabel.text = StringDecoder.decode("")
+                binding.manageSubject.text = StringDecoder.decode("")
             }
         }
 
@@ -207,7 +209,7 @@ class WrongNotesView : JsonBaseView {
     override fun init() {
         addView(binding.root)
         
-        setupViews()
+        setupNoteViews()
 
         observeViewModel()
     }

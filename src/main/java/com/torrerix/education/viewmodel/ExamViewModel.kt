@@ -57,7 +57,7 @@ class ExamViewModel(
         exam: Exam, answers: Map<Int, List<String>>
     ) {
         suspendLaunch(StringDecoder.decode("")) {
-            onStart()
+            onLoading()
             val questions = _questions.value ?: emptyList()
             val results = answers.map { (qIndex, answer) ->
                 val question = questions[qIndex]
@@ -94,7 +94,7 @@ class ExamViewModel(
                     data.title
                 )
             })
-            onFinish()
+            onSuccess()
         }
     }
 
@@ -103,10 +103,10 @@ class ExamViewModel(
      */
     fun checkStarred(type: ExamType, action: ExamAction, question: String){
         suspendLaunch(StringDecoder.decode("")) {
-            onStart()
+            onLoading()
             val exam = examDao.countExams(type, action, question)
-            _starResult.setValueSuspend(exam >= 1L) // 返回是否是收藏
-            onFinish()
+            _starResult.suspendSetValue(exam >= 1L) // 返回是否是收藏
+            onSuccess()
         }
     }
 
@@ -123,7 +123,7 @@ class ExamViewModel(
     // 收藏测试题目
     fun toggleStar(type: ExamType, action: ExamAction, question: ExamQuestion) {
         suspendLaunch(StringDecoder.decode("")) {
-            onStart()
+            onLoading()
             val exist = examDao.upsertExam(
                 type,
                 action,
@@ -131,8 +131,8 @@ class ExamViewModel(
                 question.answers,
                 question.options
             )
-            _starResult.setValueSuspend(exist)
-            onFinish()
+            _starResult.suspendSetValue(exist)
+            onSuccess()
         }
     }
     fun resetStarred(){
@@ -214,7 +214,7 @@ class ExamViewModel(
         saveStatistics(exam, answersMap)
         return ExamResult(
             exam = exam.copy(questions = _questions.value ?: emptyList()),
-            answers = answersMap
+            answered = answersMap
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.torrerix.education.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 
@@ -33,7 +34,11 @@ class WrongNotesViewModel(private val dao: WrongNotesDao) : BaseViewModel() {
     val subjects: LiveData<List<SubjectWithNoteCount>> get() = subjectsWithCount
 
     private val noteId = MutableLiveData<Long>()
-    val note: LiveData<WrongNoteWithPicturesAndSubject?> = noteId.switchMap { dao.observeNoteWithDetails(it) }
+    val note: LiveData<WrongNoteWithPicturesAndSubject> = noteId.switchMap { id ->
+        MediatorLiveData<WrongNoteWithPicturesAndSubject>().apply {
+            addSource(dao.observeNoteWithDetails(id)) { if (it != null) value = it }
+        }
+    }
 
     private val subjectId = MutableLiveData<Long>()
     private val notesOfSubject: LiveData<List<WrongNoteWithPicturesAndSubject>> =
