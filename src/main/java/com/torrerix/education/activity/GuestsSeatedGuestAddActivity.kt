@@ -80,7 +80,7 @@ class GuestsSeatedGuestAddActivity: BaseActivity<EducationActivityGuestsSeatedAd
 
         getBinding().genderGroup.setOnCheckedChangeListener { _, checkedId ->
             if(checkedId != -1) {
-                selectedGender = findViewById<RadioButton>(checkedId).text.toString()
+                selectedGender = findViewById<RadioButton>(checkedId)!!.text.toString()
             }
         }
 

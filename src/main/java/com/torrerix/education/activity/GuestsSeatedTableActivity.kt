@@ -101,7 +101,7 @@ class GuestsSeatedTableActivity : BaseActivity<EducationActivityGuestsSeatedSeat
                         people.name.contains(keywords, ignoreCase = true) // 忽略大小写
                     }
                 }
-                adapter.setNewData(filteredData)
+                adapter.setList(filteredData)
                 binding.emptyView.visibility = if (filteredData.isEmpty()) View.VISIBLE else View.INVISIBLE
             }
         }

@@ -170,10 +170,10 @@ class GuestsSeatedTableAddGuestsActivity :
         // 判断是否（空宾客列表）
         if (guests.isEmpty()) {
             // 显示空布局
-            binding.emptyView.visibility = View.VISIBLE
+            binding.emp.visibility = View.VISIBLE
         } else {
             // 隐藏空布局
-            binding.emptyView.visibility = View.INVISIBLE
+            binding.emp.visibility = View.INVISIBLE
         }
         // 初始化RecyclerView
         binding.recycler.layoutManager =

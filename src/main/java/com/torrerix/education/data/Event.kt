@@ -10,6 +10,6 @@ data class Event(
     var location: String,   // 地点
     var invited: Int,       // 邀约人数
     var extra: String,      // 备注
-    var peopleList: List<People>,   // 人员列表
-    var tableList: List<TableInfo>  // 席位列表
+    var peopleList: MutableList<People>,   // 人员列表
+    var tableList: MutableList<TableInfo>  // 席位列表
 ) : Serializable

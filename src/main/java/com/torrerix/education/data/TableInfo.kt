@@ -3,5 +3,5 @@ package com.torrerix.education.data
 import java.io.Serializable
 
 data class TableInfo(
-    val peopleList:List<People>
+    val peopleList:MutableList<People>
 ):Serializable{}
