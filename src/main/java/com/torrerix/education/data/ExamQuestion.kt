@@ -5,7 +5,7 @@ import java.io.Serializable
 data class ExamQuestion(
     val question: String = "",
     val answers: List<String>,
-    val options: List<Pair<String, String>>,
+    val options: List<Pair<String, String?>>,
     val imageUrl: String? = null,
     val score: Double = 2.0,
     val shuffle: Boolean = false,

@@ -62,7 +62,7 @@ data class ExamTableData(
             action: ExamAction,
             question: String,
             answers: List<String>,
-            options: List<Pair<String, String>>,
+            options: List<Pair<String, String?>>,
             imageUrl: String? = null,
             title: String? = null
         ): ExamTableData {
@@ -83,6 +83,6 @@ data class ExamTableData(
         get() = gson.fromJson(answer, object : TypeToken<List<String>>(){}.type)
 
     @get:Ignore
-    val options: List<Pair<String, String>>
-        get() = gson.fromJson(option, object : TypeToken<List<Pair<String, String>>>(){}.type)
+    val options: List<Pair<String, String?>>
+        get() = gson.fromJson(option, object : TypeToken<List<Pair<String, String?>>>(){}.type)
 }

@@ -24,7 +24,7 @@ class AIIdiomBattleView @JvmOverloads constructor(context: Context, attr: Attrib
         binding.button.setOnClickListener {
             startIdiomActivity(it)
         }
-        loadImages()
+        doLoadImages()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -39,7 +39,7 @@ class AIIdiomBattleView @JvmOverloads constructor(context: Context, attr: Attrib
         // no support
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context).load(viewData.frontImgUrl).into(binding.image)
         ImageLoader.with(context).load(viewData.frontBtnIMGUrl).into(binding.button)
     }

@@ -53,7 +53,7 @@ class AccountingAnswerView: JsonBaseView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    private fun setupViews() {
+    private fun doSetupViews() {
 
         binding.accounting1.setOnClickListener {
             viewModel.setPosition(0)
@@ -126,7 +126,7 @@ class AccountingAnswerView: JsonBaseView {
     override fun initView() {
         addView(binding.root)
 
-        setupViews()
+        doSetupViews()
         observeViewModel()
     }
 

@@ -47,12 +47,12 @@ class CheckInDiaryView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        setupViews()
+        doSetupViews()
         applyTheme()
     }
 
 
-    private fun setupViews() {
+    private fun doSetupViews() {
         finishedDiaries = viewModel.loadCheckedDiaries(context)
         unfinishedDiaries = viewModel.loadDiaries(context)
         unfinishedAdapter = CheckInAdapter(viewData)

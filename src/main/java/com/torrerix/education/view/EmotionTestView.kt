@@ -38,7 +38,7 @@ class EmotionTestView @JvmOverloads constructor(
     private lateinit var viewData: BaseJsonViewData
 
 
-    private fun setupViews() {
+    private fun doSetupViews() {
         adapter = EmotionTestAdapter()
 
         binding.apply {
@@ -115,7 +115,7 @@ class EmotionTestView @JvmOverloads constructor(
 
     override fun initView() {
         addView(binding.root)
-        setupViews()
+        doSetupViews()
         applyThemeColor()
     }
 

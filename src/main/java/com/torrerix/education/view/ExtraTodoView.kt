@@ -75,12 +75,12 @@ class ExtraTodoView : JsonBaseView {
         // Add views
         addView(binding.root)
         // Initialize views
-        initViews()
+        doInitViews()
         // Handle styles
         applyThemeColors()
     }
 
-    private fun initViews() {
+    private fun doInitViews() {
         // Navigation container buttons
         binding.navContainer.apply {
             children.forEachIndexed { index, view ->

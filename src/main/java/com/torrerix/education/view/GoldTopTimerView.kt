@@ -43,7 +43,7 @@ class GoldTopTimerView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun initView() {
         addView(binding.root)
         initListeners()
-        loadImages()
+        doLoadImages()
     }
 
     override fun refreshView() {
@@ -121,7 +121,7 @@ class GoldTopTimerView @JvmOverloads constructor(context: Context, attrs: Attrib
         setClickListeners()
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context).load(timerData.addImgUrl)
             .into(binding.addButton)
         ImageLoader.with(context).load(timerData.editImgUrl)

@@ -169,7 +169,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             ToastUtils.showShort(StringDecoder.decode(""))
             reloadIdioms()
         }
-        loadIdioms()
+        doLoadIdioms()
     }
 
     private fun filterIdioms(searchKeyword: String? = null) {
@@ -191,7 +191,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun loadIdioms() {
+    private fun doLoadIdioms() {
         val idiomAccDataString = mmkv.getString(StringDecoder.decode(""), "")
         if (idiomAccDataString != "") {
             val idiomAccDataStringList: MutableList<IdiomAccData> =

@@ -94,7 +94,7 @@ class IdiomErrorNoteView : JsonBaseView {
         noteBookAdapter.setOnItemChildClickListener { adapter, itemView, position ->
             if (keyword == StringDecoder.decode("") && position < noteBookList.size) {
                 viewModel.removeOrAddNoteBooks(context, viewModel.getNoteBookRandomKey(), position)
-                refreshList()
+                doRefreshList()
             }
         }
         noteBookAdapter.setOnItemClickListener { adapter, itemView, position ->
@@ -150,7 +150,7 @@ class IdiomErrorNoteView : JsonBaseView {
 
                 binding.tvDate.text = timeFilterLabel
 
-                refreshList()
+                doRefreshList()
 
             }
 
@@ -215,47 +215,47 @@ class IdiomErrorNoteView : JsonBaseView {
             binding.tvNative.setOnClickListener {
                 keyword = binding.tvNative.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.tongshen.setOnClickListener {
                 keyword = binding.tongshen.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.juren.setOnClickListener {
                 keyword = binding.juren.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.jinshi.setOnClickListener {
                 keyword = binding.jinshi.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.zhuangyuan.setOnClickListener {
                 keyword = binding.zhuangyuan.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.wayOptionButton.setOnClickListener {
                 keyword = binding.wayOptionButton.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
 
             initAdapters()
 
-            refreshList()
+            doRefreshList()
         }
     }
 
-    private fun refreshList() {
+    private fun doRefreshList() {
         binding.tvWay.text = keyword
 
         isFilterPanelOpen = false
@@ -301,7 +301,7 @@ class IdiomErrorNoteView : JsonBaseView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(obj: BaseEventData?) {
         if (obj?.event.equals(StringDecoder.decode(""))){
-            refreshList()
+            doRefreshList()
         }
 
     }

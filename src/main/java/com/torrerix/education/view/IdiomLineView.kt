@@ -52,7 +52,7 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
         adapterRight.setNewData(viewmodel.idiomRightList.take(5))
     }
 
-    private fun loadIdioms() {
+    private fun doLoadIdioms() {
         var model = JsonEducationViewModel()
         model.run {
             idiomLineData.observe(this@IdiomLineView) {
@@ -197,7 +197,7 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
         // 初始化时加载数据
         viewmodel.restoreState(context)
         if (viewmodel.idiomList.isEmpty()) {
-            loadIdioms()
+            doLoadIdioms()
         } else {
             adapterLeft.setNewData(viewmodel.idiomLeftList.take(5))
             adapterRight.setNewData(viewmodel.idiomRightList.take(5))

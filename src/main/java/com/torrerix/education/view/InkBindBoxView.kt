@@ -40,7 +40,7 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun setDataListJson(dataListJson: String) {}
 
     override fun initView() {
-        initViews()
+        doInitViews()
         applyTheme()
     }
 
@@ -54,7 +54,7 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun release() {
     }
 
-    private fun initViews() {
+    private fun doInitViews() {
         addView(binding.root)
         getHttpData()
 

@@ -39,7 +39,7 @@ class InkPieceIdiomView(
     private var options:MutableList<Option> = arrayListOf()
     private var verseBindings:List<EducationPieceIdiomViewVerseBinding> = arrayListOf()
 
-    private fun initViews() {
+    private fun doInitViews() {
         addView(binding.root)
         verseBindings = listOf(
             binding.firstVerse,
@@ -75,7 +75,7 @@ class InkPieceIdiomView(
         }
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context)
             .load(viewData?.containerImgUrl)
             .into(binding.containerView)
@@ -141,8 +141,8 @@ class InkPieceIdiomView(
     }
 
     override fun setupView() {
-        initViews()
-        loadImages()
+        doInitViews()
+        doLoadImages()
     }
 
     override fun onReset() {}

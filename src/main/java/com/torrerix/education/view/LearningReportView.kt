@@ -43,14 +43,14 @@ class LearningReportView(context: Context, attrs: AttributeSet?) : JsonBaseView(
             binding.lineChartView.setLineColor(Color.parseColor(viewData.themeColor))
             binding.lineChartView.setHighlightColor(Color.parseColor(viewData.themeColor))
         }
-        refreshData()
+        doRefreshData()
     }
 
     override fun onResume() {
-        refreshData()
+        doRefreshData()
     }
 
-    private fun refreshData() {
+    private fun doRefreshData() {
         val reports = LearningReportDao.getReportData(LearningReportDataBase(context).readableDatabase)
         val days = reports.map { dayStart(it.date) }.distinct()
         val papers = reports.mapNotNull { it.label }.filter { it.isNotEmpty() }.distinct()

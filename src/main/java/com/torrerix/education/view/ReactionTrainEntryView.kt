@@ -28,7 +28,7 @@ class ReactionTrainEntryView @JvmOverloads constructor(context: Context, attr: A
     /**
      * 初始化视图并显示上次训练数据
      */
-    private fun initViews() {
+    private fun doInitViews() {
         addView(binding.root)
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.reactionTrainEntryImg)
         GlideUtils.loadImage(StringDecoder.decode(""), binding.layout)
@@ -107,7 +107,7 @@ class ReactionTrainEntryView @JvmOverloads constructor(context: Context, attr: A
     }
 
     override fun onInit() {
-        initViews()
+        doInitViews()
     }
 
     override fun onRelease() {

@@ -35,11 +35,11 @@ class StepGreatCountDownTimerView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        initViews()
-        loadImages()
+        doInitViews()
+        doLoadImages()
     }
 
-    private fun initViews() {
+    private fun doInitViews() {
         binding.tipText.text = StringDecoder.decode("")
 
         bindClickListeners()
@@ -73,7 +73,7 @@ class StepGreatCountDownTimerView @JvmOverloads constructor(
         })
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context)
             .load(timerData.addImgUrl)
             .into(binding.addButton)

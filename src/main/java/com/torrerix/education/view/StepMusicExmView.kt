@@ -220,7 +220,7 @@ class StepMusicExmView @JvmOverloads constructor(
         }
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context)
             .load(viewData.history)
             .into(binding.history)
@@ -245,7 +245,7 @@ class StepMusicExmView @JvmOverloads constructor(
         addView(binding.root)
         loadQuestions()
         bindClickListeners()
-        loadImages()
+        doLoadImages()
     }
 
     override fun setDataJson(dataJson: String) {

@@ -160,10 +160,10 @@ class StepMusicSheetView: JsonBaseView {
         addView(binding.root)
         fetchData()
         initEvents()
-        loadImages()
+        doLoadImages()
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         // 加载图片
         ImageLoader.with(context)
             .load(StringDecoder.decode(""))

@@ -60,11 +60,11 @@ class StepMusicStuView @JvmOverloads constructor(
 
     override fun initView() {
         addView(binding.root)
-        setupViews()
-        loadImages()
+        doSetupViews()
+        doLoadImages()
     }
 
-    private fun setupViews() {
+    private fun doSetupViews() {
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.recyclerView.layoutManager = linearLayoutManager
@@ -85,7 +85,7 @@ class StepMusicStuView @JvmOverloads constructor(
         bindListeners()
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         // One point image per knowledge card
         for (i in 0..4) {
             ImageLoader.with(context)

@@ -57,7 +57,7 @@ class StudyColumnView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         val binding = binding
         columnData?.let {
             ImageLoader.getInstance(context).load(it.primaryIdiomImg).into(binding.primaryIdiom)
@@ -152,7 +152,7 @@ class StudyColumnView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onViewAttached() {
         EventBusManager.getDefault().register(this)
 
-        loadImages()
+        doLoadImages()
     }
 
     override fun onViewDetached() {

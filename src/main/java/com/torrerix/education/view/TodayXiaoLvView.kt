@@ -44,14 +44,14 @@ class TodayXiaoLvView(context: Context, attrs: AttributeSet?) : JsonBaseView(con
     }
 
     override fun initView() {
-        refreshData()
+        doRefreshData()
     }
 
     override fun onResume() {
-        refreshData()
+        doRefreshData()
     }
 
-    private fun refreshData() {
+    private fun doRefreshData() {
         lifecycleScope.launch {
             // 今日学习分钟数（每日学习记录中的时长）
             val today = DayLearnIdiomPoemDatabase.getInstance(context).getDao().getByDate(CalendarUtils.startOfDay())

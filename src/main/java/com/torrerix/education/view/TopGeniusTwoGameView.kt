@@ -148,7 +148,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     }
 
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         val load = ImageLoader.with(this)
         load.load(data.docImgUrl)
             .into(binding.docImage)
@@ -228,7 +228,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
 
     override fun initData() {
         buildView()
-        loadImages()
+        doLoadImages()
     }
 
 }

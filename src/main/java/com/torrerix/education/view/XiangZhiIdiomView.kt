@@ -34,7 +34,7 @@ class XiangZhiIdiomView @JvmOverloads constructor(
         // 展示成语
         showIdiomTips()
         setupClickListener()
-        loadImages()
+        doLoadImages()
     }
 
     private fun showIdiomTips() {
@@ -73,7 +73,7 @@ class XiangZhiIdiomView @JvmOverloads constructor(
         }
     }
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         ImageLoader.with(context).load(viewData.img1Url).into(binding.img1)
         ImageLoader.with(context).load(viewData.img2Url).into(binding.img2)
         binding.level.setStrokeColor(Color.parseColor(viewData.themeColor))

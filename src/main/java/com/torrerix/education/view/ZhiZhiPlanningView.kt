@@ -136,7 +136,7 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 
-    private fun initViews() {
+    private fun doInitViews() {
         binding.recycler1.run {
             layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
@@ -288,7 +288,7 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
     override fun initView() {
         addView(binding.root)
         applyThemeColor()
-        initViews()
+        doInitViews()
     }
 
     override fun loadTasks() {

@@ -65,7 +65,7 @@ interface ExamDao {
         action: ExamAction,
         question: String,
         answers: List<String>,
-        options: List<Pair<String, String>>
+        options: List<Pair<String, String?>>
     ): Boolean {
         return if (this.countExams(type, action, question) == 1L) {
             this.deleteExams(type, action, question)
