@@ -43,18 +43,18 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
 
     private val viewModel by viewModels<ExamViewModel> {
         ExamViewModelFactory(
-            dao = dao,
+            examDao = dao,
             context = this
         )
     }
 
     private val adapterLazy = lazy {
         ExamListAdapter(
-            action = exam.examAction,
-            answerData = answerViewData
+            examAction = exam.examAction,
+            viewData = answerViewData
         ) { answer, index, type ->
-            val currentAnswers = viewModel.answers.value ?: mapOf()
-            val questionIndex = viewModel.currentIndex.value ?: 0
+            val currentAnswers = viewModel.answersLive.value ?: mapOf()
+            val questionIndex = viewModel.currentIndexLive.value ?: 0
             val selectedAnswers = (currentAnswers[index] ?: emptyList())
                 .toMutableList()
             if (type == 1) {
@@ -70,7 +70,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     private val dialogLazy = lazy {
         object : BaseDialog<EducationDialogExamCheckoutBinding>(this) {
             override fun createViewBinding(): EducationDialogExamCheckoutBinding {
-                return bind(EducationDialogExamCheckoutBinding::inflate).value
+                return EducationDialogExamCheckoutBinding.inflate(layoutInflater)
             }
 
             override fun initView() {
@@ -150,11 +150,11 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
             binding.serialText.setTextColor(color)
             binding.previous.setTextColor(color)
             binding.next.setBackgroundColor(color)
-            binding.answerText.setTextColor(color)
+            binding.answer.setTextColor(color)
             binding.divider.setBackgroundColor(color)
             binding.star.visibility = if (data.canStar) View.VISIBLE else View.GONE
             binding.tips.visibility = if (data.canTip) View.VISIBLE else View.GONE
-            binding.answerText.visibility = if (data.canMemorize) View.VISIBLE else View.GONE
+            binding.answer.visibility = if (data.canMemorize) View.VISIBLE else View.GONE
             binding.kill.setBackgroundColor(Color.parseColor(data.themeColor))
             binding.kill.visibility = if (data.canKill) View.VISIBLE else View.GONE
         }
@@ -164,8 +164,8 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
             return
         }
         titleType = intent.getSerializableExtra(StringDecoder.decode("")) as TitleType? ?: TitleType.None
-        binding.optionList.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        binding.optionList.adapter = adapter
+        binding.options.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        binding.options.adapter = adapter
         binding.previous.setOnClickListener { onSubmitClick() }
         binding.next.setOnClickListener { onShowAllClick() }
         binding.tips.setOnClickListener { onTipClick() }
@@ -179,8 +179,8 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         } else {
             View.GONE
         }
-        binding.titleText.text = exam.title
-        binding.backButton.setOnClickListener { onBackClick() }
+        binding.title.text = exam.title
+        binding.backNav.setOnClickListener { onBackClick() }
         binding.checkout.setOnClickListener { onCheckoutClick() }
         binding.kill.setOnClickListener { onToggleQuestion(exam) }
         binding.checkout.visibility = if (exam.examAction == ExamAction.Answer) {
@@ -201,7 +201,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         if (exam.questions.isEmpty()) {
             binding.next.visibility = View.GONE
             binding.previous.visibility = View.GONE
-            binding.questionScroll.visibility = View.GONE
+            binding.questionContainer.visibility = View.GONE
             binding.checkout.visibility = View.GONE
             binding.emptyContainer.visibility = View.VISIBLE
             return
@@ -230,10 +230,10 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     }
 
     private fun showQuestion(question: ExamQuestion) {
-        binding.questionText.text = question.question
+        binding.question.text = question.question
         val questionAdapter = adapter
         questionAdapter.setQuestion(question)
-        val questionIndex = viewModel.currentIndex.value ?: 0
+        val questionIndex = viewModel.currentIndexLive.value ?: 0
         val serialSection = StringBuilder()
         val answerCount = question.answers?.size ?: 0
         val optionCount = question.options?.size ?: 0
@@ -257,7 +257,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
                 }
             }
         }
-        binding.answerText.text = StringDecoder.decode("") + answerText
+        binding.answer.text = StringDecoder.decode("") + answerText
         binding.star.setOnClickListener {
             viewModel.toggleStar(exam.examType, if (exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star, question)
             viewModel.toggleSavedQuestion(this, question, titleType)
@@ -280,7 +280,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         ImageLoader.with(binding.pic)
             .load(question.imageUrl)
             .into(binding.pic)
-        val currentAnswers = viewModel.answers.value?.get(viewModel.currentIndex.value ?: 0)
+        val currentAnswers = viewModel.answersLive.value?.get(viewModel.currentIndexLive.value ?: 0)
         if (currentAnswers != null) {
             adapter.setSelected(
                 currentAnswers.fold(mutableMapOf<String, String>()) { manner, item ->
@@ -291,7 +291,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         }
         val canShowAnswer = answerViewData?.canMemorize == true
         if (!canShowAnswer) {
-            binding.answerText.visibility = View.GONE
+            binding.answer.visibility = View.GONE
             viewModel.resetStarred()
         }
     }
@@ -329,7 +329,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         if (answerViewData?.canMemorize == true) {
             return
         }
-        binding.answerText.visibility = if (memorized) {
+        binding.answer.visibility = if (memorized) {
             View.VISIBLE
         } else {
             View.GONE
@@ -355,7 +355,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     }
 
     override fun createViewBinding(): EducationActivityExamBinding {
-        return bind(EducationActivityExamBinding::inflate).value
+        return EducationActivityExamBinding.inflate(layoutInflater)
     }
 
     companion object {
