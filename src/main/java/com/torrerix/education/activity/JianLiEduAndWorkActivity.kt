@@ -44,7 +44,7 @@ class JianLiEduAndWorkActivity : BaseActivity<EducationActivityJianLiEduAndWorkB
                 StringDecoder.decode("")
             binding.subject.visibility = View.GONE
             binding.subjectName.visibility = View.GONE
-            binding.divider4.visibility = View.GONE
+            binding.view4.visibility = View.GONE
             binding.nameText.text = StringDecoder.decode("")
             binding.name.hint = StringDecoder.decode("")
             binding.levelText.text = StringDecoder.decode("")

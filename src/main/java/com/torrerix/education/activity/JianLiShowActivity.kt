@@ -125,7 +125,7 @@ class JianLiShowActivity : BaseActivity<EducationActivityJianLiShowBinding>(){
             binding.jobLocation.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.salary.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.schoolName.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.schoolLevel.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.shoolLevel.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.professional.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.subjects.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.schoolDate.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -235,7 +235,7 @@ class JianLiShowActivity : BaseActivity<EducationActivityJianLiShowBinding>(){
 
         binding.schoolName.text = personData.education.schoolName
 
-        binding.schoolLevel.text = personData.education.schoolLeve
+        binding.shoolLevel.text = personData.education.schoolLeve
 
         binding.professional.text = personData.education.professional
 

@@ -24,20 +24,20 @@ class JianLiViewModel : ViewModel() {
             Gson().fromJson(jsonString, PersonData::class.java)
         } else {
             PersonData(
-                null,
+                "",
                 0,
                 0,
-                null,
-                null,
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
+                "",
+                "",
                 JobObjective(),
                 EducationExp(),
                 WorkExp(),
                 blankStrings,
                 blankStrings,
-                null
+                ""
             )
         }
     }
