@@ -24,7 +24,7 @@ class ExamDetailAdapter(
     ) {
 
     private var selectedPosition = 0
-    private var question: ExamQuestion? = null
+    var question: ExamQuestion? = null
     private var options = listOf<Pair<String, String>>()
 
     private val defaultBackground =

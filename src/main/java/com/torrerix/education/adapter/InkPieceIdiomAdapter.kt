@@ -54,8 +54,8 @@ class InkPieceIdiomAdapter(val context: Context, val items: List<InkPieceIdiomVi
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.ink_piece_item_container)
-        val text: TextView = view.findViewById(R.id.ink_piece_item_text)
+        val image: ImageView = view.findViewById(R.id.ink_piece_item_container)!!
+        val text: TextView = view.findViewById(R.id.ink_piece_item_text)!!
     }
 
 }

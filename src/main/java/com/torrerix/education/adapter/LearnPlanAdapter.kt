@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.LearnPlanViewHolder>(
     R.layout.education_item_learn_plan
 ) {
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     fun getSelectedPosition() = selectedPosition
 
@@ -24,9 +24,9 @@ class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.Lea
         notifyDataSetChanged()
     }
 
-    private var planByDate = mutableMapOf<Long, LearnPlanData>()
+    var planByDate = mutableMapOf<Long, LearnPlanData>()
 
-    private var plans: List<LearnPlanData> = ArrayList()
+    var plans: List<LearnPlanData> = ArrayList()
 
     fun getLearnPlanMap() = planByDate
 

@@ -14,7 +14,7 @@ import unnamed.StringDecoder
 class MatchIdiomExpAdapter(val viewData: MatchIdiomViewData) : BaseQuickAdapter<String, MatchIdiomExpAdapter.ViewHolder>(
     R.layout.education_item_match_idiom_exp) {
 
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     fun setSelectedPosition(position:Int){
         selectedPosition = position

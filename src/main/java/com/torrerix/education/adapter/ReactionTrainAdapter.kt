@@ -36,7 +36,7 @@ class ReactionTrainAdapter(
     val selectedPositions = mutableListOf<Int>() // 记录当前标记为错误点击的位置
     lateinit var numberPositions: Map<Int, Int> // 数字 -> 位置映射
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView: TextView = view.findViewById<TextView>(R.id.reaction_train_recycler_text)
+        val textView: TextView = view.findViewById<TextView>(R.id.reaction_train_recycler_text)!!
     }
 
     private fun updateStatistics() {

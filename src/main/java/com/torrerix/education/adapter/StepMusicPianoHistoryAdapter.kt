@@ -75,11 +75,11 @@ class StepMusicPianoHistoryAdapter(
     override fun getItemCount() = recordings.size
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.piano_name)
-        val date: TextView = view.findViewById(R.id.piano_date)
-        val btn: ImageView = view.findViewById(R.id.piano_button)
-        val timer: TextView = view.findViewById(R.id.piano_timer)
-        val proBar: ProgressBar = view.findViewById(R.id.piano_progress)
+        val name: TextView = view.findViewById(R.id.piano_name)!!
+        val date: TextView = view.findViewById(R.id.piano_date)!!
+        val btn: ImageView = view.findViewById(R.id.piano_button)!!
+        val timer: TextView = view.findViewById(R.id.piano_timer)!!
+        val proBar: ProgressBar = view.findViewById(R.id.piano_progress)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

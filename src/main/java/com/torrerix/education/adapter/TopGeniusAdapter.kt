@@ -53,6 +53,6 @@ class TopGeniusAdapter(
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.top_genius_item)
+        val textView: TextView = itemView.findViewById(R.id.top_genius_item)!!
     }
 }

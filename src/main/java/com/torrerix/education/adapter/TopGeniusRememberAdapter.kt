@@ -141,10 +141,10 @@ class TopGeniusRememberAdapter constructor(
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val front: ImageView = itemView.findViewById(R.id.remember_front)
-        val backRed: ImageView = itemView.findViewById(R.id.remember_back_red)
-        val backGreen: ImageView = itemView.findViewById(R.id.remember_back_green)
-        val backNumber: TextView = itemView.findViewById(R.id.remember_back_number)
+        val front: ImageView = itemView.findViewById(R.id.remember_front)!!
+        val backRed: ImageView = itemView.findViewById(R.id.remember_back_red)!!
+        val backGreen: ImageView = itemView.findViewById(R.id.remember_back_green)!!
+        val backNumber: TextView = itemView.findViewById(R.id.remember_back_number)!!
         val card: DoubleSidedCard = itemView.findViewById(R.id.remember_card)
     }
 }

@@ -15,21 +15,21 @@ class AnswerScaffoldViewModel : BaseViewModel() {
         question.copy(options = question.options.shuffled())
     } else question
 
-    private val index = MutableLiveData(-1)
+    val index = MutableLiveData(-1)
     val indexView: LiveData<Int> = index
 
     val jsonQuestions: MutableLiveData<List<JsonExamQuestion>> = MutableLiveData()
 
-    private val currentQuestion = MutableLiveData<ExamQuestion>()
+    val currentQuestion = MutableLiveData<ExamQuestion>()
     val currentQuestionView: LiveData<ExamQuestion> = currentQuestion
 
-    private val answers = MutableLiveData<Map<Int, List<String>>>()
+    val answers = MutableLiveData<Map<Int, List<String>>>()
     val answersView: LiveData<Map<Int, List<String>>> = answers
 
-    private val explanationVisible = MutableLiveData(false)
+    val explanationVisible = MutableLiveData(false)
     val explanationVisibleView: LiveData<Boolean> = explanationVisible
 
-    private val submitted = MutableLiveData(false)
+    val submitted = MutableLiveData(false)
     val submittedView: LiveData<Boolean> = submitted
 
     fun startExam(exam: Exam) {

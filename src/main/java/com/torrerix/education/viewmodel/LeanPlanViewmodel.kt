@@ -11,7 +11,7 @@ import unnamed.PreferenceProvider
 import unnamed.StringDecoder
 
 class LeanPlanViewmodel :ViewModel(){
-    private var dates:MutableList<CalenderData.Date> = mutableListOf()
+    var dates:MutableList<CalenderData.Date> = mutableListOf()
 
     fun getDates():MutableList<CalenderData.Date>{
         return dates

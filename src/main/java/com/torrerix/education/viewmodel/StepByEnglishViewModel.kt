@@ -25,7 +25,7 @@ class StepByEnglishViewModel : ViewModel() {
     private var sentenceCount: Int? = 0
 
     var currentWords: List<String> = emptyList()
-    private val selectedWords: ArrayList<String> = arrayListOf()
+    val selectedWords: ArrayList<String> = arrayListOf()
 
     private val selectedWordsText: MutableLiveData<String> = MutableLiveData<String>()
     private val translationText = MutableLiveData<String>()
