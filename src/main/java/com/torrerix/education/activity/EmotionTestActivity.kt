@@ -48,7 +48,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
         binding.line1.setBackgroundColor(themeColor)
         binding.number.setTextColor(themeColor)
         binding.last.setTextColor(themeColor)
-        binding.btnNext.setBackgroundColor(themeColor)
+        binding.next.setBackgroundColor(themeColor)
     }
 
     private fun loadQuestions() {
@@ -84,7 +84,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
         optionsAdapter.setOnItemClickListener { _, _, position ->
             onOptionClick(position)
         }
-        binding.btnNext.setOnClickListener { showNextQuestion() }
+        binding.next.setOnClickListener { showNextQuestion() }
         binding.last.setOnClickListener { showPreviousQuestion() }
         binding.check.setOnClickListener { submitTest() }
     }

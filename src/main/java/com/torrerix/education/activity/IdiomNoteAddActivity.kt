@@ -134,17 +134,17 @@ class IdiomNoteAddActivity : BaseActivity<EducationActivityIdiomNoteBinding>() {
                     )
                 }
 
-                viewModel.addedIdiom.observe(this){
+                viewModel.getAddedIdiom().observe(this){
                     ToastUtils.showShort(StringDecoder.decode(""))
                     saveToKv(it)
                 }
 
-                viewModel.updatedIdiom.observe(this){
+                viewModel.getUpdatedIdiom().observe(this){
                     ToastUtils.showShort(StringDecoder.decode(""))
                     saveToKv(it)
                 }
 
-                viewModel.deletedIdiom.observe(this){
+                viewModel.getDeletedIdiom().observe(this){
                     ToastUtils.showShort(StringDecoder.decode(""))
                     saveToKv(it)
                 }

@@ -228,8 +228,8 @@ class KnowledgeParkourAnswerActivity :
                                     ErrorNoteBooksData(
                                         System.currentTimeMillis(),
                                         ErrorNoteBooksEnum.KNOWLEDGE_RUN_GAME_LOAD,
-                                        index = levelIndex,
-                                        urls = mutableListOf(ErrorNoteBooksData.NotesUrls(current.imageUrl))
+                                        gameLevel = levelIndex,
+                                        imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(current.imageUrl))
                                     )
                                 )
 

@@ -89,14 +89,14 @@ class RhythmPracticeEndActivity: BaseActivity<EducationActivityPhythmPracticeEnd
         GlideUtils.loadBackground(practiceData.bgImgUrl, binding.root)
         val themeColor = Color.parseColor(practiceData.themeColor)
         binding.finishText.setTextColor(themeColor)
-        binding.finishCircle.strokeColor = themeColor
+        binding.finish.strokeColor = themeColor
         binding.again.setBackgroundColor(themeColor)
     }
     private fun bindClickListeners() {
         binding.back.setOnClickListener {
             finish()
         }
-        binding.finishCircle.setOnClickListener {
+        binding.finish.setOnClickListener {
             finish()
         }
         binding.again.setOnClickListener {

@@ -172,8 +172,8 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                                     ErrorNoteBooksData(
                                         System.currentTimeMillis(),
                                         ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD,
-                                        notesUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
-                                        levelId = level
+                                        imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
+                                        gameLevel = level
                                     )
                                 )
                                 dialog.dismiss()
@@ -191,8 +191,8 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                                     ErrorNoteBooksData(
                                         System.currentTimeMillis(),
                                         ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD,
-                                        notesUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
-                                        levelId = level
+                                        imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
+                                        gameLevel = level
                                     )
                                 )
                                 displayGameData(level)
@@ -215,8 +215,8 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                             ErrorNoteBooksData(
                                 System.currentTimeMillis(),
                                 ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD,
-                                notesUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
-                                levelId = level
+                                imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
+                                gameLevel = level
                             )
                         )
                         return@setOnItemClickListener
@@ -253,8 +253,8 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                                 ErrorNoteBooksData(
                                     System.currentTimeMillis(),
                                     ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD,
-                                    notesUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
-                                    levelId = level
+                                    imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
+                                    gameLevel = level
                                 )
                             )
                             dialog.dismiss()
@@ -287,8 +287,8 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                         ErrorNoteBooksData(
                             System.currentTimeMillis(),
                             ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD,
-                            notesUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
-                            levelId = level
+                            imgUrls = mutableListOf(ErrorNoteBooksData.NotesUrls(currentLevelData.imageUrl)),
+                            gameLevel = level
                         )
                     )
                     return@setOnItemClickListener

@@ -30,15 +30,15 @@ class HobbyRecordAdapter1: BaseQuickAdapter<HobbyCheckData, HobbyRecordAdapter1.
             when (item.map[todayMillis]) {
                 //记录过了
                 1 -> {
-                    binding.checkBox.isChecked = true
+                    binding.box.isChecked = true
                 }
                 //没记录过
                 else -> {
-                    binding.checkBox.isChecked = false
+                    binding.box.isChecked = false
                 }
             }
         } else {
-            binding.checkBox.isChecked = false
+            binding.box.isChecked = false
         }
 
     }

@@ -164,7 +164,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         }
 
-        viewModel.deletedIdiom.observe(this) {
+        viewModel.getDeletedIdiom().observe(this) {
             mmkv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             reloadIdioms()

@@ -36,16 +36,16 @@ class MusicTheoryView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun initView() {
         addView(binding.root)
 
-        val binds= listOf(binding.knowledgeItem1, binding.knowledgeItem2, binding.knowledgeItem3, binding.knowledgeItem4, binding.knowledgeItem5)
+        val binds= listOf(binding.ver11, binding.ver2, binding.ver3, binding.ver4, binding.ver5)
         itemBindings = binds
 
         applyTheme()
 
-        binding.knowledgeItem1.title.text = StringDecoder.decode("")
-        binding.knowledgeItem2.title.text = StringDecoder.decode("")
-        binding.knowledgeItem3.title.text = StringDecoder.decode("")
-        binding.knowledgeItem4.title.text = StringDecoder.decode("")
-        binding.knowledgeItem5.title.text = StringDecoder.decode("")
+        binding.ver11.title.text = StringDecoder.decode("")
+        binding.ver2.title.text = StringDecoder.decode("")
+        binding.ver3.title.text = StringDecoder.decode("")
+        binding.ver4.title.text = StringDecoder.decode("")
+        binding.ver5.title.text = StringDecoder.decode("")
 
         (0..4).forEach { index ->
             itemBindings[index].btn.setOnClickListener {

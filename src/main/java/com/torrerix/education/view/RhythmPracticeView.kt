@@ -39,21 +39,21 @@ class RhythmPracticeView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun initView() {
         addView(binding.root)
 
-        binding.containerTwo.setOnClickListener {
+        binding.container1.setOnClickListener {
             val intent = Intent(context, RhythmPracticeActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), 1)
             context.startActivity(intent)
         }
 
-        binding.containerThree.setOnClickListener {
+        binding.container2.setOnClickListener {
             val intent = Intent(context, RhythmPracticeActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), 2)
             context.startActivity(intent)
         }
 
-        binding.containerFour.setOnClickListener {
+        binding.container3.setOnClickListener {
             val intent = Intent(context, RhythmPracticeActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), 3)
@@ -134,9 +134,9 @@ class RhythmPracticeView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.totalHour.setTextColor(color)
 
         //资源
-        ImageLoader.with(context).load(viewData.lowImgUrl).into(binding.imageOne)
-        ImageLoader.with(context).load(viewData.middleImgUrl).into(binding.imageTwo)
-        ImageLoader.with(context).load(viewData.highImgUrl).into(binding.imageThree)
+        ImageLoader.with(context).load(viewData.lowImgUrl).into(binding.img1)
+        ImageLoader.with(context).load(viewData.middleImgUrl).into(binding.img2)
+        ImageLoader.with(context).load(viewData.highImgUrl).into(binding.img3)
     }
 
 
