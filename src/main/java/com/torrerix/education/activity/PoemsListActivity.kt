@@ -96,7 +96,7 @@ class PoemsListActivity: BaseActivity<EducationActivityPoemsListBinding>() {
         if (StringUtils2.isEqual(event?.event, StringDecoder.decode(""), false)) {
             if (selectedIndex != -1) {
                 // Mark the opened poem as learned and save the updated list
-                poems[selectedIndex].learn = true
+                poems[selectedIndex].isLearn = true
                 adapter.setList(poems)
                 MmkvProvider.getInstance(this)
                     .putString("$columnType" + StringDecoder.decode(""), Gson().toJson(poems))

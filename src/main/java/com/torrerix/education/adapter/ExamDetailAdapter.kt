@@ -28,12 +28,12 @@ class ExamDetailAdapter(
     private var options = listOf<Pair<String, String>>()
 
     private val defaultBackground =
-        ColorUtils.setAlphaComponent(Color.parseColor(StringDecoder.解("")), 10)
+        ColorUtils.setAlphaComponent(Color.parseColor(StringDecoder.decode("")), 10)
     private val correctBackground =
         ColorUtils.setAlphaComponent(viewData?.themeColor?.let { Color.parseColor(it) } ?: defaultBackground, 25)
     private val matchedBackground =
         ColorUtils.setAlphaComponent(viewData?.themeColor?.let { Color.parseColor(it) } ?: defaultBackground, 25)
-    private val selectedBackground = Color.parseColor(StringDecoder.解(""))
+    private val selectedBackground = Color.parseColor(StringDecoder.decode(""))
 
     @SuppressLint("NotifyDataSetChanged")
     override fun bindItem(binding: EducationItemExamOptionBinding, position: Int) {
@@ -45,11 +45,11 @@ class ExamDetailAdapter(
             OptionSerialType.Letter -> ('A' + position)
             OptionSerialType.Number -> position + 1
             else -> ""
-        }}${StringDecoder.解("")}$content"
+        }}${StringDecoder.decode("")}$content"
 
         ImageLoader.with(binding.picImage).clear(binding.picImage)
         url?.let {
-            ImageLoader.with(binding.picImage).load(it).apply(binding.picImage)
+            ImageLoader.with(binding.picImage).load(it).into(binding.picImage)
         } ?: run {
             binding.picImage.visibility = View.GONE
         }
@@ -57,7 +57,7 @@ class ExamDetailAdapter(
         val isRightOption = question.answers.contains(content)
         val checked = answered[selectedPosition]?.contains(content) ?: false
 
-        Log.d(StringDecoder.解(""), answered[selectedPosition].toString())
+        Log.d(StringDecoder.decode(""), answered[selectedPosition].toString())
 
         val backgroundColor = if (isRightOption && checked) {
             matchedBackground

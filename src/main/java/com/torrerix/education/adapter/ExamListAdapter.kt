@@ -28,11 +28,11 @@ class ExamListAdapter(
     private var options = listOf<Pair<String, String>>()
     private var selected = mapOf<String, String?>()
 
-    private val primaryColor = Color.parseColor(StringDecoder.解(""))
+    private val primaryColor = Color.parseColor(StringDecoder.decode(""))
     private val selectedBackground =
         ColorUtils.setAlphaComponent(viewData?.themeColor?.let { Color.parseColor(it) } ?: primaryColor, 25)
-    private val lightBackground = ColorUtils.setAlphaComponent(Color.parseColor(StringDecoder.解("")), 10)
-    private val defaultBackground = Color.parseColor(StringDecoder.解(""))
+    private val lightBackground = ColorUtils.setAlphaComponent(Color.parseColor(StringDecoder.decode("")), 10)
+    private val defaultBackground = Color.parseColor(StringDecoder.decode(""))
 
     override fun getItemCount(): Int {
         return options.size
@@ -54,10 +54,10 @@ class ExamListAdapter(
             OptionSerialType.Letter -> ('A' + position)
             OptionSerialType.Number -> position + 1
             else -> ""
-        }}${StringDecoder.解("")}$content"
+        }}${StringDecoder.decode("")}$content"
 
         ImageLoader.with(binding.picImage).clear(binding.picImage)
-        ImageLoader.with(binding.picImage).load(url).apply(binding.picImage)
+        ImageLoader.with(binding.picImage).load(url).into(binding.picImage)
 
         // In answer mode chosen options are highlighted; otherwise chosen options are marked right or wrong
         val right = question?.answers.orEmpty().firstOrNull { selected[it] == content }

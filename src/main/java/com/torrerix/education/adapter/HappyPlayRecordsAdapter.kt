@@ -18,9 +18,9 @@ class HappyPlayRecordsAdapter: BaseQuickAdapter<HappyPlayScoreView.countData, Ha
     override fun convert(holder: ViewHolder, item: HappyPlayScoreView.countData) {
         val binding = holder.binding
         // 图片
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.image1)
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.image2)
-        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.happyPlayImage3)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.img1)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.img2)
+        ImageLoader.getInstance(context).load(StringDecoder.decode("")).into(binding.happyPlayImg3)
         // 文本
         binding.container.setText(item.name)
         binding.time.setText(item.date)

@@ -39,7 +39,7 @@ class SituationIdiomSubmitDialog(
     )
 
     private fun hideFallingNodes() {
-        binding.nodeView.stop()
+        binding.nodeView.stopTimers()
         binding.nodeView.visibility = View.INVISIBLE
     }
 
@@ -47,7 +47,7 @@ class SituationIdiomSubmitDialog(
         binding.nodeView.visibility = View.VISIBLE
         binding.nodeView.setFallSpeed(16f)
         binding.nodeView.setSpawnFrequency(300L)
-        binding.nodeView.start()
+        binding.nodeView.startTimers()
         Handler(Looper.getMainLooper()).postDelayed({
             hideFallingNodes()
         }, 10000L) // 10s后关闭掉落
@@ -62,7 +62,7 @@ class SituationIdiomSubmitDialog(
                 binding.textView.text = StringDecoder.decode("")
                 binding.firstButton.text = StringDecoder.decode("")
                 binding.firstButton.visibility = View.VISIBLE
-                binding.nodeView.setFallingNodes(
+                binding.nodeView.addImagePair(
                     viewData.fallingNodeWin,
                     viewData.fallingNodeWin
                 )
@@ -75,7 +75,7 @@ class SituationIdiomSubmitDialog(
                 binding.textView.text = StringDecoder.decode("")
                 binding.secondButton.visibility = View.VISIBLE
                 binding.thirdButton.visibility = View.VISIBLE
-                binding.nodeView.setFallingNodes(
+                binding.nodeView.addImagePair(
                     viewData.fallingNodeLose,
                     viewData.fallingNodeLose
                 )

@@ -91,6 +91,6 @@ class AnswerScaffoldViewModel : BaseViewModel() {
     }
 
     fun createResult(exam: Exam) = ExamResult(
-        examForResult = exam.copy(questions = questions.value ?: emptyList()), userAnswers = answers.value ?: emptyMap()
+        exam = exam.copy(questions = questions.value ?: emptyList()), answered = answers.value ?: emptyMap()
     )
 }

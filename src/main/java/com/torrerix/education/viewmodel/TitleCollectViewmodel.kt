@@ -47,8 +47,8 @@ internal class TitleCollectViewmodel : ViewModel() {
         for (entry in questionMap) {
             if (subjectTitles.containsKey(entry.key)) {
                 result.add(TitleCollectData(
-                    type = entry.key,
-                    typeName = subjectTitles[entry.key]!!
+                    titleType = entry.key,
+                    url = subjectTitles[entry.key]!!
                 ))
             }
         }
@@ -61,7 +61,7 @@ internal class TitleCollectViewmodel : ViewModel() {
         for (entry in questionMap) {
             if (documentTitles.containsKey(entry.key)) {
                 result.add(TitleCollectData(
-                    type = entry.key,
+                    titleType = entry.key,
                     typeName = documentTitles[entry.key]!!
                 ))
             }

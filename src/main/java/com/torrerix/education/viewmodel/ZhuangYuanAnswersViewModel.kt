@@ -50,12 +50,12 @@ class ZhuangYuanAnswersViewModel(private val answerDao: ZhuangYuanAnswerDao) : B
             }.let { if (it < 0) null else it }
             val start = mistaken
 
-            _questions.updateValue(answers)
+            _questions.value = answers
             val index = start ?: 0
-            _currentIndex.updateValue(index)
-            _currentQuestion.updateValue(answers[index])
+            _currentIndex.value = index
+            _currentQuestion.value = answers[index]
         },
-        onError = {}
+        error = {}
     )
 
     fun insertAnswer(table: ZhuangYuanAnswerTable) = launch(
