@@ -23,10 +23,10 @@ public class AIIdiomEndActivity: BaseActivity<EducationActivityAiIdiomEndBinding
                 val earnedPoint: Int = intent.getIntExtra(StringDecoder.decode(""), -1)
                 binding.title.visibility = View.INVISIBLE
                 binding.text.visibility = View.INVISIBLE
-                binding.secondaryText.visibility = View.VISIBLE
+                binding.text1.visibility = View.VISIBLE
                 binding.index.text = earnedPoint.toString()
                 binding.index.visibility = View.VISIBLE
-                binding.label.visibility = View.VISIBLE
+                binding.aaa.visibility = View.VISIBLE
             }
             2 -> {
                 ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img)

@@ -60,17 +60,17 @@ class ErrorNoteBooksDetailActivity : BaseActivity<EducationActivityErrorNotebook
                 if (data.imgUrls.size > 0) {
                     initImageList()
                 } else {
-                    binding.photoGroup.visibility = View.GONE
+                    binding.photoGp.visibility = View.GONE
                 }
 
                 if (data.recordRemark.isNotEmpty()) {
-                    binding.remarkEdit.setText(data.recordRemark)
+                    binding.edRemark.setText(data.recordRemark)
                 } else {
-                    binding.remarkGroup.visibility = View.GONE
+                    binding.remarkGp.visibility = View.GONE
                 }
 
-                binding.dateText.text = StringDecoder.decode("") + DateUtils.formatTimestampDate(data.recordDate)
-                binding.wayText.text = StringDecoder.decode("") + data.recordWay.type
+                binding.tvDate.text = StringDecoder.decode("") + DateUtils.formatTimestampDate(data.recordDate)
+                binding.tvWay.text = StringDecoder.decode("") + data.recordWay.type
             }
         }
     }
@@ -87,8 +87,8 @@ class ErrorNoteBooksDetailActivity : BaseActivity<EducationActivityErrorNotebook
             imgData.add(contentData)
         }
 
-        binding.photoList.layoutManager = GridLayoutManager(this, 2)
-        binding.photoList.adapter = booksAdapter
+        binding.rvPhoto.layoutManager = GridLayoutManager(this, 2)
+        binding.rvPhoto.adapter = booksAdapter
         booksAdapter.setData(imgData)
     }
 

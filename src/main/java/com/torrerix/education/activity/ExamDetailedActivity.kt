@@ -46,7 +46,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
     private val detailAdapterLazy = lazy {
         ExamDetailAdapter(
             viewData = this.viewData,
-            selectAble = examResult.answered
+            answered = examResult.answered
         )
     }
     private val detailAdapter by detailAdapterLazy
@@ -69,15 +69,15 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
         }
         titleType = intent.getSerializableExtra(StringDecoder.decode("")) as TitleType?
             ?: TitleType.None
-        binding.optionList.layoutManager =
+        binding.options.layoutManager =
             StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        binding.optionList.adapter = detailAdapter
+        binding.options.adapter = detailAdapter
         detailAdapter.setSelectedPosition(position)
         detailAdapter.question = examResult.exam.questions[position] as ExamQuestion
         binding.star.visibility = if (examResult.exam.canStar) View.VISIBLE else View.GONE
         binding.title.text = examResult.exam.title
         val activity = this
-        binding.backButton.setOnClickListener {
+        binding.backNav.setOnClickListener {
             activity.finish()
         }
         when (examResult.exam.examAction) {
@@ -115,7 +115,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             }
         }}第${position + 1}/${examResult.exam.questions.size}题"
         binding.serialText.text = questionText
-        binding.questionText.text = examResult.exam.questions[position].question
+        binding.question.text = examResult.exam.questions[position].question
         binding.answer.visibility = View.GONE
         // Answers shown by their option serials (letters or numbers)
         val answers =
@@ -159,7 +159,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
         ImageLoader.with(binding.pic)
             .load((examResult.exam.questions[position] as ExamQuestion).imageUrl)
             .into(binding.pic)
-        val curPos = viewModel.currentIndex.value ?: 0
+        val curPos = viewModel.currentIndexLive.value ?: 0
         val selected = (viewModel.answers.value?.get(position) ?: emptyList()).map {
             it to it
         }.toMap()

@@ -44,7 +44,7 @@ class AccruedSignView(context: Context, attributeSet: AttributeSet?) :
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         append.append(dayText).append(StringDecoder.decode(""))
-        binding.textView.text = append
+        binding.tv.text = append
     }
 
     private fun isSignedToday(): Boolean {
