@@ -160,7 +160,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             .load((examResult.exam.questions[position] as ExamQuestion).imageUrl)
             .into(binding.pic)
         val curPos = viewModel.currentIndexLive.value ?: 0
-        val selected = (viewModel.answers.value?.get(position) ?: emptyList()).map {
+        val selected = (viewModel.answersLive.value?.get(position) ?: emptyList()).map {
             it to it
         }.toMap()
         viewModel.resetStarred()

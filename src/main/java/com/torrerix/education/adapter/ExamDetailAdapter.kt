@@ -25,7 +25,7 @@ class ExamDetailAdapter(
 
     private var selectedPosition = 0
     var question: ExamQuestion? = null
-    private var options = listOf<Pair<String, String>>()
+    private var options = listOf<Pair<String, String?>>()
 
     private val defaultBackground =
         ColorUtils.setAlphaComponent(Color.parseColor(StringDecoder.decode("")), 10)

@@ -25,7 +25,7 @@ class ExamListAdapter(
 
     private var answerLimit = 0
     private var question: ExamQuestion? = null
-    private var options = listOf<Pair<String, String>>()
+    private var options = listOf<Pair<String, String?>>()
     private var selected = mapOf<String, String?>()
 
     private val primaryColor = Color.parseColor(StringDecoder.decode(""))
