@@ -1,0 +1,59 @@
+package com.torrerix.education
+
+import android.content.Intent
+import com.torrerix.education.activity.GeometricToolkitActivity
+import com.torrerix.education.activity.JianLiSelfActivity
+import com.torrerix.education.data.GeometricToolkitViewData
+import com.torrerix.education.data.JianLiViewData
+import com.torrerix.education.viewmodel.JianLiViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import kotlin.math.PI
+
+@RunWith(RobolectricTestRunner::class)
+class EducationScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** E22: saving an empty self-evaluation is refused with a toast; a typed one is saved to the resume. */
+    @Test
+    fun resumeSelfEvaluationRefusesEmptyText() {
+        val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
+        val intent = Intent(app, JianLiSelfActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(JianLiSelfActivity::class.java, intent).setup().get()
+
+        activity.binding.saveButton.performClick()
+        assertTrue(ShadowToast.showedToast(""))
+        assertFalse(activity.isFinishing)
+
+        activity.binding.editInput.setText("踏实肯干")
+        activity.binding.saveButton.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
+    }
+
+    /** E19: the circle's area is computed from the typed radius; an empty radius is refused. */
+    @Test
+    fun geometryComputesCircleAreaAndRefusesEmptyInput() {
+        val viewData = GeometricToolkitViewData(mainTitleUrl = "", mainUrl = "", mainIconUrl = "", activityBg = "")
+            .apply { themeColor = "#3366FF" }
+        val intent = Intent(app, GeometricToolkitActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(GeometricToolkitActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.computeButton.performClick()
+        assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
+        assertTrue(ShadowToast.shownToastCount() > 0)
+
+        binding.inputA.setText("2")
+        binding.computeButton.performClick()
+        assertEquals(4 * PI, binding.geometricShape.getShapeParams()!!.shape.result, 1e-9)
+    }
+}
