@@ -38,18 +38,18 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
     private fun bindListeners() {
         getBinding().apply {
             // 关闭页面
-            ivBack.setOnClickListener { _ ->
+            back.setOnClickListener { _ ->
                 finish()
             }
             //切换月份
-            ivPreviousMonth.setOnClickListener { _ ->
+            last.setOnClickListener { _ ->
                 viewModel.goToPreviousMonth()
             }
-            ivNextMonth.setOnClickListener { _ ->
+            up.setOnClickListener { _ ->
                 viewModel.goToNextMonth()
             }
             //打卡
-            tvCheckIn.setOnClickListener {
+            daka.setOnClickListener {
                 if (checkInMap.containsKey(selectedDate)) {
                     if (checkInMap[selectedDate]!!.state == 1) {
                         Toast.makeText(this@CheckInDateActivity, "", Toast.LENGTH_SHORT).show()
@@ -85,8 +85,8 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
 
         fillCalendarDays()
         // 设置 RecyclerView 为 7 列网格
-        getBinding().rvCalendar.layoutManager = GridLayoutManager(this, 7)
-        getBinding().rvCalendar.adapter = adapter
+        getBinding().recycler.layoutManager = GridLayoutManager(this, 7)
+        getBinding().recycler.adapter = adapter
         adapter.updateCheckInMap(checkInMap)
         viewModel.currentDate.observe(this) { millis ->
             // 更新标题
@@ -105,7 +105,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
 
     private fun setupTheme() {
         // 设置主题色
-        getBinding().tvCheckIn.setBackgroundColor(Color.parseColor(diaryData.themeColor))
+        getBinding().daka.setBackgroundColor(Color.parseColor(diaryData.themeColor))
 
         // 加载背景图
         GlideUtils.loadBackground(

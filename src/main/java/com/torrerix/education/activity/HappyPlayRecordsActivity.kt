@@ -24,13 +24,13 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
         binding.root.setBackgroundColor(Color.parseColor(data.themeColor))
 
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.back)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image1)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image3)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image2)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image4)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image5)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image6)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.image7)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img1)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img3)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img2)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img4)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img5)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img6)
+        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img7)
 
         binding.name.text = cd.name
         binding.time.text = cd.date
@@ -57,8 +57,8 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
                 binding.container2.visibility = View.VISIBLE
                 binding.container3.visibility = View.INVISIBLE
                 binding.container4.visibility = View.INVISIBLE
-                binding.verticalLayout3.visibility = View.INVISIBLE
-                binding.verticalLayout4.visibility = View.INVISIBLE
+                binding.ver3.visibility = View.INVISIBLE
+                binding.ver4.visibility = View.INVISIBLE
                 binding.score3.visibility = View.INVISIBLE
                 binding.score4.visibility = View.INVISIBLE
             }
@@ -66,8 +66,8 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
                 binding.container2.visibility = View.VISIBLE
                 binding.container3.visibility = View.VISIBLE
                 binding.container4.visibility = View.INVISIBLE
-                binding.verticalLayout3.visibility = View.VISIBLE
-                binding.verticalLayout4.visibility = View.INVISIBLE
+                binding.ver3.visibility = View.VISIBLE
+                binding.ver4.visibility = View.INVISIBLE
                 binding.score3.visibility = View.VISIBLE
                 binding.score4.visibility = View.INVISIBLE
                 binding.player3.text = cd.players[2].name
@@ -76,8 +76,8 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
                 binding.container2.visibility = View.VISIBLE
                 binding.container3.visibility = View.INVISIBLE
                 binding.container4.visibility = View.VISIBLE
-                binding.verticalLayout3.visibility = View.VISIBLE
-                binding.verticalLayout4.visibility = View.VISIBLE
+                binding.ver3.visibility = View.VISIBLE
+                binding.ver4.visibility = View.VISIBLE
                 binding.score3.visibility = View.VISIBLE
                 binding.score4.visibility = View.VISIBLE
                 binding.player3.text = cd.players[2].name
@@ -90,7 +90,7 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
             model.deleteCountData(this,cdId)
             finish()
         }
-        binding.image2.setOnClickListener{
+        binding.img2.setOnClickListener{
             model.deleteCountData(this,cdId)
             finish()
         }

@@ -34,7 +34,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
     }
 
     private fun initViews() {
-        binding.backImage.setOnClickListener { finish() }
+        binding.idiomBack.setOnClickListener { finish() }
         binding.idiomRecycler.setLayoutManager(LinearLayoutManager(this))
         binding.idiomRecycler.setAdapter(adapter)
 
@@ -48,8 +48,8 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
             startActivity(intent)
         }
 
-        binding.searchButton.setOnClickListener {
-            val searchText = binding.searchInput.getText().trim().toString()
+        binding.idiomSearchBt.setOnClickListener {
+            val searchText = binding.idiomSearch.getText().trim().toString()
             filterIdioms(searchText)
         }
     }
@@ -67,12 +67,12 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
 
         if (filteredIdioms.isEmpty()) {
             // Show empty state image and text
-            binding.nullImage.setVisibility(View.VISIBLE)
-            binding.nullText.setVisibility(View.VISIBLE)
+            binding.nullIv.setVisibility(View.VISIBLE)
+            binding.nullTv.setVisibility(View.VISIBLE)
         } else {
             // Hide empty state image and text
-            binding.nullImage.setVisibility(View.GONE)
-            binding.nullText.setVisibility(View.GONE)
+            binding.nullIv.setVisibility(View.GONE)
+            binding.nullTv.setVisibility(View.GONE)
         }
 
         if (StringUtils2.isBlank(text)) {
@@ -81,7 +81,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
     }
 
     private fun fillData() {
-        ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.nullImage)
+        ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
         var extra = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(extra)) {
             config = Gson().fromJson(extra, ACommonData::class.java)
@@ -104,7 +104,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
             }
 
             if (config.themeColor != null && !StringUtils2.isBlank(config.themeColor!!)) {
-                binding.searchButton.setTextColor(Color.parseColor(config.themeColor))
+                binding.idiomSearchBt.setTextColor(Color.parseColor(config.themeColor))
             }
         }
 
@@ -114,7 +114,7 @@ class IdiomSearchActivity : BaseActivity<EducationActivitySearchIdiomBinding>() 
 
         extra = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(extra)) {
-            binding.searchInput.setText(extra)
+            binding.idiomSearch.setText(extra)
             filterIdioms(extra)
         }
     }

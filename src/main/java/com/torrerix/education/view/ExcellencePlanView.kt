@@ -29,25 +29,25 @@ class ExcellencePlanView : JsonBaseView {
 
     private fun bindData() {
         data.let {
-            binding.record1.apply {
+            binding.type1.apply {
                 setTypeHint(0)
                 setCardColor(Color.parseColor(StringDecoder.decode("")))
                 loadImage(it.type1 ?: "")
                 showDate(viewmodel.currentDate)
             }
-            binding.record2.apply {
+            binding.type2.apply {
                 setTypeHint(1)
                 setCardColor(Color.parseColor(StringDecoder.decode("")))
                 loadImage(it.type2 ?: "")
                 showDate(viewmodel.currentDate)
             }
-            binding.record3.apply {
+            binding.type3.apply {
                 setTypeHint(2)
                 setCardColor(Color.parseColor(StringDecoder.decode("")))
                 loadImage(it.type3 ?: "")
                 showDate(viewmodel.currentDate)
             }
-            binding.record4.apply {
+            binding.type4.apply {
                 setTypeHint(3)
                 setCardColor(Color.parseColor(StringDecoder.decode("")))
                 loadImage(it.type4 ?: "")
@@ -60,26 +60,26 @@ class ExcellencePlanView : JsonBaseView {
             // A background image takes precedence over a gradient
             if (!StringUtils.isBlank(it.bgImgUrl)) {
                 binding.planLayout.setBgUrl(it.bgImgUrl)
-                binding.record1.loadBackground(it.bgImgUrl)
-                binding.record2.loadBackground(it.bgImgUrl)
-                binding.record3.loadBackground(it.bgImgUrl)
-                binding.record4.loadBackground(it.bgImgUrl)
+                binding.type1.loadBackground(it.bgImgUrl)
+                binding.type2.loadBackground(it.bgImgUrl)
+                binding.type3.loadBackground(it.bgImgUrl)
+                binding.type4.loadBackground(it.bgImgUrl)
             } else if (!StringUtils.isBlank(it.bgColorStart) && !StringUtils.isBlank(it.bgColorEnd)) {
                 binding.planLayout.setGradientBackground(it.bgColorStart, it.bgColorEnd)
-                binding.record1.setGradientBackground(it.bgColorStart, it.bgColorEnd)
-                binding.record2.setGradientBackground(it.bgColorStart, it.bgColorEnd)
-                binding.record3.setGradientBackground(it.bgColorStart, it.bgColorEnd)
-                binding.record4.setGradientBackground(it.bgColorStart, it.bgColorEnd)
+                binding.type1.setGradientBackground(it.bgColorStart, it.bgColorEnd)
+                binding.type2.setGradientBackground(it.bgColorStart, it.bgColorEnd)
+                binding.type3.setGradientBackground(it.bgColorStart, it.bgColorEnd)
+                binding.type4.setGradientBackground(it.bgColorStart, it.bgColorEnd)
             }
         }
 
     }
 
     private fun setDateData(date: Long) {
-        binding.record1.showDate(date)
-        binding.record2.showDate(date)
-        binding.record3.showDate(date)
-        binding.record4.showDate(date)
+        binding.type1.showDate(date)
+        binding.type2.showDate(date)
+        binding.type3.showDate(date)
+        binding.type4.showDate(date)
     }
 
     private fun buildView() {

@@ -97,8 +97,8 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     private fun buildView() {
         mmkv = MmkvProvider.getInstance(context)
         viewData?.let {
-            binding.idiomAccAddBtn.setBgColor(Color.parseColor(it.themeColor))
-            binding.searchText.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.idiomAccIvAdd.setBgColor(Color.parseColor(it.themeColor))
+            binding.tvSearch.setBackgroundColor(Color.parseColor(it.themeColor))
             binding.tvLike.setBackgroundColor(Color.parseColor(it.themeColor))
             binding.tvUse.setBackgroundColor(Color.parseColor(it.themeColor))
             binding.tvRaw.setBackgroundColor(Color.parseColor(it.themeColor))
@@ -107,7 +107,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
         binding.edSearch.setHint(StringDecoder.decode(""))
         binding.edSearch.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.edSearch.setTextSize(14F)
-        binding.idiomAccAddBtn.click {
+        binding.idiomAccIvAdd.click {
             val i = Intent(context, IdiomAccAddActivity::class.java)
             i.putExtra(StringDecoder.decode(""), viewData)
             i.putExtra(StringDecoder.decode(""), false)
@@ -156,7 +156,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.searchText.setOnClickListener {
+        binding.tvSearch.setOnClickListener {
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
@@ -199,13 +199,13 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             this.idiomList = idiomAccDataStringList
         }
         if (this.idiomList.size <= 0) {
-            binding.emptyImg.visibility = VISIBLE;
-            binding.emptyText.visibility = VISIBLE;
+            binding.ivEmpty.visibility = VISIBLE;
+            binding.tvEmpty.visibility = VISIBLE;
             binding.IdiomRv.visibility = GONE;
         } else {
             adapter.setNewInstance(this.idiomList)
-            binding.emptyImg.visibility = GONE;
-            binding.emptyText.visibility = GONE;
+            binding.ivEmpty.visibility = GONE;
+            binding.tvEmpty.visibility = GONE;
             binding.IdiomRv.visibility = VISIBLE
         }
         binding.IdiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
@@ -239,13 +239,13 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             object : TypeToken<MutableList<IdiomAccData?>?>() {}.type)
         this.idiomList = idiomAccDataStringList2
         if (this.idiomList.size <= 0) {
-            binding.emptyImg.visibility = VISIBLE
-            binding.emptyText.visibility = VISIBLE
+            binding.ivEmpty.visibility = VISIBLE
+            binding.tvEmpty.visibility = VISIBLE
             binding.IdiomRv.visibility = GONE
         } else {
             adapter.setNewInstance(this.idiomList)
-            binding.emptyImg.visibility = GONE
-            binding.emptyText.visibility = GONE
+            binding.ivEmpty.visibility = GONE
+            binding.tvEmpty.visibility = GONE
             binding.IdiomRv.visibility = VISIBLE
         }
     }

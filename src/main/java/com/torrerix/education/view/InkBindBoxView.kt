@@ -58,24 +58,24 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
         addView(binding.root)
         getHttpData()
 
-        binding.back.setOnClickListener {
+        binding.inkBindBack.setOnClickListener {
             (context as Activity).finish()
         }
         
-        binding.rnd.setOnClickListener {
+        binding.inkBindRnd.setOnClickListener {
             // Toggling is only allowed while today's flag is 2
             val reg = InkIdiomViewModel().loadIdiomMap(context)[DateUtils3.getTodayChineseDate()]
             if (reg == 2) {
                 if (toggleState) {
                     toggleState = false
-                    binding.ffff.visibility = View.VISIBLE
-                    ImageLoader.with(context).load(viewData?.buttonImgUrl2).into(binding.rnd)
-                    binding.tip.text = StringDecoder.decode("")
+                    binding.inkBindFfff.visibility = View.VISIBLE
+                    ImageLoader.with(context).load(viewData?.buttonImgUrl2).into(binding.inkBindRnd)
+                    binding.inkBindTip.text = StringDecoder.decode("")
                 } else {
                     toggleState = true
-                    binding.ffff.visibility = INVISIBLE
-                    ImageLoader.with(context).load(viewData?.buttonImgUrl1).into(binding.rnd)
-                    binding.tip.text = StringDecoder.decode("")
+                    binding.inkBindFfff.visibility = INVISIBLE
+                    ImageLoader.with(context).load(viewData?.buttonImgUrl1).into(binding.inkBindRnd)
+                    binding.inkBindTip.text = StringDecoder.decode("")
                 }
 
             } else {
@@ -83,7 +83,7 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        binding.tip.text=StringDecoder.decode("")
+        binding.inkBindTip.text=StringDecoder.decode("")
     }
 
     private fun getHttpData() {
@@ -116,23 +116,23 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (currentIndex == bindQueList.size) {
             currentIndex=0
         }
-        ImageLoader.with(context).load(bindQueList[currentIndex].img).into(binding.img)
-        binding.exe.text = bindQueList[currentIndex].explain
-        binding.out.text = bindQueList[currentIndex].allusion
+        ImageLoader.with(context).load(bindQueList[currentIndex].img).into(binding.inkBindImg)
+        binding.inkBindExe.text = bindQueList[currentIndex].explain
+        binding.inkBindOut.text = bindQueList[currentIndex].allusion
         binding.idiom.text = bindQueList[currentIndex].name
     }
 
     private fun applyTheme() {
 
-        ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.back)
-        binding.title.setTextColor(Color.parseColor(viewData?.titleColor))
+        ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.inkBindBack)
+        binding.inkBindTitle.setTextColor(Color.parseColor(viewData?.titleColor))
         val theme = Color.parseColor(viewData?.themeColor)
-        binding.tip.setTextColor(theme)
-        binding.exe.setTextColor(theme)
-        binding.out.setTextColor(theme)
-        binding.container1.setBackgroundColor(Color.parseColor(viewData?.container1Color))
+        binding.inkBindTip.setTextColor(theme)
+        binding.inkBindExe.setTextColor(theme)
+        binding.inkBindOut.setTextColor(theme)
+        binding.inkBindContainer1.setBackgroundColor(Color.parseColor(viewData?.container1Color))
         binding.idiom.setTextColor(theme)
-        ImageLoader.with(context).load(viewData?.buttonImgUrl1).into(binding.rnd)
+        ImageLoader.with(context).load(viewData?.buttonImgUrl1).into(binding.inkBindRnd)
     }
 
 }

@@ -42,7 +42,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     private val timer = object : CountDownTimer(31000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             remainingSeconds = millisUntilFinished / 1000
-            binding.timerText.text = StringDecoder.decode("") + remainingSeconds
+            binding.topGeniusTimer.text = StringDecoder.decode("") + remainingSeconds
         }
 
         override fun onFinish() {
@@ -69,7 +69,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
             this(context, null)
 
     private fun buildView() {
-        binding.exeImage.visibility = View.GONE
+        binding.topGeniusExe.visibility = View.GONE
 
         gameMode = data.tips ?: 1
         timer.start()
@@ -111,21 +111,21 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
 
         when (gameMode) {
             1 -> {
-                binding.titleText.text = StringDecoder.decode("")
-                binding.tipText.text = StringDecoder.decode("")
-                binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
-                binding.recyclerView.adapter = adapter1
+                binding.topGeniusTitle.text = StringDecoder.decode("")
+                binding.topGeniusTip.text = StringDecoder.decode("")
+                binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 4)
+                binding.topGeniusRecycler.adapter = adapter1
             }
 
             2 -> {
-                binding.titleText.text = StringDecoder.decode("")
-                binding.tipText.text = StringDecoder.decode("")
-                binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
-                binding.recyclerView.adapter = adapter2
+                binding.topGeniusTitle.text = StringDecoder.decode("")
+                binding.topGeniusTip.text = StringDecoder.decode("")
+                binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 6)
+                binding.topGeniusRecycler.adapter = adapter2
             }
         }
 
-        binding.exeImage.setOnClickListener {
+        binding.topGeniusExe.setOnClickListener {
             getActivity().finish()
         }
     }
@@ -151,22 +151,22 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     private fun doLoadImages() {
         val load = ImageLoader.with(this)
         load.load(data.docImgUrl)
-            .into(binding.docImage)
+            .into(binding.topGeniusDoc)
 
         ImageLoader.with(this).load(data.twoGamesContainerImgUrl)
-            .into(binding.containerImage)
+            .into(binding.topGeniusContainer)
 
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.exeImage)
+            .into(binding.topGeniusExe)
 
         GlideUtils.loadBackground(
             data.bgImgUrl,
             binding.root
         )
         val textColor = Color.parseColor(data.themeColor)
-        binding.timerText.setTextColor(textColor)
-        binding.tipText.setTextColor(textColor)
+        binding.topGeniusTimer.setTextColor(textColor)
+        binding.topGeniusTip.setTextColor(textColor)
     }
 
     private fun resetGame() {
