@@ -63,7 +63,7 @@ class WordPearView : JsonBaseView {
         }
 
         val themeColor = Color.parseColor(parkourData.themeColor)
-        binding.roundCircle.setBackgroundColor(themeColor)
+        binding.roundCircleView4.setBackgroundColor(themeColor)
         binding.backNav.setOnClickListener { onCloseClick(it) }
 
         // 初始化参数
@@ -143,7 +143,7 @@ class WordPearView : JsonBaseView {
                                     viewModel.setSaveCallback {
                                         mmkv.putString(StringDecoder.decode(""), it)
                                     }
-                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, level = level, notesUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
+                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, gameLevel = level, imgUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
                                     dismiss()
                                 }
                                 setConfirmCallback {
@@ -151,7 +151,7 @@ class WordPearView : JsonBaseView {
                                     viewModel.setSaveCallback {
                                         mmkv.putString(StringDecoder.decode(""), it)
                                     }
-                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, level = level, notesUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
+                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, gameLevel = level, imgUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
                                     displayGameData(level)
                                     dismiss()
                                 }
@@ -190,7 +190,7 @@ class WordPearView : JsonBaseView {
                                     viewModel.setSaveCallback {
                                         mmkv.putString(StringDecoder.decode(""), it)
                                     }
-                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, level = level, notesUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
+                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, gameLevel = level, imgUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
                                     dismiss()
                                 }
                                 setConfirmCallback {
@@ -198,7 +198,7 @@ class WordPearView : JsonBaseView {
                                     viewModel.setSaveCallback {
                                         mmkv.putString(StringDecoder.decode(""), it)
                                     }
-                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, level = level, notesUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
+                                    noteViewModel.addNote(context, noteViewModel.currentUser(), ErrorNoteBooksData(System.currentTimeMillis(), ErrorNoteBooksEnum.IDIOMS_PICK_GAME_LOAD, gameLevel = level, imgUrls = listOf(ErrorNoteBooksData.NotesUrls(data.imageUrl))))
                                     displayGameData(level)
                                     dismiss()
                                 }

@@ -35,6 +35,8 @@ class ErrorNoteBooksViewModel : ViewModel() {
 
     fun getUserId(): String = userId
 
+    fun currentUser(): String = userId
+
     fun runGameKey(): String = "${userId}_error_notes_knowledge_run"
     fun idiomGameKey(): String = "${userId}_error_notes_idiom_pick"
     fun nativeKey(): String = "${userId}_error_notes_native"
@@ -75,12 +77,8 @@ class ErrorNoteBooksViewModel : ViewModel() {
 
     fun saveNote(context: Context, userId: String, data: ErrorNoteBooksData) = saveRecord(context, userId, data)
 
-    fun addNote(context: Context, key: String, data: ErrorNoteBooksData) {
-        val list = load(context, key)
-        list.removeAll { data.gameLevel >= 0 && it.gameLevel == data.gameLevel }
-        list.add(0, data)
-        save(context, key, list)
-    }
+    /** 记一道错题（按录入方式放进对应的错题本） */
+    fun addNote(context: Context, key: String, data: ErrorNoteBooksData) = saveRecord(context, key, data)
 
     /** 某关答对后，从成语选字错题本里去掉这一关 */
     fun removeRecord(context: Context, userId: String, level: Int) {

@@ -51,6 +51,10 @@ class KnowledgeParkourViewModel : ViewModel() {
 
     fun setJsonData(json: String) = setJson(json)
 
+    fun setWordList(json: String) = setJson(json)
+
+    val levels: LiveData<List<KnowledgeLevelData>> get() = _allLevels
+
     fun levelList(): LiveData<List<KnowledgeLevelData>> = _allLevels
 
     private fun parseLevels(json: String): List<KnowledgeLevelData> {
@@ -72,6 +76,8 @@ class KnowledgeParkourViewModel : ViewModel() {
 
     fun setCacheProvider(reader: () -> String?) = loadData(reader)
 
+    fun setCacheLoader(reader: () -> String?) = loadData(reader)
+
     fun saveData(writer: (String) -> Unit) {
         writer(gson.toJson(KnowledgeGameSave(_level.value ?: 0)))
     }
@@ -79,6 +85,8 @@ class KnowledgeParkourViewModel : ViewModel() {
     fun saveProgress(writer: (String) -> Unit) = saveData(writer)
 
     fun saveCache(writer: (String) -> Unit) = saveData(writer)
+
+    fun setSaveCallback(writer: (String) -> Unit) = saveData(writer)
 
     fun selectLevel(level: Int) {
         _level.value = level
@@ -126,6 +134,8 @@ class KnowledgeParkourViewModel : ViewModel() {
 
     fun getChars(level: KnowledgeLevelData): List<Char> = extractBlockText(level, 4, 1)
 
+    fun shuffledChars(level: KnowledgeLevelData): List<Char> = getChars(level)
+
     fun clearPicks() {
         picks.clear()
     }
@@ -136,6 +146,10 @@ class KnowledgeParkourViewModel : ViewModel() {
         _level.value = 0
         _questionIndex.value = 0
     }
+
+    fun resetProgress() = clearAll()
+
+    fun nextLevel() = onAnswerCorrect()
 
     fun release() {
         picks.clear()
