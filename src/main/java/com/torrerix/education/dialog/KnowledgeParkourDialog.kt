@@ -36,35 +36,35 @@ class KnowledgeParkourDialog private constructor(
 
     private fun refreshView() {
         GlideUtils.setAvatarImg(context, binding.avatar, avatar)
-        binding.btYes.text = confirmText
-        binding.btNo.text = cancelText
+        binding.confirm.text = confirmText
+        binding.cancel.text = cancelText
 
-        binding.btYes.setOnClickListener {
+        binding.confirm.setOnClickListener {
             confirmCallback?.invoke()
             dismiss()
         }
-        binding.btNo.setOnClickListener {
+        binding.cancel.setOnClickListener {
             cancelCallback?.invoke()
             dismiss()
         }
         binding.title.text = title
-        binding.tvContent.text = text
-        binding.btNo.visibility = if (cancelText == null) View.GONE else View.VISIBLE
-        binding.btYes.visibility = if (confirmText == null) View.GONE else View.VISIBLE
-        binding.tvContent.visibility = if (text != null) View.VISIBLE else View.GONE
+        binding.text.text = text
+        binding.cancel.visibility = if (cancelText == null) View.GONE else View.VISIBLE
+        binding.confirm.visibility = if (confirmText == null) View.GONE else View.VISIBLE
+        binding.text.visibility = if (text != null) View.VISIBLE else View.GONE
 
         viewData?.let {
             val color = Color.parseColor(it.themeColor)
-            binding.ovalBtn.setStrokeColor(color)
-            binding.btNo.setTextColor(color)
-            binding.btYes.setBackgroundColor(color)
+            binding.cancelContainer.setStrokeColor(color)
+            binding.cancel.setTextColor(color)
+            binding.confirm.setBackgroundColor(color)
         }
 
     }
 
     fun setContentText(contentText: String?) {
         this.text = contentText
-        binding.tvContent.text = contentText
+        binding.text.text = contentText
         refreshView()
     }
 
@@ -95,7 +95,7 @@ class KnowledgeParkourDialog private constructor(
 
     fun setConfirmText(confirmText: String?) {
         this.confirmText = confirmText
-        binding.btYes.text = confirmText
+        binding.confirm.text = confirmText
         refreshView()
     }
 
@@ -106,7 +106,7 @@ class KnowledgeParkourDialog private constructor(
 
     fun setCancelText(cancelText: String?) {
         this.cancelText = cancelText
-        binding.btNo.text = cancelText
+        binding.cancel.text = cancelText
         refreshView()
     }
 

@@ -42,7 +42,7 @@ class InkImgIdiomView @JvmOverloads constructor(
 
         getHttpData()
         itemBindings =
-            listOf(binding.first, binding.second, binding.third, binding.forth)
+            listOf(binding.inkImgFirst, binding.inkImgSecond, binding.inkImgThird, binding.inkImgForth)
         initItemClicks()
     }
 
@@ -156,7 +156,7 @@ class InkImgIdiomView @JvmOverloads constructor(
                 }
             }
             if (index == 3) {
-                binding.back.setOnClickListener {
+                binding.inkImgBack.setOnClickListener {
                     (context as Activity).finish()
                 }
             }
@@ -164,11 +164,11 @@ class InkImgIdiomView @JvmOverloads constructor(
     }
 
     private fun updateTheme() {
-        binding.title.setTextColor(Color.parseColor(viewData?.titleColor))
+        binding.inkImgTitle.setTextColor(Color.parseColor(viewData?.titleColor))
         ImageLoader.with(context).load(StringDecoder.decode(""))
-            .into(binding.back)
+            .into(binding.inkImgBack)
         ImageLoader.with(context).load(viewData?.containerImgUrl)
-            .into(binding.container)
+            .into(binding.inkImgContainer)
         repeat(4) {
             ImageLoader.with(context).load(viewData?.itemImgUrl)
                 .into(itemBindings[it].container)
@@ -179,7 +179,7 @@ class InkImgIdiomView @JvmOverloads constructor(
 
     private fun setupQuestion() {
         ImageLoader.with(context).load(questions[currentIndex].src)
-            .into(binding.que)
+            .into(binding.inkImgQue)
         options.clear()
         options.add(questions[currentIndex].answer)
         while (true) {

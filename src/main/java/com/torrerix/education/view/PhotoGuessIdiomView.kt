@@ -46,14 +46,14 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     }
 
     private fun setupQuestion() {
-        binding.firstText.text = ""
-        binding.secondText.text = ""
-        binding.thirdText.text = ""
-        binding.fourthText.text = ""
+        binding.first.text = ""
+        binding.second.text = ""
+        binding.third.text = ""
+        binding.fourth.text = ""
         blankIndex = 0
         selectedIndices.clear()
         chosenChars.clear()
-        GlideUtils.of(context, binding.mainImage, levels[currentIndex].imageUrl)
+        GlideUtils.of(context, binding.img, levels[currentIndex].imageUrl)
         val answerWords = viewModel.extractBlockText(levels[currentIndex], 4, 1)
         answerChars =
             answerWords.map { answerWord -> answerWord to null }.toMutableList()
@@ -137,7 +137,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     private fun arrangeView() {
         viewData?.run {
             binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
-            binding.avatar.setStrokeColor(Color.parseColor(themeColor))
+            binding.roundCircleView4.setStrokeColor(Color.parseColor(themeColor))
             viewModel.allLevels.observe(this@PhotoGuessIdiomView) { levels ->
                 this@PhotoGuessIdiomView.levels = levels.shuffled().take(20)
             }
@@ -146,7 +146,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
                     .toString(charset = Charsets.UTF_8)
             )
             blankViews =
-                listOf(binding.firstText, binding.secondText, binding.thirdText, binding.fourthText)
+                listOf(binding.first, binding.second, binding.third, binding.fourth)
             dialog = KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(context).setCancelable(
                 true
             ).setViewData(this).build()

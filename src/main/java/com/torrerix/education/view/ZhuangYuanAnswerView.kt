@@ -53,8 +53,8 @@ class ZhuangYuanAnswerView : JsonBaseView {
 
     private val adapter: BindingAdapter<ZhuangYuanAnswersSet, EducationItemZhuangYuanAnswersBinding> by lazy {
         BindingAdapter(
-            bindingCreate = EducationItemZhuangYuanAnswersBinding::inflate,
-            bindingEdit = { _, b, i, e ->
+            inflate = EducationItemZhuangYuanAnswersBinding::inflate,
+            binder = { _, b, i, _ ->
                 // number of correctly answered questions belonging to this set
                 val count = answered.filter { it.label == i.label }.size
                 ImageLoader.with(b.bgView).load(i.itemBgImgUrl).into(b.bgView)
