@@ -70,7 +70,7 @@ class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() 
             }
             with(binding) {
                 //取消按钮主题色
-                rvCancel.setStrokeColor(Color.parseColor(data.themeColor))
+                rvCancel.strokeColor = Color.parseColor(data.themeColor)
                 addCancel.setTextColor(Color.parseColor(data.themeColor))
                 //确定按钮主题色
                 addSure.setBackgroundColor(Color.parseColor(data.themeColor))

@@ -72,7 +72,7 @@ class XiangZhiIdiomActivity : BaseActivity<EducationActivityXiangZhiIdiomBinding
         GlideUtils.loadBackground(viewData.bgImgUrl,binding.root)
 
         binding.container1.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.lastStroke.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.lastStroke.strokeColor = Color.parseColor(viewData.themeColor)
         binding.lastText.setTextColor(Color.parseColor(viewData.themeColor))
         binding.next.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.submit.setTextColor(Color.parseColor(viewData.themeColor))

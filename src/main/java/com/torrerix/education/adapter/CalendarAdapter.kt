@@ -54,7 +54,7 @@ class CalendarAdapter(private val viewData: BaseJsonViewData, private val viewMo
         val color = Color.parseColor(viewData.themeColor)
         dates[position].let {
             binding.label.text = it.day.toString()
-            binding.strokeView.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            binding.strokeView.strokeColor = Color.parseColor(StringDecoder.decode(""))
             if(selectedDay.isSameDay(it.date) && it.isGrey){
                 binding.bgView.visibility = View.VISIBLE
                 binding.label.setTextColor(Color.WHITE)

@@ -26,9 +26,9 @@ class MatchIdiomSituationAdapter(val viewData: MatchIdiomViewData) : BaseQuickAd
         val binding = holder.binding
         ImageLoader.with(context).load(item).into(binding.img)
         if(holder.layoutPosition == selectedPosition){
-            binding.stroke.setStrokeColor(Color.parseColor(viewData.themeColor))
+            binding.stroke.strokeColor = Color.parseColor(viewData.themeColor)
         }else{
-            binding.stroke.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            binding.stroke.strokeColor = Color.parseColor(StringDecoder.decode(""))
         }
     }
 

@@ -35,7 +35,7 @@ class RhythmPracticeAdapter1(
 
     fun bindDots(holder: ViewHolder, item: Int) {
         holder.binding.diceView.pointCount = item
-        holder.binding.strokeView.setStrokeColor(Color.parseColor(viewData.themeColor))
+        holder.binding.strokeView.strokeColor = Color.parseColor(viewData.themeColor)
         holder.binding.strokeView.visibility = View.INVISIBLE
         holder.binding.diceView.setOnDotFilledListener(null)
         holder.binding.diceView.setOnDotFilledListener(object : DiceView.OnDotFilledListener {

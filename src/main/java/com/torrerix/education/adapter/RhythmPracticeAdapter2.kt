@@ -31,7 +31,7 @@ class RhythmPracticeAdapter2(val viewData: RhythmPracticeViewData) :
 
     override fun convert(holder: ViewHolder, item: Int) {
         holder.binding.diceView.pointCount = item
-        holder.binding.strokeView.setStrokeColor(Color.parseColor(viewData.themeColor))
+        holder.binding.strokeView.strokeColor = Color.parseColor(viewData.themeColor)
         holder.binding.strokeView.visibility = View.INVISIBLE
         holder.binding.diceView.onDotFilledListener = null
         holder.binding.diceView.onDotFilledListener = object : DiceView.OnDotFilledListener {

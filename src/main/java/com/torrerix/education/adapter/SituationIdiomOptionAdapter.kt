@@ -18,7 +18,7 @@ class SituationIdiomOptionAdapter(val viewData:SituationIdiomViewData) : BaseQui
     override fun convert(holder: ViewHolder, item: SituationIdiomOptionsData) {
         val binding = holder.binding
         binding.optionText.text = item.option
-        binding.optionStroke.setStrokeColor( Color.parseColor(viewData.themeColor))
+        binding.optionStroke.strokeColor =  Color.parseColor(viewData.themeColor)
         binding.optionStroke.setBackgroundColor(Color.parseColor(viewData.docColor))
         if(item.state==0){
             ImageLoader.with(context)

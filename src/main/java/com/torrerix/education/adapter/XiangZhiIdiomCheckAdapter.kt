@@ -22,11 +22,11 @@ class XiangZhiIdiomCheckAdapter(
         val binding = holder.binding
         binding.number.text = (holder.layoutPosition + 1).toString()
         if (item == 1) {
-            binding.stroke.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            binding.stroke.strokeColor = Color.parseColor(StringDecoder.decode(""))
             binding.stroke.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             binding.number.setTextColor(Color.parseColor(StringDecoder.decode("")))
         } else {
-            binding.stroke.setStrokeColor(Color.parseColor(StringDecoder.decode("")))
+            binding.stroke.strokeColor = Color.parseColor(StringDecoder.decode(""))
             binding.stroke.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             binding.number.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }

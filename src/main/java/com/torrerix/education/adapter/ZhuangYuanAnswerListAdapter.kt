@@ -54,7 +54,7 @@ class ZhuangYuanAnswerListAdapter(
         val isSelected = matchAnswer?.correct == true &&
                 answer == question?.answers?.firstOrNull()
         binding.containerLayout.setBackgroundColor(if (isSelected) selectedBackgroundColor else transparentColor)
-        binding.borderView.setStrokeColor(if (isSelected) selectedColor else transparentColor)
+        binding.borderView.strokeColor = if (isSelected) selectedColor else transparentColor
         binding.containerLayout.setOnClickListener {
             onClick(answer, position, answerCount)
             notifyDataSetChanged()

@@ -30,7 +30,7 @@ class AddIdiomTypeDialog(private val context2: Context, private val viewData : I
         binding.apply {
             viewData?.let { data ->
                 // 设置主题色
-                backCircle.setStrokeColor(Color.parseColor(data.themeColor))
+                backCircle.strokeColor = Color.parseColor(data.themeColor)
                 addSure.setBackgroundColor(Color.parseColor(data.themeColor))
                 addBack.setTextColor(Color.parseColor(data.themeColor))
 

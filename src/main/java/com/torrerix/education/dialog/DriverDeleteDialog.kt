@@ -24,7 +24,7 @@ class DriverDeleteDialog(
             onCertain()
             dismiss()
         }
-        binding.cancelBg.setStrokeColor(Color.parseColor(data.themeColor))
+        binding.cancelBg.strokeColor = Color.parseColor(data.themeColor)
         binding.cancel.setTextColor(Color.parseColor(data.themeColor))
         binding.add.setBackgroundColor(Color.parseColor(data.themeColor))
     }

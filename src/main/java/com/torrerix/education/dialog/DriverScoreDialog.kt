@@ -83,7 +83,7 @@ class DriverScoreDialog(
     private fun applyTheme() {
         ImageLoader.with(context.applicationContext).load(imageUrl).into(binding.close)
 
-        binding.cancelBg.setStrokeColor(Color.parseColor(data.themeColor))
+        binding.cancelBg.strokeColor = Color.parseColor(data.themeColor)
         binding.cancel.setTextColor(Color.parseColor(data.themeColor))
         binding.add.setBackgroundColor(Color.parseColor(data.themeColor))
         binding.subEt.setText(sub)

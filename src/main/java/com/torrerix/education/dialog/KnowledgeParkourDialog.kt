@@ -55,7 +55,7 @@ class KnowledgeParkourDialog private constructor(
 
         viewData?.let {
             val color = Color.parseColor(it.themeColor)
-            binding.cancelContainer.setStrokeColor(color)
+            binding.cancelContainer.strokeColor = color
             binding.cancel.setTextColor(color)
             binding.confirm.setBackgroundColor(color)
         }

@@ -29,7 +29,7 @@ class MatchIdiomDialog(
         if (!viewData.themeColor.isNullOrBlank()) {
             val color = Color.parseColor(viewData.themeColor)
             binding.btn.setBackgroundColor(color)
-            binding.stroke.setStrokeColor(color)
+            binding.stroke.strokeColor = color
         }
         binding.btn.setOnClickListener {
             dismiss()

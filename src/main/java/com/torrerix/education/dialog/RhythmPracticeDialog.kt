@@ -69,7 +69,7 @@ class RhythmPracticeDialog(
             }
         }
         binding.asdText.setTextColor(color)
-        binding.dismissView.setStrokeColor(color)
+        binding.dismissView.strokeColor = color
         binding.yesButton.setBackgroundColor(color)
     }
     private fun resetSpeedButtons() {

@@ -62,7 +62,7 @@ class WrongNotesAddIconDialog(
             )
 
             holder.getView<RoundCircleView>(R.id.border).run {
-                setStrokeColor(Color.parseColor(viewData.themeColor))
+                strokeColor = Color.parseColor(viewData.themeColor)
                 visibility = if (item == selectedIcon) View.VISIBLE else View.GONE
             }
         }

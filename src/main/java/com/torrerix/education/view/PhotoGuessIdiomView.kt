@@ -137,7 +137,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     private fun arrangeView() {
         viewData?.run {
             binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
-            binding.roundCircleView4.setStrokeColor(Color.parseColor(themeColor))
+            binding.roundCircleView4.strokeColor = Color.parseColor(themeColor)
             viewModel.allLevels.observe(this@PhotoGuessIdiomView) { levels ->
                 this@PhotoGuessIdiomView.levels = levels.shuffled().take(20)
             }

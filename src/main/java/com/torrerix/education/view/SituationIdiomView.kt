@@ -80,7 +80,7 @@ class SituationIdiomView(context: Context, attrs: AttributeSet?) : JsonBaseView(
         binding.question.text = question.question
         binding.tipText.text = question.tip
         if (viewData.themeColor != null) {
-            binding.tipStroke.setStrokeColor(Color.parseColor(viewData.themeColor))
+            binding.tipStroke.strokeColor = Color.parseColor(viewData.themeColor)
         }
         options.clear()
         listOf(question.rightOption1, question.rightOption2, question.disOption1, question.disOption2)

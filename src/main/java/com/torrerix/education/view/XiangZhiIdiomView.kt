@@ -76,7 +76,7 @@ class XiangZhiIdiomView @JvmOverloads constructor(
     private fun doLoadImages() {
         ImageLoader.with(context).load(viewData.img1Url).into(binding.img1)
         ImageLoader.with(context).load(viewData.img2Url).into(binding.img2)
-        binding.level.setStrokeColor(Color.parseColor(viewData.themeColor))
+        binding.level.strokeColor = Color.parseColor(viewData.themeColor)
         binding.level2.setTextColor(Color.parseColor(viewData.themeColor))
         binding.container.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
