@@ -1,0 +1,14 @@
+package com.branevan.game.utils.util
+
+import java.util.Calendar
+
+object DateTimeUtil {
+
+    // 是否是今天 (the local calendar day of now)
+    @JvmStatic
+    fun isToday(timeMillis: Long): Boolean {
+        val now = Calendar.getInstance()
+        val then = Calendar.getInstance().apply { timeInMillis = timeMillis }
+        return now[Calendar.YEAR] == then[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == then[Calendar.DAY_OF_YEAR]
+    }
+}
