@@ -52,7 +52,7 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
                 itemList.add(
                     ErrorNoteBooksAddContent(
                         ErrorNoteBooksData.NotesUrls(it.toString()),
-                        layoutId = R.layout.education_item_notebooks_iv_small
+                        layoutResId = R.layout.education_item_notebooks_iv_small
                     )
                 )
                 noteBooksAdapter.setList(itemList)
