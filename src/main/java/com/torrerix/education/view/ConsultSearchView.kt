@@ -113,7 +113,7 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
                         binding.viewpager.setCurrentItem(position, true)
                     }
 
-                    binding.viewpager.adapter = object : FragmentStateAdapter(getActivity()) {
+                    binding.viewpager.adapter = object : FragmentStateAdapter(hostActivity()) {
 
                         override fun getItemCount(): Int {
                             return fragmentList.size

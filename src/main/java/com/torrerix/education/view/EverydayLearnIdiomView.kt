@@ -87,7 +87,7 @@ class EverydayLearnIdiomView @JvmOverloads constructor(
     private fun showNextIdiom() {
         if (viewData == null) return
         binding.back.setOnClickListener {
-            getActivity().finish()
+            hostActivity().finish()
         }
         //判断是否过了一天 如果过了 新增索引
         if (!DateTimeUtil.isToday(

@@ -30,7 +30,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
     private val dao: DayLearnIdiomPoemDao by lazy {
         DayLearnIdiomPoemDatabase.getInstance(context).dao
     }
-    private val viewModel: Lazy<IdiomDataViewModel> = getActivity().let { activity ->
+    private val viewModel: Lazy<IdiomDataViewModel> = hostActivity().let { activity ->
         ViewModelLazy(
             IdiomDataViewModel::class,
             { activity.viewModelStore },

@@ -70,7 +70,7 @@ class KnowledgeParkourView : JsonBaseView {
      * 拿到当前 Activity 的 ViewModel
      */
     private val viewModelLazy = run {
-        val fragmentActivity = getFragmentActivity()
+        val fragmentActivity = hostActivity()
         fragmentActivity.viewModels<KnowledgeParkourViewModel>()
     }
     private val viewModel: KnowledgeParkourViewModel by viewModelLazy
@@ -158,7 +158,7 @@ class KnowledgeParkourView : JsonBaseView {
 
         animatorSet.playTogether(animator1, animator2, animator3)
 
-        viewModel.gameState().observe(getFragmentActivity()) { state ->
+        viewModel.gameState().observe(hostActivity()) { state ->
             when (state) {
                 KnowledgeParkourViewModel.GameState.START -> {
                     // 开始动画
@@ -245,7 +245,7 @@ class KnowledgeParkourView : JsonBaseView {
         }
 
         binding.backNav.setOnClickListener {
-            getFragmentActivity().finish()
+            hostActivity().finish()
         }
         binding.tickBox.setOnClickListener {}
 
@@ -300,7 +300,7 @@ class KnowledgeParkourView : JsonBaseView {
             }
             MODE_EXIT -> {
                 /* 退出界面 */
-                getFragmentActivity().finish()
+                hostActivity().finish()
             }
         }
         nextAction = -1

@@ -29,7 +29,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
         )
     }
     // Scoped to the hosting activity
-    private val viewModel by getActivity().viewModels<KnowledgeParkourViewModel>()
+    private val viewModel by hostActivity().viewModels<KnowledgeParkourViewModel>()
     private var viewData: PhotoGuessIdiomViewData? = null
     private var currentIndex = 0
     private var levels: List<KnowledgeLevelData> = listOf()
@@ -136,7 +136,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
 
     private fun arrangeView() {
         viewData?.run {
-            binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
+            binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.hostActivity().finish() }
             binding.roundCircleView4.strokeColor = Color.parseColor(themeColor)
             viewModel.allLevels.observe(this@PhotoGuessIdiomView) { levels ->
                 this@PhotoGuessIdiomView.levels = levels.shuffled().take(20)

@@ -47,7 +47,7 @@ class StudyColumnView2 @JvmOverloads constructor(
     private val dao: DayLearnIdiomPoemDao get() = daoLazy.value
     
     private val viewModelLazy: Lazy<IdiomDataViewModel> =
-        getActivity().viewModels<IdiomDataViewModel> { IdiomDataViewModelFactory(dao) }
+        hostActivity().viewModels<IdiomDataViewModel> { IdiomDataViewModelFactory(dao) }
     
     private val viewModel: IdiomDataViewModel get() = viewModelLazy.value
     

@@ -114,7 +114,7 @@ class TemplateView : JsonBaseView {
         }
 
         binding.backNav.setOnClickListener {
-            getActivity().finish()
+            hostActivity().finish()
         }
 
         binding.checkout.setOnClickListener {

@@ -55,7 +55,7 @@ class TitleCollectView(context: Context, attributeSet: AttributeSet?) :
             TitleCollectFragment(TitleCollectType.Consult, data)
         )
         binding.pager.adapter =
-            object : FragmentStateAdapter(fragmentActivity) {
+            object : FragmentStateAdapter(hostActivity()) {
                 override fun createFragment(position: Int): Fragment {
                     return fragments[position]
                 }

@@ -34,7 +34,7 @@ class TopGeniusCountView : JsonBaseView {
         }
 
         override fun onFinish() {
-            TopGeniusGameDialog(context, 2, remainingSeconds, { getActivity().finish() }, { resetGame() }).show()
+            TopGeniusGameDialog(context, 2, remainingSeconds, { hostActivity().finish() }, { resetGame() }).show()
         }
     }
 
@@ -56,7 +56,7 @@ class TopGeniusCountView : JsonBaseView {
             onSubmitClick(it)
         }
         binding.exeIv.setOnClickListener {
-            getActivity().finish()
+            hostActivity().finish()
         }
     }
 
@@ -97,7 +97,7 @@ class TopGeniusCountView : JsonBaseView {
             updateStep()
         } else {
             val remainSeconds: Long = remainingSeconds
-            TopGeniusGameDialog(context, 2, remainSeconds, { getActivity().finish() }, { resetGame() }).show()
+            TopGeniusGameDialog(context, 2, remainSeconds, { hostActivity().finish() }, { resetGame() }).show()
             timer.cancel()
         }
     }
@@ -186,7 +186,7 @@ class TopGeniusCountView : JsonBaseView {
                         val remainSeconds: Long = remainingSeconds
                         TopGeniusGameDialog(context, 1, remainSeconds, {
                             AppEvents.gameCompleted.postValue(true)
-                            getActivity().finish()
+                            hostActivity().finish()
                         }, {
                             AppEvents.gameCompleted.postValue(true)
                             resetGame()
@@ -195,7 +195,7 @@ class TopGeniusCountView : JsonBaseView {
                     }
                     else -> {
                         val remainSeconds: Long = remainingSeconds
-                        TopGeniusGameDialog(context, 2, remainSeconds, { getActivity().finish() }, { resetGame() }).show()
+                        TopGeniusGameDialog(context, 2, remainSeconds, { hostActivity().finish() }, { resetGame() }).show()
                         timer.cancel()
                     }
                 }

@@ -53,11 +53,11 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 context,
                 2,
                 remainingSeconds,
-                { getActivity().finish() },
+                { hostActivity().finish() },
                 { resetGame() }
             )
 
-            if (!getActivity().isFinishing && !getActivity().isDestroyed)
+            if (!hostActivity().isFinishing && !hostActivity().isDestroyed)
                 dialog.show()
 
         }
@@ -83,7 +83,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 remainingSeconds,
                 {
                     AppEvents.observe().postValue(true)
-                    getActivity().finish()
+                    hostActivity().finish()
                 },
                 {
                     AppEvents.observe().postValue(true)
@@ -100,7 +100,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 remainingSeconds,
                 {
                     AppEvents.observe().postValue(true)
-                    getActivity().finish()
+                    hostActivity().finish()
                 },
                 {
                     AppEvents.observe().postValue(true)
@@ -126,7 +126,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         }
 
         binding.topGeniusExe.setOnClickListener {
-            getActivity().finish()
+            hostActivity().finish()
         }
     }
 

@@ -32,9 +32,9 @@ class WordPearView : JsonBaseView {
         EducationViewWordPearBinding.inflate(LayoutInflater.from(context))
     }
 
-    private val viewModel: KnowledgeParkourViewModel by getActivity().viewModels()
+    private val viewModel: KnowledgeParkourViewModel by hostActivity().viewModels()
 
-    private val noteViewModel: ErrorNoteBooksViewModel by getActivity().viewModels()
+    private val noteViewModel: ErrorNoteBooksViewModel by hostActivity().viewModels()
 
     private lateinit var mmkv: MMKV
 
@@ -67,7 +67,7 @@ class WordPearView : JsonBaseView {
         binding.backNav.setOnClickListener { onCloseClick(it) }
 
         // 初始化参数
-        pendingLevel = getActivity().intent.getIntExtra(StringDecoder.decode(""), pendingLevel)
+        pendingLevel = hostActivity().intent.getIntExtra(StringDecoder.decode(""), pendingLevel)
 
         // 初始化弹窗
         dialog = KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(context)
@@ -229,12 +229,12 @@ class WordPearView : JsonBaseView {
                             setCancelText(StringDecoder.decode(""))
                             setConfirmText(StringDecoder.decode(""))
                             setCancelCallback {
-                                getActivity().finish()
+                                hostActivity().finish()
                             }
                             setConfirmCallback {
                                 // 答对了移出作答记录
                                 noteViewModel.removeNote(context, noteViewModel.currentUser(), pos)
-                                getActivity().finish()
+                                hostActivity().finish()
                             }
                         } else {
                             setTitle(StringDecoder.decode(""))
@@ -270,7 +270,7 @@ class WordPearView : JsonBaseView {
     }
 
     private fun onCloseClick(view: View) {
-        getActivity().finish()
+        hostActivity().finish()
     }
 
     override fun setupView() {

@@ -74,7 +74,7 @@ class WrongNotesView : JsonBaseView {
         WrongNotesDatabase.getDatabase(getContext()).wrongNotesDao()
     }
 
-    private val viewModel: WrongNotesViewModel by getActivity().viewModels {
+    private val viewModel: WrongNotesViewModel by hostActivity().viewModels {
         WrongNotesViewModelFactory(dao)
     }
 
@@ -105,7 +105,7 @@ class WrongNotesView : JsonBaseView {
         }
     }
 
-    private val jsonViewModel: JsonViewModel by getActivity().viewModels()
+    private val jsonViewModel: JsonViewModel by hostActivity().viewModels()
     
     private lateinit var viewData: WrongNotesViewData
 
@@ -163,7 +163,7 @@ class WrongNotesView : JsonBaseView {
 
     private fun observeViewModel() {
         
-        viewModel.getSubjectsWithCount().observe(getActivity()) { items ->
+        viewModel.getSubjectsWithCount().observe(hostActivity()) { items ->
             // The first tile is the "add subject" entry
             subjectAdapter.updateList(items.toMutableList().apply {
                 add(0, SubjectWithNoteCount(
@@ -177,7 +177,7 @@ class WrongNotesView : JsonBaseView {
             })
         }
 
-        viewModel.getEditMode().observe(getActivity()) { isEdit ->
+        viewModel.getEditMode().observe(hostActivity()) { isEdit ->
             dragSortCallback.allowDrag = isEdit
             subjectAdapter.setAllowDrag(isEdit)
 

@@ -48,7 +48,7 @@ class XianFengExamComputerView : JsonBaseView {
     private val gson = Gson()
 
     // The hosting activity is taken when the view is constructed and used later for inflating
-    private val binding: EducationViewXianFengExamComputerBinding by getActivity().let { activity ->
+    private val binding: EducationViewXianFengExamComputerBinding by hostActivity().let { activity ->
         lazy {
             EducationViewXianFengExamComputerBinding.inflate(LayoutInflater.from(activity))
         }

@@ -45,7 +45,7 @@ class XianFengExamTeacherView : JsonBaseView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    private val bindingDelegate by getActivity().let { activity ->
+    private val bindingDelegate by hostActivity().let { activity ->
         lazy { EducationViewXianFengExamTeacherBinding.inflate(LayoutInflater.from(activity)) }
     }
 

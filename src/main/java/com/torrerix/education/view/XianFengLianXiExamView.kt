@@ -22,7 +22,7 @@ class XianFengLianXiExamView @JvmOverloads constructor(context: Context, attr: A
 
     private val binding by lazy { EducationViewXianFengLianXiBinding.inflate(LayoutInflater.from(context)) }
 
-    private val viewModel by fragmentActivity.viewModels<XianFengExamViewModel>()
+    private val viewModel by hostActivity().viewModels<XianFengExamViewModel>()
 
     private val navText by lazy {
         listOf(
@@ -79,7 +79,7 @@ class XianFengLianXiExamView @JvmOverloads constructor(context: Context, attr: A
                 view.setBackgroundColor(if (isSelected) Color.parseColor(StringDecoder.decode("")) else Color.TRANSPARENT)
                 view.setTextColor(if (isSelected) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")))
             }
-            fragmentActivity.supportFragmentManager.beginTransaction()
+            hostActivity().supportFragmentManager.beginTransaction()
                 .replace(binding.frame.id, fragments[index])
                 .commitNow()
         }

@@ -22,8 +22,8 @@ import unnamed.StringDecoder
 
 class ZhengDaAnswersView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     JsonBaseView(context, attrs) {
-    private val viewModel: ZhengDaMainViewModel by getActivity().viewModels()
-    private val jsonViewModel: JsonViewModel by getActivity().viewModels()
+    private val viewModel: ZhengDaMainViewModel by hostActivity().viewModels()
+    private val jsonViewModel: JsonViewModel by hostActivity().viewModels()
     private lateinit var viewData: ZhengDaAnswersViewData
     private val binding by lazy {
         EducationViewZhengDaAnswersBinding.inflate(LayoutInflater.from(context))

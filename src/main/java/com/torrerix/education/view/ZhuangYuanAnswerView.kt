@@ -41,11 +41,11 @@ class ZhuangYuanAnswerView : JsonBaseView {
         EducationViewZhuangYuanAnswersBinding.inflate(LayoutInflater.from(context))
     }
 
-    private val jsonViewModel: JsonViewModel by getActivity().viewModels()
+    private val jsonViewModel: JsonViewModel by hostActivity().viewModels()
     private val dao: ZhuangYuanAnswerDao by lazy {
         ExamDatabase.getDatabase(context).getZhuangYuanAnswerDao()
     }
-    private val viewModel: ZhuangYuanAnswersViewModel by getActivity().viewModels {
+    private val viewModel: ZhuangYuanAnswersViewModel by hostActivity().viewModels {
         ZhuangYuanAnswersViewModelFactory(dao)
     }
 
