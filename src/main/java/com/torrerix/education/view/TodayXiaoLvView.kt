@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
-import unnamed.CalendarUtils
+import com.torrerix.component.util.CalendarUtil
 import unnamed.ImageLoader
 
 /**
@@ -54,7 +54,7 @@ class TodayXiaoLvView(context: Context, attrs: AttributeSet?) : JsonBaseView(con
     private fun doRefreshData() {
         lifecycleScope.launch {
             // 今日学习分钟数（每日学习记录中的时长）
-            val today = DayLearnIdiomPoemDatabase.getInstance(context).getDao().getByDate(CalendarUtils.startOfDay())
+            val today = DayLearnIdiomPoemDatabase.getInstance(context).getDao().getByDate(CalendarUtil.getDayStart(System.currentTimeMillis()))
             val minutes = (today?.dayLearnLong ?: 0L) / 60_000L
             val url = when {
                 minutes < 30 -> viewData.lowImgUrl
