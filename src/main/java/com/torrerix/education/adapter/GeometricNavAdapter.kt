@@ -31,7 +31,7 @@ class GeometricNavAdapter(private val themeColor: Int)
         titleView.setTextColor(themeColor)
 
         val index = data.indexOfFirst { it.title == item.title }
-        GlideUtils.loadImage(holder.itemView.context, iconView, item.icon)
+        iconView.setImageResource(item.icon)
         holder.setText(R.id.title, item.title)
         val shapeType2 = GeometricShapeView.ShapeType.values()[index]
         val box = holder.getView<LinearLayout>(R.id.box)
