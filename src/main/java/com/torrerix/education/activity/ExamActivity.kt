@@ -359,6 +359,9 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     }
 
     companion object {
+        fun <T : BaseJsonViewData> start(context: Context, exam: Exam, viewData: T? = null, type: TitleType? = null, code: Int? = 1) =
+            context.start(exam, viewData, type, code)
+
         fun <T : BaseJsonViewData> Context.start(
             exam: Exam,
             viewData: T? = null,

@@ -108,6 +108,9 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
     }
 
     companion object {
+        fun start(context: Context, answerSet: ZhuangYuanAnswersSet, viewData: BaseJsonViewData? = null, type: TitleType? = null, hasNumber: Boolean = false) =
+            context.start(answerSet, viewData, type, hasNumber)
+
         fun Context.start(
             answerSet: ZhuangYuanAnswersSet,
             viewData: BaseJsonViewData? = null,

@@ -84,16 +84,16 @@ class ZhuangYuanAnswerView : JsonBaseView {
     }
 
     private fun initList() {
-        jsonViewModel.loadList("", 1, Int.MAX_VALUE, ZhuangYuanAnswersSet::class.java, viewModel.getExamSets())
+        jsonViewModel.loadList("", 1, Int.MAX_VALUE, ZhuangYuanAnswersSet::class.java, viewModel.examSets)
         binding.list.adapter = adapter
         binding.list.layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
     }
 
     private fun observeViewModel() {
-        viewModel.getExamSets().observe(this) {
+        viewModel.examSets.observe(this) {
             adapter.setItems(it)
         }
-        viewModel.getAnswerTables().observe(this) {
+        viewModel.answerTables.observe(this) {
             val answered = arrayListOf<ZhuangYuanAnswerTable>()
             for (answerTable in it) {
                 if (answerTable.correct) answered.add(answerTable)
