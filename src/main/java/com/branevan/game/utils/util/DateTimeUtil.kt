@@ -11,4 +11,8 @@ object DateTimeUtil {
         val then = Calendar.getInstance().apply { timeInMillis = timeMillis }
         return now[Calendar.YEAR] == then[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == then[Calendar.DAY_OF_YEAR]
     }
+
+    // 是否与今天同一天 (education's reaction-training record)
+    @JvmStatic
+    fun isSameDay(timeMillis: Long): Boolean = isToday(timeMillis)
 }
