@@ -16,7 +16,7 @@ class IdiomStoreAdapter :
     override fun convert(holder: IdiomStoreViewHolder, item: IdiomStoreData) {
         val binding = holder.binding
         binding.title.text = "${item.name}"
-        binding.explain.text = item.explain
+        binding.tv.text = item.explain
     }
 
     class IdiomStoreViewHolder(view: View) : BaseViewHolder(view) {
