@@ -33,7 +33,7 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
     private val timer = object : CountDownTimer(31000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             remainingSeconds = millisUntilFinished / 1000
-            mBinding.timerText.text = StringDecoder.decode("") + remainingSeconds
+            binding.topGeniusTimer.text = StringDecoder.decode("") + remainingSeconds
         }
 
         override fun onFinish() {
@@ -65,22 +65,22 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
     private fun loadImages() {
         ImageLoader.load(this)
             .load(gameData.docImgUrl)
-            .into(mBinding.docImage)
+            .into(binding.topGeniusDoc)
 
         ImageLoader.load(this)
             .load(gameData.twoGamesContainerImgUrl)
-            .into(mBinding.containerImage)
+            .into(binding.topGeniusContainer)
 
         ImageLoader.load(this)
             .load(StringDecoder.decode(""))
-            .into(mBinding.exeImage)
+            .into(binding.topGeniusExe)
 
-        GlideUtils.loadBackground2(gameData.bgImgUrl, mBinding.root)
+        GlideUtils.loadBackground2(gameData.bgImgUrl, binding.root)
 
         val color = Color.parseColor(gameData.themeColor)
 
-        mBinding.timerText.setTextColor(color)
-        mBinding.tipText.setTextColor(color)
+        binding.topGeniusTimer.setTextColor(color)
+        binding.topGeniusTip.setTextColor(color)
     }
 
     private fun readIntent() {
@@ -135,7 +135,7 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
             }
         }
 
-        mBinding.exeImage.setOnClickListener {
+        binding.topGeniusExe.setOnClickListener {
             finish()
         }
     }

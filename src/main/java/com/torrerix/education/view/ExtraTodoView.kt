@@ -119,7 +119,7 @@ class ExtraTodoView : JsonBaseView {
             adapter = todoAdapter
         }
         // 设置添加按钮点击事件
-        binding.roundCircle.setOnClickListener {
+        binding.roundCircleView8.setOnClickListener {
             onAddClick(it)
         }
     }
@@ -340,7 +340,7 @@ class ExtraTodoView : JsonBaseView {
         // 应用主题颜色
         // 添加按钮
         val themeColor = Color.parseColor(viewData.themeColor)
-        binding.roundCircle.setBackgroundColor(themeColor)
+        binding.roundCircleView8.setBackgroundColor(themeColor)
         // 无数据提示文本
         binding.emptyText.setTextColor(Color.parseColor(viewData.tipTextColor))
         // 导航容器背景色
@@ -394,6 +394,9 @@ class ExtraTodoView : JsonBaseView {
     }
 
     companion object {
+        fun launchAddActivity(context: Context, viewData: ExtraTodoViewData, actionMode: Int = 0, todayMillis: Long = System.currentTimeMillis(), entity: ExtraTodoEntity? = null) =
+            context.launchAddActivity(viewData, actionMode, todayMillis, entity)
+
         fun Context.launchAddActivity(
             viewData: ExtraTodoViewData,
             actionMode: Int = 0, // 0: Add, 1: Edit
