@@ -1,10 +1,14 @@
 package com.torrerix.education
 
 import android.content.Intent
+import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.activity.GeometricToolkitActivity
+import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
+import com.torrerix.education.data.Event
 import com.torrerix.education.activity.JianLiSelfActivity
 import com.torrerix.education.data.GeometricToolkitViewData
 import com.torrerix.education.data.JianLiViewData
+import com.torrerix.education.viewmodel.GuestsSeatedViewModel
 import com.torrerix.education.viewmodel.JianLiViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,5 +59,31 @@ class EducationScreensTest {
         binding.inputA.setText("2")
         binding.computeButton.performClick()
         assertEquals(4 * PI, binding.geometricShape.getShapeParams()!!.shape.result, 1e-9)
+    }
+
+    /** E23: a guest without a name is refused; a complete one is added to the banquet and kept. */
+    @Test
+    fun guestAddedToBanquetAfterRequiredFields() {
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(), mutableListOf())
+        ))
+        val intent = Intent(app, GuestsSeatedGuestAddActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedGuestAddActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.doneButton.performClick()
+        assertFalse(activity.isFinishing)
+        assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
+
+        binding.nameInput.setText("张三")
+        binding.phoneInput.setText("13800000000")
+        binding.numberInput.setText("2")
+        binding.maleRadio.performClick()
+        binding.doneButton.performClick()
+        assertTrue(activity.isFinishing)
+        val guest = GuestsSeatedViewModel().loadEvents(app)[0].peopleList.single()
+        assertEquals("张三", guest.name)
+        assertEquals("男", guest.gender)
+        assertEquals(2, guest.number)
     }
 }
