@@ -359,6 +359,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     }
 
     companion object {
+        @JvmName("startFrom")
         fun <T : BaseJsonViewData> start(context: Context, exam: Exam, viewData: T? = null, type: TitleType? = null, code: Int? = 1) =
             context.start(exam, viewData, type, code)
 

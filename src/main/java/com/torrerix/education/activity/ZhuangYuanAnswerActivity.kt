@@ -108,6 +108,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
     }
 
     companion object {
+        @JvmName("startFrom")
         fun start(context: Context, answerSet: ZhuangYuanAnswersSet, viewData: BaseJsonViewData? = null, type: TitleType? = null, hasNumber: Boolean = false) =
             context.start(answerSet, viewData, type, hasNumber)
 

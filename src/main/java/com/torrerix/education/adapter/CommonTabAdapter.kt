@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 class CommonTabAdapter(private val tabData: CommonTabData = CommonTabData()) :
     BaseQuickAdapter<String, CommonTabAdapter.TabViewHolder>(R.layout.education_item_consult_tab2) {
 
-    var selectedPosition = 0
+    @set:JvmName("setSelectedPositionValue") var selectedPosition = 0
 
     private var indicatorColor = Color.parseColor(StringDecoder.decode(""))
 

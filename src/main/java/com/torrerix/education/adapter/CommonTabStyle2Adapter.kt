@@ -11,7 +11,7 @@ import com.torrerix.education.databinding.EducationItemTitleCollectTabBinding
 class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTabStyle2Data()) :
     BaseQuickAdapter<String, CommonTabStyle2Adapter.Style2Adapter>(R.layout.education_item_title_collect_tab) {
 
-    var selectedPosition = 0
+    @get:JvmName("getSelectedPositionValue") @set:JvmName("setSelectedPositionValue") var selectedPosition = 0
 
     fun getSelectedPosition(): Int {
         return selectedPosition

@@ -24,7 +24,7 @@ class ExamDetailAdapter(
     ) {
 
     private var selectedPosition = 0
-    var question: ExamQuestion? = null
+    @set:JvmName("setQuestionValue") var question: ExamQuestion? = null
     private var options = listOf<Pair<String, String?>>()
 
     private val defaultBackground =

@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.LearnPlanViewHolder>(
     R.layout.education_item_learn_plan
 ) {
-    var selectedPosition = -1
+    @get:JvmName("getSelectedPositionValue") @set:JvmName("setSelectedPositionValue") var selectedPosition = -1
 
     fun getSelectedPosition() = selectedPosition
 
@@ -26,7 +26,7 @@ class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.Lea
 
     var planByDate = mutableMapOf<Long, LearnPlanData>()
 
-    var plans: List<LearnPlanData> = ArrayList()
+    @set:JvmName("setPlansValue") var plans: List<LearnPlanData> = ArrayList()
 
     fun getLearnPlanMap() = planByDate
 

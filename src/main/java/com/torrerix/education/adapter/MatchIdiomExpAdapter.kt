@@ -14,7 +14,7 @@ import unnamed.StringDecoder
 class MatchIdiomExpAdapter(val viewData: MatchIdiomViewData) : BaseQuickAdapter<String, MatchIdiomExpAdapter.ViewHolder>(
     R.layout.education_item_match_idiom_exp) {
 
-    var selectedPosition = -1
+    @set:JvmName("setSelectedPositionValue") var selectedPosition = -1
 
     fun setSelectedPosition(position:Int){
         selectedPosition = position

@@ -14,7 +14,7 @@ import unnamed.StringDecoder
 class MatchIdiomIdiomAdapter(val viewData: MatchIdiomViewData) : BaseQuickAdapter<String, MatchIdiomIdiomAdapter.ViewHolder>(
     R.layout.education_item_match_idiom_idiom) {
 
-    var selectedPosition = -1
+    @set:JvmName("setSelectedPositionValue") var selectedPosition = -1
 
     fun setSelectedPosition(position: Int){
         selectedPosition = position

@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 class MatchIdiomSituationAdapter(val viewData: MatchIdiomViewData) : BaseQuickAdapter<String, MatchIdiomSituationAdapter.ViewHolder>(
     R.layout.education_item_match_idiom_situation) {
 
-    var selectedPosition = -1
+    @set:JvmName("setSelectedPositionValue") var selectedPosition = -1
 
     fun setSelectedPosition(position: Int){
         selectedPosition = position

@@ -20,7 +20,7 @@ class ZhuangYuanAnswerListAdapter(
     private val selectedBackgroundColor = ColorUtils.setAlphaComponent(selectedColor, 25)
     private val transparentColor = Color.parseColor(StringDecoder.decode(""))
 
-    var question: ExamQuestion? = null
+    @set:JvmName("setQuestionValue") var question: ExamQuestion? = null
     private var options: List<String> = emptyList()
     private var answered: List<ZhuangYuanAnswerTable> = emptyList()
 

@@ -394,6 +394,7 @@ class ExtraTodoView : JsonBaseView {
     }
 
     companion object {
+        @JvmName("launchAddActivityFrom")
         fun launchAddActivity(context: Context, viewData: ExtraTodoViewData, actionMode: Int = 0, todayMillis: Long = System.currentTimeMillis(), entity: ExtraTodoEntity? = null) =
             context.launchAddActivity(viewData, actionMode, todayMillis, entity)
 

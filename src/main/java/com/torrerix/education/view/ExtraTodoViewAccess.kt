@@ -9,10 +9,13 @@ import unnamed.ExtraTodoDao
 /**
  * 待办模块的辅助类读取 ExtraTodoView 的数据访问、绑定、视图模型与样式数据
  */
+@JvmName("daoOfView")
 internal fun ExtraTodoView.daoOf(): ExtraTodoDao = dao
 
+@JvmName("bindingOfView")
 internal fun ExtraTodoView.bindingOf(): EducationViewExtraTodoBinding = binding
 
+@JvmName("viewModelOfView")
 internal fun ExtraTodoView.viewModelOf(): ExtraTodoViewModel = viewModel
 
 internal fun daoOf(view: ExtraTodoView): ExtraTodoDao = view.dao

@@ -60,12 +60,12 @@ class NoteFallingView @JvmOverloads constructor(
     /**
      * 每帧下落的像素数
      */
-    var fallSpeed: Float = 5f
+    @set:JvmName("setFallSpeedValue") var fallSpeed: Float = 5f
 
     /**
      * 生成音符的间隔（毫秒）
      */
-    var spawnFrequency: Long = 1000L
+    @set:JvmName("setSpawnFrequencyValue") var spawnFrequency: Long = 1000L
 
     // 图片路径池，每次随机生成图片对的时候需要图片路径
     private var imagePaths = mutableListOf<Pair<String, String>>()

@@ -19,7 +19,7 @@ class PieChartView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    var pieChartList: List<PieChartData> = arrayListOf()
+    @set:JvmName("setPieChartListValue") var pieChartList: List<PieChartData> = arrayListOf()
     private var fillPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
     }

@@ -43,6 +43,7 @@ class WrongNotesView : JsonBaseView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     companion object {
+        @JvmName("startAddNoteFrom")
         fun startAddNote(context: Context, viewData: WrongNotesViewData?, subject: WrongNotesSubjectEntity?, actionModel: WrongNotesViewModel.ActionMode = WrongNotesViewModel.ActionMode.Add, noteId: Long? = null) =
             context.startAddNote(viewData, subject, actionModel, noteId)
 

@@ -31,7 +31,7 @@ class ErrorNoteBooksViewModel : ViewModel() {
     private val gson = Gson()
 
     /** 本机用户（未登录时为本地用户） */
-    val userId: String = "local"
+    @get:JvmName("getUserIdValue") val userId: String = "local"
 
     fun getUserId(): String = userId
 

@@ -11,7 +11,7 @@ import unnamed.PreferenceProvider
 import unnamed.StringDecoder
 
 class LeanPlanViewmodel :ViewModel(){
-    var dates:MutableList<CalenderData.Date> = mutableListOf()
+    @get:JvmName("getDatesValue") @set:JvmName("setDatesValue") var dates:MutableList<CalenderData.Date> = mutableListOf()
 
     fun getDates():MutableList<CalenderData.Date>{
         return dates
