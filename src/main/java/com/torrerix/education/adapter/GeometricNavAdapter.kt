@@ -38,7 +38,7 @@ class GeometricNavAdapter(private val themeColor: Int)
         when {
             index == 0 && shapeType == shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_selected)
             index == 0 && shapeType != shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_unselected)
-            index != 0 && shapeType == shapeType2 -> box.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            index != 0 && shapeType == shapeType2 -> box.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(themeColor, 0x1A)) // colour string blank in the source: a light tint of the theme colour
             else -> box.setBackgroundColor(Color.TRANSPARENT)
         }
     }
