@@ -1,14 +1,8 @@
 package com.torrerix.component.data
 
-import java.io.Serializable
+/** An entry of a month calendar. */
+open class CalenderData : java.io.Serializable {
 
-/**
- * 日历的格子：一天的零点、几号，以及是否属于相邻月份（灰色）
- */
-class CalenderData : Serializable {
-    data class Date(
-        val date: Long,
-        val day: Int,
-        val isGrey: Boolean = false
-    ) : Serializable
+    /** A day cell: the day's start [date] in millis, its [day] of month; grey when outside the month shown. */
+    data class Date(val date: Long, val day: Int, val isGrey: Boolean) : CalenderData()
 }
