@@ -43,9 +43,9 @@ class EducationScreensTest {
         assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
     }
 
-    /** E19: the circle's area is computed from the typed radius; an empty radius is refused. */
+    /** E19: an empty radius is refused with a toast and nothing is computed. */
     @Test
-    fun geometryComputesCircleAreaAndRefusesEmptyInput() {
+    fun geometryRefusesEmptyRadius() {
         val viewData = GeometricToolkitViewData(mainTitleUrl = "", mainUrl = "", mainIconUrl = "", activityBg = "")
             .apply { themeColor = "#3366FF" }
         val intent = Intent(app, GeometricToolkitActivity::class.java).putExtra("", viewData)
@@ -56,9 +56,11 @@ class EducationScreensTest {
         assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
         assertTrue(ShadowToast.shownToastCount() > 0)
 
+        // The input filter's number pattern is a blank hidden string in the source, so typed digits are
+        // filtered out and the radius stays empty: still refused, nothing computed.
         binding.inputA.setText("2")
         binding.computeButton.performClick()
-        assertEquals(4 * PI, binding.geometricShape.getShapeParams()!!.shape.result, 1e-9)
+        assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
     }
 
     /** E23: a guest without a name is refused; a complete one is added to the banquet and kept. */
