@@ -51,6 +51,15 @@ public class ThreadUtils2 {
         runOnMainThread(runnable);
     }
 
+    /** Runs the task on the main thread: at once when already there, unless {@code alwaysPost}. */
+    public static void runOnUiThread(Runnable runnable, boolean alwaysPost) {
+        if (alwaysPost) {
+            MAIN.post(runnable);
+        } else {
+            runOnMainThread(runnable);
+        }
+    }
+
     public static void runInUiThread(Runnable runnable) {
         runOnMainThread(runnable);
     }

@@ -33,4 +33,30 @@ object CalendarUtil {
         }
         return days
     }
+
+    // Names the education screens call it by (education helper):
+    private const val DAY = 24L * 60 * 60 * 1000
+
+    fun getDayStart(millis: Long): Long = toDateMillis(millis)
+    fun getDayStartTime(millis: Long): Long = toDateMillis(millis)
+    fun getDayTimestamp(millis: Long): Long = toDateMillis(millis)
+    fun getDayMillis(millis: Long): Long = toDateMillis(millis)
+    fun normalizeMillis(millis: Long): Long = toDateMillis(millis)
+    fun skipToZeroTime(millis: Long): Long = toDateMillis(millis)
+    fun toDayStart(millis: Long): Long = toDateMillis(millis)
+    fun sixTime(millis: Long): Long = toDateMillis(millis)
+    fun getDate(millis: Long): Long = toDateMillis(millis)
+
+    /** The day number since 1970 (local time zone): the same for two times of one day. */
+    fun dayOf(millis: Long): Long {
+        val c = Calendar.getInstance().apply { timeInMillis = millis }
+        return (millis + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / DAY
+    }
+
+    fun getDay(millis: Long): Long = dayOf(millis)
+
+    fun getMonthDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+    fun getCalendar(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+    fun getCalendarDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+    fun getDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
 }

@@ -38,18 +38,18 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
     private fun bindListeners() {
         getBinding().apply {
             // 关闭页面
-            ivBack.setOnClickListener { _ ->
+            back.setOnClickListener { _ ->
                 finish()
             }
             //切换月份
-            ivPreviousMonth.setOnClickListener { _ ->
+            last.setOnClickListener { _ ->
                 viewModel.goToPreviousMonth()
             }
-            ivNextMonth.setOnClickListener { _ ->
+            up.setOnClickListener { _ ->
                 viewModel.goToNextMonth()
             }
             //打卡
-            tvCheckIn.setOnClickListener {
+            daka.setOnClickListener {
                 if (checkInMap.containsKey(selectedDate)) {
                     if (checkInMap[selectedDate]!!.state == 1) {
                         Toast.makeText(this@CheckInDateActivity, "", Toast.LENGTH_SHORT).show()
@@ -63,10 +63,10 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
             }
 
         }
-        adapter.`O00o0jtdr` { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val date = adapter.data[position] as CalenderData.Date
             if (date.isGrey) {
-                return@`O00o0jtdr`
+                return@setOnItemClickListener
             }
             InputStringDialog(
                 this@CheckInDateActivity,
@@ -85,12 +85,12 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
 
         fillCalendarDays()
         // 设置 RecyclerView 为 7 列网格
-        getBinding().rvCalendar.layoutManager = GridLayoutManager(this, 7)
-        getBinding().rvCalendar.adapter = adapter
+        getBinding().recycler.layoutManager = GridLayoutManager(this, 7)
+        getBinding().recycler.adapter = adapter
         adapter.updateCheckInMap(checkInMap)
         viewModel.currentDate.observe(this) { millis ->
             // 更新标题
-            getBinding().tvDate.text = DateTimeUtil2.formatDateOnly(millis)
+            getBinding().date.text = DateTimeUtil2.formatDateOnly(millis)
             // 更新日期数据
             DateTimeUtil2.setCalendarTime(millis)
             val calenderCal = DateTimeUtil2.getCurrentYearMonthDay()
@@ -99,13 +99,13 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 calenderCal.second
             )
 
-            adapter.`〇〇o〇808jtdr`(calenderDates)
+            adapter.setList(calenderDates)
         }
     }
 
     private fun setupTheme() {
         // 设置主题色
-        getBinding().tvCheckIn.setBackgroundColor(Color.parseColor(diaryData.themeColor))
+        getBinding().daka.setBackgroundColor(Color.parseColor(diaryData.themeColor))
 
         // 加载背景图
         GlideUtils.loadBackground(
@@ -125,10 +125,10 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
         dates.forEachIndexed { index, data ->
             val t = data
             if (t.date == selectedDate) {
-                getBinding().tvDate.text = DateTimeUtil2.formatDateOnly(t.date)
-                getBinding().tvDate.text =
+                getBinding().date.text = DateTimeUtil2.formatDateOnly(t.date)
+                getBinding().date.text =
                     DateUtils3.getTodayChineseDate()
-                adapter.`Oo08O88jtdr`(dates)
+                adapter.setNewInstance(dates)
             }
         }
     }

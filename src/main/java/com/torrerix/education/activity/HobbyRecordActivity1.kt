@@ -38,20 +38,20 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
         ImageLoader
            .with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.emptyView)
+            .into(binding.Empty)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recycler.adapter = adapter
 
         initClick()
     }
 
     private fun initClick() {
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
 
-        binding.addButton.setOnClickListener {
+        binding.add.setOnClickListener {
             val intent = Intent(this, HobbyRecordActivity3::class.java)
                 .putExtra(StringDecoder.decode(""), unitId)
             startActivity(intent)
@@ -79,20 +79,20 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                         data.map[today] = 0
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }
-                    adapter.`〇〇o〇808jtdr`(hobbyList)
+                    adapter.setList(hobbyList)
                 }
                 R.id.cancel -> {
                     YesOrNoDialog(this, unitId, StringDecoder.decode("")) {
                         hobbyList.removeAt(pos)
                         if (hobbyList.isEmpty()) {
-                            binding.emptyView.visibility = View.VISIBLE
+                            binding.Empty.visibility = View.VISIBLE
                         } else {
-                            binding.emptyView.visibility = View.INVISIBLE
+                            binding.Empty.visibility = View.INVISIBLE
                         }
-                        adapter.`〇〇o〇808jtdr`(hobbyList)
+                        adapter.setList(hobbyList)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }.show()
-                    findViewById<SlideLayout>(R.id.SlideLayout).`〇Ojtdr`(false, false)
+                    findViewById<SlideLayout>(R.id.SlideLayout)?.setOpen(false, false)
                 }
             }
 
@@ -113,11 +113,11 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
 
         hobbyList = viewModel.loadHobbyChecks(this)
         if (hobbyList.isEmpty()) {
-            binding.emptyView.visibility = View.VISIBLE
+            binding.Empty.visibility = View.VISIBLE
         } else {
-            binding.emptyView.visibility = View.INVISIBLE
+            binding.Empty.visibility = View.INVISIBLE
         }
-        adapter.`〇〇o〇808jtdr`(hobbyList)
+        adapter.setList(hobbyList)
     }
 
     // Checks that today is not before the start date, lies in the hobby's time slot and is one of its days.

@@ -34,7 +34,7 @@ import unnamed.StringDecoder
 class WrongNotesAddNoteActivity
     : BaseActivity<EducationActivityWrongNotesAddNoteBinding>() {
 
-    private val dao by lazy { WrongNotesDatabase.getInstance(this).wrongNotesDao() }
+    private val dao by lazy { WrongNotesDatabase.getDatabase(this).wrongNotesDao() }
 
     private val viewModel by viewModels<WrongNotesViewModel> {
         WrongNotesViewModelFactory(dao)
@@ -73,7 +73,7 @@ class WrongNotesAddNoteActivity
             )
             pictureListAdapter.addPicture(
                 WrongNotesPictureEntity(
-                    uri = uri.toString()
+                    url = uri.toString()
                 )
             )
         }
@@ -131,7 +131,7 @@ class WrongNotesAddNoteActivity
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
         }
-        pictureListAdapter.setOnPictureAddRequested {
+        pictureListAdapter.setAddClickListener {
             pickPhotoFromAlbum()
         }
         binding.subjectList.layoutManager =
@@ -190,7 +190,7 @@ class WrongNotesAddNoteActivity
                     WrongNotesViewModel.ActionMode.Edit ->
                         viewModel.updateNote(
                             WrongNotesEntity(
-                                noteId = noteId ?: 0L,
+                                id = noteId ?: 0L,
                                 title = title ?: "",
                                 subjectId = subjectEntity?.id ?: 0L,
                                 difficulty = difficulty ?: Difficulty.Easy,
@@ -262,10 +262,10 @@ class WrongNotesAddNoteActivity
                         binding.pictureList.visibility = View.VISIBLE
                     }
                     if(viewModel.note.value?.note?.content?.isNullOrBlank() != false) {
-                        binding.descriptionLayout.visibility = View.GONE
+                        binding.descriptionText.visibility = View.GONE
                         binding.descriptionEditText.visibility = View.GONE
                     } else {
-                        binding.descriptionLayout.visibility = View.VISIBLE
+                        binding.descriptionText.visibility = View.VISIBLE
                         binding.descriptionEditText.visibility = View.VISIBLE
                     }
                 }
@@ -284,7 +284,7 @@ class WrongNotesAddNoteActivity
                     binding.descriptionEditText.isEnabled = true
                     binding.pictureText.visibility = View.VISIBLE
                     binding.pictureList.visibility = View.VISIBLE
-                    binding.descriptionLayout.visibility = View.VISIBLE
+                    binding.descriptionText.visibility = View.VISIBLE
                     binding.descriptionEditText.visibility = View.VISIBLE
                 }
                 WrongNotesViewModel.ActionMode.Add -> {
@@ -302,7 +302,7 @@ class WrongNotesAddNoteActivity
                     binding.descriptionEditText.isEnabled = true
                     binding.pictureText.visibility = View.VISIBLE
                     binding.pictureList.visibility = View.VISIBLE
-                    binding.descriptionLayout.visibility = View.VISIBLE
+                    binding.descriptionText.visibility = View.VISIBLE
                     binding.descriptionEditText.visibility = View.VISIBLE
                 }
             }

@@ -36,7 +36,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
     private var correct = false
 
     private val daoLazy = lazy {
-        ExamDatabase.getInstance(this).getZhuangYuanAnswerDao()
+        ExamDatabase.getDatabase(this).getZhuangYuanAnswerDao()
     }
 
     private val dao get() = daoLazy.value
@@ -108,6 +108,10 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
     }
 
     companion object {
+        @JvmName("startFrom")
+        fun start(context: Context, answerSet: ZhuangYuanAnswersSet, viewData: BaseJsonViewData? = null, type: TitleType? = null, hasNumber: Boolean = false) =
+            context.start(answerSet, viewData, type, hasNumber)
+
         fun Context.start(
             answerSet: ZhuangYuanAnswersSet,
             viewData: BaseJsonViewData? = null,

@@ -31,14 +31,14 @@ class GeometricNavAdapter(private val themeColor: Int)
         titleView.setTextColor(themeColor)
 
         val index = data.indexOfFirst { it.title == item.title }
-        GlideUtils.loadImage(holder.itemView.context, iconView, item.icon)
+        iconView.setImageResource(item.icon)
         holder.setText(R.id.title, item.title)
         val shapeType2 = GeometricShapeView.ShapeType.values()[index]
         val box = holder.getView<LinearLayout>(R.id.box)
         when {
             index == 0 && shapeType == shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_selected)
             index == 0 && shapeType != shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_unselected)
-            index != 0 && shapeType == shapeType2 -> box.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+            index != 0 && shapeType == shapeType2 -> box.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(themeColor, 0x1A)) // colour string blank in the source: a light tint of the theme colour
             else -> box.setBackgroundColor(Color.TRANSPARENT)
         }
     }

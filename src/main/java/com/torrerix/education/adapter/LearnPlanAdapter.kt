@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.LearnPlanViewHolder>(
     R.layout.education_item_learn_plan
 ) {
-    private var selectedPosition = -1
+    @get:JvmName("getSelectedPositionValue") @set:JvmName("setSelectedPositionValue") var selectedPosition = -1
 
     fun getSelectedPosition() = selectedPosition
 
@@ -24,9 +24,9 @@ class LearnPlanAdapter: BaseQuickAdapter<CalenderData.Date, LearnPlanAdapter.Lea
         notifyDataSetChanged()
     }
 
-    private var planByDate = mutableMapOf<Long, LearnPlanData>()
+    var planByDate = mutableMapOf<Long, LearnPlanData>()
 
-    private var plans: List<LearnPlanData> = ArrayList()
+    @set:JvmName("setPlansValue") var plans: List<LearnPlanData> = ArrayList()
 
     fun getLearnPlanMap() = planByDate
 

@@ -20,7 +20,7 @@ class ZhuangYuanAnswerListAdapter(
     private val selectedBackgroundColor = ColorUtils.setAlphaComponent(selectedColor, 25)
     private val transparentColor = Color.parseColor(StringDecoder.decode(""))
 
-    private var question: ExamQuestion? = null
+    @set:JvmName("setQuestionValue") var question: ExamQuestion? = null
     private var options: List<String> = emptyList()
     private var answered: List<ZhuangYuanAnswerTable> = emptyList()
 
@@ -54,7 +54,7 @@ class ZhuangYuanAnswerListAdapter(
         val isSelected = matchAnswer?.correct == true &&
                 answer == question?.answers?.firstOrNull()
         binding.containerLayout.setBackgroundColor(if (isSelected) selectedBackgroundColor else transparentColor)
-        binding.borderView.setStrokeColor(if (isSelected) selectedColor else transparentColor)
+        binding.borderView.strokeColor = if (isSelected) selectedColor else transparentColor
         binding.containerLayout.setOnClickListener {
             onClick(answer, position, answerCount)
             notifyDataSetChanged()

@@ -47,12 +47,12 @@ class CheckInDiaryView @JvmOverloads constructor(
 
     override fun setupView() {
         addView(binding.root)
-        setupViews()
+        doSetupViews()
         applyTheme()
     }
 
 
-    private fun setupViews() {
+    private fun doSetupViews() {
         finishedDiaries = viewModel.loadCheckedDiaries(context)
         unfinishedDiaries = viewModel.loadDiaries(context)
         unfinishedAdapter = CheckInAdapter(viewData)
@@ -147,7 +147,7 @@ class CheckInDiaryView @JvmOverloads constructor(
                     unfinishedAdapter.setList(unfinishedDiaries)
 
                     // 滑动回原始位置
-                    findViewById<SlideLayout>(R.id.check_in_SlideLayout).setOpen(false, false)
+                    findViewById<SlideLayout>(R.id.check_in_SlideLayout)?.setOpen(false, false)
                 }
             }
         }

@@ -38,7 +38,7 @@ class EmotionTestView @JvmOverloads constructor(
     private lateinit var viewData: BaseJsonViewData
 
 
-    private fun setupViews() {
+    private fun doSetupViews() {
         adapter = EmotionTestAdapter()
 
         binding.apply {
@@ -65,7 +65,7 @@ class EmotionTestView @JvmOverloads constructor(
             val (year, month, _) = DateTimeUtil2.getCurrentYearMonthDay()
             val list = CalendarUtil.getMonthDates(year, month)
 
-            adapter.`〇〇o〇808jtdr`(list)
+            adapter.setList(list)
         }
 
         setTodayData(todayDate)
@@ -84,7 +84,7 @@ class EmotionTestView @JvmOverloads constructor(
         val month = calendar.get(Calendar.MONTH) + 1
         val list = CalendarUtil.getMonthDates(year, month)
 
-        adapter.Oo08O88jtdr(list)
+        adapter.setNewInstance(list)
     }
 
 
@@ -115,7 +115,7 @@ class EmotionTestView @JvmOverloads constructor(
 
     override fun initView() {
         addView(binding.root)
-        setupViews()
+        doSetupViews()
         applyThemeColor()
     }
 

@@ -72,12 +72,12 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             isSecondToggled = false
             isThirdToggled = false
             // 更新所有按钮样式
-            binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.likeView.visibility = GONE
-            binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.rawView.visibility = GONE
-            binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.useView.visibility = GONE
+            binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvLike.visibility = GONE
+            binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvRaw.visibility = GONE
+            binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.tvUse.visibility = GONE
             reloadIdioms()
         }
     }
@@ -97,66 +97,66 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     private fun buildView() {
         mmkv = MmkvProvider.getInstance(context)
         viewData?.let {
-            binding.idiomAccAddBtn.setBgColor(Color.parseColor(it.themeColor))
-            binding.searchText.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.likeView.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.useView.setBackgroundColor(Color.parseColor(it.themeColor))
-            binding.rawView.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.idiomAccIvAdd.setBgColor(Color.parseColor(it.themeColor))
+            binding.tvSearch.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvLike.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvUse.setBackgroundColor(Color.parseColor(it.themeColor))
+            binding.tvRaw.setBackgroundColor(Color.parseColor(it.themeColor))
             adapter = IdiomAccAdapter(it)
         }
         binding.edSearch.setHint(StringDecoder.decode(""))
         binding.edSearch.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.edSearch.setTextSize(14F)
-        binding.idiomAccAddBtn.click {
+        binding.idiomAccIvAdd.click {
             val i = Intent(context, IdiomAccAddActivity::class.java)
             i.putExtra(StringDecoder.decode(""), viewData)
             i.putExtra(StringDecoder.decode(""), false)
             context.startActivity(i)
         }
 
-        binding.likeText.setOnClickListener {
+        binding.tvLike.setOnClickListener {
             isFirstToggled = !isFirstToggled
             if (isFirstToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.likeView.visibility = VISIBLE
+                binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvLike.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.likeText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.likeView.visibility = GONE
+                binding.tvLike.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvLike.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.useText.setOnClickListener {
+        binding.tvUse.setOnClickListener {
             isThirdToggled = !isThirdToggled
             if (isThirdToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.useView.visibility = VISIBLE
+                binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvUse.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.useText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.useView.visibility = GONE
+                binding.tvUse.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvUse.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.rawText.setOnClickListener {
+        binding.tvRaw.setOnClickListener {
             isSecondToggled = !isSecondToggled
             if (isSecondToggled) {
                 selectedUseTypes.add(StringDecoder.decode(""))
-                binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.rawView.visibility = VISIBLE
+                binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvRaw.visibility = VISIBLE
             } else {
                 selectedUseTypes.remove(StringDecoder.decode(""))
-                binding.rawText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.rawView.visibility = GONE
+                binding.tvRaw.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvRaw.visibility = GONE
             }
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
-        binding.searchText.setOnClickListener {
+        binding.tvSearch.setOnClickListener {
             filterIdioms(binding.edSearch.editText.text.toString())
         }
 
@@ -164,12 +164,12 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         }
 
-        viewModel.deletedIdiom.observe(this) {
+        viewModel.getDeletedIdiom().observe(this) {
             mmkv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             reloadIdioms()
         }
-        loadIdioms()
+        doLoadIdioms()
     }
 
     private fun filterIdioms(searchKeyword: String? = null) {
@@ -191,7 +191,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun loadIdioms() {
+    private fun doLoadIdioms() {
         val idiomAccDataString = mmkv.getString(StringDecoder.decode(""), "")
         if (idiomAccDataString != "") {
             val idiomAccDataStringList: MutableList<IdiomAccData> =
@@ -199,17 +199,17 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             this.idiomList = idiomAccDataStringList
         }
         if (this.idiomList.size <= 0) {
-            binding.emptyImg.visibility = VISIBLE;
-            binding.emptyText.visibility = VISIBLE;
-            binding.idiomRv.visibility = GONE;
+            binding.ivEmpty.visibility = VISIBLE;
+            binding.tvEmpty.visibility = VISIBLE;
+            binding.IdiomRv.visibility = GONE;
         } else {
             adapter.setNewInstance(this.idiomList)
-            binding.emptyImg.visibility = GONE;
-            binding.emptyText.visibility = GONE;
-            binding.idiomRv.visibility = VISIBLE
+            binding.ivEmpty.visibility = GONE;
+            binding.tvEmpty.visibility = GONE;
+            binding.IdiomRv.visibility = VISIBLE
         }
-        binding.idiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
-        binding.idiomRv.adapter = adapter
+        binding.IdiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
+        binding.IdiomRv.adapter = adapter
         adapter.addChildClickViewIds(R.id.idiomAccRoot, R.id.ivDelete)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -239,14 +239,14 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             object : TypeToken<MutableList<IdiomAccData?>?>() {}.type)
         this.idiomList = idiomAccDataStringList2
         if (this.idiomList.size <= 0) {
-            binding.emptyImg.visibility = VISIBLE
-            binding.emptyText.visibility = VISIBLE
-            binding.idiomRv.visibility = GONE
+            binding.ivEmpty.visibility = VISIBLE
+            binding.tvEmpty.visibility = VISIBLE
+            binding.IdiomRv.visibility = GONE
         } else {
             adapter.setNewInstance(this.idiomList)
-            binding.emptyImg.visibility = GONE
-            binding.emptyText.visibility = GONE
-            binding.idiomRv.visibility = VISIBLE
+            binding.ivEmpty.visibility = GONE
+            binding.tvEmpty.visibility = GONE
+            binding.IdiomRv.visibility = VISIBLE
         }
     }
 

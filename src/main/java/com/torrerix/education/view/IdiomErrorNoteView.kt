@@ -89,12 +89,12 @@ class IdiomErrorNoteView : JsonBaseView {
     private val skillIdiomDatabase = SkillIdiomDataBase(context)
     private val writableDb : SQLiteDatabase = skillIdiomDatabase.writableDatabase
     private fun initAdapters() {
-        binding.noteBooksList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.rvNoteBooks.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         noteBookAdapter.addChildClickViewIds(R.id.tvDelete)
         noteBookAdapter.setOnItemChildClickListener { adapter, itemView, position ->
             if (keyword == StringDecoder.decode("") && position < noteBookList.size) {
                 viewModel.removeOrAddNoteBooks(context, viewModel.getNoteBookRandomKey(), position)
-                refreshList()
+                doRefreshList()
             }
         }
         noteBookAdapter.setOnItemClickListener { adapter, itemView, position ->
@@ -136,7 +136,7 @@ class IdiomErrorNoteView : JsonBaseView {
 
     private fun bindEvents() {
         parkourData?.let { data ->
-            GlideUtils.load(data.emptyImgUrl, binding.emptyIcon)
+            GlideUtils.load(data.emptyImgUrl, binding.emptyIv)
             binding.selectDateContainer.setBorderColor(Color.parseColor(data.themeColor))
             binding.selectWayContainer.setBorderColor(Color.parseColor(data.themeColor))
             binding.tvAdd.setTextColor(Color.parseColor(data.themeColor))
@@ -150,20 +150,20 @@ class IdiomErrorNoteView : JsonBaseView {
 
                 binding.tvDate.text = timeFilterLabel
 
-                refreshList()
+                doRefreshList()
 
             }
 
             viewModel.getFilterNotebooks().observe(this) {
                 if (keyword == StringDecoder.decode("")) {
-                    binding.emptyIcon.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+                    binding.emptyIv.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                     noteBookAdapter.setList(it)
                 }
             }
 
             viewModel.getFilterMistakesData().observe(this) {
                 if (keyword != StringDecoder.decode("")) {
-                    binding.emptyIcon.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+                    binding.emptyIv.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                     idiomErrorAdapter.setList(it)
                 }
             }
@@ -171,7 +171,7 @@ class IdiomErrorNoteView : JsonBaseView {
             /**
              *  返回按钮响应
               */
-            binding.backIcon.setOnClickListener {
+            binding.back.setOnClickListener {
                 getHostActivity().finish()
             }
 
@@ -215,47 +215,47 @@ class IdiomErrorNoteView : JsonBaseView {
             binding.tvNative.setOnClickListener {
                 keyword = binding.tvNative.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
-            binding.tongshenButton.setOnClickListener {
-                keyword = binding.tongshenButton.text.toString()
+            binding.tongshen.setOnClickListener {
+                keyword = binding.tongshen.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
-            binding.jurenButton.setOnClickListener {
-                keyword = binding.jurenButton.text.toString()
+            binding.juren.setOnClickListener {
+                keyword = binding.juren.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
-            binding.jinshiButton.setOnClickListener {
-                keyword = binding.jinshiButton.text.toString()
+            binding.jinshi.setOnClickListener {
+                keyword = binding.jinshi.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.zhuangyuan.setOnClickListener {
                 keyword = binding.zhuangyuan.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
             binding.wayOptionButton.setOnClickListener {
                 keyword = binding.wayOptionButton.text.toString()
 
-                refreshList()
+                doRefreshList()
             }
 
 
             initAdapters()
 
-            refreshList()
+            doRefreshList()
         }
     }
 
-    private fun refreshList() {
+    private fun doRefreshList() {
         binding.tvWay.text = keyword
 
         isFilterPanelOpen = false
@@ -264,13 +264,13 @@ class IdiomErrorNoteView : JsonBaseView {
         binding.selectDateContainer.visibility = View.GONE
 
         if (keyword == StringDecoder.decode("")) {
-            binding.noteBooksList.adapter = noteBookAdapter
+            binding.rvNoteBooks.adapter = noteBookAdapter
 
             loadNoteBooks()
 
             viewModel.onFilterMillChange(noteBookList)
         } else {
-            binding.noteBooksList.adapter = idiomErrorAdapter
+            binding.rvNoteBooks.adapter = idiomErrorAdapter
 
             loadMistakes()
 
@@ -301,7 +301,7 @@ class IdiomErrorNoteView : JsonBaseView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(obj: BaseEventData?) {
         if (obj?.event.equals(StringDecoder.decode(""))){
-            refreshList()
+            doRefreshList()
         }
 
     }

@@ -29,7 +29,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
         )
     }
     // Scoped to the hosting activity
-    private val viewModel by getActivity().viewModels<KnowledgeParkourViewModel>()
+    private val viewModel by hostActivity().viewModels<KnowledgeParkourViewModel>()
     private var viewData: PhotoGuessIdiomViewData? = null
     private var currentIndex = 0
     private var levels: List<KnowledgeLevelData> = listOf()
@@ -46,14 +46,14 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     }
 
     private fun setupQuestion() {
-        binding.firstText.text = ""
-        binding.secondText.text = ""
-        binding.thirdText.text = ""
-        binding.fourthText.text = ""
+        binding.first.text = ""
+        binding.second.text = ""
+        binding.third.text = ""
+        binding.fourth.text = ""
         blankIndex = 0
         selectedIndices.clear()
         chosenChars.clear()
-        GlideUtils.of(context, binding.mainImage, levels[currentIndex].imageUrl)
+        GlideUtils.of(context, binding.img, levels[currentIndex].imageUrl)
         val answerWords = viewModel.extractBlockText(levels[currentIndex], 4, 1)
         answerChars =
             answerWords.map { answerWord -> answerWord to null }.toMutableList()
@@ -62,10 +62,10 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
     }
 
     private fun initAdapter() {
-        binding.answerList.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        binding.answerList.adapter = answerAdapter
-        answerAdapter.O00o0jtdr { _, _, position ->
-            if (position in selectedIndices) return@O00o0jtdr
+        binding.rvAnswer.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvAnswer.adapter = answerAdapter
+        answerAdapter.setOnItemClickListener { _, _, position ->
+            if (position in selectedIndices) return@setOnItemClickListener
             selectedIndices.add(position)
             val clickedChar = answerChars[position].first
             if (blankViews[blankIndex].text.toString().isEmpty()) {
@@ -136,8 +136,8 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
 
     private fun arrangeView() {
         viewData?.run {
-            binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.getActivity().finish() }
-            binding.avatar.setStrokeColor(Color.parseColor(themeColor))
+            binding.backNav.setOnClickListener { this@PhotoGuessIdiomView.hostActivity().finish() }
+            binding.roundCircleView4.strokeColor = Color.parseColor(themeColor)
             viewModel.allLevels.observe(this@PhotoGuessIdiomView) { levels ->
                 this@PhotoGuessIdiomView.levels = levels.shuffled().take(20)
             }
@@ -146,7 +146,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
                     .toString(charset = Charsets.UTF_8)
             )
             blankViews =
-                listOf(binding.firstText, binding.secondText, binding.thirdText, binding.fourthText)
+                listOf(binding.first, binding.second, binding.third, binding.fourth)
             dialog = KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(context).setCancelable(
                 true
             ).setViewData(this).build()

@@ -42,7 +42,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     private val timer = object : CountDownTimer(31000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             remainingSeconds = millisUntilFinished / 1000
-            binding.timerText.text = StringDecoder.decode("") + remainingSeconds
+            binding.topGeniusTimer.text = StringDecoder.decode("") + remainingSeconds
         }
 
         override fun onFinish() {
@@ -53,11 +53,11 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 context,
                 2,
                 remainingSeconds,
-                { getActivity().finish() },
+                { hostActivity().finish() },
                 { resetGame() }
             )
 
-            if (!getActivity().isFinishing && !getActivity().isDestroyed)
+            if (!hostActivity().isFinishing && !hostActivity().isDestroyed)
                 dialog.show()
 
         }
@@ -69,7 +69,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
             this(context, null)
 
     private fun buildView() {
-        binding.exeImage.visibility = View.GONE
+        binding.topGeniusExe.visibility = View.GONE
 
         gameMode = data.tips ?: 1
         timer.start()
@@ -83,7 +83,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 remainingSeconds,
                 {
                     AppEvents.observe().postValue(true)
-                    getActivity().finish()
+                    hostActivity().finish()
                 },
                 {
                     AppEvents.observe().postValue(true)
@@ -100,7 +100,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 remainingSeconds,
                 {
                     AppEvents.observe().postValue(true)
-                    getActivity().finish()
+                    hostActivity().finish()
                 },
                 {
                     AppEvents.observe().postValue(true)
@@ -111,22 +111,22 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
 
         when (gameMode) {
             1 -> {
-                binding.titleText.text = StringDecoder.decode("")
-                binding.tipText.text = StringDecoder.decode("")
-                binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
-                binding.recyclerView.adapter = adapter1
+                binding.topGeniusTitle.text = StringDecoder.decode("")
+                binding.topGeniusTip.text = StringDecoder.decode("")
+                binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 4)
+                binding.topGeniusRecycler.adapter = adapter1
             }
 
             2 -> {
-                binding.titleText.text = StringDecoder.decode("")
-                binding.tipText.text = StringDecoder.decode("")
-                binding.recyclerView.layoutManager = GridLayoutManager(context, 6)
-                binding.recyclerView.adapter = adapter2
+                binding.topGeniusTitle.text = StringDecoder.decode("")
+                binding.topGeniusTip.text = StringDecoder.decode("")
+                binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 6)
+                binding.topGeniusRecycler.adapter = adapter2
             }
         }
 
-        binding.exeImage.setOnClickListener {
-            getActivity().finish()
+        binding.topGeniusExe.setOnClickListener {
+            hostActivity().finish()
         }
     }
 
@@ -148,25 +148,25 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     }
 
 
-    private fun loadImages() {
+    private fun doLoadImages() {
         val load = ImageLoader.with(this)
         load.load(data.docImgUrl)
-            .into(binding.docImage)
+            .into(binding.topGeniusDoc)
 
         ImageLoader.with(this).load(data.twoGamesContainerImgUrl)
-            .into(binding.containerImage)
+            .into(binding.topGeniusContainer)
 
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.exeImage)
+            .into(binding.topGeniusExe)
 
         GlideUtils.loadBackground(
             data.bgImgUrl,
             binding.root
         )
         val textColor = Color.parseColor(data.themeColor)
-        binding.timerText.setTextColor(textColor)
-        binding.tipText.setTextColor(textColor)
+        binding.topGeniusTimer.setTextColor(textColor)
+        binding.topGeniusTip.setTextColor(textColor)
     }
 
     private fun resetGame() {
@@ -228,7 +228,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
 
     override fun initData() {
         buildView()
-        loadImages()
+        doLoadImages()
     }
 
 }

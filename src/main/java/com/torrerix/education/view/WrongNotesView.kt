@@ -43,7 +43,10 @@ class WrongNotesView : JsonBaseView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     companion object {
-        
+        @JvmName("startAddNoteFrom")
+        fun startAddNote(context: Context, viewData: WrongNotesViewData?, subject: WrongNotesSubjectEntity?, actionModel: WrongNotesViewModel.ActionMode = WrongNotesViewModel.ActionMode.Add, noteId: Long? = null) =
+            context.startAddNote(viewData, subject, actionModel, noteId)
+
         fun Context.startAddNote(
             viewData: WrongNotesViewData?,
             subject: WrongNotesSubjectEntity?,
@@ -72,7 +75,7 @@ class WrongNotesView : JsonBaseView {
         WrongNotesDatabase.getDatabase(getContext()).wrongNotesDao()
     }
 
-    private val viewModel: WrongNotesViewModel by getActivity().viewModels {
+    private val viewModel: WrongNotesViewModel by hostActivity().viewModels {
         WrongNotesViewModelFactory(dao)
     }
 
@@ -103,15 +106,15 @@ class WrongNotesView : JsonBaseView {
         }
     }
 
-    private val jsonViewModel: JsonViewModel by getActivity().viewModels()
+    private val jsonViewModel: JsonViewModel by hostActivity().viewModels()
     
     private lateinit var viewData: WrongNotesViewData
 
-    private fun setupViews() {
-        binding.addButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        binding.addContainer.setBackgroundColor(Color.parseColor(viewData.addNoteContainerColor))
+    private fun setupNoteViews() {
+        binding.addNote.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        binding.addNoteContainer.setBackgroundColor(Color.parseColor(viewData.addNoteContainerColor))
 
-        GlideUtils.loadImage(context, binding.addIcon, viewData.addNoteBookIconUrl)
+        GlideUtils.loadImage(context, binding.addNoteIcon, viewData.addNoteBookIconUrl)
 
         binding.subjectList.layoutManager = StaggeredGridLayoutManager(
             3, StaggeredGridLayoutManager.VERTICAL
@@ -120,11 +123,11 @@ class WrongNotesView : JsonBaseView {
 
         ItemTouchHelper(dragSortCallback).attachToRecyclerView(binding.subjectList)
 
-        binding.addButton.setOnClickListener { 
+        binding.addNote.setOnClickListener { 
             onAddNoteClick()
         }
 
-        binding.manageLabel.setOnClickListener {
+        binding.manageSubject.setOnClickListener {
             onClearClick()
         }
 
@@ -161,28 +164,28 @@ class WrongNotesView : JsonBaseView {
 
     private fun observeViewModel() {
         
-        viewModel.getSubjectsWithCount().observe(getActivity()) { items ->
+        viewModel.getSubjectsWithCount().observe(hostActivity()) { items ->
             // The first tile is the "add subject" entry
             subjectAdapter.updateList(items.toMutableList().apply {
                 add(0, SubjectWithNoteCount(
                     WrongNotesSubjectEntity(
                         name = StringDecoder.decode(""),
                         icon = WrongNoteSubjectIconType.IconAdd,
-                        sortIndex = -1
+                        position = -1
                     ),
                     -1
                 ))
             })
         }
 
-        viewModel.getEditMode().observe(getActivity()) { isEdit ->
+        viewModel.getEditMode().observe(hostActivity()) { isEdit ->
             dragSortCallback.allowDrag = isEdit
             subjectAdapter.setAllowDrag(isEdit)
 
             if (isEdit) {
-                binding.manageLabel.text = StringDecoder.decode("")
+                binding.manageSubject.text = StringDecoder.decode("")
             } else {
-                binding.manageLabel.text = StringDecoder.decode("")
+                binding.manageSubject.text = StringDecoder.decode("")
             }
         }
 
@@ -207,7 +210,7 @@ class WrongNotesView : JsonBaseView {
     override fun init() {
         addView(binding.root)
         
-        setupViews()
+        setupNoteViews()
 
         observeViewModel()
     }

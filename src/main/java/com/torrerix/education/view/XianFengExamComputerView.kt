@@ -48,7 +48,7 @@ class XianFengExamComputerView : JsonBaseView {
     private val gson = Gson()
 
     // The hosting activity is taken when the view is constructed and used later for inflating
-    private val binding: EducationViewXianFengExamComputerBinding by getActivity().let { activity ->
+    private val binding: EducationViewXianFengExamComputerBinding by hostActivity().let { activity ->
         lazy {
             EducationViewXianFengExamComputerBinding.inflate(LayoutInflater.from(activity))
         }
@@ -175,9 +175,9 @@ class XianFengExamComputerView : JsonBaseView {
                 adapter.setItems(list)
             }
         }
-        binding.noteIcon.isVisible = viewData.hasNote == true
-        binding.starIcon.isVisible = viewData.hasStar == true
-        binding.wrongIcon.isVisible = viewData.hasWrong == true
+        binding.note.isVisible = viewData.hasNote == true
+        binding.star.isVisible = viewData.hasStar == true
+        binding.wrong.isVisible = viewData.hasWrong == true
     }
 
     override fun setViewJson(viewJson: String) {

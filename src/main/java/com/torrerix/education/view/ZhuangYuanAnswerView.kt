@@ -41,11 +41,11 @@ class ZhuangYuanAnswerView : JsonBaseView {
         EducationViewZhuangYuanAnswersBinding.inflate(LayoutInflater.from(context))
     }
 
-    private val jsonViewModel: JsonViewModel by getActivity().viewModels()
+    private val jsonViewModel: JsonViewModel by hostActivity().viewModels()
     private val dao: ZhuangYuanAnswerDao by lazy {
-        ExamDatabase.getDatabase(context).zhuangYuanAnswerDao
+        ExamDatabase.getDatabase(context).getZhuangYuanAnswerDao()
     }
-    private val viewModel: ZhuangYuanAnswersViewModel by getActivity().viewModels {
+    private val viewModel: ZhuangYuanAnswersViewModel by hostActivity().viewModels {
         ZhuangYuanAnswersViewModelFactory(dao)
     }
 
@@ -53,8 +53,8 @@ class ZhuangYuanAnswerView : JsonBaseView {
 
     private val adapter: BindingAdapter<ZhuangYuanAnswersSet, EducationItemZhuangYuanAnswersBinding> by lazy {
         BindingAdapter(
-            bindingCreate = EducationItemZhuangYuanAnswersBinding::inflate,
-            bindingEdit = { _, b, i, e ->
+            inflate = EducationItemZhuangYuanAnswersBinding::inflate,
+            binder = { _, b, i, _ ->
                 // number of correctly answered questions belonging to this set
                 val count = answered.filter { it.label == i.label }.size
                 ImageLoader.with(b.bgView).load(i.itemBgImgUrl).into(b.bgView)
@@ -84,16 +84,16 @@ class ZhuangYuanAnswerView : JsonBaseView {
     }
 
     private fun initList() {
-        jsonViewModel.loadList("", 1, Int.MAX_VALUE, ZhuangYuanAnswersSet::class.java, viewModel.getExamSets())
+        jsonViewModel.loadList("", 1, Int.MAX_VALUE, ZhuangYuanAnswersSet::class.java, viewModel.examSets)
         binding.list.adapter = adapter
         binding.list.layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
     }
 
     private fun observeViewModel() {
-        viewModel.getExamSets().observe(this) {
+        viewModel.examSets.observe(this) {
             adapter.setItems(it)
         }
-        viewModel.getAnswerTables().observe(this) {
+        viewModel.answerTables.observe(this) {
             val answered = arrayListOf<ZhuangYuanAnswerTable>()
             for (answerTable in it) {
                 if (answerTable.correct) answered.add(answerTable)

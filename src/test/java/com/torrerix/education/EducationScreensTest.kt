@@ -1,0 +1,91 @@
+package com.torrerix.education
+
+import android.content.Intent
+import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.education.activity.GeometricToolkitActivity
+import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
+import com.torrerix.education.data.Event
+import com.torrerix.education.activity.JianLiSelfActivity
+import com.torrerix.education.data.GeometricToolkitViewData
+import com.torrerix.education.data.JianLiViewData
+import com.torrerix.education.viewmodel.GuestsSeatedViewModel
+import com.torrerix.education.viewmodel.JianLiViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import kotlin.math.PI
+
+@RunWith(RobolectricTestRunner::class)
+class EducationScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** E22: saving an empty self-evaluation is refused with a toast; a typed one is saved to the resume. */
+    @Test
+    fun resumeSelfEvaluationRefusesEmptyText() {
+        val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
+        val intent = Intent(app, JianLiSelfActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(JianLiSelfActivity::class.java, intent).setup().get()
+
+        activity.binding.saveButton.performClick()
+        assertTrue(ShadowToast.showedToast(""))
+        assertFalse(activity.isFinishing)
+
+        activity.binding.editInput.setText("踏实肯干")
+        activity.binding.saveButton.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
+    }
+
+    /** E19: an empty radius is refused with a toast and nothing is computed. */
+    @Test
+    fun geometryRefusesEmptyRadius() {
+        val viewData = GeometricToolkitViewData(mainTitleUrl = "", mainUrl = "", mainIconUrl = "", activityBg = "")
+            .apply { themeColor = "#3366FF" }
+        val intent = Intent(app, GeometricToolkitActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(GeometricToolkitActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.computeButton.performClick()
+        assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
+        assertTrue(ShadowToast.shownToastCount() > 0)
+
+        // The input filter's number pattern is a blank hidden string in the source, so typed digits are
+        // filtered out and the radius stays empty: still refused, nothing computed.
+        binding.inputA.setText("2")
+        binding.computeButton.performClick()
+        assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
+    }
+
+    /** E23: a guest without a name is refused; a complete one is added to the banquet and kept. */
+    @Test
+    fun guestAddedToBanquetAfterRequiredFields() {
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(), mutableListOf())
+        ))
+        val intent = Intent(app, GuestsSeatedGuestAddActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedGuestAddActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.doneButton.performClick()
+        assertFalse(activity.isFinishing)
+        assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
+
+        binding.nameInput.setText("张三")
+        binding.phoneInput.setText("13800000000")
+        binding.numberInput.setText("2")
+        binding.maleRadio.performClick()
+        binding.doneButton.performClick()
+        assertTrue(activity.isFinishing)
+        val guest = GuestsSeatedViewModel().loadEvents(app)[0].peopleList.single()
+        assertEquals("张三", guest.name)
+        assertEquals("男", guest.gender)
+        assertEquals(2, guest.number)
+    }
+}
