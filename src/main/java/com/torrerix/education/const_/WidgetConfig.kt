@@ -8,7 +8,6 @@ import com.torrerix.education.view.ExtraTodoView
 import com.torrerix.education.view.GeometricToolkitView
 import com.torrerix.education.view.GoldTopTimerView
 import com.torrerix.education.view.GuestsSeatedView
-import com.torrerix.education.view.IdiomBannerView
 import com.torrerix.education.view.IdiomNoteView
 import com.torrerix.education.view.IdiomStoreView
 import com.torrerix.education.view.JianLiView
@@ -63,7 +62,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.PHOTO_GUESS_IDIOM_VIEW.value] = "com.torrerix.education.view.PhotoGuessIdiomView"
         widgetMap[WidgetType.IDIOM_ADJUST_VIEW.value] = "com.torrerix.education.view.IdiomAdjustView"
         widgetMap[WidgetType.IDIOM_FIND_MISTAKES_VIEW.value] = "com.torrerix.education.view.IdiomFindMistakesView"
-        widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = IdiomBannerView::class.java.canonicalName
+        widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = "com.torrerix.education.view.IdiomBannerView"
         widgetMap[WidgetType.STUDY_COLUMN_VIEW2.value] = "com.torrerix.education.view.StudyColumnView2"
         widgetMap[WidgetType.WRONG_NOTES.value] = WrongNotesView::class.java.canonicalName
         widgetMap[WidgetType.EXCELLENCE_PLAN_VIEW.value] = "com.torrerix.education.view.ExcellencePlanView"
