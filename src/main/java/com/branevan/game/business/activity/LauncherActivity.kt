@@ -7,6 +7,7 @@ import com.branevan.game.business.R
 import com.branevan.game.business.bridge.AgreePrivacyInterface
 import com.branevan.game.business.config.CommonConfig
 import com.branevan.game.web.MainWebFragment
+import com.torrerix.component.activity.ComponentTabActivity
 import unnamed.PrivacyFlow
 
 /**
@@ -34,7 +35,7 @@ class LauncherActivity : AppCompatActivity(), AgreePrivacyInterface {
     override fun channelOff(isNatureUser: Boolean) {
         if (isFinishing || isDestroyed) return
         if (CommonConfig.isMarketAudit) {
-            startActivity(Intent().setClassName(packageName, COMPONENT_TAB_ACTIVITY))
+            startActivity(Intent(this, ComponentTabActivity::class.java))
             finish()
         } else {
             supportFragmentManager.beginTransaction()
@@ -48,9 +49,5 @@ class LauncherActivity : AppCompatActivity(), AgreePrivacyInterface {
         val game = supportFragmentManager.findFragmentById(R.id.launcher_container) as? MainWebFragment
         if (game != null && game.onBackPressed()) return
         super.onBackPressed()
-    }
-
-    companion object {
-        const val COMPONENT_TAB_ACTIVITY = "com.torrerix.component.activity.ComponentTabActivity"
     }
 }
