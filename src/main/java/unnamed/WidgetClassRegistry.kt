@@ -4,6 +4,25 @@ import android.view.View
 import com.blankj.utilcode.util.ReflectUtils
 import com.torrerix.component.jsonview.consts.ModuleType
 import com.torrerix.component.jsonview.consts.WidgetType
+import com.torrerix.component.view.WinScoreKeepingTimerView
+import com.torrerix.component.view.StepPointsMoneyView
+import com.torrerix.component.view.WalkEasilyBMIView
+import com.torrerix.component.view.TopPayoutsView
+import com.torrerix.component.view.FloatingRedPacketView
+import com.torrerix.component.view.ChestCrashView
+import com.torrerix.component.view.SignInView
+import com.torrerix.component.view.EverydayWorkView
+import com.torrerix.component.view.GameTimeView
+import com.torrerix.component.view.StepPointGameView
+import com.torrerix.component.view.StepStyleView
+import com.torrerix.component.view.PuzzleView
+import com.torrerix.component.view.ThreeImgEntryView
+import com.torrerix.component.view.CustomerServiceView
+import com.torrerix.component.view.IdiomGuessView
+import com.torrerix.component.view.MineView
+import com.torrerix.component.view.IdiomSignInView
+import com.torrerix.component.view.SpotDifferencesView
+import com.torrerix.component.view.WxAnimatorView
 import com.torrerix.component.view.RoundConstraintLayout
 import com.torrerix.component.view.RoundEditText
 import com.torrerix.component.view.RoundFrameLayout
@@ -110,7 +129,7 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.STEP_FIVE_CHESS_VIEW.value] =
             StepFiveChessView::class.java.canonicalName
         widgetClasses[WidgetType.WIN_SCORE_KEEPING_TIMER_VIEW.value] =
-            "com.torrerix.component.view.WinScoreKeepingTimerView"
+            WinScoreKeepingTimerView::class.java.canonicalName
         widgetClasses[WidgetType.IDIOM_QUESTION_VIEW.value] =
             "com.torrerix.component.view.IdiomQuestionView"
         widgetClasses[WidgetType.IDIOM_LEARN_DAILY_VIEW.value] =
@@ -128,50 +147,50 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.BANNER_TURN_VIEW.value] =
             "com.torrerix.component.view.BannerTurnView"
         widgetClasses[WidgetType.STEP_POINTS_MONEY_VIEW.value] =
-            "com.torrerix.component.view.StepPointsMoneyView"
+            StepPointsMoneyView::class.java.canonicalName
         widgetClasses[WidgetType.WALK_EASILY_DRINK_VIEW.value] =
             WalkEasilyDrinkView::class.java.canonicalName
         widgetClasses[WidgetType.WALK_EASILY_BMI_VIEW.value] =
-            "com.torrerix.component.view.WalkEasilyBMIView"
+            WalkEasilyBMIView::class.java.canonicalName
         widgetClasses[WidgetType.HORIZONTAL_IMG_STYLE1_VIEW.value] =
             "com.torrerix.component.view.HorizontalImgStyle1View"
         widgetClasses[WidgetType.TOP_PAYOUTS_VIEW.value] =
-            "com.torrerix.component.view.TopPayoutsView"
+            TopPayoutsView::class.java.canonicalName
         widgetClasses[WidgetType.FLOATING_RED_PACKET_VIEW.value] =
-            "com.torrerix.component.view.FloatingRedPacketView"
+            FloatingRedPacketView::class.java.canonicalName
         widgetClasses[WidgetType.CHEST_CRASH_VIEW.value] =
-            "com.torrerix.component.view.ChestCrashView"
+            ChestCrashView::class.java.canonicalName
         widgetClasses[WidgetType.SIGN_IN_VIEW.value] =
-            "com.torrerix.component.view.SignInView"
+            SignInView::class.java.canonicalName
         widgetClasses[WidgetType.EVERYDAY_WORK_VIEW.value] =
-            "com.torrerix.component.view.EverydayWorkView"
+            EverydayWorkView::class.java.canonicalName
         widgetClasses[WidgetType.GAME_TIME_VIEW.value] =
-            "com.torrerix.component.view.GameTimeView"
+            GameTimeView::class.java.canonicalName
         widgetClasses[WidgetType.STEP_POINT_GAME_VIEW.value] =
-            "com.torrerix.component.view.StepPointGameView"
+            StepPointGameView::class.java.canonicalName
         widgetClasses[WidgetType.STEP_STYLE_VIEW.value] =
-            "com.torrerix.component.view.StepStyleView"
+            StepStyleView::class.java.canonicalName
         widgetClasses[WidgetType.PUZZLE_VIEW.value] =
-            "com.torrerix.component.view.PuzzleView"
+            PuzzleView::class.java.canonicalName
         widgetClasses[WidgetType.THREE_IMG_ENTRY_VIEW.value] =
-            "com.torrerix.component.view.ThreeImgEntryView"
+            ThreeImgEntryView::class.java.canonicalName
         widgetClasses[WidgetType.CUSTOMER_SERVICE_VIEW.value] =
-            "com.torrerix.component.view.CustomerServiceView"
+            CustomerServiceView::class.java.canonicalName
 
         widgetClasses[WidgetType.IDIOM_GUESS_VIEW.value] =
-            "com.torrerix.component.view.IdiomGuessView"
+            IdiomGuessView::class.java.canonicalName
 
         widgetClasses[WidgetType.MINE_VIEW.value] =
-            "com.torrerix.component.view.MineView"
+            MineView::class.java.canonicalName
 
         widgetClasses[WidgetType.IDIOM_SIGN_IN_VIEW.value] =
-            "com.torrerix.component.view.IdiomSignInView"
+            IdiomSignInView::class.java.canonicalName
 
         widgetClasses[WidgetType.SPOT_DIFFERENCES_VIEW.value] =
-            "com.torrerix.component.view.SpotDifferencesView"
+            SpotDifferencesView::class.java.canonicalName
 
         widgetClasses[WidgetType.WX_ANIMATOR_VIEW.value] =
-            "com.torrerix.component.view.WxAnimatorView"
+            WxAnimatorView::class.java.canonicalName
 
     }
 

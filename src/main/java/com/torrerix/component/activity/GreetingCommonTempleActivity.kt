@@ -41,9 +41,9 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
             val bitmap = ImageUtils2.loadBitmapFromUri(this, result.uri.toString())
             bitmap?.let {
                 if(selectingTopPicture){
-                    ImageLoader.with(this).load(it).into(viewBinding.photoImage1)
+                    ImageLoader.with(this).load(it).into(viewBinding.ivPhoto1)
                 }else{
-                    ImageLoader.with(this).load(it).into(viewBinding.photoImage2)
+                    ImageLoader.with(this).load(it).into(viewBinding.ivPhoto2)
                 }
             }
         }
@@ -52,14 +52,14 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
     // 加载分类数据的方法
     private fun bindClassificationText(){
             val classificationData = GreetingData.dataMap[viewData?.type]
-            viewBinding.editView1.text = classificationData?.title
-            viewBinding.editView6.text = classificationData?.statement
+            viewBinding.tv1.setText(classificationData?.title)
+            viewBinding.tv6.setText(classificationData?.statement)
     }
 
     private fun downLoad(){
         if(DialogHelper.checkPermission(this, StringDecoder.decode(""))){
-            viewBinding.scrollView.scrollTo(0, 0) // 滚动到顶部
-            ScreenCapture.captureScrollView(this, viewBinding.scrollView)
+            viewBinding.scView.scrollTo(0, 0) // 滚动到顶部
+            ScreenCapture.captureScrollView(this, viewBinding.scView)
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
         }else{
             DialogHelper.showConfirmDialog(
@@ -67,8 +67,8 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             ){
-                viewBinding.scrollView.scrollTo(0, 0) // 滚动到顶部
-                ScreenCapture.captureScrollView(this, viewBinding.scrollView)
+                viewBinding.scView.scrollTo(0, 0) // 滚动到顶部
+                ScreenCapture.captureScrollView(this, viewBinding.scView)
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }
         }
@@ -97,12 +97,12 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
         if (data != null) {
             val temple = templeData
             if (temple != null) {
-                binding.editView1.setThemeColor(data.themeColor)
-                binding.editView4.setThemeColor(data.themeColor)
-                binding.editView5.setThemeColor( data.themeColor)
-                binding.editView6.setThemeColor(data.themeColor)
-                binding.downLoadButton.setTextColor(Color.parseColor( data.themeColor))
-                GlideUtils.loadImage(temple.templeBgImg,binding.bgImage)
+                binding.tv1.setThemeColor(data.themeColor)
+                binding.tv4.setThemeColor(data.themeColor)
+                binding.tv5.setThemeColor( data.themeColor)
+                binding.tv6.setThemeColor(data.themeColor)
+                binding.downLoad.setTextColor(Color.parseColor( data.themeColor))
+                GlideUtils.loadImage(temple.templeBgImg,binding.ivBg)
 
                 if(!StringUtils2.isEmpty(data.bgImgUrl)){
                     GlideUtils.loadImage(data.bgImgUrl,viewBinding.root)
@@ -117,18 +117,18 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
                     viewBinding.root.background = gradientDrawable
                 }
 
-                binding.photoImage1.setOnClickListener {
+                binding.ivPhoto1.setOnClickListener {
                     selectingTopPicture = true//true,上面的,false,下面的
                     searchPickPicture()
                 }
-                binding.photoImage2.setOnClickListener {
+                binding.ivPhoto2.setOnClickListener {
                     selectingTopPicture = false//true,上面的,false,下面的
                     searchPickPicture()
                 }
-                binding.backImage.setOnClickListener{
+                binding.back.setOnClickListener{
                     finish()
                 }
-                binding.downLoadButton.setOnClickListener{
+                binding.downLoad.setOnClickListener{
                     downLoad()
                 }
             }

@@ -23,14 +23,14 @@ class OneButtonDialog(
         // 设置外边距
         val params = binding.container.layoutParams as ConstraintLayout.LayoutParams
         //设置约束布局的外边距
-        val margins = dpToPx(dialogData.marginValue, dialogContext)
+        val margins = dpToPx(dialogData.horizontalMargin, dialogContext)
         params.setMarginStart(margins)
         params.setMarginEnd(margins)
         binding.container.layoutParams = params
         
         binding.title.text = dialogData.title
         binding.content.text = dialogData.content
-        binding.button.text = dialogData.buttonText
+        binding.button.text = dialogData.btntext
         binding.button.setBackgroundColor(Color.parseColor(dialogData.themeColor))
         // 点击事件处理
         binding.button.setOnClickListener {

@@ -28,24 +28,24 @@ class TwoButtonDialog(val dialogContext: Context, val data: ButtonDialogConfig) 
 
     override fun setupViews() {
         getBinding().run {
-            tvCancel.setTextColor(Color.parseColor(data.themeColor))
-            cardCancel.setStrokeColor(Color.parseColor(data.themeColor))
-            tvSure.setBackgroundColor(Color.parseColor(data.themeColor))
-            tvTitle.text = data.title
-            tvContent.text = data.contentText
-            tvCancel.text = data.cancelBtnText
-            tvSure.text = data.sureBtnText
+            cancelButton.setTextColor(Color.parseColor(data.themeColor))
+            cancelCircle.setBorderColor(Color.parseColor(data.themeColor))
+            sureButton.setBackgroundColor(Color.parseColor(data.themeColor))
+            title.text = data.title
+            content.text = data.content
+            cancelButton.text = data.cancelBtnText
+            sureButton.text = data.sureBtnText
 
-            val params = this@TwoButtonDialog.getBinding().layoutDialog.layoutParams as ConstraintLayout.LayoutParams
+            val params = this@TwoButtonDialog.getBinding().container.layoutParams as ConstraintLayout.LayoutParams
             params.marginStart = this@TwoButtonDialog.dpToPx(data.horizontalMargin, dialogContext)
             params.marginEnd = this@TwoButtonDialog.dpToPx(data.horizontalMargin, dialogContext)
-            this@TwoButtonDialog.getBinding().layoutDialog.layoutParams = params
+            this@TwoButtonDialog.getBinding().container.layoutParams = params
         }
-        getBinding().tvCancel.setOnClickListener {
+        getBinding().cancelButton.setOnClickListener {
             primaryAction?.invoke()
             dismiss()
         }
-        getBinding().tvSure.setOnClickListener {
+        getBinding().sureButton.setOnClickListener {
             secondaryAction?.invoke()
             dismiss()
         }

@@ -12,11 +12,11 @@ class WinScoreKeepingExistDialog(
         DialogWinScoreKeepingExistBinding.inflate(LayoutInflater.from(context))
 
     override fun setupViews() {
-        binding.yesButton.setOnClickListener {
+        binding.winScoreKeepingExistDialogYes.setOnClickListener {
             callback.invoke()
         }
 
-        binding.noButton.setOnClickListener {
+        binding.winScoreKeepingExistDialogNo.setOnClickListener {
             dismiss()
         }
     }

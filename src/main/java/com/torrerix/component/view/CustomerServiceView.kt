@@ -20,8 +20,8 @@ class CustomerServiceView @JvmOverloads constructor(
     override fun setupView() {
         addView(binding.root)
         val req = ImageLoader.with(context).load(data.imgUrl)
-        req.into(binding.iconImage)
-        binding.iconImage.setOnClickListener {
+        req.into(binding.icon)
+        binding.icon.setOnClickListener {
             CustomerServiceDialog(context, data).show()
         }
     }

@@ -139,6 +139,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         initViews();
         setupView();
         setupViews();
+        renderContent();
         onInitView();
         bindContent();
         setupList();
@@ -160,6 +161,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onLoad();
         onLoadData();
         onInitData();
+        onDataLoaded();
         initData();
         onBindData();
         renderData();
@@ -302,6 +304,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void initViews() {}
     public void setupView() {}
     public void setupViews() {}
+    public void renderContent() {}
     public void onInitView() {}
     public void bindContent() {}
     public void setupList() {}
@@ -323,6 +326,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onLoad() {}
     public void onLoadData() {}
     public void onInitData() {}
+    public void onDataLoaded() {}
     public void initData() {}
     public void onBindData() {}
     public void renderData() {}

@@ -25,20 +25,20 @@ class ThreeImgEntryView : JsonBaseView {
     override fun renderContent() {
         addView(binding.root)
 
-        binding.img1Image.setOnClickListener {
+        binding.img1.setOnClickListener {
             onEntry1Click()
         }
 
-        binding.img2Image.setOnClickListener {
+        binding.img2.setOnClickListener {
             onEntry2Click()
         }
 
-        binding.img3Image.setOnClickListener {
+        binding.img3.setOnClickListener {
             onEntry3Click()
         }
-        ImageLoader.with(context).load(data.img1Url).into(binding.img1Image)
-        ImageLoader.with(context).load(data.img2Url).into(binding.img2Image)
-        ImageLoader.with(context).load(data.img3Url).into(binding.img3Image)
+        ImageLoader.with(context).load(data.img1Url).into(binding.img1)
+        ImageLoader.with(context).load(data.img2Url).into(binding.img2)
+        ImageLoader.with(context).load(data.img3Url).into(binding.img3)
     }
 
     private fun onEntry1Click() {

@@ -78,7 +78,7 @@ class WinScoreKeepingTimerView @JvmOverloads constructor(context: Context, attrs
             elapsedSeconds = 0
         }
         binding.winScoreKeepingTabBack.setOnClickListener {
-            this.父Activity().finish()
+            this.hostActivity().finish()
         }
 
     }

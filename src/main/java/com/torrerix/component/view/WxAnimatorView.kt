@@ -29,7 +29,7 @@ class WxAnimatorView @JvmOverloads constructor(context: Context, attributeSet: A
         val s = Gson().toJson(data)
         d.putString(StringDecoder.decode(""), s)
         fragment.arguments = d
-        this.父Fragment()
+        this.hostFragment()
             .childFragmentManager
             .beginTransaction()
             .add(this.id, fragment)
