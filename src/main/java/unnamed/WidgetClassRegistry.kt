@@ -4,6 +4,10 @@ import android.view.View
 import com.blankj.utilcode.util.ReflectUtils
 import com.torrerix.component.jsonview.consts.ModuleType
 import com.torrerix.component.jsonview.consts.WidgetType
+import com.torrerix.component.view.HorizontalImgStyle1View
+import com.torrerix.component.view.BannerTurnView
+import com.torrerix.component.view.StepFiveGuideView
+import com.torrerix.component.view.WinScoreKeepingView
 import com.torrerix.component.view.WinScoreKeepingTimerView
 import com.torrerix.component.view.StepPointsMoneyView
 import com.torrerix.component.view.WalkEasilyBMIView
@@ -124,7 +128,7 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.GREETING_FIXED_TEMPLE_VIEW.value] =
             "com.torrerix.component.view.GreetingFixedTempleView"
         widgetClasses[WidgetType.WIN_SCORE_KEEPING_VIEW.value] =
-            "com.torrerix.component.view.WinScoreKeepingView"
+            WinScoreKeepingView::class.java.canonicalName
 
         widgetClasses[WidgetType.STEP_FIVE_CHESS_VIEW.value] =
             StepFiveChessView::class.java.canonicalName
@@ -139,13 +143,13 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.COMPUTE_CHALLENGE_VIEW.value] =
             "com.torrerix.component.view.ComputeChallengeView"
         widgetClasses[WidgetType.STEP_FIVE_GUIDE_VIEW.value] =
-            "com.torrerix.component.view.StepFiveGuideView"
+            StepFiveGuideView::class.java.canonicalName
         widgetClasses[WidgetType.CLEVER_SMART_SAYING_VIEW.value] =
             "com.torrerix.component.view.CleverSmartSayingView"
         widgetClasses[WidgetType.JOURNEY_WEST_QUE_VIEW.value] =
             "com.torrerix.component.view.JourneyWestQueView"
         widgetClasses[WidgetType.BANNER_TURN_VIEW.value] =
-            "com.torrerix.component.view.BannerTurnView"
+            BannerTurnView::class.java.canonicalName
         widgetClasses[WidgetType.STEP_POINTS_MONEY_VIEW.value] =
             StepPointsMoneyView::class.java.canonicalName
         widgetClasses[WidgetType.WALK_EASILY_DRINK_VIEW.value] =
@@ -153,7 +157,7 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.WALK_EASILY_BMI_VIEW.value] =
             WalkEasilyBMIView::class.java.canonicalName
         widgetClasses[WidgetType.HORIZONTAL_IMG_STYLE1_VIEW.value] =
-            "com.torrerix.component.view.HorizontalImgStyle1View"
+            HorizontalImgStyle1View::class.java.canonicalName
         widgetClasses[WidgetType.TOP_PAYOUTS_VIEW.value] =
             TopPayoutsView::class.java.canonicalName
         widgetClasses[WidgetType.FLOATING_RED_PACKET_VIEW.value] =

@@ -35,12 +35,12 @@ import unnamed.StringUtils
 class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
     private lateinit var stateList: ArrayList<State>
 
-    private var planList: ArrayList<Plan> = ArrayList()
+    var planList: ArrayList<Plan> = ArrayList()
 
     private lateinit var adapter: PlanAdapter
     private lateinit var clockTrueList: ArrayList<Long>
     private lateinit var clockFalseList: ArrayList<Long>
-    private lateinit var launcher: ActivityResultLauncher<Intent>
+    lateinit var launcher: ActivityResultLauncher<Intent>
     private lateinit var today: Calendar
 
     private var viewModel: CommonViewmodel = CommonViewmodel()

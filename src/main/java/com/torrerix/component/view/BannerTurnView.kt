@@ -24,13 +24,13 @@ class BannerTurnView @JvmOverloads constructor(context: Context, attributeSet: A
         binding.banner.isAutoLoop(false)
         binding.banner.stop()
 
-        ImageLoader.with(context.applicationContext).load(StringDecoder.getContextResource("")).into(binding.backImage)
-        ImageLoader.with(context.applicationContext).load(StringDecoder.getContextResource("")).into(binding.upImage)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.getContextResource("")).into(binding.back)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.getContextResource("")).into(binding.up)
 
-        binding.upImage.setOnClickListener {
+        binding.up.setOnClickListener {
             binding.banner.currentItem = binding.banner.currentItem + 1
         }
-        binding.backImage.setOnClickListener {
+        binding.back.setOnClickListener {
             binding.banner.currentItem = binding.banner.currentItem - 1
         }
     }

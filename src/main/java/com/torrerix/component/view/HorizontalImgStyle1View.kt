@@ -57,7 +57,7 @@ class HorizontalImgStyle1View @JvmOverloads constructor(context: Context, attrib
         binding.title.text = data.title
         // 装载列表
         if(!dataList.isEmpty())
-            adapter.Oo08O88jtdr(dataList)
+            adapter.setList(dataList)
     }
 
     override fun setupViews() {

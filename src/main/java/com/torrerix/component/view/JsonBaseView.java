@@ -108,6 +108,10 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return null;
     }
 
+    public FragmentActivity getActivity() {
+        return getHostActivity();
+    }
+
     public FragmentActivity hostActivity() {
         return getHostActivity();
     }
@@ -190,6 +194,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onEnable();
         onHookStart();
         onAttachedView();
+        onAttached();
         onAttachedToView();
         startCamera();
         resetStartTimestamp();
@@ -260,6 +265,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         clearListeners();
         clear();
         cancelTimer();
+        cancelTimers();
         onViewRelease();
         onDetachedView();
         onDetachContent();
@@ -354,6 +360,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onEnable() {}
     public void onHookStart() {}
     public void onAttachedView() {}
+    public void onAttached() {}
     public void onAttachedToView() {}
     public void startCamera() {}
     public void resetStartTimestamp() {}
@@ -408,6 +415,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onRecycle() {}
     public void onViewDetached() {}
     public void onDetached() {}
+    public void cancelTimers() {}
     public void releaseResources() {}
     public void onClear() {}
     public void onViewDestroy() {}

@@ -29,7 +29,7 @@ class StepFiveGuideView : JsonBaseView {
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
 
-    private fun initView() {
+    private fun initGuideView() {
 
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.stepGuideBack)
 
@@ -96,7 +96,7 @@ class StepFiveGuideView : JsonBaseView {
 
         addView(binding.root)
 
-        initView()
+        initGuideView()
     }
 
     override fun setViewJson(viewJson: String) {

@@ -64,119 +64,119 @@ class WinScoreKeepingView : JsonBaseView {
         val scoreBg = StringDecoder.decode("")
         ImageLoader.with(context)
             .load(timerBg)
-            .into(binding.timer)
+            .into(binding.winScoreKeepingTimer)
         ImageLoader.with(context)
             .load(scoreBg)
-            .into(binding.score)
+            .into(binding.winScoreKeepingScore)
         data?.let { ViewBackgroundHelper.applyBackground(it, binding.root) }
         data?.let { data ->
             val color = Color.parseColor(data.themeColor)
             ViewBackgroundHelper.applyBackground(data, binding.root)
-            binding.group1Input.setBackgroundColor(color)
-            binding.group2Input.setBackgroundColor(color)
-            binding.group1Minus.setBackgroundColor(color)
-            binding.group2Minus.setBackgroundColor(color)
-            binding.group1Plus.setBackgroundColor(color)
-            binding.group2Plus.setBackgroundColor(color)
-            binding.start.setBackgroundColor(color)
-            binding.vs.setTextColor(color)
+            binding.winScoreKeepingGroup1.setBackgroundColor(color)
+            binding.winScoreKeepingGroup2.setBackgroundColor(color)
+            binding.winScoreKeepingGroup1Minus.setBackgroundColor(color)
+            binding.winScoreKeepingGroup2Minus.setBackgroundColor(color)
+            binding.winScoreKeepingGroup1Plus.setBackgroundColor(color)
+            binding.winScoreKeepingGroup2Plus.setBackgroundColor(color)
+            binding.winScoreKeepingStart.setBackgroundColor(color)
+            binding.winScoreKeepingVs.setTextColor(color)
         }
     }
 
     private fun updateViewByType() {
         when (data?.keepingType) {
             1 -> {
-                binding.title.setText(StringDecoder.decode(""))
-                binding.timerText.setText(StringDecoder.decode(""))
-                binding.group1FootballPoint.visibility =
+                binding.winScoreKeepingTitle.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingTimerText.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingGroup1FootballPoint.visibility =
                     View.GONE
-                binding.group2FootballPoint.visibility =
+                binding.winScoreKeepingGroup2FootballPoint.visibility =
                     View.GONE
-                binding.group1Mistakes.visibility = View.GONE
-                binding.group2Mistakes.visibility = View.GONE
-                binding.group1FootballPointText.visibility =
+                binding.winScoreKeepingGroup1Mistakes.visibility = View.GONE
+                binding.winScoreKeepingGroup2Mistakes.visibility = View.GONE
+                binding.winScoreKeepingGroup1FootballPointText.visibility =
                     View.GONE
-                binding.group2FootballPointText.visibility =
+                binding.winScoreKeepingGroup2FootballPointText.visibility =
                     View.GONE
-                binding.group1MistakesText.visibility = View.GONE
-                binding.group2MistakesText.visibility = View.GONE
+                binding.winScoreKeepingGroup1MistakesText.visibility = View.GONE
+                binding.winScoreKeepingGroup2MistakesText.visibility = View.GONE
             }
 
             2 -> {
-                binding.title.setText(StringDecoder.decode(""))
-                binding.timerText.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingTitle.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingTimerText.setText(StringDecoder.decode(""))
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group1Mistakes)
+                    .into(binding.winScoreKeepingGroup1Mistakes)
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group2Mistakes)
-                binding.group1FootballPoint.visibility =
+                    .into(binding.winScoreKeepingGroup2Mistakes)
+                binding.winScoreKeepingGroup1FootballPoint.visibility =
                     View.GONE
-                binding.group2FootballPoint.visibility =
+                binding.winScoreKeepingGroup2FootballPoint.visibility =
                     View.GONE
-                binding.group1FootballPointText.visibility =
+                binding.winScoreKeepingGroup1FootballPointText.visibility =
                     View.GONE
-                binding.group2FootballPointText.visibility =
+                binding.winScoreKeepingGroup2FootballPointText.visibility =
                     View.GONE
-                binding.group1Mistakes.visibility = View.VISIBLE
-                binding.group2Mistakes.visibility = View.VISIBLE
-                binding.group1MistakesText.visibility =
+                binding.winScoreKeepingGroup1Mistakes.visibility = View.VISIBLE
+                binding.winScoreKeepingGroup2Mistakes.visibility = View.VISIBLE
+                binding.winScoreKeepingGroup1MistakesText.visibility =
                     View.VISIBLE
-                binding.group2MistakesText.visibility =
+                binding.winScoreKeepingGroup2MistakesText.visibility =
                     View.VISIBLE
             }
 
             3 -> {
-                binding.title.setText(StringDecoder.decode(""))
-                binding.timerText.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingTitle.setText(StringDecoder.decode(""))
+                binding.winScoreKeepingTimerText.setText(StringDecoder.decode(""))
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group1Mistakes)
+                    .into(binding.winScoreKeepingGroup1Mistakes)
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group2Mistakes)
+                    .into(binding.winScoreKeepingGroup2Mistakes)
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group1FootballPoint)
+                    .into(binding.winScoreKeepingGroup1FootballPoint)
                 ImageLoader.with(context)
                     .load(StringDecoder.decode(""))
-                    .into(binding.group2FootballPoint)
-                binding.group1FootballPoint.visibility =
+                    .into(binding.winScoreKeepingGroup2FootballPoint)
+                binding.winScoreKeepingGroup1FootballPoint.visibility =
                     View.VISIBLE
-                binding.group2FootballPoint.visibility =
+                binding.winScoreKeepingGroup2FootballPoint.visibility =
                     View.VISIBLE
-                binding.group1Mistakes.visibility = View.VISIBLE
-                binding.group2Mistakes.visibility = View.VISIBLE
-                binding.group1MistakesText.visibility =
+                binding.winScoreKeepingGroup1Mistakes.visibility = View.VISIBLE
+                binding.winScoreKeepingGroup2Mistakes.visibility = View.VISIBLE
+                binding.winScoreKeepingGroup1MistakesText.visibility =
                     View.VISIBLE
-                binding.group2MistakesText.visibility =
+                binding.winScoreKeepingGroup2MistakesText.visibility =
                     View.VISIBLE
-                binding.group1FootballPointText.visibility =
+                binding.winScoreKeepingGroup1FootballPointText.visibility =
                     View.VISIBLE
-                binding.group2FootballPointText.visibility =
+                binding.winScoreKeepingGroup2FootballPointText.visibility =
                     View.VISIBLE
             }
         }
     }
 
     private fun bindListeners() {
-        binding.start.setOnClickListener { view: View -> onStartClick(view) }
-        binding.group1Plus.setOnClickListener { view: View -> onLeftIncrementClick(view) }
-        binding.group2Plus.setOnClickListener { view: View -> onRightIncrementClick(view) }
-        binding.group1Minus.setOnClickListener { view: View -> onLeftDecrementClick(view) }
-        binding.group2Minus.setOnClickListener { view: View -> onRightDecrementClick(view) }
-        binding.group1Mistakes.setOnClickListener { view: View -> onScoreBIncrementClick(view) }
-        binding.group2Mistakes.setOnClickListener { view: View -> onScoreAIncrementClick(view) }
-        binding.group1FootballPoint.setOnClickListener { view: View -> onScoreCIncrementClick(view) }
-        binding.group2FootballPoint.setOnClickListener { view: View -> onScoreDIncrementClick(view) }
+        binding.winScoreKeepingStart.setOnClickListener { view: View -> onStartClick(view) }
+        binding.winScoreKeepingGroup1Plus.setOnClickListener { view: View -> onLeftIncrementClick(view) }
+        binding.winScoreKeepingGroup2Plus.setOnClickListener { view: View -> onRightIncrementClick(view) }
+        binding.winScoreKeepingGroup1Minus.setOnClickListener { view: View -> onLeftDecrementClick(view) }
+        binding.winScoreKeepingGroup2Minus.setOnClickListener { view: View -> onRightDecrementClick(view) }
+        binding.winScoreKeepingGroup1Mistakes.setOnClickListener { view: View -> onScoreBIncrementClick(view) }
+        binding.winScoreKeepingGroup2Mistakes.setOnClickListener { view: View -> onScoreAIncrementClick(view) }
+        binding.winScoreKeepingGroup1FootballPoint.setOnClickListener { view: View -> onScoreCIncrementClick(view) }
+        binding.winScoreKeepingGroup2FootballPoint.setOnClickListener { view: View -> onScoreDIncrementClick(view) }
     }
 
     private fun startCountUp() {
         upTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 elapsedSeconds++
-                binding.timerText.text =
+                binding.winScoreKeepingTimerText.text =
                     String.format(
                         StringDecoder.decode(""),
                         elapsedSeconds / 3600,
@@ -195,7 +195,7 @@ class WinScoreKeepingView : JsonBaseView {
         countdownTimer = object : CountDownTimer(24 * 60 * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 elapsedSeconds++
-                binding.timerText.text =
+                binding.winScoreKeepingTimerText.text =
                     String.format(
                         StringDecoder.decode(""),
                         (24 * 60 - elapsedSeconds) / 60,
@@ -210,7 +210,7 @@ class WinScoreKeepingView : JsonBaseView {
                 ).show()
                 started = false
                 locked = true
-                binding.timerText.text = StringDecoder.decode("")
+                binding.winScoreKeepingTimerText.text = StringDecoder.decode("")
                 elapsedSeconds = 0
                 leftScore = 0
                 rightScore = 0
@@ -224,12 +224,12 @@ class WinScoreKeepingView : JsonBaseView {
         if (locked) {
             WinScoreKeepingExistDialog(context) {
                 SnackbarUtils.dismiss()
-                getActivity().finish()
+                hostActivity().finish()
             }.show()
             return
         }
-        val team1Name = binding.group1Input.text
-        val team2Name = binding.group2Input.text
+        val team1Name = binding.winScoreKeepingGroup1.text
+        val team2Name = binding.winScoreKeepingGroup2.text
         if (!team1Name?.isNotBlank()!!) {
             Toast.makeText(
                 context,
@@ -248,13 +248,13 @@ class WinScoreKeepingView : JsonBaseView {
         }
         if (!started) {
             started = true
-            binding.start.text = StringDecoder.decode("")
-            binding.group1Input.isEnabled = false
-            binding.group1Input.isFocusable = false
-            binding.group1Input.isClickable = false
-            binding.group2Input.isEnabled = false
-            binding.group2Input.isFocusable = false
-            binding.group2Input.isClickable = false
+            binding.winScoreKeepingStart.text = StringDecoder.decode("")
+            binding.winScoreKeepingGroup1.isEnabled = false
+            binding.winScoreKeepingGroup1.isFocusable = false
+            binding.winScoreKeepingGroup1.isClickable = false
+            binding.winScoreKeepingGroup2.isEnabled = false
+            binding.winScoreKeepingGroup2.isFocusable = false
+            binding.winScoreKeepingGroup2.isClickable = false
             val keepingType = data?.keepingType
             if (keepingType != null && keepingType == 2) {
                 startCountdown()
@@ -264,7 +264,7 @@ class WinScoreKeepingView : JsonBaseView {
         } else {
             WinScoreKeepingExistDialog(context) {
                 SnackbarUtils.dismiss()
-                getActivity().finish()
+                hostActivity().finish()
             }.show()
         }
     }
@@ -274,8 +274,8 @@ class WinScoreKeepingView : JsonBaseView {
         if (locked) return
         if (leftScore < 99) {
             leftScore++
-            binding.group1OneScoreText.text = (leftScore % 10).toString()
-            binding.group1TenScoreText.text = (leftScore / 10).toString()
+            binding.winScoreKeepingGroup1OneScoreText.text = (leftScore % 10).toString()
+            binding.winScoreKeepingGroup1TenScoreText.text = (leftScore / 10).toString()
         }
     }
 
@@ -284,8 +284,8 @@ class WinScoreKeepingView : JsonBaseView {
         if (locked) return
         if (leftScore > 0) {
             leftScore--
-            binding.group1OneScoreText.text = (leftScore % 10).toString()
-            binding.group1TenScoreText.text = (leftScore / 10).toString()
+            binding.winScoreKeepingGroup1OneScoreText.text = (leftScore % 10).toString()
+            binding.winScoreKeepingGroup1TenScoreText.text = (leftScore / 10).toString()
         }
     }
 
@@ -294,8 +294,8 @@ class WinScoreKeepingView : JsonBaseView {
         if (locked) return
         if (rightScore < 99) {
             rightScore++
-            binding.group2OneScoreText.text = (rightScore % 10).toString()
-            binding.group2TenScoreText.text = (rightScore / 10).toString()
+            binding.winScoreKeepingGroup2OneScoreText.text = (rightScore % 10).toString()
+            binding.winScoreKeepingGroup2TenScoreText.text = (rightScore / 10).toString()
         }
     }
 
@@ -304,8 +304,8 @@ class WinScoreKeepingView : JsonBaseView {
         if (locked) return
         if (rightScore > 0) {
             rightScore--
-            binding.group2OneScoreText.text = (rightScore % 10).toString()
-            binding.group2TenScoreText.text = (rightScore / 10).toString()
+            binding.winScoreKeepingGroup2OneScoreText.text = (rightScore % 10).toString()
+            binding.winScoreKeepingGroup2TenScoreText.text = (rightScore / 10).toString()
         }
     }
 
@@ -313,27 +313,27 @@ class WinScoreKeepingView : JsonBaseView {
         if (!started) return
         if (locked) return
         scoreB++
-        binding.group1MistakesText.text = StringDecoder.decode("") + scoreB
+        binding.winScoreKeepingGroup1MistakesText.text = StringDecoder.decode("") + scoreB
     }
 
     private fun onScoreAIncrementClick(view: View) {
         if (!started) return
         if (locked) return
         scoreA++
-        binding.group2MistakesText.text = StringDecoder.decode("") + scoreA
+        binding.winScoreKeepingGroup2MistakesText.text = StringDecoder.decode("") + scoreA
     }
 
     private fun onScoreCIncrementClick(view: View) {
         if (!started) return
         scoreC++
-        binding.group1FootballPointText.text =
+        binding.winScoreKeepingGroup1FootballPointText.text =
             StringDecoder.decode("") + scoreC
     }
 
     private fun onScoreDIncrementClick(view: View) {
         if (!started) return
         scoreD++
-        binding.group2FootballPointText.text =
+        binding.winScoreKeepingGroup2FootballPointText.text =
             StringDecoder.decode("") + scoreD
     }
 }

@@ -15,4 +15,11 @@ object DateTimeUtil {
     // 是否与今天同一天 (education's reaction-training record)
     @JvmStatic
     fun isSameDay(timeMillis: Long): Boolean = isToday(timeMillis)
+
+    // 年、月、日 (the plan page compares clock-in days by them)
+    @JvmStatic
+    fun toDateParts(timeMillis: Long): IntArray {
+        val c = Calendar.getInstance().apply { this.timeInMillis = timeMillis }
+        return intArrayOf(c[Calendar.YEAR], c[Calendar.MONTH] + 1, c[Calendar.DATE])
+    }
 }
