@@ -3,6 +3,7 @@ package com.torrerix.component
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -53,5 +54,25 @@ class ComponentWidgetsTest {
         assertEquals(4, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.step_five_guide_adapter_detail)!!.performClick()
         assertEquals(StepFiveGuideActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theScorekeeperCountsAGameAndAsksBeforeLeaving() {
+        val (activity, widget) = show(WidgetType.WIN_SCORE_KEEPING_VIEW, """{"themeColor":"#C0392B","keepingType":1}""")
+        fun tap(id: Int) = widget.findViewById<View>(id)!!.performClick()
+        tap(R.id.win_score_keeping_start) // no team names yet: not started
+        tap(R.id.win_score_keeping_group1_plus)
+        assertEquals(0, ShadowDialog.getShownDialogs().size)
+        widget.findViewById<EditText>(R.id.win_score_keeping_group1)!!.setText("Red")
+        widget.findViewById<EditText>(R.id.win_score_keeping_group2)!!.setText("Blue")
+        tap(R.id.win_score_keeping_start)
+        repeat(12) { tap(R.id.win_score_keeping_group1_plus) }
+        tap(R.id.win_score_keeping_group1_minus)
+        assertEquals("1", widget.findViewById<TextView>(R.id.win_score_keeping_group1_ten_score_text)!!.text.toString())
+        assertEquals("1", widget.findViewById<TextView>(R.id.win_score_keeping_group1_one_score_text)!!.text.toString())
+
+        tap(R.id.win_score_keeping_start) // a game is on: leaving asks first
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.win_score_keeping_exist_dialog_yes)!!.performClick()
+        assertEquals(true, activity.isFinishing)
     }
 }
