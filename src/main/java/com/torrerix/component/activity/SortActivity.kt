@@ -18,9 +18,10 @@ class SortActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.component_activity_sort)
-        val plans: ArrayList<Plan> = Gson().fromJson(
+        val given: ArrayList<Plan>? = Gson().fromJson(
             intent.getStringExtra(StringDecoder.decode("")), object : TypeToken<ArrayList<Plan>>() {}.type
-        ) ?: ArrayList()
+        )
+        val plans = given ?: ArrayList()
         val list = findViewById<ListView>(R.id.sort_list)!!
         val adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, plans.map { it.detail.title }.toMutableList())
         list.adapter = adapter
@@ -30,7 +31,8 @@ class SortActivity : AppCompatActivity() {
             adapter.addAll(plans.map { it.detail.title })
         }
         findViewById<TextView>(R.id.sort_done)!!.setOnClickListener {
-            setResult(100, Intent().putExtra(StringDecoder.decode(""), Gson().toJson(plans)))
+            // no list given: nothing was sorted, the plan page keeps its own
+            if (given != null) setResult(100, Intent().putExtra(StringDecoder.decode(""), Gson().toJson(plans)))
             finish()
         }
     }
