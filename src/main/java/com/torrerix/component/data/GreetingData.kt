@@ -5,6 +5,6 @@ object GreetingData {
 
     class Classification(val title: String, val statement: String)
 
-    /** Filled per type by the app; the texts themselves are not in the tree. */
+    /** The texts per type are not in the tree: nothing fills this map, so a page starts with empty lines. */
     val dataMap: MutableMap<String?, Classification> = mutableMapOf()
 }
