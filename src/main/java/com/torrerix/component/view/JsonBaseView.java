@@ -108,6 +108,10 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return null;
     }
 
+    public FragmentActivity getActivity() {
+        return getHostActivity();
+    }
+
     public FragmentActivity hostActivity() {
         return getHostActivity();
     }
@@ -139,6 +143,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         initViews();
         setupView();
         setupViews();
+        renderContent();
         onInitView();
         bindContent();
         setupList();
@@ -160,6 +165,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onLoad();
         onLoadData();
         onInitData();
+        onDataLoaded();
         initData();
         onBindData();
         renderData();
@@ -188,6 +194,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onEnable();
         onHookStart();
         onAttachedView();
+        onAttached();
         onAttachedToView();
         startCamera();
         resetStartTimestamp();
@@ -258,6 +265,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         clearListeners();
         clear();
         cancelTimer();
+        cancelTimers();
         onViewRelease();
         onDetachedView();
         onDetachContent();
@@ -302,6 +310,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void initViews() {}
     public void setupView() {}
     public void setupViews() {}
+    public void renderContent() {}
     public void onInitView() {}
     public void bindContent() {}
     public void setupList() {}
@@ -323,6 +332,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onLoad() {}
     public void onLoadData() {}
     public void onInitData() {}
+    public void onDataLoaded() {}
     public void initData() {}
     public void onBindData() {}
     public void renderData() {}
@@ -350,6 +360,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onEnable() {}
     public void onHookStart() {}
     public void onAttachedView() {}
+    public void onAttached() {}
     public void onAttachedToView() {}
     public void startCamera() {}
     public void resetStartTimestamp() {}
@@ -404,6 +415,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onRecycle() {}
     public void onViewDetached() {}
     public void onDetached() {}
+    public void cancelTimers() {}
     public void releaseResources() {}
     public void onClear() {}
     public void onViewDestroy() {}
