@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torrerix.education.data.IdiomStudy
 
 object IdiomStudyState {
+    val instance: IdiomStudyState get() = this
+
     val progressLiveData = MutableLiveData<Int>()
 
     val indexLiveData = MutableLiveData<Int>()
@@ -19,6 +21,11 @@ object IdiomStudyState {
     var lastIndex = 0
 
     var currentIndex = 0
+
+    /** The idioms in the plan, as the study screen counts its progress against them. */
+    val totalCount: Int get() = currentIndex
+
+    val levelLiveData = MutableLiveData<Int>()
 
     /**
      * Backed by a store initialised to 0, so observers receive 0 before any post; stateLiveData

@@ -46,6 +46,7 @@ object GlideUtils {
 
     fun load(url: String?, view: View) = show(url, view)
     fun load(context: Context, url: String?, view: View) = show(url, view)
+    fun load(context: Context, view: View, url: String?) = show(url, view)
     fun loadImage(url: String?, view: View) = show(url, view)
     fun loadImage(context: Context, view: View, url: String?) = show(url, view)
     fun loadImg(url: String?, view: View) = show(url, view)

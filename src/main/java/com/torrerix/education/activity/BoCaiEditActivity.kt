@@ -70,7 +70,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
                 selectedItems = ReadBookManager.requestData().filter { it.state }.toList()
                 allItems = ReadBookManager.requestData().toList()
                 withContext(Dispatchers.Main) {
-                    adapter.setData(selectedItems)
+                    adapter.setList(selectedItems)
                 }
             }
             recycler.adapter = adapter
@@ -92,7 +92,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
     private fun startEditMode() {
         with(binding) {
             editMode = true
-            adapter.editModel = true
+            adapter.editMode = true
             adapter.notifyDataSetChanged()
             bottom.visibility = View.VISIBLE
             edit.visibility = View.INVISIBLE
@@ -100,13 +100,13 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
             select.setOnClickListener {
                 allSelected = !allSelected
                 if (allSelected) {
-                    adapter.list.forEach { d ->
+                    adapter.data.forEach { d ->
                         d.state = false
                     }
                     adapter.notifyDataSetChanged()
                     select.setImageResource(R.mipmap.round_select_yes)
                 } else {
-                    adapter.list.forEach { d ->
+                    adapter.data.forEach { d ->
                         d.state = true
                     }
                     adapter.notifyDataSetChanged()
@@ -115,7 +115,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
             }
             confirm.setOnClickListener {
                 editMode = false
-                adapter.editModel = false
+                adapter.editMode = false
                 adapter.notifyDataSetChanged()
                 savaSetlction()
                 bottom.visibility = View.GONE
@@ -129,7 +129,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
     private fun savaSetlction() {
         // 这里只需要关注之前被选中，后来解除选中的数据
         val data = ReadBookManager.requestData()
-        adapter.list.forEach {
+        adapter.data.forEach {
             if (!it.state) {
                 val findNoSelect = data.find { d->d.name == it.name }
                 findNoSelect?.let { d->
@@ -138,7 +138,7 @@ class BoCaiEditActivity : BaseActivity<EducationBoCaiEditActivityBinding>() {
             }
         }
         ReadBookManager.saveDataList(data)
-        adapter.setData(data.filter { it.state }.toList())
+        adapter.setList(data.filter { it.state }.toList())
     }
 
 }

@@ -59,7 +59,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 } else {
                     checkInMap[selectedDate] = CheckInDate("", 1)
                 }
-                adapter.updateCheckInMap(checkInMap)
+                adapter.setCheckInMap(checkInMap)
             }
 
         }
@@ -79,7 +79,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 } else {
                     checkInMap[clickedDate.date] = CheckInDate(it, 0)
                 }
-                this.adapter.updateCheckInMap(checkInMap)
+                this.adapter.setCheckInMap(checkInMap)
             }.show()
         }
 
@@ -87,7 +87,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
         // 设置 RecyclerView 为 7 列网格
         getBinding().recycler.layoutManager = GridLayoutManager(this, 7)
         getBinding().recycler.adapter = adapter
-        adapter.updateCheckInMap(checkInMap)
+        adapter.setCheckInMap(checkInMap)
         viewModel.currentDate.observe(this) { millis ->
             // 更新标题
             getBinding().date.text = DateTimeUtil2.formatDateOnly(millis)
@@ -128,7 +128,7 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
                 getBinding().date.text = DateTimeUtil2.formatDateOnly(t.date)
                 getBinding().date.text =
                     DateUtils3.getTodayChineseDate()
-                adapter.setNewInstance(dates)
+                adapter.setNewInstance(dates.toMutableList())
             }
         }
     }

@@ -263,7 +263,7 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
         val viewModel1 = JsonEducationViewModel()
         viewModel1.civilQuestionData.observe(this) { list ->
           questions.clear()
-          questions.addAll(list)
+          questions.addAll(list.orEmpty())
           questionIndex = 0
           loadByType()
           showContentView()

@@ -45,7 +45,7 @@ class DailyNewIdiomActivity : BaseActivity<EducationActivityDailyNewIdiomBinding
 
     private fun initHttp() {
         val jsonViewModel = JsonEducationViewModel()
-        jsonViewModel.getDailyIdiomData().observe(this) {
+        jsonViewModel.dailyIdiomData.observe(this) {
             lifecycleScope.launch {
                 if (it.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
@@ -54,7 +54,7 @@ class DailyNewIdiomActivity : BaseActivity<EducationActivityDailyNewIdiomBinding
                     }
 
                 } else {
-                    allIdioms = it
+                    allIdioms = it.toMutableList()
                     withContext(Dispatchers.Main) {
                         loadIdioms()
                     }
@@ -68,7 +68,7 @@ class DailyNewIdiomActivity : BaseActivity<EducationActivityDailyNewIdiomBinding
                 1,
                 50,
                 DailyIdiomData::class.java,
-                jsonViewModel.getDailyIdiomData()
+                jsonViewModel.dailyIdiomData
             )
         }
     }

@@ -53,7 +53,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
 
     private fun loadQuestions() {
         val jsonEducationViewModel = JsonEducationViewModel()
-        jsonEducationViewModel.getEmotionTestData()
+        jsonEducationViewModel.emotionTestData
             .observe(this) { list ->
                 lifecycleScope.launch {
                     if (!list.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class EmotionTestActivity: BaseActivity<EducationActivityEmotionTestBinding>() {
         JsonEducationViewModel().requestSplitData(
             StringDecoder.decode(""),
             1, 1000, EmotionTestQueData::class.java,
-            jsonEducationViewModel.getEmotionTestData()
+            jsonEducationViewModel.emotionTestData
         )
     }
 

@@ -89,7 +89,7 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
             binding.toolbarTitle.setOnClickListener { onCancelClick() }
             binding.tvSave.setOnClickListener { onSubmitClick()}
 
-            binding.remarkEdit.addTextChangedListener(object : TextWatcher {
+            binding.edRemark.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -97,7 +97,7 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    binding.inputNumber.text = "${s?.length ?:0}"
+                    binding.tvInputNumber.text = "${s?.length ?:0}"
                 }
             })
          initAdapter()
@@ -113,7 +113,7 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
     }
 
     private fun onSubmitClick() {
-        if (binding.remarkEdit.text.toString().isEmpty()) {
+        if (binding.edRemark.text.toString().isEmpty()) {
             ToastUtils.showShort(StringDecoder.decode(""))
             return
         }
@@ -128,7 +128,7 @@ class ErrorNoteBooksAddActivity : BaseActivity<EducationActivityErrorNotebooksAd
             viewModel.getUserId(),ErrorNoteBooksData(
                 System.currentTimeMillis(),
                 ErrorNoteBooksEnum.NATIVE_LOAD,
-                binding.remarkEdit.text.toString(),
+                binding.edRemark.text.toString(),
                 imgUrls = imgUrlList
             )
         )

@@ -82,14 +82,14 @@ class ErrorNoteBooksDetailActivity : BaseActivity<EducationActivityErrorNotebook
         for (item in data.imgUrls) {
             val contentData = ErrorNoteBooksAddContent(
                 ErrorNoteBooksData.NotesUrls(item.imgUrl),
-                itemType = R.layout.education_item_notebooks_iv_large
+                layoutResId = R.layout.education_item_notebooks_iv_large
             )
             imgData.add(contentData)
         }
 
         binding.rvPhoto.layoutManager = GridLayoutManager(this, 2)
         binding.rvPhoto.adapter = booksAdapter
-        booksAdapter.setData(imgData)
+        booksAdapter.setList(imgData)
     }
 
     override fun inflateBinding(): EducationActivityErrorNotebooksDetailBinding {

@@ -72,7 +72,7 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
 
         override fun onFling(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             velocityX: Float,
             velocityY: Float,
         ): Boolean {

@@ -261,7 +261,7 @@ class HappyPlay3Activity : BaseActivity<EducationViewHappyScore3Binding>() {
 
     inner class MyGestureListener : GestureDetector.SimpleOnGestureListener() {
         override fun onFling(
-            e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float
+            e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float
         ): Boolean {
             try {
                 if (e1 == null || e2 == null) {

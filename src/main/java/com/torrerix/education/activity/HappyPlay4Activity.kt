@@ -197,7 +197,7 @@ class HappyPlay4Activity : BaseActivity<EducationViewHappyScore4Binding>() {
     inner class MyGestureListener : GestureDetector.SimpleOnGestureListener() {
         override fun onFling(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV
 import unnamed.EventPoster
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
-import unnamed.StringChecks
+import unnamed.StringUtils
 
 class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() {
     private val viewModel: IdiomAccViewModel by lazy { IdiomAccViewModel() }
@@ -57,7 +57,7 @@ class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() 
                 Gson().fromJson((kvData), object : TypeToken<MutableList<IdiomAccData>>() {}.type)
         }
         viewData?.let { data ->
-            if (!StringChecks.isBlank(data.bgImgUrl)) {
+            if (!StringUtils.isBlank(data.bgImgUrl)) {
                 GlideUtils.loadBackground(data.bgImgUrl, binding.root)
             } else {
                 val startColor = Color.parseColor(data.bgColorStart ?: StringDecoder.decode(""))
@@ -239,13 +239,13 @@ class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() 
                 }
             }
         }
-        viewModel.addAdd.observe(this) {
+        viewModel.getAddedIdiom().observe(this) {
             kv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             EventPoster.getDefault().post(BaseEventData(StringDecoder.decode("")))
             finish()
         }
-        viewModel.updateAdd.observe(this) {
+        viewModel.getUpdatedIdiom().observe(this) {
             kv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
             EventPoster.getDefault().post(BaseEventData(StringDecoder.decode("")))

@@ -83,10 +83,10 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
             binding.idiomFrom.movementMethod = ScrollingMovementMethod.getInstance()
             binding.idiomExample.movementMethod = ScrollingMovementMethod.getInstance()
 
-            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom1.image)
-            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom2.image)
-            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom3.image)
-            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom4.image)
+            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom1.idiomBg)
+            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom2.idiomBg)
+            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom3.idiomBg)
+            ImageLoader.with(applicationContext).load(StringDecoder.decode("")).into(binding.idiom4.idiomBg)
 
             showCurrentIdiom()
 
@@ -112,7 +112,7 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
             binding.tvHaveLearned.setOnClickListener {
                 binding.tvNext.visibility = View.VISIBLE
                 binding.operateGp.visibility = View.GONE
-                viewModel.markIdiomLearned(reviewList, learnedList, currentIndex, kv)
+                viewModel.markIdiomLearned(reviewList as MutableList<IdiomStoreData>, learnedList as MutableList<IdiomStoreData>, currentIndex, kv)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
@@ -156,10 +156,10 @@ class IdiomLearnDetailActivity : BaseActivity<EducationActivityIdiomLearnDetailB
             viewModel.notifyIdiomChanged(this@IdiomLearnDetailActivity)
         }
 
-        binding.idiom1.text.text = idiomData.name[0].toString()
-        binding.idiom2.text.text = idiomData.name[1].toString()
-        binding.idiom3.text.text = idiomData.name[2].toString()
-        binding.idiom4.text.text = idiomData.name[3].toString()
+        binding.idiom1.idiomTv.text = idiomData.name[0].toString()
+        binding.idiom2.idiomTv.text = idiomData.name[1].toString()
+        binding.idiom3.idiomTv.text = idiomData.name[2].toString()
+        binding.idiom4.idiomTv.text = idiomData.name[3].toString()
 
         val stringArray = idiomData.pinyin.split(" ")
         binding.pinyin1.text = stringArray[0]

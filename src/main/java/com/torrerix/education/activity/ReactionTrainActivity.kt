@@ -101,10 +101,10 @@ class ReactionTrainActivity : BaseActivity<EducationReactionTrainViewBinding>() 
         val rawNumbers = (1..25).map { ReactionTrainAdapterViewData(it) }
         val shuffledNumbers = rawNumbers.shuffled()
         answerMap = shuffledNumbers.mapIndexed { index, data -> data.number to index }.toMap()
-        adapter = ReactionTrainAdapter(shuffledNumbers, { reactTime, handSpeed, wrongTimes ->
+        adapter = ReactionTrainAdapter(shuffledNumbers.toMutableList(), { reactTime, handSpeed, wrongTimes ->
             openEndPage(reactTime, handSpeed, wrongTimes)
         })
-        adapter.setNumberPositions(answerMap)
+        adapter.numberPositions = answerMap
         binding.reactionTrainRecycler.adapter = adapter
         startTimeMillis = System.currentTimeMillis()
     }

@@ -59,7 +59,7 @@ class StepByEnglishActivity : BaseActivity<EducationActivityStepByEnglishBinding
         binding.svContainer.scrollTo(0, 0)
         viewModel.loadTranslation()
         binding.flexboxLayout.removeAllViews()
-        for (wordOption in viewModel.wordOptions) {
+        for (wordOption in viewModel.getWordOptions()) {
             val button = Button(this)
             button.text = wordOption
             val layoutParams = FlexboxLayout.LayoutParams(

@@ -28,7 +28,7 @@ class StepMusicKnowledgeActivity :
         )
         val index = intent.getIntExtra(StringDecoder.decode(""), -1)
         getBinding().titleView.text = data[index].title
-        getBinding().subtitleView.text = data[index].title
+        getBinding().title2View.text = data[index].title
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter = StepMusicKnowledgeAdapter()
         adapter.setOnItemClickListener { _, _, position ->

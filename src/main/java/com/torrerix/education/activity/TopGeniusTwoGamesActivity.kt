@@ -37,8 +37,8 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
         }
 
         override fun onFinish() {
-            rememberAdapter.setPairCount(0)
-            in10Adapter.setMatchCount(0)
+            rememberAdapter.pairCount = 0
+            in10Adapter.matchCount = 0
 
             with(this@TopGeniusTwoGamesActivity) {
                 val seconds = remainingSeconds
@@ -117,20 +117,20 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
 
         when (gameType) {
             1 -> {
-                with(mBinding) {
-                    titleText.text = StringDecoder.decode("")
-                    tipText.text = StringDecoder.decode("")
-                    recyclerView.layoutManager = GridLayoutManager(this@TopGeniusTwoGamesActivity, 4)
-                    recyclerView.adapter = rememberAdapter
+                with(binding) {
+                    topGeniusTitle.text = StringDecoder.decode("")
+                    topGeniusTip.text = StringDecoder.decode("")
+                    topGeniusRecycler.layoutManager = GridLayoutManager(this@TopGeniusTwoGamesActivity, 4)
+                    topGeniusRecycler.adapter = rememberAdapter
                 }
             }
 
             2 -> {
-                with(mBinding) {
-                    titleText.text = StringDecoder.decode("")
-                    tipText.text = StringDecoder.decode("")
-                    recyclerView.layoutManager = GridLayoutManager(this@TopGeniusTwoGamesActivity, 6)
-                    recyclerView.adapter = in10Adapter
+                with(binding) {
+                    topGeniusTitle.text = StringDecoder.decode("")
+                    topGeniusTip.text = StringDecoder.decode("")
+                    topGeniusRecycler.layoutManager = GridLayoutManager(this@TopGeniusTwoGamesActivity, 6)
+                    topGeniusRecycler.adapter = in10Adapter
                 }
             }
         }
@@ -168,10 +168,10 @@ class TopGeniusTwoGamesActivity : BaseActivity<EducationActivityTwoGamesTopGeniu
         timer.start()
 
         if (gameType == 1) {
-            rememberAdapter.setPairCount(0)
+            rememberAdapter.pairCount = 0
             rememberAdapter.refreshData(items, 0)
         } else {
-            in10Adapter.setMatchCount(0)
+            in10Adapter.matchCount = 0
             in10Adapter.resetItems(items, 0)
             in10Adapter.resetState()
         }

@@ -81,7 +81,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
 
         pendingLevel = intent.getIntExtra(StringDecoder.decode(""), -1)
         parkourDialog =
-            KnowledgeParkourDialog.Builder(this).setCancelable(true).setViewData(viewData).build()
+            KnowledgeParkourDialog.KnowledgeParkourDialogBuilder(this).setCancelable(true).setViewData(viewData).build()
 
         parkourVm.setJson(
             assets.open(StringDecoder.decode("")).use { it.readBytes() }.toString(Charsets.UTF_8)
@@ -94,7 +94,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
             }
         }
 
-        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+        binding.answers.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
     }
 
     private fun observeLevels() {
@@ -129,7 +129,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
             val pickedWords = parkourVm.getChars(currentLevelData)
             val firstList = pickedWords.map { Pair<Char, Boolean?>(it, null) }.toMutableList()
             val selectedAnswers = mutableListOf<Int>()
-            val recyclerView = binding.recyclerView
+            val recyclerView = binding.answers
             val completeAdapter = WordPearAnswerAdapter()
             completeAdapter.setNewData(firstList)
             // 先校验第二个字，再校验第四个字，两个都对才算答对

@@ -77,7 +77,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
             override fun initListeners() {
                 binding.retry.setOnClickListener {
                     if (!viewModel.isLastQuestion() && correct) {
-                        viewModel.submit()
+                        viewModel.nextQuestion()
                     }
                     dismiss()
                 }
@@ -148,7 +148,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
             adapter.question = question
         }
         viewModel.answerTables.observe(this) {
-            adapter.answeredTables = it
+            adapter.setAnsweredTables(it)
         }
     }
 

@@ -44,7 +44,7 @@ class ErrorNotebooksAdapter :
             val ivError = getView<RoundImageView>(R.id.ivError)
 
             if(item.imgUrls.size > 0){
-                ImageLoader.with(ivError).load(item.imgUrls[0].imgUrl).apply(ivError)
+                ImageLoader.with(ivError).load(item.imgUrls[0].imgUrl).into(ivError)
                 ivError.visibility = View.VISIBLE
             }else{
                 ivError.visibility = View.GONE

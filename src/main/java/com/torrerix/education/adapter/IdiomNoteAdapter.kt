@@ -30,15 +30,15 @@ class IdiomNoteAdapter : BaseQuickAdapter<IdiomAccData, BaseViewHolder>(R.layout
         val idiom_3 = holder.getView<View>(R.id.idiom_3)
         val idiom_4 = holder.getView<View>(R.id.idiom_4)
 
-        val idiom_tv1 = idiom_1.findViewById<TextView>(R.id.idiom_tv)
-        val idiom_tv2 = idiom_2.findViewById<TextView>(R.id.idiom_tv)
-        val idiom_tv3 = idiom_3.findViewById<TextView>(R.id.idiom_tv)
-        val idiom_tv4 = idiom_4.findViewById<TextView>(R.id.idiom_tv)
+        val idiom_tv1 = idiom_1.findViewById<TextView>(R.id.idiom_tv)!!
+        val idiom_tv2 = idiom_2.findViewById<TextView>(R.id.idiom_tv)!!
+        val idiom_tv3 = idiom_3.findViewById<TextView>(R.id.idiom_tv)!!
+        val idiom_tv4 = idiom_4.findViewById<TextView>(R.id.idiom_tv)!!
 
-        val idiom_1_bg = idiom_1.findViewById<ImageView>(R.id.idiom_bg)
-        val idiom_2_bg = idiom_2.findViewById<ImageView>(R.id.idiom_bg)
-        val idiom_3_bg = idiom_3.findViewById<ImageView>(R.id.idiom_bg)
-        val idiom_4_bg = idiom_4.findViewById<ImageView>(R.id.idiom_bg)
+        val idiom_1_bg = idiom_1.findViewById<ImageView>(R.id.idiom_bg)!!
+        val idiom_2_bg = idiom_2.findViewById<ImageView>(R.id.idiom_bg)!!
+        val idiom_3_bg = idiom_3.findViewById<ImageView>(R.id.idiom_bg)!!
+        val idiom_4_bg = idiom_4.findViewById<ImageView>(R.id.idiom_bg)!!
 
         idiom_tv1.text = "${item.idiom[0]}"
         idiom_tv2.text = "${item.idiom[1]}"

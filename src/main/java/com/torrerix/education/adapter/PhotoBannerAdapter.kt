@@ -15,7 +15,7 @@ class PhotoBannerAdapter : BaseQuickAdapter<String, PhotoBannerAdapter.ViewHolde
     }
 
     override fun convert(holder: ViewHolder, item: String) {
-        with(holder.getBinding()) {
+        with(holder.getItemBinding()) {
             if (holder.layoutPosition == 0) {
                 ImageLoader.with(context).load(StringDecoder.decode("")).into(img)
             } else {
@@ -28,7 +28,7 @@ class PhotoBannerAdapter : BaseQuickAdapter<String, PhotoBannerAdapter.ViewHolde
     class ViewHolder(view: View) : BaseViewHolder(view) {
         private val binding: EducationItemPhotoBannerBinding = EducationItemPhotoBannerBinding.bind(view)
 
-        fun getBinding(): EducationItemPhotoBannerBinding {
+        fun getItemBinding(): EducationItemPhotoBannerBinding {
             return binding
         }
     }

@@ -9,7 +9,7 @@ import com.torrerix.education.databinding.EducationItemLearnCountBinding
 
 class PieChartAdapter : BaseQuickAdapter<LearnTimeData, PieChartAdapter.PieChartViewHolder>(R.layout.education_item_learn_count) {
     override fun convert(holder: PieChartViewHolder, item: LearnTimeData) {
-        with(holder.getBinding()) {
+        with(holder.getItemBinding()) {
             tv.text = item.text
             circle.setBackgroundColor(item.color)
         }
@@ -18,7 +18,7 @@ class PieChartAdapter : BaseQuickAdapter<LearnTimeData, PieChartAdapter.PieChart
     class PieChartViewHolder(view: View) : BaseViewHolder(view) {
         private val binding: EducationItemLearnCountBinding = EducationItemLearnCountBinding.bind(view)
 
-        fun getBinding(): EducationItemLearnCountBinding {
+        fun getItemBinding(): EducationItemLearnCountBinding {
             return binding
         }
     }

@@ -23,7 +23,7 @@ class SpringCloudExerciseAdapter : BaseQuickAdapter<SpringCloudListData, SpringC
             binding.title.text =   item.title
             ImageLoader.with(context.applicationContext)
                 .load(item.img)
-                .into(binding.image)
+                .into(binding.iv)
             binding.count.text =  item.size
         binding.imgTitle.text=StringDecoder.decodeBase64("")+(holder.layoutPosition+1)+StringDecoder.decodeBase64("")
         binding.start.setBackgroundColor(themeColor)

@@ -145,6 +145,6 @@ class TopGeniusRememberAdapter constructor(
         val backRed: ImageView = itemView.findViewById(R.id.remember_back_red)!!
         val backGreen: ImageView = itemView.findViewById(R.id.remember_back_green)!!
         val backNumber: TextView = itemView.findViewById(R.id.remember_back_number)!!
-        val card: DoubleSidedCard = itemView.findViewById(R.id.remember_card)
+        val card: DoubleSidedCard = itemView.findViewById(R.id.remember_card)!!
     }
 }

@@ -1,6 +1,8 @@
 package com.torrerix.education.data
 
-data class EnglishQuestionsModel(var EnglishSentences: List<EnglishSentence>) {
+import com.google.gson.annotations.SerializedName
+
+data class EnglishQuestionsModel(@SerializedName("EnglishSentences") var englishSentences: List<EnglishSentence>) {
     data class EnglishSentence(
         var sentence: String,
         var translation: String,

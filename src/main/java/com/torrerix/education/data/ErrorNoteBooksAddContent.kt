@@ -4,15 +4,8 @@ import com.torrerix.component.data.BaseMultiItemData
 
 class ErrorNoteBooksAddContent(
     val imgUri: ErrorNoteBooksData.NotesUrls,
-    private val itemType: Int = 1,
-    private val layoutResId: Int
+    itemType: Int = 1,
+    layoutResId: Int
 ) : BaseMultiItemData(itemType, layoutResId) {
-    override fun getItemType(): Int {
-        return itemType
-    }
-
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
 
 }

@@ -14,7 +14,9 @@ data class IdiomStudy(
     val definition: String,
     val origin: String,
     val example: String,
-    val syntax: String
+    val syntax: String,
+    // reviewed once more (consolidated) in today's study
+    var gonggu: Boolean = false
 ) : Serializable {
     fun toJson(): String = Gson().toJson(this)
 

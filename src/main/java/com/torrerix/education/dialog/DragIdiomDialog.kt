@@ -21,14 +21,14 @@ class DragIdiomDialog(
     override fun initViews() {
         binding.apply {
             tvSure.setBackgroundColor(Color.parseColor(themeColor))
-            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom1.unitId)
-            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom2.unitId)
-            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom3.unitId)
-            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom4.unitId)
-            idiom1.configId.text = idiomItem.name[0].toString()
-            idiom2.configId.text = idiomItem.name[1].toString()
-            idiom3.configId.text = idiomItem.name[2].toString()
-            idiom4.configId.text = idiomItem.name[3].toString()
+            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom1.imageView)
+            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom2.imageView)
+            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom3.imageView)
+            ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(idiom4.imageView)
+            idiom1.charText.text = idiomItem.name[0].toString()
+            idiom2.charText.text = idiomItem.name[1].toString()
+            idiom3.charText.text = idiomItem.name[2].toString()
+            idiom4.charText.text = idiomItem.name[3].toString()
             idiomItem.pinyin.split(" ").apply {
                 pinyin1.text = get(0)
                 pinyin2.text = get(1)

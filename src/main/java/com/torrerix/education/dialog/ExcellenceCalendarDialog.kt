@@ -62,7 +62,7 @@ class ExcellenceCalendarDialog(context: Context, date: Long, private val lifecyc
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.backImage)
         binding.backgroundText.setBackgroundColor(Color.parseColor(color))
         viewModel.currentDate = selectedDate
-        viewModel.dateLiveData.postValue(selectedDate)
+        viewModel._dateLiveData.postValue(selectedDate)
         loadMonth(selectedDate)
         binding.dateText.text = DateTimeUtil.formatDateOnly(selectedDate)
         // Stops at the first day matching the selected date

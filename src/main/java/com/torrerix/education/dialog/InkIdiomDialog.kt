@@ -24,9 +24,9 @@ class InkIdiomDialog(
     }
 
     override fun initViews() {
-        binding.next1.text.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.restart.text.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.next2.text.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.next1.inkImgItemText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.restart.inkImgItemText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.next2.inkImgItemText.setTextColor(Color.parseColor(StringDecoder.decode("")))
         // flag 1 shows a single button, flag 2 shows two
         when (flag) {
             1 -> {
@@ -36,8 +36,8 @@ class InkIdiomDialog(
                 binding.container.text = StringDecoder.decode("")
                 ImageLoader.with(contextDialg)
                     .load(StringDecoder.decode(""))
-                    .into(binding.next1.container)
-                binding.next1.text.text = StringDecoder.decode("")
+                    .into(binding.next1.inkImgItemContainer)
+                binding.next1.inkImgItemText.text = StringDecoder.decode("")
                 binding.next1.root.setOnClickListener {
                     listener?.onPositive()
                     dismiss()
@@ -54,12 +54,12 @@ class InkIdiomDialog(
                 binding.container.text = StringDecoder.decode("")
                 ImageLoader.with(contextDialg)
                     .load(StringDecoder.decode(""))
-                    .into(binding.next2.container)
+                    .into(binding.next2.inkImgItemContainer)
                 ImageLoader.with(contextDialg)
                     .load(StringDecoder.decode(""))
-                    .into(binding.restart.container)
-                binding.next2.text.text = StringDecoder.decode("")
-                binding.restart.text.text = StringDecoder.decode("")
+                    .into(binding.restart.inkImgItemContainer)
+                binding.next2.inkImgItemText.text = StringDecoder.decode("")
+                binding.restart.inkImgItemText.text = StringDecoder.decode("")
                 binding.restart.root.setOnClickListener {
                     listener?.onNegative()
                     dismiss()

@@ -15,7 +15,7 @@ class TopGeniusEndDialog(
 ) : BaseDialog<EducationTopGeniusEndDialogBinding>(dialogContext) {
 
     override fun createViewBinding() = EducationTopGeniusEndDialogBinding.inflate(LayoutInflater.from(dialogContext))
-    override fun bindView() = with(vb) {
+    override fun bindView() = with(binding) {
         ImageLoader.with(dialogContext.applicationContext)
             .load(StringDecoder.decode(""))
             .into(dialogImg)

@@ -19,29 +19,29 @@ class TopGeniusGameDialog(
 ) : BaseDialog<EducationDialogTopGeniusGameBinding>(dialogContext) {
 
     override fun createViewBinding() = EducationDialogTopGeniusGameBinding.inflate(LayoutInflater.from(dialogContext))
-    override fun bindView() = with(vb) {
+    override fun bindView() = with(binding) {
         when (flag) {
             1 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(imgView)
-                titleText.text = StringDecoder.decode("")
-                hintText.text = StringDecoder.decode("")
-                timeText.text = (30L - time).toString()
+                    .into(topGeniusDialogImg)
+                titleLabel.text = StringDecoder.decode("")
+                topGeniusDialogContainer.text = StringDecoder.decode("")
+                topGeniusDialogTime.text = (30L - time).toString()
             }
             2 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
-                    .into(imgView)
-                titleText.text = StringDecoder.decode("")
-                hintText.text = StringDecoder.decode("")
+                    .into(topGeniusDialogImg)
+                titleLabel.text = StringDecoder.decode("")
+                topGeniusDialogContainer.text = StringDecoder.decode("")
             }
         }
-        backText.setOnClickListener {
+        topGeniusDialogBack.setOnClickListener {
             exe()
             dismiss()
         }
-        restartButton.setOnClickListener {
+        topGeniusDialogRestart.setOnClickListener {
             restart()
             dismiss()
         }

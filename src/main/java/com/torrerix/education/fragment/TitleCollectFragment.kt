@@ -76,7 +76,7 @@ class TitleCollectFragment(
             tabList.add(StringDecoder.decode(""))
         binding.recyclerDetail.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerDetail.adapter = titleAdapter
-        titleAdapter.questionMap = questionMap
+        titleAdapter.questionMap = questionMap.toMutableMap()
         titleAdapter.setColor(Color.parseColor(viewData.themeColor))
 
         fun visibleLogic() {
@@ -85,13 +85,13 @@ class TitleCollectFragment(
                     binding.group.visibility = View.VISIBLE
                 else
                     binding.group.visibility = View.GONE
-                titleAdapter.submitList(computerList)
+                titleAdapter.setList(computerList)
             } else if (tabList.isNotEmpty() && tabList[selectedTab] == StringDecoder.decode("")) {
                 if (teacherList.isEmpty())
                     binding.group.visibility = View.VISIBLE
                 else
                     binding.group.visibility = View.GONE
-                titleAdapter.submitList(teacherList)
+                titleAdapter.setList(teacherList)
             } else {
                 binding.group.visibility = View.VISIBLE
             }
@@ -100,7 +100,7 @@ class TitleCollectFragment(
         // 初始
         visibleLogic()
 
-        tabAdapter.submitList(tabList)
+        tabAdapter.setList(tabList)
         tabAdapter.setOnItemClickListener { _, _, i ->
             tabAdapter.selectedPosition = i
             selectedTab = i
@@ -180,11 +180,11 @@ class TitleCollectFragment(
                 tabList.add(data.classify)
             }
         }
-        tabAdapter.submitList(tabList)
+        tabAdapter.setList(tabList)
         tabAdapter.setOnItemClickListener { _, _, i ->
             val data = classifyMap[tabList[i]]
             tabAdapter.selectedPosition = i
-            consultAdapter.submitList(data)
+            consultAdapter.setList(data)
             if (data?.isEmpty() == true)
                 binding.group.visibility = View.VISIBLE
             else
@@ -195,10 +195,10 @@ class TitleCollectFragment(
         binding.recyclerDetail.adapter = consultAdapter
 
         if (tabList.isEmpty()) {
-            consultAdapter.submitList(mutableListOf())
+            consultAdapter.setList(mutableListOf())
             binding.group.visibility = View.VISIBLE
         } else {
-            consultAdapter.submitList(classifyMap[tabList[tabAdapter.selectedPosition]])
+            consultAdapter.setList(classifyMap[tabList[tabAdapter.selectedPosition]])
             binding.group.visibility = View.GONE
         }
 

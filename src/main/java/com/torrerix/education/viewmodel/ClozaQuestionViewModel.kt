@@ -20,7 +20,7 @@ import kotlin.random.Random
 import unnamed.ClozeQuestion
 import unnamed.JsonDataLoader
 import unnamed.StringDecoder
-import unnamed.copyList
+import unnamed.ListUtils2
 
 /**
  ** description: 完形填空ViewModel
@@ -99,7 +99,7 @@ class ClozaQuestionViewModel : ViewModel() {
 
 
         //展示最多8个错误选项 和 一个正确选项
-        val selectedWords = options?.plus(correctAnswer)?.copyList()
+        val selectedWords = options?.plus(correctAnswer)?.let { ListUtils2.copyList(it) } as List<String>?
 
         questionData = ClozeQuestion(
             question.toString(),

@@ -72,12 +72,12 @@ class JsonEducationViewModel : ViewModel() {
             }
             json.put(StringDecoder.decode(""), randomData.tikuId)
 
-            GameNetSdk.netSdk.postAsync(
+            GameNetSdk.post(
                 url,
                 json,
                 object : GameNetSdk.NetCallback {
                     override fun onSuccess(response: GameNetSdk.NetResponse) {
-                        val code = response.statusCode
+                        val code = response.code
                         if (!(code in 200..299)) {
                             tiKuQuestion.postValue(null)
                             return
@@ -111,12 +111,12 @@ class JsonEducationViewModel : ViewModel() {
             json.put(StringDecoder.decode(""), pageNum)
             json.put(StringDecoder.decode(""), pageSize)
 
-            GameNetSdk.netSdk.post(
+            GameNetSdk.post(
                 url,
                 json,
                 object : GameNetSdk.NetCallback {
                     override fun onSuccess(response: GameNetSdk.NetResponse) {
-                        val code = response.statusCode
+                        val code = response.code
                         if (!(code in 200..299)) {
                             liveData.postValue(null)
                             return

@@ -12,7 +12,7 @@ import com.torrerix.education.data.DisruptiveModel
 import com.torrerix.education.data.EnglishQuestionsModel
 import com.torrerix.education.data.StepByEnglishViewData
 import unnamed.JsonDataLoader
-import unnamed.ListShuffler
+import unnamed.ListUtils2
 import unnamed.StringDecoder
 
 class StepByEnglishViewModel : ViewModel() {
@@ -90,8 +90,8 @@ class StepByEnglishViewModel : ViewModel() {
         val correct = questions?.englishSentences?.get(currentIndex)?.words ?: emptyList()
         currentWords = correct
         val wrong = disruptiveWords - correct.toSet()
-        val wrongFive = ListShuffler.shuffle(wrong).take(6)
-        return ListShuffler.shuffle(currentWords + wrongFive)
+        val wrongFive = ListUtils2.shuffled(wrong).take(6)
+        return ListUtils2.shuffled(currentWords + wrongFive)
     }
 
     fun showResult(context: Context, isWrong: Boolean) {

@@ -62,7 +62,7 @@ internal class TitleCollectViewmodel : ViewModel() {
             if (documentTitles.containsKey(entry.key)) {
                 result.add(TitleCollectData(
                     titleType = entry.key,
-                    typeName = documentTitles[entry.key]!!
+                    url = documentTitles[entry.key]!!
                 ))
             }
         }
