@@ -40,9 +40,9 @@ public final class ShakeDetector2 implements SensorEventListener {
     @Nullable
     public final WeakReference<Context> contextRef;
     @Nullable
-    public final ShakeListener listener;
+    public final AdSlotApi listener;
 
-    public ShakeDetector2(Context context, ShakeListener l) {
+    public ShakeDetector2(Context context, AdSlotApi l) {
         // Held weakly so this detector does not keep the context alive.
         contextRef = new WeakReference<>(context);
         listener = l;
@@ -54,7 +54,7 @@ public final class ShakeDetector2 implements SensorEventListener {
      */
     @JvmStatic
     @Nullable
-    public static final ShakeDetector2 getInstance(@NotNull Context context, @NotNull ShakeListener l) {
+    public static final ShakeDetector2 getInstance(@NotNull Context context, @NotNull AdSlotApi l) {
         if (instance == null) {
             synchronized (ShakeDetector2.class) {
                 if (instance == null) {
@@ -124,7 +124,7 @@ public final class ShakeDetector2 implements SensorEventListener {
             // counts as a shake.
             if (changedX > 5 || changedY > 5 || changedZ > 5) {
                 if (listener != null) {
-                    listener.onShake(changedX, changedY, changedZ);
+                    listener.onShakeResult(changedX, changedY, changedZ);
                 }
             }
 

@@ -10,14 +10,14 @@ import com.branevan.relaxbaseui.base.BaseActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AdError
-import unnamed.AdHelper
-import unnamed.AdInfo
-import unnamed.AdListener
+import unnamed.Item as AdError
+import unnamed.AdController as AdHelper
+import unnamed.AdDetails as AdInfo
+import unnamed.AdTimingListener as AdListener
 import unnamed.AdManager
-import unnamed.AdParams
+import unnamed.ViewState as AdParams
 import unnamed.AdRequest
-import unnamed.AdSlotController
+import unnamed.AdSlotController2 as AdSlotController
 import unnamed.StringDecoder
 
 class BidSplashActivity : BaseActivity<ActivityBidSplashBinding>(
