@@ -67,17 +67,17 @@ object AdCacheManager5 {
             }
 
             override fun onAdClicked() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onAdClicked()
             }
 
             override fun onAdClosed() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onAdClosed()
             }
 
             override fun onAdFailed(str: String?) {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 loadingStates!![position] = false
                 readyStates!![position] = false
                 adListeners!![position]?.onAdFailed(str)
@@ -89,7 +89,7 @@ object AdCacheManager5 {
             }
 
             override fun onAdLoaded() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 loadingStates!![position] = false
                 readyStates!![position] = true
                 adListeners!![position]?.onAdLoaded()
@@ -103,23 +103,23 @@ object AdCacheManager5 {
             }
 
             override fun onSkippedVideo() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onSkippedVideo()
             }
 
             override fun onAdOpened() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onAdOpened()
             }
 
             override fun onAdCompleted() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 readyStates!![position] = false
                 adListeners!![position]?.onAdCompleted()
             }
 
             override fun onAdStarted() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onAdStarted()
             }
 
@@ -127,12 +127,12 @@ object AdCacheManager5 {
             }
 
             override fun onAdRewarded() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 adListeners!![position]?.onAdRewarded()
             }
 
             override fun onAdDismissed() {
-                AdLogger2.instance.log(StringCodec.decode(""), position + StringCodec.decode(""))
+                AdLogger.log(StringCodec.decode(""), position + StringCodec.decode(""))
                 loadingStates!![position] = false
                 readyStates!![position] = false
                 adListeners!![position]?.onAdDismissed()

@@ -86,7 +86,7 @@ class AdListenerCallback (
         super.onAdOpened()
     }
 
-    override fun onAdRequestFailed(error: AdError2?) {
+    override fun onAdRequestFailed(error: Item?) {
         super.onAdRequestFailed(error)
 
         adSlotController.invoke()?.resetState()
@@ -96,7 +96,7 @@ class AdListenerCallback (
 
     }
 
-     override fun onAdShowFailed(error: AdError2?) {
+     override fun onAdShowFailed(error: Item?) {
      }
 
     override fun onAdStarted() {

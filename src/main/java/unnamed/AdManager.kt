@@ -33,12 +33,12 @@ object AdManager {
         }
         val adParams = ViewState().apply { this.container = container }
         val controller = AdSlotController2(
-            activity = activity,
-            adUnitId = AdRequest(adKey),
-            adParams = adParams,
-            listener = object : AdTimingListener() {
+            activity,
+            AdRequest(adKey),
+            adParams,
+            object : AdTimingListener() {
                 override fun onAdLoaded() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     loadingFlags[adKey] = false
                     readyFlags[adKey] = true
                     adListeners[adKey]?.onAdLoaded()
@@ -51,7 +51,7 @@ object AdManager {
                 }
 
                 override fun onAdFailed(error: String?) {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     loadingFlags[adKey] = false
                     readyFlags[adKey] = false
                     adListeners[adKey]?.onAdFailed(error)
@@ -61,39 +61,39 @@ object AdManager {
 
                 override fun onAdImpression(y: AdDetails?) { }
                 override fun onAdClosed() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onAdClosed()
                 }
                 override fun onAdCompleted() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     readyFlags[adKey] = false
                     adListeners[adKey]?.onAdCompleted()
                 }
                 override fun onAdClicked() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onAdClicked()
                 }
                 override fun onAdStarted() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onAdStarted()
                 }
                 override fun onSkippedVideo() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onSkippedVideo()
                 }
                 override fun onAdRewarded() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onAdRewarded()
                 }
                 override fun onAdDismissed() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     loadingFlags[adKey] = false
                     readyFlags[adKey] = false
                     adListeners[adKey]?.onAdDismissed()
                 }
                 override fun onAdShowFailed(y: Item?) { }
                 override fun onAdOpened() {
-                    AdLogger2.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
+                    AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     adListeners[adKey]?.onAdOpened()
                 }
             }
@@ -177,7 +177,7 @@ object AdManager {
             override fun onAdCompleted() {
                 super.onAdCompleted()
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                call?.onCompleted()
+                call?.onRewarded()
             }
 
             override fun onAdOpened() {

@@ -75,7 +75,7 @@ object AdManager3 {
 
         val adObj = AdSlotController2(activity, AdRequest(position), null, object : AdTimingListener() {
             override fun onAdFailed(msg: String?) {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 requested[position] = false
                 loaded[position] = false
                 listeners[position]?.onAdFailed(msg)
@@ -85,27 +85,27 @@ object AdManager3 {
             }
 
             override fun onAdOpened() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onAdOpened()
             }
 
             override fun onSkippedVideo() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onSkippedVideo()
             }
 
             override fun onAdClicked() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onAdClicked()
             }
 
             override fun onAdClosed() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onAdClosed()
             }
 
             override fun onAdLoaded() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
 
                 // 광고 성공적으로 받았을 때 호출
                 requested[position] = true
@@ -121,39 +121,39 @@ object AdManager3 {
             }
 
             override fun onAdStarted() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onAdStarted()
             }
 
             override fun onAdCompleted() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 requested[position] = false
                 listeners[position]?.onAdCompleted()
             }
 
             override fun onAdDismissed() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 requested[position] = false
                 loaded[position] = false
                 listeners[position]?.onAdDismissed()
             }
 
             override fun onAdRewarded() {
-                AdLogger2.instance.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
+                AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 listeners[position]?.onAdRewarded()
             }
 
-            override fun onAdInfo(info: AdInfo?) {
+            override fun onAdImpression(info: AdDetails?) {
             }
 
-            override fun onAdError(errorInfo: AdErrorInfo?) {
+            override fun onAdShowFailed(errorInfo: Item?) {
             }
         })
         ads[position] = adObj
         loaded[position] = true
         adObj.loadAd()
 
-        AdLogger2.instance.log(TAG, StringDecoder.decode("") + position)
+        AdLogger.log(TAG, StringDecoder.decode("") + position)
     }
 
     fun getAd(position: String): AdSlotController2? {

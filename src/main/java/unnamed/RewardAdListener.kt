@@ -102,7 +102,7 @@ class RewardAdListener(
 
     }
 
-    override fun onAdRequestFailed(error: AdError2?) {
+    override fun onAdRequestFailed(error: Item?) {
         super.onAdRequestFailed(error)
 
         AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
@@ -114,7 +114,7 @@ class RewardAdListener(
 
     }
 
-    override fun onAdShowFailed(error: AdError2?) {
+    override fun onAdShowFailed(error: Item?) {
         AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
     }
 
