@@ -41,7 +41,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdLoaded()
                 arr.put(StringDecoder.decode(""),1)
                 callback?.callback(arr)
-                adController?.show(this@BidSplashActivity)
+                adController?.showAdIn(this@BidSplashActivity)
             }
 
             override fun onAdImpression(adInfo: AdDetails?) {
@@ -61,7 +61,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdStarted()
                 arr.put(StringDecoder.decode(""),6)
                 val can =  adController?.let {
-                    return@let it.getResultBean()?.canShow()
+                    return@let it.getAdResult()?.canShow()
                 }
                 arr.put(StringDecoder.decode(""),can?:true)
                 callback?.callback(arr)
@@ -73,19 +73,19 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 // bid
                 arr.put(StringDecoder.decode(""),4)
                 adController?.let {
-                    it.getResultBean()?.let { bean ->
+                    it.getAdResult()?.let { bean ->
                         arr.put(StringDecoder.decode(""),bean.getPrice().toInt())
                     }
                 }
                 adController?.let{
-                    val b = it.getResultBean()?.isBid()
+                    val b = it.getAdResult()?.isBid()
                     if(b!=null){
                         arr.put(StringDecoder.decode(""),b);
                     }
 
                 }
                 adController?.let{
-                    val ht = it.getHitAd()
+                    val ht = it.getAdLoader()
                     ht?.let {
                         val st = it.getRealSourceType()
                         if(st!=null){
@@ -94,7 +94,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                     }
                 }
                 adController?.let{
-                    val ty = it.getResultBean()?.getSourceType()
+                    val ty = it.getAdResult()?.getSourceType()
                     ty?.let {
                         arr.put(StringDecoder.decode(""),it.getType())
                     }
@@ -133,7 +133,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdClosed()
                 arr.put(StringDecoder.decode(""),6)
                 val can =  adController?.let {
-                    return@let it.getResultBean()?.canShow()
+                    return@let it.getAdResult()?.canShow()
                 }
                 arr.put(StringDecoder.decode(""),can?:true)
                 callback?.callback(arr)
@@ -154,7 +154,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
     }
 
     private fun initViews() {
-        adContainer = findViewById(R.id.ad_container)
+        adContainer = findViewById<ViewGroup>(R.id.ad_container)!!
         requestAd()
     }
 
