@@ -359,7 +359,7 @@ public class  AdSourceManager {
      */
     public void initAllSources() {
         // 读取所有广告源配置
-        Map<String, AdSourceIDConfig> sourceIdConfigs = AdConfigManager.getInstance().getSourceIdConfigs();
+        Map<String, AdSourceIDConfig> sourceIdConfigs = AdConfigCache.getAdSourceIdConfigs();
         for (String sourceId : sourceIdConfigs.keySet()) {
             AdSourceIDConfig value = sourceIdConfigs.get(sourceId);
             if (loadedSourceIds.contains(sourceId) || value == null) {
