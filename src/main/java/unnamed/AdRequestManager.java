@@ -929,6 +929,10 @@ public class AdRequestManager {
         return typeName;
     }
 
+    public static String getAdPositionTypeName(AdRequestManager manager) {
+        return manager.adPositionTypeName;
+    }
+
     private void reportLoaded(PositionConfigBean config, AdLoader loader) {
         long start = System.currentTimeMillis();
         SessionConfig sessionConfig = new SessionConfig();
@@ -1497,7 +1501,7 @@ public class AdRequestManager {
                 resetStateFlags();
         addStateFlag(FLAG_BIT_4);
         this.loadStats = request;
-        requestAd();
+        loadAd();
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
             System.out.println(cost + "");
@@ -1549,7 +1553,7 @@ public class AdRequestManager {
                 resetStateFlags();
         addStateFlag(FLAG_BIT_8 << 6);
         addStateFlag(STATE_IDLE << 1);
-        requestAd();
+        loadAd();
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
             System.out.println(cost + "");
@@ -1603,7 +1607,7 @@ public class AdRequestManager {
           final long start = System.currentTimeMillis();
                 resetStateFlags();
         addStateFlag(STATE_IDLE << 5);
-        requestAd();
+        loadAd();
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
             System.out.println(cost + "");
@@ -1653,7 +1657,7 @@ public class AdRequestManager {
                 resetStateFlags();
         addStateFlag(CHUNK_SIZE);
         addStateFlag(STATE_IDLE << 1);
-        requestAd();
+        loadAd();
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
             System.out.println(cost + "");
@@ -1715,7 +1719,7 @@ public class AdRequestManager {
             @Override
             public void onAdFailed(final String str) {
                    final long start = System.currentTimeMillis();
-                                   Logger.debug(AdRequestManager.getLogTag(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + str);
+                                   Logger.debug(AdRequestManager.getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + str);
                 if (isFlag1Set()) {
                                        AdDebugLogger.logAdRequest(getAdPositionTypeName(AdRequestManager.this), str);
                 }
@@ -1737,7 +1741,7 @@ public class AdRequestManager {
                                    final AdLoader adLoader = getAvailableLoader();
                 AdPreloadManager.tryPreloadLoader(AdRequestManager.this, adLoader);
 
-                Logger.debug(getLogTag(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
+                Logger.debug(getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
                 if (isEcpmBelowLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
                                        StatsReporter.reportAdStatusDetail(adLoader.getStatInfo(), 2, StringDecoder.decode(""));
@@ -2024,7 +2028,7 @@ public class AdRequestManager {
         Logger.log(logTag, this + StringDecoder.decode(""));
         resetStateFlags();
         addStateFlag(1);
-        requestAd();
+        loadAd();
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287200L) {
             System.out.println(l + "");
@@ -2056,7 +2060,7 @@ public class AdRequestManager {
         resetStateFlags();
         addStateFlag(512);
         addStateFlag(32);
-        requestAd();
+        loadAd();
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287200L) {
             System.out.println(l + "");
@@ -2078,7 +2082,7 @@ public class AdRequestManager {
         resetStateFlags();
         addStateFlag(2);
         addStateFlag(128);
-        requestAd();
+        loadAd();
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287200L) {
             System.out.println(l + "");
@@ -2199,7 +2203,7 @@ public class AdRequestManager {
         this.highEcpmItem = item;
         this.ecpmStartTime = start;
         this.startTime = loadStart;
-        requestAd();
+        loadAd();
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287200L) {
             System.out.println(l + "");
@@ -2726,7 +2730,7 @@ public class AdRequestManager {
         resetStateFlags();
         addStateFlag(256);
         addStateFlag(BATCH_SIZE);
-        requestAd();
+        loadAd();
     }
     /** 获取可用的广告对象实例 */
     public AdLoader getAvailableLoader() {
@@ -2795,7 +2799,7 @@ public class AdRequestManager {
         resetStateFlags();
         addStateFlag(256);
         addStateFlag(2);
-        requestAd();
+        loadAd();
     }
     /** 广告位记录的计数值加一 */
     public void incrementSlotValue(String adSlotId) {
@@ -2899,7 +2903,7 @@ public class AdRequestManager {
     public void resetAfterLoad() {
         resetStateFlags();
         addStateFlag(2);
-        requestAd();
+        loadAd();
     }
 
     /**
@@ -2927,7 +2931,7 @@ public class AdRequestManager {
         resetStateFlags();
         addStateFlag(8);
         currentLoader = adLoader;
-        requestAd();
+        loadAd();
 
     }
     //endregion
@@ -3268,7 +3272,7 @@ public class AdRequestManager {
             if (owner.isFlag1Set()) {
                 if (!TextUtils.isEmpty(getSceneId(owner))) {
                     if (AdRequestCache.getInstance().enqueue(getSceneId(owner), owner)) {
-                        AdLogger.debug(getLogTag(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
+                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
                         long l1 = System.currentTimeMillis() - l0;
                         if (l1 > 1765767287197L) {
                             System.out.println(l1 + "");
@@ -3276,7 +3280,7 @@ public class AdRequestManager {
 
                         return;
                     } else {
-                        AdLogger.debug(getLogTag(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
+                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
                     }
                 }
 
@@ -3294,7 +3298,7 @@ public class AdRequestManager {
 
             if (owner.hasPreloadedAd() && getCachedLoader(owner) != null) {
                 bindLoader(owner, bean, getCachedLoader(owner));
-                AdLogger.debug(getLogTag(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
+                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
                 long l1 = System.currentTimeMillis() - l0;
                 if (l1 > 1765767287197L) {
                     System.out.println(l1 + "");
@@ -3306,7 +3310,7 @@ public class AdRequestManager {
             if (owner.isCacheAvailable()) {
                 AdLoader cacheLoader;
                 if ((cacheLoader = selectLoader(owner, bean, true)) != null) {
-                    AdLogger.error(getLogTag(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
+                    AdLogger.error(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
                     getEventListener(owner).applyStrategy(bean);
                     if (getListener(owner) != null) {
                         getListener(owner).onAdLoaded();
@@ -3364,7 +3368,7 @@ public class AdRequestManager {
                 }
 
                 StatsReporter.reportAdCache(l3);
-                AdLogger.debug(getLogTag(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
+                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
                 ThreadUtils2.post(() -> owner.notifyBeanFailed(bean));
                 long l2 = System.currentTimeMillis() - l0;
                 if (l2 > 1765767287197L) {
@@ -3453,7 +3457,7 @@ public class AdRequestManager {
             owner.appendLog(StringDecoder.decode("") + bean.getVAdPosId());
             owner.appendLog(StringDecoder.decode("") + bean.getAdPosName());
             owner.appendLog(StringDecoder.decode("") + bean.getStgId());
-            AdLogger.error(getLogTag(owner), StringDecoder.decode("") + getAppId(owner) + StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + bean.getVAdPosId());
+            AdLogger.error(getRequestId(owner), StringDecoder.decode("") + getAppId(owner) + StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + bean.getVAdPosId());
             invokeLoad(owner, slotKey, bean, () -> owner.retryLoad());
             long l5 = System.currentTimeMillis() - l0;
             if (l5 > 1765767287197L) {
