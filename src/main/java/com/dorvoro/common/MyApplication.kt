@@ -23,6 +23,7 @@ class MyApplication : Application() {
         YuGuStartAppLifecycle.instance.register() // dalvaza: foreground/background of the process
         ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
         UrlRouter.apply(UrlRouter.ParamsBuilder()) // launcher: the game's net SDK
+        UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
     }
 
     companion object {

@@ -56,11 +56,11 @@ class CaptureSearchActivity :
     }
 
     private fun initView() {
-        binding.closeButton.setOnClickListener(::onBackClick)
-        binding.searchButton.setOnClickListener(::onCaptureClick)
-        binding.photoButton.setOnClickListener(::onPickClick)
+        binding.close.setOnClickListener(::onBackClick)
+        binding.search.setOnClickListener(::onCaptureClick)
+        binding.photoGraph.setOnClickListener(::onPickClick)
 
-        viewModel.imageUri.observe(this, ::onUriChanged)
+        viewModel.getImageUri.observe(this, ::onUriChanged)
     }
 
     private fun onUriChanged(uri: Uri?) {
@@ -78,7 +78,7 @@ class CaptureSearchActivity :
 
     private fun bindCamera() {
         val preview: Preview = Preview.Builder().build()
-        preview.setSurfaceProvider(binding.cameraPreview.surfaceProvider)
+        preview.setSurfaceProvider(binding.camera.surfaceProvider)
 
         imageCapture = ImageCapture.Builder()
             .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)

@@ -80,7 +80,7 @@ class PhotoSearchResultActivity: BaseActivity<CameraFragmentPhotoSearchSuccessBi
             }
         }
 
-        getSearchViewModel().answer.observe(this){
+        getSearchViewModel().searchAnswer.observe(this){
             if(it == null || it.isEmpty()){
                 showSearchingDialog(StringDecoder.decode(""), StringDecoder.decode(""))
             }else{

@@ -16,7 +16,7 @@ class TextSearchOperateActivity:BaseActivity<CameraActivitySearchBinding>() {
     override fun initData() {
         val searchQuestions = intent.getSerializableExtra(StringDecoder.decode(""))
             ?: throw NullPointerException(StringDecoder.decode(""))
-        viewModel.questions = searchQuestions as SearchQuestionsViewData
+        viewModel.setQuestions(searchQuestions as SearchQuestionsViewData)
     }
     override fun inflateBinding(): CameraActivitySearchBinding {
         return CameraActivitySearchBinding.inflate(layoutInflater)

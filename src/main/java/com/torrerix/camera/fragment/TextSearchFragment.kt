@@ -33,7 +33,7 @@ class TextSearchFragment : BaseFragment<CameraFragmentTextSearchBinding>() {
 
     private fun initView() {
 
-        viewModel.getQuestions().observe(this) {
+        viewModel.getQuestions.observe(this) {
             searchQuestionsData = it
             it?.let {
                 if (!it.bgImgUrl.isNullOrBlank()) {
@@ -53,7 +53,7 @@ class TextSearchFragment : BaseFragment<CameraFragmentTextSearchBinding>() {
                     StringDecoder.decode("") to searchQuestionsData)
                 findNavController().navigate(
                     TextSearchRoute.SearchResult.destination,
-                    args, NavAnimations.getNavOptions()
+                    args, NavAnimations.navOptions
                 )
             } else {
                 ToastUtils.showShort(StringDecoder.decode(""))

@@ -37,17 +37,17 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
     override fun onPrepareView() {
         binding.setViewModel(searchViewModel)
         binding.lifecycleOwner = this
-        searchViewModel.questions.observe(this) {
+        searchViewModel.getQuestions.observe(this) {
             this.questionsData = it
             if (it != null) {
                 if (!it.bgImgUrl.isNullOrBlank()) {
-                    GlideUtils.loadBackground(it.bgImgUrl!!, binding.vBackBg)
+                    GlideUtils.loadBackground(it.bgImgUrl!!, binding.rootLayout)
                 } else {
                     val colors = IntArray(2)
                     colors[0] = Color.parseColor(it.bgColorStart ?: StringDecoder.decode(""))
                     colors[1] = Color.parseColor(it.bgColorEnd ?: StringDecoder.decode(""))
                     val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
-                    binding.vBackBg.background = gradientDrawable
+                    binding.rootLayout.background = gradientDrawable
                 }
                 binding.tvSearch.setBackgroundColor(Color.parseColor(it.themeColor ?: StringDecoder.decode("")))
                 binding.successSure.setBackgroundColor(Color.parseColor(it.themeColor ?: StringDecoder.decode("")))
@@ -58,7 +58,7 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
         searchViewModel.searchAnswer.observe(this) {
             searchingDialog?.dismiss()
         }
-        searchViewModel.questions.observe(this) {
+        searchViewModel.getQuestions.observe(this) {
             questionsData = it
             if (it != null) {
                 it.takePhotoCount?.let { totalCount ->
@@ -67,7 +67,7 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
                             searchingDialog?.dismiss()
                             searchViewModel.dismissLoading()
                             ToastUtils.showShort(StringDecoder.decode(""))
-                            binding.tvTip.setText(StringDecoder.decode(""))
+                            binding.failureTv.setText(StringDecoder.decode(""))
                         } else {
                             queryText?.let { query->
                                 searchViewModel.searchByText(SearchConvertUtil.convert(query))
@@ -87,9 +87,9 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
             }
         }
         binding.tvSearch.setOnClickListener { v ->
-            if (!binding.etSearch.text?.toString().isNullOrEmpty()) {
+            if (!binding.textSearchTv.text?.toString().isNullOrEmpty()) {
                 showSearchingDialog()
-                val query = SearchConvertUtil.convert(binding.etSearch.text?.toString()!!)
+                val query = SearchConvertUtil.convert(binding.textSearchTv.text?.toString()!!)
                 questionsData?.let { it1 ->
                     it1.takePhotoCount?.let { totalCount ->
                         if (DateTimeUtil.isToday(MmkvProvider.getMmkv(requireContext()).getLong(StringDecoder.decode(""), System.currentTimeMillis()))) {
@@ -97,7 +97,7 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
                                 searchingDialog?.dismiss()
                                 searchViewModel.dismissLoading()
                                 ToastUtils.showShort(StringDecoder.decode(""))
-                                binding.tvTip.setText(StringDecoder.decode(""))
+                                binding.failureTv.setText(StringDecoder.decode(""))
                             } else {
                                 searchViewModel.searchByText(query)
                                 MmkvProvider.getMmkv(requireContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis())

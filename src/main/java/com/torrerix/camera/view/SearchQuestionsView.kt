@@ -41,17 +41,17 @@ class SearchQuestionsView @JvmOverloads constructor(context: Context, attrs: Att
         viewData?.let {
             binding.apply {
                 it.photoSearchImgUrl.apply {
-                    ImageLoader.with(context).load(this).into(ivPhotoSearch)
+                    ImageLoader.with(context).load(this).into(captureSearch)
                 }
                 it.textSearchImgUrl.apply {
-                    ImageLoader.with(context).load(this).into(ivTextSearch)
+                    ImageLoader.with(context).load(this).into(textSearch)
                 }
 
-                ivPhotoSearch.setOnClickListener { _ ->
+                captureSearch.setOnClickListener { _ ->
                     SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, getHostActivity(), it)
                 }
 
-                ivTextSearch.setOnClickListener { _ ->
+                textSearch.setOnClickListener { _ ->
                     SearchQuestionUtils.authenticationAndJumpTextSearch(context, it)
                 }
             }

@@ -50,13 +50,15 @@ class SearchViewModel : ViewModel() {
     val getCountFlow = countState.asStateFlow()
 
     private val answer: MutableLiveData<String> = MutableLiveData()
-    val getAnswer3: LiveData<String>
+    @get:JvmName("getSearchResultData")
+    val searchAnswer: LiveData<String>
         get() = answer
 
     private val loading: MutableLiveData<Boolean> = MutableLiveData()
     private val questions: MutableLiveData<SearchQuestionsViewData?> = MutableLiveData()
 
     val getImageUri: LiveData<Uri> get() = imageUri
+    @get:JvmName("getSuccessSearch")
     val getLoading: LiveData<Boolean> get() = loading
     val getQuestions: LiveData<SearchQuestionsViewData?> get() = questions
 
