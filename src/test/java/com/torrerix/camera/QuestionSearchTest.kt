@@ -82,17 +82,17 @@ class QuestionSearchTest {
         widget.applyJson("", json, "")
 
         // C03: not verified yet; the verification service answers "not verified": no page opens
-        widget.findViewById<View>(R.id.captureSearch)!!.performClick()
+        widget.findViewById<View>(R.id.captureSearchRoot)!!.performClick()
         val gate = ShadowDialog.getLatestDialog()
         assertTrue(gate is StartAuthenticationDialog)
-        gate.findViewById<View>(R.id.startAuthenButton)!!.performClick()
+        gate.findViewById<View>(R.id.startAuthen)!!.performClick()
         idle()
         assertTrue(ShadowDialog.getLatestDialog() is AuthenticationResultDialog)
         assertNull(shadowOf(host).nextStartedActivity)
 
         // verified (the flags it keeps): the camera page opens with the widget's data
         MmkvProvider.getInstance(app).putBoolean("", true)
-        widget.findViewById<View>(R.id.captureSearch)!!.performClick()
+        widget.findViewById<View>(R.id.captureSearchRoot)!!.performClick()
         confirmLatestAlert()
         val captureIntent = shadowOf(host).nextStartedActivity
         assertEquals(CaptureSearchActivity::class.java.name, captureIntent.component!!.className)
