@@ -6,10 +6,9 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import unnamed.UriResult
 
-/**
- * Lets the user pick a picture from the gallery; answers the picked file's uri.
- */
+/** Picks one picture from the device's images; gives back whether one was picked and its uri. */
 class SelectPicture : ActivityResultContract<Any?, UriResult>() {
+
     override fun createIntent(context: Context, input: Any?): Intent =
         Intent(Intent.ACTION_PICK).setType("image/*")
 
