@@ -69,4 +69,15 @@ class HorizontalProgressView : View {
         this.progressValue = progress
         invalidate()
     }
+
+    // The colours the tool screens set (the track and the filled part)
+    fun setBgColor(color: Int) {
+        this.backgroundColor = color
+        invalidate()
+    }
+
+    fun setFgColor(color: Int) {
+        this.progressColor = color
+        invalidate()
+    }
 }

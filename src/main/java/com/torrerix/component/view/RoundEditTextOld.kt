@@ -1,7 +1,9 @@
 package com.torrerix.component.view
 
 import android.content.Context
+import android.text.InputFilter
 import android.util.AttributeSet
+import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
 
 /** A text field with rounded corners, a stroke and a fill colour (RoundViewHelper). */
@@ -21,4 +23,8 @@ open class RoundEditTextOld @JvmOverloads constructor(context: Context, attrs: A
     fun setTopRightRadius(radius: Float) = round.setTopRightRadius(radius)
     fun setBottomLeftRadius(radius: Float) = round.setBottomLeftRadius(radius)
     fun setBottomRightRadius(radius: Float) = round.setBottomRightRadius(radius)
+
+    /** The field itself, as callers that hold it as a box reach its text. */
+    val editText: EditText get() = this
+    fun setMaxLength(length: Int) { filters = arrayOf(InputFilter.LengthFilter(length)) }
 }

@@ -54,16 +54,16 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
         val books = accountBooks?:return
         if(!StringUtils2.isEmpty(data.bgImgUrl)) GlideUtils.loadBackground(data.bgImgUrl,binding.root)
         binding.apply {
-            tvStart.setTextColor(Color.parseColor(data.themeColor))
-            tvStartTwo.setTextColor(Color.parseColor(data.themeColor))
-            tvEnd.setTextColor(Color.parseColor(data.themeColor))
-            tvEndTwo.setTextColor(Color.parseColor(data.themeColor))
+            tvNameTip.setTextColor(Color.parseColor(data.themeColor))
+            tvDateTip.setTextColor(Color.parseColor(data.themeColor))
+            tvTypeTip.setTextColor(Color.parseColor(data.themeColor))
+            tvRemarkTip.setTextColor(Color.parseColor(data.themeColor))
             tvSave.setBackgroundColor(Color.parseColor(data.themeColor))
             tvDelete.setTextColor(Color.parseColor(data.themeColor))
-            ViewCompat.setBackgroundTintList(tintBgFirst, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
-            ViewCompat.setBackgroundTintList(tintBgSecond, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
-            ViewCompat.setBackgroundTintList(tintBgThird, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
-            ViewCompat.setBackgroundTintList(tintBgFourth, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
+            ViewCompat.setBackgroundTintList(ivName, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
+            ViewCompat.setBackgroundTintList(ivDate, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
+            ViewCompat.setBackgroundTintList(ivType, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
+            ViewCompat.setBackgroundTintList(ivRemark, ColorStateList.valueOf(Color.parseColor(data.themeColor)))
             booksType = books.booksType
 
             edName.setText(books.booksName)
@@ -73,9 +73,9 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
             edRemark.setText(books.booksRemark)
 
             if(books.booksType == StringDecoder.decode(""))
-                tvFlow.text = StringDecoder.decode("")
+                tvType.text = StringDecoder.decode("")
             else{
-                tvFlow.text = StringDecoder.decode("")
+                tvType.text = StringDecoder.decode("")
             }
             val calendar = Calendar.getInstance()
             val year = calendar.get(Calendar.YEAR)
@@ -112,19 +112,19 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
 
             binding.tvSend.setOnClickListener {
                 booksType = StringDecoder.decode("")
-                tvFlow.text = StringDecoder.decode("")
+                tvType.text = StringDecoder.decode("")
                 typellContainer.isVisible = false
                 panelVisible = false
             }
 
             binding.tvReceiver.setOnClickListener {
                 booksType = StringDecoder.decode("")
-                tvFlow.text = StringDecoder.decode("")
+                tvType.text = StringDecoder.decode("")
                 typellContainer.isVisible = false
                 panelVisible = false
             }
 
-            info.setOnClickListener {
+            back.setOnClickListener {
                 finish()
             }
 

@@ -13,7 +13,7 @@ class CoverMallActivity2 : BaseActivity<ToolActivityCoverMall2Binding>() {
     override fun onViewInflate() {
         val data = intent.getSerializableExtra(StringDecoder.decode("")) as CoverMallData
         ImageLoader.with(this).load(data.imgUrl)
-            .into(binding.icon)
+            .into(binding.img)
         ImageLoader.with(this).load(StringDecoder.decode(""))
             .into(binding.doc)
         doNothing()

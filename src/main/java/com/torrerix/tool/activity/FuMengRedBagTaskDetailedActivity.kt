@@ -1,5 +1,6 @@
 package com.torrerix.tool.activity
 
+import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri

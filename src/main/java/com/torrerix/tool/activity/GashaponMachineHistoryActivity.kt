@@ -37,7 +37,7 @@ class GashaponMachineHistoryActivity : BaseActivity<ToolActivityGashaponMachineH
 
     private val viewModel = GashaponMachineViewModel()
 
-    private var machineImages: List<MachineImgData> = ArrayList()
+    private var machineImages: MutableList<MachineImgData> = ArrayList()
     private lateinit var adapter: GashaponMachineHistoryAdapter
     private var sourceType = 0
 

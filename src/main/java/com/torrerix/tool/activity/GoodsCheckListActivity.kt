@@ -52,9 +52,9 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 val gson = Gson()
                 viewData = gson.fromJson(viewDataJsonStr, BaseJsonViewData::class.java)
                 binding.save.setTextColor(Color.parseColor(viewData.themeColor))
-                binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
+                binding.payoutOutEt.setTextColor(Color.parseColor(viewData.themeColor))
                 binding.addChecklist.setBackgroundColor(Color.parseColor(viewData.themeColor))
-                itemAdapter.setThemeColor(viewData.themeColor)
+                itemAdapter.updateColor(viewData.themeColor)
                 ViewBackgroundHelper.applyBackground(viewData,binding.root)
             }
 
@@ -87,7 +87,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
         val items = viewModel.checkList[position].items
         val completedCount = items.count { it.isChecked }
         val totalCount = items.size
-        binding.progressText.text = "$completedCount/$totalCount"
+        binding.progressEt.text = "$completedCount/$totalCount"
 
     }
 
@@ -102,11 +102,11 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
         val budget = viewModel.checkList[position].budget
 
 
-        binding.payoutOutText.text = totalCost.toString()
+        binding.payoutOutEt.text = totalCost.toString()
         if (totalCost > BigDecimal.valueOf(budget.toLong())) {
-            binding.payoutOutText.setTextColor(Color.parseColor(viewData.themeColor))
+            binding.payoutOutEt.setTextColor(Color.parseColor(viewData.themeColor))
         } else {
-            binding.payoutOutText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.payoutOutEt.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
 
     }
@@ -122,8 +122,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         itemAdapter.addChildClickViewIds(R.id.click)
         itemAdapter.setOnItemChildClickListener(::onItemChildClick)
-        itemAdapter.setEditTextChangedListeners(
-            onNumberEditTextChanged = { number, position ->
+        itemAdapter.setCallbacks(
+            numberCallback = { number, position ->
                 val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.number = number
                 viewModel.checkList[this.position].items[position] = oldContent
@@ -133,7 +133,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                 }
 
             },
-            onMoneyEditTextChanged = { money, position ->
+            moneyCallback = { money, position ->
                 val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.money = money
                 viewModel.checkList[this.position].items[position] = oldContent
@@ -142,7 +142,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
                     updateTotalCost()
                 }
             },
-            onContentEditTextChanged = { content, position ->
+            nameCallback = { content, position ->
                 val oldContent = viewModel.checkList[this.position].items[position]
                 oldContent.name = content
                 viewModel.checkList[this.position].items[position] = oldContent

@@ -46,11 +46,11 @@ class HappyCardActivity1 : BaseActivity<ToolActivityHappyCard1Binding>(){
         } else if (mode == 1) {
             position = intent.getIntExtra(StringDecoder.decode(""), 0)
             val card = cards[position]
-            binding.male.text = card.male
-            binding.female.text = card.female
+            binding.male.setText(card.male)
+            binding.female.setText(card.female)
             binding.date.text = card.date
-            binding.location.text = card.location
-            binding.tip.text = card.tip
+            binding.location.setText(card.location)
+            binding.tip.setText(card.tip)
         }
         binding.date.text = DateUtils3.getTodayChineseDate()
         binding.title.text = when(type) {
@@ -167,7 +167,7 @@ class HappyCardActivity1 : BaseActivity<ToolActivityHappyCard1Binding>(){
         type = intent.getIntExtra(StringDecoder.decode(""), 0)
         viewData = viewModel.loadViewData(this)
         mode = intent.getIntExtra(StringDecoder.decode(""), 0)
-        cards = viewModel.loadCards(this)
+        cards = viewModel.loadCards(this).toMutableList()
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         initView()
         initClick()

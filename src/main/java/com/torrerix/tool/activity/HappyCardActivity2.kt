@@ -28,10 +28,10 @@ import java.util.Date
 import java.util.Locale
 import unnamed.DialogHelper
 import unnamed.ImageLoader
-import unnamed.RequestListener
-import unnamed.RequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringDecoder
-import unnamed.Target
+import com.bumptech.glide.request.target.Target
 
 class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
     override fun inflateBinding(): ToolActivityHappyCard2Binding {

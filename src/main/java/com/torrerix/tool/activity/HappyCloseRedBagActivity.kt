@@ -44,12 +44,12 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
         currentImage = Gson().fromJson(currentImageJson, TitleImgUrl::class.java)
         source = intent.getStringExtra(StringDecoder.decode(""))?: ""
         allImages = Gson().fromJson(source, object : TypeToken<MutableList<TitleImgUrl>>() {}.type)
-        selectedUrls = viewModel.loadTitles(this)
+        selectedUrls = viewModel.loadTitles(this).toMutableList()
         imageViews = listOf(
-            mViewBind.image1,
-            mViewBind.image2,
-            mViewBind.image3,
-            mViewBind.image4
+            binding.img1,
+            binding.img2,
+            binding.img3,
+            binding.img4
         )
         // 加载并显示当前图片
         loadImages()
@@ -62,8 +62,8 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
     private fun loadImages() {
         // 加载当前图片
 
-        ImageLoader.with(this).load(currentImage.url).into(mViewBind.image)
-        mViewBind.collectButton.text = StringDecoder.decode(if (selectedUrls.contains(currentImage.url)) "" else "")
+        ImageLoader.with(this).load(currentImage.url).into(binding.img)
+        binding.collect.text = StringDecoder.decode(if (selectedUrls.contains(currentImage.url)) "" else "")
         // 获取其他图片，过滤掉当前显示的图片
         allImages.remove(currentImage)
         val otherImages = allImages.filter { it.type == currentImage.type && it.url != currentImage.url }
@@ -147,11 +147,11 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
 
     // 绑定点击事件
     private fun initClick() {
-        mViewBind.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
         // 点击下载按钮逻辑
-        mViewBind.downloadButton.setOnClickListener {
+        binding.downLoad.setOnClickListener {
             DialogHelper.showConfirmDialog(this,
                 StringDecoder.decode("")
                 ,StringDecoder.decode("")) {
@@ -159,16 +159,16 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
             }
         }
         // 点击收藏按钮逻辑
-        mViewBind.collectButton.setOnClickListener {
-            if (mViewBind.collectButton.text.toString() == StringDecoder.decode("")){
+        binding.collect.setOnClickListener {
+            if (binding.collect.text.toString() == StringDecoder.decode("")){
                 selectedUrls.add(0,currentImage.url)
-                mViewBind.collectButton.text = StringDecoder.decode("")
-            } else if (mViewBind.collectButton.text.toString() == StringDecoder.decode("")) {
+                binding.collect.text = StringDecoder.decode("")
+            } else if (binding.collect.text.toString() == StringDecoder.decode("")) {
                 selectedUrls.remove(currentImage.url)
-                mViewBind.collectButton.text = StringDecoder.decode("")
+                binding.collect.text = StringDecoder.decode("")
             }
         }
-        mViewBind.secondText.setOnClickListener {
+        binding.text2.setOnClickListener {
             displayedImages.clear()
             displayedImages = allImages.shuffled().take(4).toMutableList()
             for ((index, image) in displayedImages.withIndex()) {
@@ -199,10 +199,10 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
 
     // 应用主题颜色
     private fun applyThemeColor() {
-        mViewBind.title.setTextColor(Color.parseColor(themeData.themeColor))
-        mViewBind.firstText.setTextColor(Color.parseColor(themeData.themeColor))
-        mViewBind.secondText.setTextColor(Color.parseColor(themeData.themeColor))
-        mViewBind.downloadButton.setBackgroundColor(Color.parseColor(themeData.themeColor))
+        binding.title.setTextColor(Color.parseColor(themeData.themeColor))
+        binding.text1.setTextColor(Color.parseColor(themeData.themeColor))
+        binding.text2.setTextColor(Color.parseColor(themeData.themeColor))
+        binding.downLoad.setBackgroundColor(Color.parseColor(themeData.themeColor))
 
     }
     private fun scanMediaFile(filePath: String) {

@@ -34,8 +34,8 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
             if (i != -1) {
                 val img = viewModel.photoList[dataIndex].photoList[i].photoList[j]
                 var date = viewModel.photoList[dataIndex].photoList[i].date
-                if (date != CalendarUtil.今日(System.currentTimeMillis())) {
-                    date = CalendarUtil.今日(System.currentTimeMillis())
+                if (date != CalendarUtil.toDateMillis(System.currentTimeMillis())) {
+                    date = CalendarUtil.toDateMillis(System.currentTimeMillis())
                 }
                 viewModel.loadDateList(this)
                 viewModel.dateList.toList().forEach {
@@ -94,14 +94,14 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
         viewModel.saveDateList(this)
         viewModel.loadPhotoList(this)
         val index = viewModel.photoList.first().photoList.indexOfFirst {
-            it.date == CalendarUtil.今日(System.currentTimeMillis())
+            it.date == CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
         if (index != -1) {
             viewModel.photoList.first().photoList[index].photoList.add(img)
         } else {
             viewModel.photoList.first().photoList.add(
                 0, HappyPhotoDateData(
-                    CalendarUtil.今日(System.currentTimeMillis()), mutableListOf(img)
+                    CalendarUtil.toDateMillis(System.currentTimeMillis()), mutableListOf(img)
                 )
             )
         }
@@ -116,14 +116,14 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
 
         viewModel.loadPhotoList(this)
         val index = viewModel.photoList[dataIndex].photoList.indexOfFirst {
-            it.date == CalendarUtil.今日(System.currentTimeMillis())
+            it.date == CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
         if (index != -1) {
             viewModel.photoList[dataIndex].photoList[index].photoList.add(img)
         } else {
             viewModel.photoList[dataIndex].photoList.add(
                 0, HappyPhotoDateData(
-                    CalendarUtil.今日(System.currentTimeMillis()), mutableListOf(img)
+                    CalendarUtil.toDateMillis(System.currentTimeMillis()), mutableListOf(img)
                 )
             )
         }
@@ -132,16 +132,16 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
         if (viewModel.dateList.isEmpty()) {
             viewModel.dateList.add(
                 HappyPhotoDateData(
-                    CalendarUtil.今日(System.currentTimeMillis()), mutableListOf(img)
+                    CalendarUtil.toDateMillis(System.currentTimeMillis()), mutableListOf(img)
                 )
             )
         } else {
-            if (viewModel.dateList.last().date == CalendarUtil.今日(System.currentTimeMillis())) {
+            if (viewModel.dateList.last().date == CalendarUtil.toDateMillis(System.currentTimeMillis())) {
                 viewModel.dateList.last().photoList.add(img)
             } else {
                 viewModel.dateList.add(
                     0, HappyPhotoDateData(
-                        CalendarUtil.今日(System.currentTimeMillis()), mutableListOf(img)
+                        CalendarUtil.toDateMillis(System.currentTimeMillis()), mutableListOf(img)
                     )
                 )
             }

@@ -33,7 +33,7 @@ class HappyRecordTotalActivity : BaseActivity<ToolActivityHappyRecordTotalBindin
     private lateinit var taskAdapter: HappyRecordTotalTaskAdapter
     private lateinit var dateAdapter: HappyRecordDateTotalAdapter
 
-    private val todayMillis: Long = CalendarUtil.startOfDay(System.currentTimeMillis())
+    private val todayMillis: Long = CalendarUtil.toDateMillis(System.currentTimeMillis())
 
     override fun inflateBinding(): ToolActivityHappyRecordTotalBinding =
         ToolActivityHappyRecordTotalBinding.inflate(layoutInflater)

@@ -79,7 +79,7 @@ class HorizontalRedPacketActivity : BaseActivity<ToolActivityHorizontalRedPacket
         binding.listGroup.visibility = View.GONE
         binding.detailGroup.visibility = View.VISIBLE
         binding.downLoad.setOnClickListener {
-            if(ClickThrottle.isRapidClick(2000, binding.downLoad.id)){
+            if(ClickThrottle.isFastClick(2000, binding.downLoad.id)){
                 ToastHelper2.showToast(this, StringDecoder.decode(""),1000 )
                 return@setOnClickListener
             }

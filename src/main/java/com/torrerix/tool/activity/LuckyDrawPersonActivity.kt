@@ -28,7 +28,7 @@ class LuckyDrawPersonActivity : BaseActivity<ToolActivityLuckyDrawPersonBinding>
             .map { ScratchRedBagData(it.url) }
         // The empty-state image is only shown when nothing has been drawn yet
         binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
-        adapter.submitList(list)
+        adapter.setList(list)
         loadImages()
         bindClickListeners()
     }

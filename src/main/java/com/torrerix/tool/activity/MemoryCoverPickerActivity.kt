@@ -25,7 +25,7 @@ class MemoryCoverPickerActivity : BaseActivity<ToolActivityMemoryCoverPickerBind
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         adapter = MemoryCoverPickerAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.submitList(coverUrls)
+        adapter.setList(coverUrls)
         // Returns the picked cover URL to the caller
         adapter.setOnItemClickListener { clickedAdapter, _, position ->
             val data = Intent()

@@ -156,7 +156,7 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     }
 
     private fun loadImage() {
-        ImageLoader.with(this).load(imageUrl).into(binding.imageView)
+        ImageLoader.with(this).load(imageUrl).into(binding.img)
     }
 
     override fun initData() {

@@ -62,10 +62,10 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
     }
 
     private fun loadIntentData() {
-        binding.name.setBorderColor(Color.WHITE)
-        binding.address.setBorderColor(Color.WHITE)
-        binding.time.setBorderColor(Color.WHITE)
-        binding.content.setBorderColor(Color.WHITE)
+        binding.name.strokeColor = Color.WHITE
+        binding.address.strokeColor = Color.WHITE
+        binding.time.strokeColor = Color.WHITE
+        binding.content.strokeColor = Color.WHITE
         mode = intent.getIntExtra(StringDecoder.decode(""), MODE_DETAIL)
         source = intent.getIntExtra(StringDecoder.decode(""), -1)
 
@@ -73,7 +73,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
         bgUrl = intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
         binding.title.text = postersType.value
-        ImageLoader.with(applicationContext).load(bgUrl).into(binding.middleImageView)
+        ImageLoader.with(applicationContext).load(bgUrl).into(binding.middleIv)
 
         when (mode) {
             MODE_DETAIL -> {
@@ -106,7 +106,7 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
             binding.time.setText(it.date)
             binding.content.setText(it.content)
 
-            ImageLoader.with(applicationContext).load(it.bgUrl).into(binding.middleImageView)
+            ImageLoader.with(applicationContext).load(it.bgUrl).into(binding.middleIv)
             binding.title.text = it.title
         }
 

@@ -185,8 +185,8 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
             }
         }
         binding.delete.setOnClickListener {
-            adapter.isEditMode = !adapter.isEditMode
-            if (adapter.isEditMode) {
+            adapter.setEditMode(!adapter.isEditMode())
+            if (adapter.isEditMode()) {
                 binding.delete.text = StringDecoder.decode("")
             } else {
                 binding.delete.text = StringDecoder.decode("")
@@ -209,7 +209,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
         }
         adapter.setList(viewModel.selectedCovers)
         adapter.setOnItemClickListener { _, _, position ->
-            if (adapter.isEditMode) {
+            if (adapter.isEditMode()) {
                 adapter.toggleSelection(position, viewModel.usedCovers[position])
                 Log.d(StringDecoder.decode(""), viewModel.usedCovers.toString())
                 Log.d(StringDecoder.decode(""), adapter.getSelectedItems().toString())
@@ -275,7 +275,7 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
 
     private fun loadRandomIvList() {
         viewModel.loadSelectedCovers(this)
-        viewModel.selectedCovers = ListTransformer.randomize(viewModel.selectedCovers.take(20)).toList()
+        viewModel.selectedCovers = ListTransformer.randomize(viewModel.selectedCovers.take(20)).toMutableList()
     }
 
     private fun showSaveView() {

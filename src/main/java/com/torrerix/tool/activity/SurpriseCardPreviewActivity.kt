@@ -46,7 +46,7 @@ class SurpriseCardPreviewActivity: BaseActivity<ToolActivitySurpriseCardPreviewB
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.redBag)
         ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.downLoad)
         binding.downLoad.setColorFilter(Color.parseColor(cardData.getThemeColor()))
-        ImageLoader.with(this).load(imageUrl).into(binding.cardImage)
+        ImageLoader.with(this).load(imageUrl).into(binding.img)
 
 
         setupClickListeners()

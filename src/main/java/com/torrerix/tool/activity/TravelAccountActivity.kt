@@ -64,10 +64,10 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
     private fun initView() {
         binding.back.setOnClickListener { finish() }
 
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
-        binding.recyclerView.adapter = classificationAdapter
-        binding.recyclerInputView.layoutManager = GridLayoutManager(this, 4)
-        binding.recyclerInputView.adapter = computeAdapter
+        binding.recycler.layoutManager = GridLayoutManager(this, 5)
+        binding.recycler.adapter = classificationAdapter
+        binding.recyclerInput.layoutManager = GridLayoutManager(this, 4)
+        binding.recyclerInput.adapter = computeAdapter
 
         viewModel.loadAccountItems(this)
         classificationAdapter.setNewData(viewModel.accountItems)
@@ -217,7 +217,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     viewModel.loadAccounts(this)
 
                     val todayIndex: Int
-                    val today = viewModel.accounts.indexOfFirst { it.date == CalendarUtil.startOfDay(System.currentTimeMillis()) }
+                    val today = viewModel.accounts.indexOfFirst { it.date == CalendarUtil.toDateMillis(System.currentTimeMillis()) }
                     todayIndex = today
 
                     if (todayIndex != -1) {
@@ -229,7 +229,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     } else {
                         viewModel.accounts.add(
                             TravelAccountData(
-                                CalendarUtil.startOfDay(System.currentTimeMillis()),
+                                CalendarUtil.toDateMillis(System.currentTimeMillis()),
                                 value,
                                 mutableListOf(TravelAccountItemData(item.iv, item.name, value))
                             )

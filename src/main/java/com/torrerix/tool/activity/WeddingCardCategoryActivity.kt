@@ -74,7 +74,7 @@ class WeddingCardCategoryActivity : BaseActivity<ToolActivityWeddingCardCategory
             viewModel.getTemplatesByType(it, this, templatesObserver)
         }
 
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             WeddingCardEditActivity.start(this, viewData, it)
         }
     }

@@ -85,10 +85,10 @@ class WinScoreEditActivity : BaseActivity<ToolActivityWinScoreEditBinding>() {
                 binding.tipView.setOnClickListener {
                     TimePickerDialog(this, object : TimePickerDialog.TimePickedListener {
                         override fun onTimePicked(time: String, pickedHour: Int, pickedMinute: Int) {
-                            binding.timeBinding.containerView.text = "${pickedHour / 10}"
-                            binding.timeBinding.level.text = "${pickedHour % 10}"
-                            binding.timeBinding.debugTag.text = "${pickedMinute / 10}"
-                            binding.timeBinding.logTag.text = "${pickedMinute % 10}"
+                            binding.timeBinding.img1Button.text = "${pickedHour / 10}"
+                            binding.timeBinding.img2Button.text = "${pickedHour % 10}"
+                            binding.timeBinding.img3Button.text = "${pickedMinute / 10}"
+                            binding.timeBinding.img4Button.text = "${pickedMinute % 10}"
                             hour = pickedHour
                             minute = pickedMinute
                         }
@@ -120,18 +120,18 @@ class WinScoreEditActivity : BaseActivity<ToolActivityWinScoreEditBinding>() {
                 hour = 24
                 minute = 0
 
-                binding.timeBinding.containerView.text = StringDecoder.decode("")
-                binding.timeBinding.level.text = StringDecoder.decode("")
+                binding.timeBinding.img1Button.text = StringDecoder.decode("")
+                binding.timeBinding.img2Button.text = StringDecoder.decode("")
                 binding.titleView.text = StringDecoder.decode("")
                 binding.switchView.visibility = View.INVISIBLE
 
                 binding.tipView.setOnClickListener {
                     TimePickerDialog(this, object : TimePickerDialog.TimePickedListener {
                         override fun onTimePicked(time: String, pickedHour: Int, pickedMinute: Int) {
-                            binding.timeBinding.containerView.text = "${pickedHour / 10}"
-                            binding.timeBinding.level.text = "${pickedHour % 10}"
-                            binding.timeBinding.debugTag.text = "${pickedMinute / 10}"
-                            binding.timeBinding.logTag.text = "${pickedMinute % 10}"
+                            binding.timeBinding.img1Button.text = "${pickedHour / 10}"
+                            binding.timeBinding.img2Button.text = "${pickedHour % 10}"
+                            binding.timeBinding.img3Button.text = "${pickedMinute / 10}"
+                            binding.timeBinding.img4Button.text = "${pickedMinute % 10}"
                             hour = pickedHour
                             minute = pickedMinute
                         }
@@ -155,18 +155,18 @@ class WinScoreEditActivity : BaseActivity<ToolActivityWinScoreEditBinding>() {
                 hour = 90
                 minute = 0
 
-                binding.timeBinding.containerView.text = StringDecoder.decode("")
-                binding.timeBinding.level.text = StringDecoder.decode("")
+                binding.timeBinding.img1Button.text = StringDecoder.decode("")
+                binding.timeBinding.img2Button.text = StringDecoder.decode("")
                 binding.titleView.text = StringDecoder.decode("")
                 binding.switchView.visibility = View.INVISIBLE
 
                 binding.tipView.setOnClickListener {
                     TimePickerDialog(this, object : TimePickerDialog.TimePickedListener {
                         override fun onTimePicked(time: String, pickedHour: Int, pickedMinute: Int) {
-                            binding.timeBinding.containerView.text = "${pickedHour / 10}"
-                            binding.timeBinding.level.text = "${pickedHour % 10}"
-                            binding.timeBinding.debugTag.text = "${pickedMinute / 10}"
-                            binding.timeBinding.logTag.text = "${pickedMinute % 10}"
+                            binding.timeBinding.img1Button.text = "${pickedHour / 10}"
+                            binding.timeBinding.img2Button.text = "${pickedHour % 10}"
+                            binding.timeBinding.img3Button.text = "${pickedMinute / 10}"
+                            binding.timeBinding.img4Button.text = "${pickedMinute % 10}"
                             hour = pickedHour
                             minute = pickedMinute
                         }

@@ -15,6 +15,7 @@ import com.torrerix.tool.adapter.WorkBookDraftAdapter
 import com.torrerix.tool.data.GreetingCardType
 import com.torrerix.tool.databinding.ToolActivityWorkBookListBinding
 import com.torrerix.tool.dialog.CustomGreetingDialog
+import com.torrerix.tool.viewmodel.CustomGreetingViewModel
 
 import unnamed.ImageLoader
 import unnamed.StringDecoder
@@ -152,7 +153,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
             viewModel.saveCustomPosters(this, posterList)
         }
         updateEmptyView()
-        adapter.setDataList(if (listType == 0) viewModel.greetingCards else viewModel.displayCards)
+        adapter.setList(if (listType == 0) viewModel.greetingCards else viewModel.displayCards)
     }
 
     private fun loadBookData() {
@@ -168,10 +169,10 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
         when (type) {
             0 -> {
                 if (listType == 0) {
-                    adapter.setDataList(viewModel.greetingCards)
+                    adapter.setList(viewModel.greetingCards)
                     binding.title.text = StringDecoder.decode("")
                 } else if (listType == 1) {
-                    adapter.setDataList(viewModel.activeCards)
+                    adapter.setList(viewModel.activeCards)
                     binding.title.text = StringDecoder.decode("")
                     binding.delete.text = StringDecoder.decode("")
                     binding.downLoad.text = StringDecoder.decode("")
@@ -342,7 +343,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
             adapter.updateShow(false)
             viewModel.greetingIds.clear()
             adapter.setSelectList(viewModel.greetingIds)
-            adapter.setDataList(viewModel.greetingCards)
+            adapter.setList(viewModel.greetingCards)
         }
     }
 
@@ -405,7 +406,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
                 selectedCards.add(viewModel.activeCards[id])
             }
             viewModel.activeCards.removeAll(selectedCards)
-            adapter.setDataList(viewModel.activeCards)
+            adapter.setList(viewModel.activeCards)
             restoreCards(selectedCards)
             viewModel.greetingIds.clear()
         }
@@ -433,7 +434,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
                 selectedCards.add(viewModel.activeCards[id])
             }
             viewModel.activeCards.removeAll(selectedCards)
-            adapter.setDataList(viewModel.activeCards)
+            adapter.setList(viewModel.activeCards)
             removeDraftItems(selectedCards)
             viewModel.greetingIds.clear()
         }

@@ -13,10 +13,12 @@ import unnamed.StringDecoder
 class BornBabyPlanNotifyCalendarAdapter(val viewData: BaseJsonViewData): BaseQuickAdapter<CalenderData.Date, BornBabyPlanNotifyCalendarAdapter.ViewHolder>(R.layout.tool_item_open_happy_calendar_date) {
     var selectedDate = 0L
     var selectedPosition = -1
+    @JvmName("updateSelectedDate")
     fun setSelectedDate(l: Long){
         this.selectedDate = l
         notifyDataSetChanged()
     }
+    @JvmName("updateSelectedPosition")
     fun setSelectedPosition(i: Int){
         this.selectedPosition = i
         notifyDataSetChanged()

@@ -24,7 +24,7 @@ class PedPacketIvAdapter : BaseQuickAdapter<String, PedPacketIvAdapter.RedPacket
         notifyDataSetChanged() // 刷新显示
     }
 
-    fun getSelectedItems(): Map<Int, String> {
+    fun getSelectedItems(): MutableMap<Int, String> {
         return selectedItems
     }
 

@@ -31,7 +31,7 @@ class PosterBannerAdapter(private val context: Context, dataList: List<String>) 
     }
 
     class PosterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.item_iv)
+        val imageView: ImageView = itemView.findViewById(R.id.item_iv)!!
 
     }
 }

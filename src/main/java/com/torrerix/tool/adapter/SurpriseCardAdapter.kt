@@ -26,8 +26,8 @@ class SurpriseCardAdapter(imgList: List<Pair<String, String>>, private val conte
         imgList=list
     }
     class SurpriseCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val firstImage = view.findViewById<ImageView>(R.id.iv1)
-        val secondImage = view.findViewById<ImageView>(R.id.iv2)
+        val firstImage = view.findViewById<ImageView>(R.id.iv1)!!
+        val secondImage = view.findViewById<ImageView>(R.id.iv2)!!
     }
 
 

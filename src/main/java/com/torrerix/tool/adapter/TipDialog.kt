@@ -22,7 +22,7 @@ class TipDialog(val dialogContext: Context, val tipData: DialogConfig, val callB
         binding.container.layoutParams = layoutParams
         binding.title.text = tipData.title
         binding.content.text = tipData.content
-        binding.btn.text = tipData.btnText
+        binding.btn.text = tipData.btntext
         binding.btn.setBackgroundColor(Color.parseColor(tipData.themeColor))
         binding.btn.setOnClickListener {
             callBack()

@@ -29,15 +29,15 @@ class TravelManifestAdapter :
         val binding = holder.binding
         binding.itemTv.text = item.name
         if (item.isPlan) {
-            binding.itemTv.setBackgroundColor(ColorUtil.adjustAlpha(planColor, 0.1f))
+            binding.itemTv.setBackgroundColor(ColorUtil.adjustAlpha(Color.parseColor(planColor), 0.1f))
             ImageLoader.with(context.applicationContext)
                 .load(planImageUrl)
-                .into(binding.selectIcon)
+                .into(binding.selectIv)
         } else {
             binding.itemTv.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             ImageLoader.with(context.applicationContext)
                 .load(defaultImageUrl)
-                .into(binding.selectIcon)
+                .into(binding.selectIv)
         }
     }
 

@@ -53,14 +53,14 @@ class TravelPhotoAdapter :
         if (holder.layoutPosition == 0) {
             ImageLoader.with(context.applicationContext)
                 .load(placeholderUrl)
-                .into(binding.photo)
+                .into(binding.iv)
 
             binding.title.visibility = View.INVISIBLE
             binding.number.visibility = View.INVISIBLE
         } else {
             ImageLoader.with(context.applicationContext)
                 .load(if (StringUtils2.isEmpty(imageUrl)) fallbackUrl else imageUrl)
-                .into(binding.photo)
+                .into(binding.iv)
             binding.title.visibility = View.VISIBLE
             binding.number.visibility = View.VISIBLE
         }

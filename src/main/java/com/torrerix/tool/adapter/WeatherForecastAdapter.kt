@@ -57,12 +57,12 @@ class WeatherForecastAdapter(
             )
         )
 
-        holder.binding.topTemp.text = item.tempMax + StringDecoder.decode("")
-        holder.binding.minTemp.text = item.tempMin + StringDecoder.decode("")
-        holder.binding.date.text = DateTimeUtil2.formatClock(parseDateMillis)
-        holder.binding.week.text =  if (holder.layoutPosition == 0)StringDecoder.decode("") else DateTimeUtil2.getWeekdayName(parseDateMillis)
-        holder.binding.progress.background = drawable
-        holder.binding.icon.setSVG(item.svg)
+        holder.binding.itemWeatherTop.text = item.tempMax + StringDecoder.decode("")
+        holder.binding.itemWeatherMin.text = item.tempMin + StringDecoder.decode("")
+        holder.binding.itemWeatherDate.text = DateTimeUtil2.formatClock(parseDateMillis)
+        holder.binding.itemWeatherWeek.text =  if (holder.layoutPosition == 0)StringDecoder.decode("") else DateTimeUtil2.getWeekdayName(parseDateMillis)
+        holder.binding.itemWeatherProgress.background = drawable
+        holder.binding.itemWeatherIv.setSVG(item.svg)
 
 
     }

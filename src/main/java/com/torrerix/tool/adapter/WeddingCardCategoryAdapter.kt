@@ -56,8 +56,8 @@ class WeddingCardCategoryAdapter(
             label.text = item.type
             templateList.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL) 
             templateList.adapter = weddingCardTemplateAdapter
-            weddingCardTemplateAdapter.submitList(item.templates.take(3))
-            weddingCardTemplateAdapter.setItemClickListener(itemClickListener)
+            weddingCardTemplateAdapter.submitListWithDiff(item.templates.take(3))
+            weddingCardTemplateAdapter.itemClickListener = itemClickListener
         }
         holder.binding.gotoInfo.setOnClickListener {
             WeddingCardCategoryActivity.start(it.context, viewData, item.type)

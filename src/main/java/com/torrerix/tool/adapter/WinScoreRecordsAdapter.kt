@@ -42,19 +42,19 @@ class WinScoreRecordsAdapter(val viewData: BaseJsonViewData) : BaseQuickAdapter<
         when (item.type) {
             1 -> {
                 binding.tip.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.typeIcon)
+                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.image)
             }
             2 -> {
                 binding.tip.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.typeIcon)
+                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.image)
             }
             3 -> {
                 binding.tip.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.typeIcon)
+                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.image)
             }
             4 -> {
                 binding.tip.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.typeIcon)
+                ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.image)
             }
         }
     }

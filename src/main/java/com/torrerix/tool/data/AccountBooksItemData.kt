@@ -2,5 +2,5 @@ package com.torrerix.tool.data
 
 data class AccountBooksItemData(
     var date: Long,
-    var itemData: List<AccountBooksItemNewData>,
+    var itemData: MutableList<AccountBooksItemNewData>,
 )

@@ -4,5 +4,5 @@ data class AccountBooksNewData(
     val title: String,
     val date: Long,
     var data: AccountBooksAddData,
-    val dataList: List<AccountBooksItemData>,
+    val dataList: MutableList<AccountBooksItemData>,
 )

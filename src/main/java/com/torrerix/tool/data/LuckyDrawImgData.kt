@@ -7,7 +7,7 @@ data class LuckyDrawImgData(
     var title: String = "",
     var url: String = "",
     var state: Int = 0,
-    var map: Map<Long, Int> = mutableMapOf(),
+    var map: Map<Long, Int>? = mutableMapOf(),
     var date: Long = 0,
     var prize: Int
 ) : Serializable {

@@ -3,5 +3,5 @@ package com.torrerix.tool.data
 data class TravelAccountData(
     val date: Long,
     var money: Float,
-    val accountList: List<TravelAccountItemData>
+    val accountList: MutableList<TravelAccountItemData>
 )

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.torrerix.component.view.HorizontalProgressView;
+import com.dorvoro.common.widget.HorizontalProgressView;
 import com.torrerix.component.view.RoundCircleView;
 import com.torrerix.component.view.RoundConstraintLayout;
 import com.torrerix.tool.R;

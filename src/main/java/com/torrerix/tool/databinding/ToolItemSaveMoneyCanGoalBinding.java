@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.torrerix.component.view.HorizontalProgressView;
+import com.dorvoro.common.widget.HorizontalProgressView;
 import com.torrerix.component.view.RoundConstraintLayout;
 import com.torrerix.component.view.RoundTextView;
 import com.torrerix.tool.R;

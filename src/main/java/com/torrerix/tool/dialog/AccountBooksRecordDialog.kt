@@ -51,7 +51,7 @@ class AccountBooksRecordDialog(context: Context,private val isBig:Int=0,private 
 
         binding.recycler.layoutManager=GridLayoutManager(context, 3)
         binding.recycler.adapter=accountBooksComputeAdapter
-        accountBooksComputeAdapter.setData(computeList)
+        accountBooksComputeAdapter.setList(computeList)
         accountBooksComputeAdapter.setOnItemClickListener { adapter, view, position ->
             val key=computeList[position].mean
             onKeyPressed(key)
@@ -66,7 +66,7 @@ class AccountBooksRecordDialog(context: Context,private val isBig:Int=0,private 
             DatePickerDialog(context){
                 val date=it.year.toString()+"-"+(it.monthOfYear+1).toString().padStart(2, '0')+"-"+it.dayOfMonth.toString().padStart(2, '0')
                 val dateLong: Long =unnamed.DateTimeUtil2.parseDateToMillis(date)
-                val currentMillis = CalendarUtil.getDayStartMillis(System.currentTimeMillis())
+                val currentMillis = CalendarUtil.toDateMillis(System.currentTimeMillis())
                 if(dateLong>currentMillis){
                     Toast.makeText(context,StringDecoder.decode(""),Toast.LENGTH_SHORT).show()
                 }else{
@@ -287,7 +287,7 @@ class AccountBooksRecordDialog(context: Context,private val isBig:Int=0,private 
 
         val dateLong: Long = unnamed.DateTimeUtil2.parseDateToMillis(date)
 
-        val data=AccountBooksItemNewData(name,amount)
+        val data=AccountBooksItemNewData(name,amount.toDouble())
         onSave.invoke(data,dateLong)
         dismiss()
     }

@@ -68,7 +68,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
         binding.date.text = "" + year + "" + month + ""
         DateTimeUtil2.setCalendarTime(it)
         DateTimeUtil2.currentYearMonthDay().also {
-            dateAdapter.setMonthDates(CalendarUtil.getNowMonth(it.first, it.second))
+            dateAdapter.setList(CalendarUtil.getMonthDays(it.first, it.second))
         }
     }
 
@@ -79,9 +79,9 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
         val month = instance[Calendar.MONTH] + 1
         binding.date.text = "" + year + "" + month + ""
         // 获取月份的日期
-        val daysOfMonth = CalendarUtil.getNowMonth(year, month)
+        val daysOfMonth = CalendarUtil.getMonthDays(year, month)
 
-        val data = CalendarUtil.getCurrentTime(mDate)
+        val data = CalendarUtil.toDateMillis(mDate)
         viewModel.dateLiveData.value = data
         viewModel.setCurrentTime(data)
         // 选中对应的日期
@@ -89,7 +89,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
             if (date.date == mDate) {
                 dateAdapter.selectedPosition = index
                 selectedDate = date.date
-                dateAdapter.setData(daysOfMonth)
+                dateAdapter.setList(daysOfMonth)
             }
         }
     }

@@ -111,9 +111,9 @@ class GoodDayCalendarAddDialog(
                 else -> {
                     // Success - pass data back
                     val taskData = OpenHappyTaskData(
-                        title = title,
+                        taskName = title,
                         content = content,
-                        dayIndex = selectedIndex
+                        level = selectedIndex
                     )
                     onTaskSelected(taskData)
                     dismiss()

@@ -38,8 +38,8 @@ class HappyRecordFeedMilkWayPickerDialog(val dialogContext: Context,
         binding.yes.setOnClickListener {
             if (selectedValue.isBlank()) {
                 ToastHelper2.showToast(context = dialogContext,
-                    message = StringDecoder.decode(""),
-                    600L)
+                    text = StringDecoder.decode(""),
+                    durationMs = 600L)
                 return@setOnClickListener
             }
             click.invoke(selectedValue)

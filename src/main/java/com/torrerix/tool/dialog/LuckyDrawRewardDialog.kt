@@ -28,7 +28,7 @@ class LuckyDrawRewardDialog(
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.container)
         ImageLoader.with(dialogContext.applicationContext)
             .load(StringDecoder.decode(""))
-            .into(binding.button)
+            .into(binding.btn)
         when (rewardCode) {
 
             1 -> {
@@ -37,50 +37,50 @@ class LuckyDrawRewardDialog(
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(url)
                     .into(binding.BigImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             2, 8 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             3, 10 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             4 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             5, 7 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             6 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
             9 -> {
                 ImageLoader.with(dialogContext.applicationContext)
                     .load(StringDecoder.decode(""))
                     .into(binding.smallImg)
-                binding.contentText.text = StringDecoder.decode("")
+                binding.text.text = StringDecoder.decode("")
             }
 
             else -> dismiss()
         }
         binding.title.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.contentText.setTextColor(Color.parseColor(viewData.themeColor))
-        binding.button.setOnClickListener {
+        binding.text.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.btn.setOnClickListener {
             dismiss()
         }
     }

@@ -184,7 +184,7 @@ class MoneyBookComputerDialog(
                 Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return
             }
-            val money = MoneyBookItemData(label = remark, moneyNum = tempReusltNum)
+            val money = MoneyBookItemData(extras = remark, money = tempReusltNum)
             click(money, time)
             dismiss()
         }

@@ -21,7 +21,7 @@ class NewRedPacketReminderSayingAddDialog(
     }
 
     override fun initViews() {
-        binding.cancelButton.setOnClickListener {
+        binding.dis.setOnClickListener {
             dismiss()
         }
         binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))

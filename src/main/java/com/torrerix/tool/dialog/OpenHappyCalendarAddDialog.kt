@@ -23,13 +23,13 @@ class OpenHappyCalendarAddDialog(val dialogContext: Context, val viewData: BaseJ
     override fun initViews() {
         // 初始化颜色视图列表
         colorViews = listOf(
-            binding.firstType,
-            binding.secondType,
+            binding.type1,
+            binding.type2,
         )
         // 初始化颜色文本视图列表
         textViews = listOf(
-            binding.firstTypeText,
-            binding.secondTypeText,
+            binding.type1Text,
+            binding.type2Text,
         )
 
         val inputFilter = object : InputFilter {

@@ -11,7 +11,7 @@ import com.torrerix.component.dialog.DatePickerDialog
 import com.torrerix.tool.data.RedPckRecordData
 import com.torrerix.tool.databinding.ToolDialogRedPckRecordBinding
 import unnamed.ColorUtil
-import unnamed.EditTextInputLimits
+import unnamed.setDecimalInputLimit
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringUtils
@@ -79,7 +79,7 @@ class RedPckRecordDialog(context: Context, private val themeColor: String, priva
         binding.dialogCancel.setOnClickListener { dismiss() }
 
         val moneyInput = binding.dialogMoney
-        EditTextInputLimits.setDecimalInputLimit(moneyInput, 10, 2)
+        moneyInput.setDecimalInputLimit(10, 2)
 
         binding.dialogDate.setOnClickListener {
             DatePickerDialog(context){ calendar ->

@@ -64,13 +64,13 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
     private fun initData() {
         adapter.setTextColor(recordData.themeColor)
         binding.addBt.setBgColor(Color.parseColor(recordData.themeColor))
-        binding.roundLayout.setBackgroundColor(Color.parseColor(recordData.themeColor))
+        binding.layout.setBackgroundColor(Color.parseColor(recordData.themeColor))
         viewModel.loadBooksItems(requireContext())
         adapter.setList(viewModel.booksItems)
         updateTotals()
         ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
-        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullImageTop)
-        GlideUtils.loadBackground(StringDecoder.decode(""), binding.roundLayout)
+        ImageLoader.with(requireContext().applicationContext).load(StringDecoder.decode("")).into(binding.nullIvTop)
+        GlideUtils.loadBackground(StringDecoder.decode(""), binding.layout)
         updateEmptyState()
         if (recordData.isOld == 1) {
             binding.titleTv.textSize = 20f
@@ -124,7 +124,7 @@ class AccountBooksGiveFragment : BaseFragment<ToolFragmentAccountBooksGiveBindin
             }
         }
         binding.number.text = format(StringDecoder.decode(""), totalAmount)
-        binding.countView.text = totalItems.toString()
+        binding.count.text = totalItems.toString()
         binding.bookCount.text = totalItems.toString() + StringDecoder.decode("")
     }
 }

@@ -31,26 +31,26 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
     private fun initData() {
         if(recordViewData.isOld == 1){
             binding.run {
-                numberLabel.textSize = 18f
-                numberText.textSize = 18f
-                moneyText.textSize = 18f
-                moneyValueText.textSize = 18f
-                numberPeopleLabel.textSize = 18f
-                numberPeopleText.textSize = 18f
-                newAccountButton.textSize = 22f
-                titleText.textSize = 22f
-                accountNumberText.textSize = 18f
+                number.textSize = 18f
+                numberTv.textSize = 18f
+                money.textSize = 18f
+                moneyTv.textSize = 18f
+                numberPeople.textSize = 18f
+                numberPeopleTv.textSize = 18f
+                newAccount.textSize = 22f
+                title.textSize = 22f
+                accountNumber.textSize = 18f
             }
         }
         ImageLoader.with(requireContext().applicationContext)
             .load(imageUrl)
             .into(binding.nullIv)
         binding.run {
-            newAccountButton.setBackgroundColor(Color.parseColor(recordViewData.themeColor))
-            numberLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
-            moneyText.setTextColor(Color.parseColor(recordViewData.themeColor))
-            numberPeopleLabel.setTextColor(Color.parseColor(recordViewData.themeColor))
-            accountNumberText.setTextColor(Color.parseColor(recordViewData.themeColor))
+            newAccount.setBackgroundColor(Color.parseColor(recordViewData.themeColor))
+            number.setTextColor(Color.parseColor(recordViewData.themeColor))
+            money.setTextColor(Color.parseColor(recordViewData.themeColor))
+            numberPeople.setTextColor(Color.parseColor(recordViewData.themeColor))
+            accountNumber.setTextColor(Color.parseColor(recordViewData.themeColor))
         }
         adapter.setColor(recordViewData.themeColor)
         viewModel.loadNewBooks(requireContext())
@@ -60,8 +60,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
 
     private fun updateSummary() {
         binding.run {
-            accountNumberText.text = "${viewModel.newBooks.size}${StringDecoder.decode("")}"
-            numberLabel.text =
+            accountNumber.text = "${viewModel.newBooks.size}${StringDecoder.decode("")}"
+            number.text =
                 if (viewModel.newBooks.isNotEmpty()) viewModel.newBooks.size.toString() else StringDecoder.decode("")
             // Flatten every book into its item entries, then total their money and count them
             val itemDataList = mutableListOf<AccountBooksItemData>()
@@ -78,8 +78,8 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                 money += it.money
                 numberPerson++
             }
-            moneyText.text = format(StringDecoder.decode(""), money)
-            numberPeopleLabel.text = numberPerson.toString()
+            this.money.text = format(StringDecoder.decode(""), money)
+            numberPeople.text = numberPerson.toString()
         }
     }
 

@@ -73,7 +73,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
     }
 
     private fun initView() {
-        binding.recyclerView.run {
+        binding.recycleView.run {
             layoutManager = StaggeredGridLayoutManager(
                 if (title == WeddingCardScene.CATEGORY.type) 1 else 3,
                 RecyclerView.VERTICAL
@@ -83,7 +83,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
 
         when (adapter) {
             is WeddingCardTemplateAdapter -> {
-                (adapter as WeddingCardTemplateAdapter).setItemClickListener {
+                (adapter as WeddingCardTemplateAdapter).itemClickListener = {
                     openEditor(it)
                 }
             }
@@ -104,7 +104,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         when (title?.lowercase()) {
 
             WeddingCardScene.HOT.type -> {
-                (binding.recyclerView.adapter as? WeddingCardTemplateAdapter).also { adp ->
+                (binding.recycleView.adapter as? WeddingCardTemplateAdapter).also { adp ->
                     viewModel.getAllTemplates().observe(viewLifecycleOwner) {
                         updateHotList(adp, it)
                     }
@@ -112,7 +112,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
             }
 
             WeddingCardScene.STAR.type -> {
-                (binding.recyclerView.adapter as? WeddingCardTemplateAdapter).also { adp ->
+                (binding.recycleView.adapter as? WeddingCardTemplateAdapter).also { adp ->
                     viewModel.getTemplateItems().observe(viewLifecycleOwner) {
                         updateStarList(adp, it)
                     }
@@ -120,7 +120,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
             }
 
             else -> {
-                (binding.recyclerView.adapter as? WeddingCardCategoryAdapter).also { adp ->
+                (binding.recycleView.adapter as? WeddingCardCategoryAdapter).also { adp ->
                     viewModel.getTemplates().observe(viewLifecycleOwner) {
                         updateCategoryList(adp, it)
                     }
@@ -136,7 +136,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         adp?.submitListWithDiff(it)
 
         binding.emptyView.isVisible = it.isEmpty()
-        binding.recyclerView.isVisible = it.isNotEmpty()
+        binding.recycleView.isVisible = it.isNotEmpty()
 
         binding.emptyView.text = StringDecoder.decode("")
     }
@@ -147,7 +147,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
     ) {
         adp?.submitListWithDiff(it)
         binding.emptyView.isVisible = it.isEmpty()
-        binding.recyclerView.isVisible = it.isNotEmpty()
+        binding.recycleView.isVisible = it.isNotEmpty()
 
         binding.emptyView.text = StringDecoder.decode("")
     }
@@ -158,7 +158,7 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
     ) {
         adp?.submitListWithDiff(it)
         binding.emptyView.isVisible = it.isEmpty()
-        binding.recyclerView.isVisible = it.isNotEmpty()
+        binding.recycleView.isVisible = it.isNotEmpty()
 
         binding.emptyView.text = StringDecoder.decode("")
     }

@@ -235,7 +235,7 @@ object ImageUtils {
 
         return try {
             val os: OutputStream? = cr.openOutputStream(uri!!)
-            val success = image.compress(Bitmap.CompressFormat.PNG, 100, os)
+            val success = image.compress(Bitmap.CompressFormat.PNG, 100, os!!)
             if (!success) return false
 
             contentValues.clear()

@@ -13,8 +13,8 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class AccountBookNewViewmodel : ViewModel() {
-    var newBooks: List<AccountBooksNewData> = ArrayList()
-    var booksItems: List<AccountBooksItemData> = ArrayList()
+    var newBooks: MutableList<AccountBooksNewData> = ArrayList()
+    var booksItems: MutableList<AccountBooksItemData> = ArrayList()
 
     fun saveBooksItems(context: Context) {
         val mmkv = MmkvProvider.getInstance(context)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torrerix.component.util.CalendarUtil.日期清0
+import com.torrerix.component.util.CalendarUtil
 import com.torrerix.tool.data.BornBabyListData
 import com.torrerix.tool.data.BornBabyNotifyData
 import java.util.Calendar
@@ -13,8 +13,8 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class BornBabyViewModel : ViewModel() {
-    val dateLiveData = MutableLiveData(System.currentTimeMillis().日期清0())
-    private var currentTime = System.currentTimeMillis().日期清0()
+    val dateLiveData = MutableLiveData(CalendarUtil.toDateMillis(System.currentTimeMillis()))
+    private var currentTime = CalendarUtil.toDateMillis(System.currentTimeMillis())
 
      fun setCurrentTime(startTimestamp: Long) {
         this.currentTime = startTimestamp
@@ -24,6 +24,7 @@ class BornBabyViewModel : ViewModel() {
         return currentTime
     }
 
+    @JvmName("dateLiveDataOf")
     fun getDateLiveData(): MutableLiveData<Long> {
         return dateLiveData
     }
@@ -104,21 +105,21 @@ class BornBabyViewModel : ViewModel() {
 
      fun moveToNextMonth() {
         val calendar = Calendar.getInstance().apply {
-            timeInMillis = dateLiveData.value ?: System.currentTimeMillis().日期清0()
+            timeInMillis = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
         val currentDays = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
         dateLiveData.value = dateLiveData.value?.plus(currentDays.times(24L.times(60L.times(60L.times(1000)))))
-        currentTime = dateLiveData.value ?: System.currentTimeMillis().日期清0()
+        currentTime = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         dateLiveData.postValue(currentTime)
     }
 
      fun moveToPreviousMonth() {
         val calendar = Calendar.getInstance().apply {
-            timeInMillis = dateLiveData.value ?: System.currentTimeMillis().日期清0()
+            timeInMillis = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
         val previousDays = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
         dateLiveData.value = dateLiveData.value?.minus(previousDays.times(24L.times(60L.times(60L.times(1000)))))
-        currentTime = dateLiveData.value ?: System.currentTimeMillis().日期清0()
+        currentTime = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         dateLiveData.postValue(currentTime)
     }
 

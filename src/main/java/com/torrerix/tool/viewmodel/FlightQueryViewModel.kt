@@ -10,6 +10,7 @@ import com.torrerix.tool.data.FlightData
 import com.torrerix.tool.data.FlightQueryData
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.DateTimeUtil2
 import unnamed.MmkvProvider
 import unnamed.NetRequestHelper
 import unnamed.StringDecoder
@@ -24,7 +25,7 @@ class FlightQueryViewModel : ViewModel() {
 
     fun getQueryTimes(context: Context): Int {
 
-        val dateStr = CalendarUtil.formatDate(System.currentTimeMillis())
+        val dateStr = DateTimeUtil2.formatDate(System.currentTimeMillis())
 
         return MmkvProvider.getInstance(context).getInt(
             StringDecoder.decode("") + dateStr,
@@ -44,7 +45,7 @@ class FlightQueryViewModel : ViewModel() {
 
     fun saveQueryTimes(context: Context, times: Int) {
 
-        val dateStr = CalendarUtil.formatDate(System.currentTimeMillis())
+        val dateStr = DateTimeUtil2.formatDate(System.currentTimeMillis())
 
         MmkvProvider.getInstance(context).putInt(
             StringDecoder.decode("") + dateStr,

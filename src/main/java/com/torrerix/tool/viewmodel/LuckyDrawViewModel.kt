@@ -20,7 +20,7 @@ class LuckyDrawViewModel : ViewModel() {
         MmkvProvider.getMmkv(context).putString(StringDecoder.decode(""), json)
     }
 
-    fun getImgList(context: Context): List<LuckyDrawImgData> {
+    fun getImgList(context: Context): MutableList<LuckyDrawImgData> {
         val json = MmkvProvider.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
         var temp: MutableList<LuckyDrawImgData> =
             mutableListOf()
@@ -121,12 +121,12 @@ class LuckyDrawViewModel : ViewModel() {
     /**
      * 获取记录数据
      */
-    fun getRecordMap(context: Context): Map<Long, Map<String, Int>> {
+    fun getRecordMap(context: Context): MutableMap<Long, MutableMap<String, Int>> {
         val json = MmkvProvider.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
         return if (!StringUtils2.isBlank(json)) {
             //如果有数据，那么就转换成object返回
-            val itemType = object : TypeToken<Map<Long, Map<String, Int>>>() {}.type
-            Gson().fromJson<Map<Long, Map<String, Int>>>(json, itemType)
+            val itemType = object : TypeToken<MutableMap<Long, MutableMap<String, Int>>>() {}.type
+            Gson().fromJson<MutableMap<Long, MutableMap<String, Int>>>(json, itemType)
         } else {
             mutableMapOf()
         }

@@ -14,27 +14,27 @@ import unnamed.StringDecoder
 import unnamed.StringUtils2
 
 class OpenHappyCalendarViewModel: ViewModel() {
-    private var selectedDate: Long = CalendarUtil.getDateMillis(System.currentTimeMillis())
+    private var selectedDate: Long = CalendarUtil.toDateMillis(System.currentTimeMillis())
 
     //每个月基准日，位于当月
-    val baseDate = MutableLiveData<Long>(CalendarUtil.getDateMillis(System.currentTimeMillis()))
-    val currentDate = MutableLiveData<Long>(CalendarUtil.getDateMillis(System.currentTimeMillis()))
+    val baseDate = MutableLiveData<Long>(CalendarUtil.toDateMillis(System.currentTimeMillis()))
+    val currentDate = MutableLiveData<Long>(CalendarUtil.toDateMillis(System.currentTimeMillis()))
 
     fun moveToPreviousMonth() {
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        calendar.timeInMillis = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
         currentDate.value = currentDate.value?.minus(days * 24 * 60 * 60 * 1000L)
-        selectedDate = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        selectedDate = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
     }
 
     fun moveToNextMonth() {
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        calendar.timeInMillis = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
         currentDate.value = currentDate.value?.plus(days * 24 * 60 * 60 * 1000L)
-        selectedDate = currentDate.value?:CalendarUtil.getDateMillis(System.currentTimeMillis())
+        selectedDate = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
     }
 

@@ -272,7 +272,7 @@ class ScratchRedBagViewModel : ViewModel() {
         }
     }
 
-    fun saveScratchRedBags(context: Context, items: MutableList<ScratchRedBagData>) {
+    fun saveScratchRedBags(context: Context, items: List<ScratchRedBagData>) {
         val json = Gson().toJson(items)
         MmkvProvider.getMmkv(context).putString(StringDecoder.decode(""), json)
     }

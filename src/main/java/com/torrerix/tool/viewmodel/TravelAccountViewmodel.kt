@@ -13,7 +13,7 @@ import unnamed.StringUtils2
 
 class TravelAccountViewmodel : ViewModel() {
 
-    var accountItems = listOf(
+    var accountItems = mutableListOf(
         TravelAccountItemData(StringDecoder.decode(""), StringDecoder.decode(""), 0F),
         TravelAccountItemData(StringDecoder.decode(""), StringDecoder.decode(""), 0F),
         TravelAccountItemData(StringDecoder.decode(""), StringDecoder.decode(""), 0F),
@@ -24,7 +24,7 @@ class TravelAccountViewmodel : ViewModel() {
         TravelAccountItemData(StringDecoder.decode(""), StringDecoder.decode(""), 0F)
     )
 
-    var computeItems = listOf(
+    var computeItems = mutableListOf(
         TravelAccountComputeData(StringDecoder.decode(""), StringDecoder.decode("")),
         TravelAccountComputeData(StringDecoder.decode(""), StringDecoder.decode("")),
         TravelAccountComputeData(StringDecoder.decode(""), StringDecoder.decode("")),
@@ -58,7 +58,7 @@ class TravelAccountViewmodel : ViewModel() {
         computeItems = if (StringUtils2.isBlank(json)) {
             computeItems
         } else {
-            val token = object : TypeToken<List<TravelAccountComputeData>>() {}
+            val token = object : TypeToken<MutableList<TravelAccountComputeData>>() {}
             Gson().fromJson(json, token.type)
         }
     }
@@ -82,7 +82,7 @@ class TravelAccountViewmodel : ViewModel() {
         accountItems = if (StringUtils2.isBlank(json)) {
             accountItems
         } else {
-            val token = object : TypeToken<List<TravelAccountItemData>>() {}
+            val token = object : TypeToken<MutableList<TravelAccountItemData>>() {}
             Gson().fromJson(json, token.type)
         }
     }

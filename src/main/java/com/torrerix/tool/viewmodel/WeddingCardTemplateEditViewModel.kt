@@ -51,16 +51,16 @@ class WeddingCardTemplateEditViewModel(context: Context) : ViewModel() {
     private fun updateTemplatePath(path: String) {
         val current = currentItemOrDefault()
         val template = gson.fromJson(current.templateJson, WeddingCardTemplate::class.java)
-        val updatedTemplate = template.copy(path = path)
+        val updatedTemplate = template.copy(backgroundImageUrl = path)
         val updatedJson = gson.toJson(updatedTemplate)
-        itemLiveData.value = current.copy(templateJson = updatedJson, path = path)
+        itemLiveData.value = current.copy(templateJson = updatedJson)
     }
 
     private fun currentItemOrDefault(): WeddingCardTemplateItem {
         return itemLiveData.value ?: WeddingCardTemplateItem(
-            title = "",
+            type = "",
             templateJson = StringDecoder.decode(""),
-            path = ""
+            coverUrl = ""
         )
     }
 

@@ -138,7 +138,7 @@ class WeddingCardTemplateViewModel(private val context: Context) : ViewModel() {
                     put(StringDecoder.decode(""), 1)
                     put(StringDecoder.decode(""), Int.MAX_VALUE)
                 }
-                GameNetSdk.request(url, json, InitDataCallback(this@WeddingCardTemplateViewModel))
+                GameNetSdk.post(url, json, InitDataCallback(this@WeddingCardTemplateViewModel))
             }
         }
     }
@@ -205,13 +205,13 @@ class WeddingCardTemplateViewModel(private val context: Context) : ViewModel() {
 
     class InitDataCallback(val model: WeddingCardTemplateViewModel) :
         GameNetSdk.NetCallback {
-        override fun onError(response: GameNetSdk.NetResponse) {
+        override fun onFailure(response: GameNetSdk.NetResponse) {
             model.viewModelScope.launch {
                 model.initDefaultTemplateFrom()
             }
         }
 
-        override fun onResponse(response: GameNetSdk.NetResponse) {
+        override fun onSuccess(response: GameNetSdk.NetResponse) {
             model.viewModelScope.launch {
                 if (response.code in 200..299) {
                     val data = Gson().fromJson(
