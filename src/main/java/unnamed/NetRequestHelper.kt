@@ -1,35 +1,31 @@
 package unnamed
 
 import android.util.Log
-import com.google.gson.Gson
 import com.branevan.game.utils.net.GameNetSdk
+import com.google.gson.Gson
 import org.json.JSONObject
 
-/**
- * Posts a JSON body through the app's net SDK (GameNetSdk, set up by UrlRouter) and hands back the
- * answer parsed into [clazz], or null when the request fails or the answer is not that JSON.
- */
+/** Posts a JSON body and hands back the answer parsed into the given class (null when the request or parse fails). */
 object NetRequestHelper {
-    private const val TAG = "NetRequestHelper"
 
-    fun <T> postRequestWithLog(url: String, jsonObject: JSONObject, clazz: Class<T>, callback: (T?) -> Unit) {
-        Log.d(TAG, "post $url $jsonObject")
-        GameNetSdk.post(url, jsonObject, object : GameNetSdk.NetCallback {
+    fun <T> postRequest(url: String, jsonBody: JSONObject, responseClass: Class<T>, onSuccess: (T?) -> Unit) {
+        GameNetSdk.post(url, jsonBody, object : GameNetSdk.NetCallback {
             override fun onSuccess(response: GameNetSdk.NetResponse) {
-                Log.d(TAG, "answer $url ${response.body}")
-                val data = try {
-                    Gson().fromJson(response.body, clazz)
+                onSuccess(try {
+                    Gson().fromJson(response.body, responseClass)
                 } catch (e: Exception) {
-                    Log.e(TAG, "bad answer $url", e)
                     null
-                }
-                callback(data)
+                })
             }
 
             override fun onFailure(response: GameNetSdk.NetResponse) {
-                Log.d(TAG, "failed $url ${response.code} ${response.body}")
-                callback(null)
+                onSuccess(null)
             }
         })
+    }
+
+    fun <T> postRequestWithLog(url: String, jsonBody: JSONObject, responseClass: Class<T>, onSuccess: (T?) -> Unit) {
+        Log.d("NetRequestHelper", "post $url $jsonBody")
+        postRequest(url, jsonBody, responseClass, onSuccess)
     }
 }

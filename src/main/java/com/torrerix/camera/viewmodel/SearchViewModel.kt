@@ -82,8 +82,8 @@ class SearchViewModel : ViewModel() {
         jsonObject.put(StringDecoder.decode("yN/V"), searchContent)
         NetRequestHelper.postRequestWithLog(
             url = url,
-            jsonObject = jsonObject,
-            clazz = SearchResultData::class.java
+            jsonBody = jsonObject,
+            responseClass = SearchResultData::class.java
         )
         { searchResultData: SearchResultData? ->
             val answer = searchResultData?.data?.answer
@@ -156,8 +156,8 @@ class SearchViewModel : ViewModel() {
         )
         NetRequestHelper.postRequestWithLog(
             url = url,
-            jsonObject = jsonObject,
-            clazz = SearchResultData::class.java
+            jsonBody = jsonObject,
+            responseClass = SearchResultData::class.java
         )
         { searchResultData: SearchResultData? ->
             val answer = searchResultData?.data?.answer
