@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -40,7 +41,7 @@ public final class ApproximationBounds<T> {
         } else {
             if (other instanceof ApproximationBounds) {
                 ApproximationBounds o = (ApproximationBounds) other;
-                if (Checks.areEqual(lower, o.lower) && Checks.areEqual(upper, o.upper)) {
+                if (Intrinsics.areEqual(lower, o.lower) && Intrinsics.areEqual(upper, o.upper)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;import org.hamcrest.StringDescription;
+
 public class AssertHelper {
 
     public static <T> void assertThat(T actual, Channel<? super T> matcher) {

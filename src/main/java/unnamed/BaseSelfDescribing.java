@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;import org.hamcrest.StringDescription;
+
 public abstract class BaseSelfDescribing<T> implements Channel<T> {
 
     @Override

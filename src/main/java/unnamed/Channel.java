@@ -1,9 +1,9 @@
 package unnamed;
 
 
-import org.junit.runner.Describable;
-import org.junit.runner.Description;
-public interface Channel<T> extends Describable {
+import org.hamcrest.Description;
+import org.hamcrest.SelfDescribing;
+public interface Channel<T> extends SelfDescribing {
     boolean accepts(Object value);
 
     void deliver(Object upValue, Description description);

@@ -7,31 +7,33 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
-public abstract class CommitTimeFilter extends CommitFilter {
+public abstract class CommitTimeFilter extends RevFilter {
     public final int seconds;
 
-    public static final CommitFilter after(Date when) {
+    public static final RevFilter after(Date when) {
         return after(when.getTime());
     }
 
-    public static final CommitFilter between(Date s, Date e) {
+    public static final RevFilter between(Date s, Date e) {
         return between(s.getTime(), e.getTime());
     }
 
-    public static final CommitFilter before(long ms) {
+    public static final RevFilter before(long ms) {
         return new BeforeFilter(ms);
     }
 
-    public static final CommitFilter after(long ms) {
+    public static final RevFilter after(long ms) {
         return new AfterFilter(ms);
     }
 
-    public static final CommitFilter before(Date when) {
+    public static final RevFilter before(Date when) {
         return before(when.getTime());
     }
 
-    public static final CommitFilter between(long s, long e) {
+    public static final RevFilter between(long s, long e) {
         return new BetweenFilter(s, e);
     }
 
@@ -46,7 +48,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
         }
 
         @Override
-        public boolean include(RepoSession walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
+        public boolean include(RevWalk walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
             if (c.getCommitTime() < this.seconds) {
                 throw StopWalkException.INSTANCE;
             }
@@ -65,7 +67,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
         }
 
         @Override
-        public boolean include(RepoSession walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
+        public boolean include(RevWalk walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
             return c.getCommitTime() <= this.seconds;
         }
     }
@@ -80,7 +82,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
     }
 
     @Override
-    public CommitFilter clone() {
+    public RevFilter clone() {
         return this;
     }
 
@@ -98,7 +100,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
         }
 
         @Override
-        public boolean include(RepoSession walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
+        public boolean include(RevWalk walker, RevCommit c) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
             return c.getCommitTime() <= this.endSeconds && c.getCommitTime() >= this.seconds;
         }
     }

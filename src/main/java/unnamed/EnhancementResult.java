@@ -2,19 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 public final class EnhancementResult<T> {
     @Nullable
-    private final AnnotationList enhancementAnnotations;
+    private final Annotations enhancementAnnotations;
     private final T result;
 
-    public EnhancementResult(T result, @Nullable AnnotationList enhancementAnnotations) {
+    public EnhancementResult(T result, @Nullable Annotations enhancementAnnotations) {
         this.result = result;
         this.enhancementAnnotations = enhancementAnnotations;
     }
 
     @Nullable
-    public final AnnotationList getEnhancementAnnotations() {
+    public final Annotations getEnhancementAnnotations() {
         return this.enhancementAnnotations;
     }
 

@@ -4,6 +4,10 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface KotlinClassSource {
     /**
@@ -41,7 +45,7 @@ public interface KotlinClassSource {
          */
         @Nullable
         public MemberVisitor findFieldVisitor(
-                @NotNull DescriptorName name,
+                @NotNull Name name,
                 @NotNull String desc,
                 @Nullable Object initializerValue);
 
@@ -49,7 +53,7 @@ public interface KotlinClassSource {
          * 返回给定方法的访问器，可为null。
          */
         @Nullable
-        public AnnotationVisitor findMethodVisitor(@NotNull DescriptorName name, @NotNull String desc);
+        public AnnotationVisitor findMethodVisitor(@NotNull Name name, @NotNull String desc);
     }
 
     public interface MemberVisitor {
@@ -85,24 +89,24 @@ public interface KotlinClassSource {
         /**
          * 访问给定名称的值。
          */
-        public void visitValue(@Nullable DescriptorName name, @Nullable Object value);
+        public void visitValue(@Nullable Name name, @Nullable Object value);
 
         /**
          * 访问枚举值。
          */
-        public void visitEnumValue(@NotNull DescriptorName name, @NotNull ClassId enumClassId, @NotNull DescriptorName enumEntryName);
+        public void visitEnumValue(@NotNull Name name, @NotNull ClassId enumClassId, @NotNull Name enumEntryName);
 
         /**
          * 返回给定名称的类访问器，可为null。
          */
         @Nullable
-        public ClassVisitor visitAnnotation(@NotNull DescriptorName name, @NotNull ClassId classId);
+        public ClassVisitor visitAnnotation(@NotNull Name name, @NotNull ClassId classId);
 
         /**
          * 返回给定名称的数组访问器，可为null。
          */
         @Nullable
-        public AnnotationArgumentVisitor visitArray(@NotNull DescriptorName name);
+        public AnnotationArgumentVisitor visitArray(@NotNull Name name);
 
         /**
          * 在ClassVisitor结束时调用。
@@ -112,7 +116,7 @@ public interface KotlinClassSource {
         /**
          * 访问常量值。
          */
-        public void visitConstant(@NotNull DescriptorName name, @NotNull AnnotationValue value);
+        public void visitConstant(@NotNull Name name, @NotNull AnnotationValue value);
 
     }
 
@@ -128,7 +132,7 @@ public interface KotlinClassSource {
         /**
          * 访问类值元素。
          */
-        public void visitClassValue(@NotNull ClassId classId, @NotNull DescriptorName inferSource);
+        public void visitClassValue(@NotNull ClassId classId, @NotNull Name inferSource);
 
         /**
          * 在AnnotationArgumentVisitor结束时调用。

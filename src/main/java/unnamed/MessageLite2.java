@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * Message contract: a parser for the type, serialized size, writing to a CodedOutputStream, and

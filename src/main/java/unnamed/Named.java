@@ -1,14 +1,15 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
- * Entity with {@link DescriptorName}
+ * Entity with {@link Name}
  */
 public interface Named {
     /**
      * Implementations must never return null.
      */
     @NotNull
-    DescriptorName getName();
+    Name getName();
 }

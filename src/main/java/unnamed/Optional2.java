@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.hamcrest.Description;
 /**
  * 可选包装器（类似Optional）
  */
@@ -53,7 +54,7 @@ public abstract class Optional2<T> {
             if (consumer.accepts(value)) {
                 return true;
             }
-            tracker.describe(reason);
+            tracker.appendText(reason);
             consumer.deliver(value, tracker);
             return false;
         }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import org.eclipse.jgit.lib.Repository;
 
 public class PackageSpec implements Comparable<PackageSpec> {
     public static class Entry {
@@ -36,8 +37,8 @@ public class PackageSpec implements Comparable<PackageSpec> {
 
         public void copy() throws IOException {
             {
-                File sf = new File(root.getRootDir(), subDir + '/' + sourceName);
-                File tf = new File(root.getRootDir(), targetName);
+                File sf = new File(root.getWorkTree(), subDir + '/' + sourceName);
+                File tf = new File(root.getWorkTree(), targetName);
                 {
                     try (FileChannel sc = new FileInputStream(sf).getChannel(); FileChannel dc = new FileOutputStream(tf).getChannel()) {
                         dc.transferFrom(sc, 0, sc.size());

@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public interface PairPredicate {
 
-    boolean matches(@NotNull ContainingDeclaration aUs, @NotNull ContainingDeclaration aThem);
+    boolean matches(@NotNull DeclarationDescriptor aUs, @NotNull DeclarationDescriptor aThem);
 
     final class TruePredicate implements PairPredicate {
         public static final TruePredicate INSTANCE= new TruePredicate();
@@ -13,7 +14,7 @@ public interface PairPredicate {
         }
 
         @Override
-        public boolean matches(@NotNull ContainingDeclaration aO, @NotNull ContainingDeclaration aW) {
+        public boolean matches(@NotNull DeclarationDescriptor aO, @NotNull DeclarationDescriptor aW) {
             return true;
         }
     }

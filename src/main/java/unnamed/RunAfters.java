@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.Statement;
 
 /**
  * Runs each of the given methods on the target, then evaluates the next
@@ -22,7 +24,7 @@ public class RunAfters extends Statement {
     @Override
     public void evaluate() throws Throwable {
         for (FrameworkMethod after : afters)
-            after.invoke(target);
+            after.invokeExplosively(target);
         next.evaluate();
     }
 }

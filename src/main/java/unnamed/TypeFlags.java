@@ -4,6 +4,7 @@ import kotlin.jvm.JvmField;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of type flags. The constants are built through the bit-mask constructor, and with*
@@ -70,7 +71,7 @@ public final class TypeFlags {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -129,7 +130,7 @@ public final class TypeFlags {
     }
 
     // Default-argument constructor: each set bit of i replaces the matching parameter with its default
-    public TypeFlags(boolean markedNullable, boolean definitelyNotNull, boolean captured, boolean raw, boolean special, TypeFlags typeAttributes, boolean annotated, TypeFlags typeAttributes2, TypeFlags typeAttributes3, int i, ConstructorMarker constructorMarker) {
+    public TypeFlags(boolean markedNullable, boolean definitelyNotNull, boolean captured, boolean raw, boolean special, TypeFlags typeAttributes, boolean annotated, TypeFlags typeAttributes2, TypeFlags typeAttributes3, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? true : markedNullable, (i & 2) != 0 ? true : definitelyNotNull, (i & 4) != 0 ? false : captured, (i & 8) != 0 ? false : raw, (i & 16) != 0 ? false : special, (i & 32) != 0 ? null : typeAttributes, (i & 64) != 0 ? true : annotated, (i & 128) != 0 ? (i & 32) != 0 ? null : typeAttributes : typeAttributes2, (i & 256) != 0 ? (i & 32) != 0 ? null : typeAttributes : typeAttributes3);
     }
 }
