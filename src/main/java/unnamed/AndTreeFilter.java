@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.IOException;
 import java.util.Collection;
 
@@ -26,8 +27,8 @@ public abstract class AndTreeFilter extends TreeFilter {
 		// Both factories reject fewer than two filters, so a single filter is never wrapped. The
 		// message comes from SettingsStore rather than being built here.
 		if (list.size() < 2){
-			SettingsStore settings = SettingsStore.getInstance();
-			throw new IllegalArgumentException(settings.errorMessage);
+			JGitText settings = JGitText.get();
+			throw new IllegalArgumentException(settings.atLeastTwoFiltersNeeded);
 		}
 		int length = list.size();
 		TreeFilter[] filters = new TreeFilter[length];
@@ -200,7 +201,7 @@ public abstract class AndTreeFilter extends TreeFilter {
 		if (list.length == 2)
 			return createPair(list[0], list[1]);
 		if (list.length < 2)
-			throw new IllegalArgumentException(SettingsStore.getInstance().errorMessage);
+			throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
 		TreeFilter[] subfilters = new TreeFilter[list.length];
 		// The copy keeps later changes to the caller's array out of the filter.
 		System.arraycopy(list, 0, subfilters, 0, list.length);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.IOException;
 import java.util.Collection;
 
@@ -23,7 +24,7 @@ public abstract class OrTreeFilter extends TreeFilter {
 	public static TreeFilter create(final Collection<TreeFilter> list) {
 		// An empty or single-element collection is rejected before anything is built.
 		if (list.size() < 2)
-			throw new IllegalArgumentException(SettingsStore.getInstance().message);
+			throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
 		// Copying into a private array keeps later changes to the collection out of the built
 		// filter.
 		final TreeFilter[] subfilters = new TreeFilter[list.size()];
@@ -45,7 +46,7 @@ public abstract class OrTreeFilter extends TreeFilter {
 		if (filters.length == 2)
 			return createPair(filters[0], filters[1]);
 		if (filters.length < 2)
-			throw new IllegalArgumentException(SettingsStore.getInstance().message);
+			throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
 		// The array is copied so the caller may reuse or change it afterward.
 		final TreeFilter[] clones = new TreeFilter[filters.length];
 		System.arraycopy(filters, 0, clones, 0, filters.length);

@@ -1,32 +1,35 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.IOException;
 import java.util.Collection;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
  * 匹配任一过滤规则即可包含此条目
  */
-public abstract class RevFilterGroup extends CommitFilter {
+public abstract class RevFilterGroup extends RevFilter {
 
     public static class OrPairFilter extends RevFilterGroup {
-        private final CommitFilter first;
+        private final RevFilter first;
 
-        private final CommitFilter second;
+        private final RevFilter second;
 
         private final boolean requiresRevWalk;
 
-        public OrPairFilter(CommitFilter a, CommitFilter b) {
+        public OrPairFilter(RevFilter a, RevFilter b) {
             first = a;
             second = b;
             requiresRevWalk = first.requiresCommitBody() || second.requiresCommitBody();
         }
 
         @Override
-        public CommitFilter clone() {
+        public RevFilter clone() {
             return new OrPairFilter(first.clone(), second.clone());
         }
 
@@ -36,7 +39,7 @@ public abstract class RevFilterGroup extends CommitFilter {
         }
 
         @Override
-        public boolean include(RepoSession session, RevCommit c) throws MissingObjectException,
+        public boolean include(RevWalk session, RevCommit c) throws MissingObjectException,
                 IncorrectObjectTypeException, IOException {
             return first.include(session, c) || second.include(session, c);
         }
@@ -47,30 +50,30 @@ public abstract class RevFilterGroup extends CommitFilter {
         }
     }
 
-    public static CommitFilter or(CommitFilter a, CommitFilter b) {
-        final CommitFilter all = CommitFilter.ALL;
+    public static RevFilter or(RevFilter a, RevFilter b) {
+        final RevFilter all = RevFilter.ALL;
         if (a == all || b == all)
             return all;
         return new OrPairFilter(a, b);
     }
 
     public static class OrListFilter extends RevFilterGroup {
-        private final CommitFilter[] filters;
+        private final RevFilter[] filters;
 
         private final boolean requiresRevWalk;
 
-        public OrListFilter(CommitFilter[] list) {
+        public OrListFilter(RevFilter[] list) {
             filters = list;
             boolean rw = false;
-            for (CommitFilter f : list)
+            for (RevFilter f : list)
                 rw |= f.requiresCommitBody();
             requiresRevWalk = rw;
         }
 
         @Override
-        public CommitFilter clone() {
+        public RevFilter clone() {
             int cnt = filters.length;
-            CommitFilter[] n = new CommitFilter[cnt];
+            RevFilter[] n = new RevFilter[cnt];
             for (int i = 0; i < cnt; i++)
                 n[i] = filters[i].clone();
             return new OrListFilter(n);
@@ -90,9 +93,9 @@ public abstract class RevFilterGroup extends CommitFilter {
         }
 
         @Override
-        public boolean include(RepoSession session, RevCommit c) throws MissingObjectException,
+        public boolean include(RevWalk session, RevCommit c) throws MissingObjectException,
                 IncorrectObjectTypeException, IOException {
-            for (CommitFilter f : filters)
+            for (RevFilter f : filters)
                 if (f.include(session, c))
                     return true;
             return false;
@@ -104,20 +107,20 @@ public abstract class RevFilterGroup extends CommitFilter {
         }
     }
 
-    public static CommitFilter orAll(CommitFilter[] list) {
+    public static RevFilter orAll(RevFilter[] list) {
         if (list.length == 2)
             return or(list[0], list[1]);
         if (list.length < 2)
-            throw new IllegalArgumentException(SettingsStore.getInstance().tooFewFiltersMessage);
-        CommitFilter[] c = new CommitFilter[list.length];
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
+        RevFilter[] c = new RevFilter[list.length];
         System.arraycopy(list, 0, c, 0, list.length);
         return new OrListFilter(c);
     }
 
-    public static CommitFilter orAllOf(Collection<CommitFilter> list) {
+    public static RevFilter orAllOf(Collection<RevFilter> list) {
         if (list.size() < 2)
-            throw new IllegalArgumentException(SettingsStore.getInstance().tooFewFiltersMessage);
-        CommitFilter[] r = new CommitFilter[list.size()];
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
+        RevFilter[] r = new RevFilter[list.size()];
         list.toArray(r);
         if (r.length == 2)
             return or(r[0], r[1]);

@@ -9,20 +9,20 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 /**
  * Wraps another filter and inverts it; it shares the wrapped filter rather than copying it.
  */
-public class TreeFilters extends TreeWalkFilter {
-    private final TreeWalkFilter filter;
+public class TreeFilters extends TreeFilter {
+    private final TreeFilter filter;
 
-    private TreeFilters(TreeWalkFilter filter) {
+    private TreeFilters(TreeFilter filter) {
         this.filter = filter;
     }
 
-    public static TreeWalkFilter create(TreeWalkFilter f) {
+    public static TreeFilter create(TreeFilter f) {
         return new TreeFilters(f);
     }
 
     @Override
-    public TreeWalkFilter clone() {
-        TreeWalkFilter n = this.filter.clone();
+    public TreeFilter clone() {
+        TreeFilter n = this.filter.clone();
         // If cloning the wrapped filter gives back the same instance, this wrapper is returned as
         // its own clone.
         return n == this.filter ? this : new TreeFilters(n);
@@ -53,7 +53,7 @@ public class TreeFilters extends TreeWalkFilter {
     }
 
     @Override
-    public TreeWalkFilter negate() {
+    public TreeFilter negate() {
         // Negating the inversion unwraps it rather than adding another layer.
         return this.filter;
     }
