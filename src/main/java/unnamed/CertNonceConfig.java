@@ -1,8 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.lib.Config;
 
 public class CertNonceConfig {
 	
-	public static final ConfigReader.ConfigFactory<CertNonceConfig> FACTORY = CertNonceConfig::new;
+	public static final Config.SectionParser<CertNonceConfig> FACTORY = CertNonceConfig::new;
 
 	private String certNonce;
 	private NonceService certificate;
@@ -45,7 +46,7 @@ public class CertNonceConfig {
 
 	
 	
-	public CertNonceConfig(ConfigReader config) {
+	public CertNonceConfig(Config config) {
 		this.setCertNonce(config.getString("receive", null, "certnonceseed"));
 		this.certNonceSlop = config.getInt("receive", "certnonceslop", 0);
 	}

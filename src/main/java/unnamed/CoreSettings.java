@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.eclipse.jgit.lib.CoreConfig;
+import org.eclipse.jgit.lib.Config;
 
 /**
  * Read-only access to core settings from the repository configuration.
@@ -9,7 +10,7 @@ public class CoreSettings {
     /**
      * Create a new core settings object.
      */
-    public static final ConfigReader.ConfigFactory<CoreSettings> FACTORY = CoreSettings::new;
+    public static final Config.SectionParser<CoreSettings> FACTORY = CoreSettings::new;
 
     private final boolean fileMode;
 
@@ -29,7 +30,7 @@ public class CoreSettings {
      * Private, so instances come only through FACTORY. Every value is read once here, so later
      * configuration edits need a new instance to be seen.
      */
-    private CoreSettings(ConfigReader rc) {
+    private CoreSettings(Config rc) {
         // An absent core.filemode counts as true.
         fileMode = rc.getBoolean("core", "filemode",
                 true);
