@@ -6,6 +6,7 @@ import com.google.common.annotations.GwtIncompatible;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.base.Preconditions;
 
 /**
  * 计数输入流，用于统计从流中读取的字节数。
@@ -27,7 +28,7 @@ public final class CountingInputStream extends FilterInputStream {
 	 * @param inputStream 要包装的输入流
 	 */
 	public CountingInputStream(InputStream inputStream) {
-		super(ArgChecks.checkNotNull(inputStream));
+		super(Preconditions.checkNotNull(inputStream));
 	}
 
 	/**

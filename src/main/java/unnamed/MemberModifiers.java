@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
-public interface MemberModifiers extends AnnotationSource {
+public interface MemberModifiers extends JavaElement {
     @NotNull
     DescriptorVisibility getVisibility();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public interface NamedItem extends AnnotationSource {
+public interface NamedItem extends JavaElement {
     @NotNull
-    DescriptorName getName();
+    Name getName();
 }

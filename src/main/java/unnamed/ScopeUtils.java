@@ -6,6 +6,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Collection;
 import java.util.HashSet;

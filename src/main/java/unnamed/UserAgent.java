@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import org.eclipse.jgit.util.StringUtils;
 
 /** Holds the locally configured JGit user agent string. */
 public class UserAgent {
@@ -41,7 +42,7 @@ public class UserAgent {
 		final Package pkg = UserAgent.class.getPackage();
 		if (pkg != null) {
 			final String pkgVer = pkg.getImplementationVersion();
-			if (!StringChecks.isEmptyOrNull(pkgVer)) {
+			if (!StringUtils.isEmptyOrNull(pkgVer)) {
 				return pkgVer;
 			}
 		}
@@ -56,7 +57,7 @@ public class UserAgent {
 	 *            cleared.
 	 */
 	public static void setAgent(final String a) {
-		agent = StringChecks.isEmptyOrNull(a) ? null : sanitize(a);
+		agent = StringUtils.isEmptyOrNull(a) ? null : sanitize(a);
 	}
 
 	private static String defaultAgent() {
