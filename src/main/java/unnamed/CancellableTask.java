@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.text.MessageFormat;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.lib.Repository;
 
 public abstract class CancellableTask<T> implements Callable<T> {
 
@@ -38,7 +40,7 @@ public abstract class CancellableTask<T> implements Callable<T> {
     public void checkActive() {
         if (!this.active.get()) {
             throw new IllegalStateException(
-                MessageFormat.format(SettingsStore.getInstance().activeErrorPattern,
+                MessageFormat.format(JGitText.get().commandWasCalledInTheWrongState,
                     getClass().getName()));
         }
     }

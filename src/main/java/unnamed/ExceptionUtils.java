@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionUtils {
     public static final boolean isProcessCanceled(@NotNull Throwable e) {
@@ -9,7 +10,7 @@ public final class ExceptionUtils {
         Class type = e.getClass();
         do {
             String name = type.getCanonicalName();
-            if (ObjectUtil.areEqual(name, "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if (Intrinsics.areEqual(name, "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
 

@@ -8,6 +8,8 @@ import java.util.List;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 public class GitTagListTask extends CancellableTask<List<Ref>> {
 
@@ -20,8 +22,8 @@ public class GitTagListTask extends CancellableTask<List<Ref>> {
         checkActive();
         List<Ref> list = new ArrayList<>();
 
-        try (RepoSession session = new RepoSession(repository)) {
-            for (Ref ref : repository.getGit().getRefsByPrefix("refs/tags/")) {
+        try (RevWalk session = new RevWalk(repository)) {
+            for (Ref ref : repository.getRefDatabase().getRefsByPrefix("refs/tags/")) {
                 list.add(ref);
             }
         } catch (IOException e) {

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.util.PlatformVersion;
 
 @KeepForSdk
 public class InstantAppChecker {
@@ -22,7 +23,7 @@ public class InstantAppChecker {
             if (context2 == null || cachedInstantApp == null || context2 != applicationContext) {
                 cachedInstantApp = null;
                 // PackageManager.isInstantApp() only exists on newer platform versions
-                if (ApiLevels.isAtLeastO()) {
+                if (PlatformVersion.isAtLeastO()) {
                     cachedInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     try {

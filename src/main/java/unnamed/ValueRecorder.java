@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.text.StringsKt;
 
 public class ValueRecorder<T> {
 
@@ -14,7 +16,7 @@ public class ValueRecorder<T> {
         record(method);
     }
 
-    public void addInContext(@NotNull final DescriptorName context, @NotNull final T method) {
+    public void addInContext(@NotNull final Name context, @NotNull final T method) {
         record(method);
     }
 
@@ -30,7 +32,7 @@ public class ValueRecorder<T> {
     public final void record(@NotNull final T value) {
         if (this.value == null) {
             // 每个待处理计数对应一个 "[" 前缀
-            this.value = pendingCount <= 0 ? value : formatter.parseValue(StringUtil.repeat("[", pendingCount) + formatter.serialize(value));
+            this.value = pendingCount <= 0 ? value : formatter.parseValue(StringsKt.repeat("[", pendingCount) + formatter.serialize(value));
         }
     }
 }
