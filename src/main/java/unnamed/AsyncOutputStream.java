@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.OutputStream;
@@ -154,7 +155,7 @@ public class AsyncOutputStream extends OutputStream {
 
     private void ensureOpen() throws IOException {
         if (executor.isShutdown()) {
-            throw new IOException(SettingsStore.getInstance().streamClosedMessage);
+            throw new IOException(JGitText.get().closed);
         }
     }
 

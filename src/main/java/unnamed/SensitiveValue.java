@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.util.Arrays;
 
 /**
@@ -81,7 +82,7 @@ public abstract class SensitiveValue {
     public static class DefaultStringSecret extends StringSecret {
 
         public DefaultStringSecret() {
-            super(SettingsStore.getInstance().defaultValue, false);
+            super(JGitText.get().credentialUsername, false);
         }
     }
 
@@ -129,7 +130,7 @@ public abstract class SensitiveValue {
     public static class DefaultCharArraySecret extends CharArraySecret {
 
         public DefaultCharArraySecret() {
-            super(SettingsStore.getInstance().defaultAlias, true);
+            super(JGitText.get().credentialPassword, true);
         }
 
         public DefaultCharArraySecret(String alias) {
