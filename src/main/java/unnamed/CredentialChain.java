@@ -48,7 +48,7 @@ public class CredentialChain extends CredentialsHandler {
                                 }
                                 continue;
                         }
-                        if (CredentialsHandler.allDefined(items)) {
+                        if (CredentialsHandler.anyNull(items)) {
                                 continue;
                         }
                         return true;
