@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.otaliastudios.cameraview.controls.Control;
 
 /**
  * Maps camera controls to and from their Camera2 constant values.
@@ -64,7 +65,7 @@ public class CameraModeMapper {
 
     @Nullable
     @SuppressWarnings("all")
-    private <C extends CameraControl, T> C findKeyByValue(@NonNull Map<C, T> root, @NonNull T search) {
+    private <C extends Control, T> C findKeyByValue(@NonNull Map<C, T> root, @NonNull T search) {
         for (C key : root.keySet()) {
             T value = root.get(key);
             if (search.equals(value)) {

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * {@code ListFilters} 是对 {@link ImageFrame} 列表进行过滤和处理的工具类。
+ * {@code ListFilters} 是对 {@link IntSize} 列表进行过滤和处理的工具类。
  *
  * <p><b>核心功能：</b></p>
  * - 封装了常见的过滤器，如按尺寸、面积、宽高比等条件筛选；<br>
@@ -50,7 +50,7 @@ public class ListFilters {
             @Override
             public
             @NonNull
-            List<ImageFrame> processFrames(@NonNull List<ImageFrame> frames) {
+            List<IntSize> processFrames(@NonNull List<IntSize> frames) {
                 Collections.sort(frames);
                 return frames;
             }
@@ -70,7 +70,7 @@ public class ListFilters {
             @Override
             public
             @NonNull
-            List<ImageFrame> processFrames(@NonNull List<ImageFrame> frames) {
+            List<IntSize> processFrames(@NonNull List<IntSize> frames) {
                 Collections.sort(frames);
                 Collections.reverse(frames);
                 return frames;
@@ -90,7 +90,7 @@ public class ListFilters {
     public static FrameProcessor filterByMaxArea(final int maxArea) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getWidth() * frame.getHeight() <= maxArea;
             }
         });
@@ -108,7 +108,7 @@ public class ListFilters {
     public static FrameProcessor  filterByMinArea(final int minArea) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getWidth() * frame.getHeight() >= minArea;
             }
         });
@@ -126,7 +126,7 @@ public class ListFilters {
     public static FrameProcessor filterByMaxWidth(final int maxWidth) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getWidth() <= maxWidth;
             }
         });
@@ -144,7 +144,7 @@ public class ListFilters {
     public static FrameProcessor filterByMaxHeight(final int maxHeight) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getHeight() <= maxHeight;
             }
         });
@@ -164,7 +164,7 @@ public class ListFilters {
         final float ratio = targetRatio.toFloat();
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 float frameRatio = AspectRatio.of(frame.getWidth(), frame.getHeight()).toFloat();
                 return frameRatio >= ratio - epsilon && frameRatio <= ratio + epsilon;
             }
@@ -183,7 +183,7 @@ public class ListFilters {
     public static FrameProcessor filterByMinWidth(final int minWidth) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getWidth() >= minWidth;
             }
         });
@@ -201,7 +201,7 @@ public class ListFilters {
     public static FrameProcessor filterByMinHeight(final int minHeight) {
         return filter(new ItemPredicate() {
             @Override
-            public boolean test(@NonNull ImageFrame frame) {
+            public boolean test(@NonNull IntSize frame) {
                 return frame.getHeight() >= minHeight;
             }
         });
@@ -250,8 +250,8 @@ public class ListFilters {
 
         @NonNull
         @Override
-        public List<ImageFrame> processFrames(@NonNull List<ImageFrame> input) {
-            List<ImageFrame> r = input;
+        public List<IntSize> processFrames(@NonNull List<IntSize> input) {
+            List<IntSize> r = input;
             for (FrameProcessor step : steps) {
                 r = step.processFrames(r);
             }
@@ -268,8 +268,8 @@ public class ListFilters {
 
         @NonNull
         @Override
-        public List<ImageFrame> processFrames(@NonNull List<ImageFrame> input) {
-            List<ImageFrame> r = null;
+        public List<IntSize> processFrames(@NonNull List<IntSize> input) {
+            List<IntSize> r = null;
             for (FrameProcessor step : steps) {
                 r = step.processFrames(input);
                 if (!r.isEmpty()) break;
@@ -287,9 +287,9 @@ public class ListFilters {
 
         @NonNull
         @Override
-        public List<ImageFrame> processFrames(@NonNull List<ImageFrame> input) {
-            List<ImageFrame> result = new ArrayList<>();
-            for (ImageFrame f : input) {
+        public List<IntSize> processFrames(@NonNull List<IntSize> input) {
+            List<IntSize> result = new ArrayList<>();
+            for (IntSize f : input) {
                 if (predicate.test(f)) {
                     result.add(f);
                 }
@@ -299,6 +299,6 @@ public class ListFilters {
     }
 
     public interface ItemPredicate {
-        boolean test(@NonNull ImageFrame frame);
+        boolean test(@NonNull IntSize frame);
     }
 }
