@@ -1,6 +1,8 @@
 package unnamed;
+import org.hamcrest.Description;
+import org.hamcrest.SelfDescribing;
 
-public class DescribedValue<T> implements Describable {
+public class DescribedValue<T> implements SelfDescribing {
   private T value;
 
   public DescribedValue(T value) {
@@ -8,6 +10,6 @@ public class DescribedValue<T> implements Describable {
   }
 
   @Override public void describeTo(Description description) {
-    description.append(this.value);
+    description.appendValue(this.value);
   }
 }
