@@ -1,10 +1,11 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.FooterKey;
 
 public class KetchRefs {
     private KetchRefs() {
     }
 
-    final public static AsciiBytes TERM = new AsciiBytes("Term");
+    final public static FooterKey TERM = new FooterKey("Term");
 
     final public static String ACCEPTED = "accepted";
 
