@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
 A set of variable-length byte arrays, kept in an open-addressing table
@@ -351,7 +352,7 @@ public class ByteArraySet
                 }
 
                 sb.append('"')
-                        .append(ByteScanner.bytesToString(bytes))
+                        .append(RawParseUtils.decode(bytes))
                         .append('"');
 
                 sb.append('(');

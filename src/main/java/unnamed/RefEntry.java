@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /**
  * Records one tracking-ref update, from the local name to the remote name, with its old and new
@@ -20,7 +21,7 @@ public class RefEntry {
 	private ReceiveCommand command;
 
 	public RefEntry(final boolean forced, final String local,
-			final String remoteName, final ObjectIdRef oldId, final ObjectIdRef newId) {
+			final String remoteName, final AnyObjectId oldId, final AnyObjectId newId) {
 		this.refName = local;
 		this.remoteName = remoteName;
 		this.forced = forced;
@@ -103,7 +104,7 @@ public class RefEntry {
 			case OK:
 				// An OK status with equal old and new ids reports NO_CHANGE before the command
 				// type is checked.
-				if (ObjectIdRef.isEqual(RefEntry.this.oldObjectId, RefEntry.this.newObjectId))
+				if (AnyObjectId.isEqual(RefEntry.this.oldObjectId, RefEntry.this.newObjectId))
 					return RefUpdate.Result.NO_CHANGE;
 				switch (this.getType()) {
 				case CREATE:
