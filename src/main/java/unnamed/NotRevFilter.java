@@ -5,20 +5,22 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
-public class NotRevFilter extends CommitFilter {
-    private final CommitFilter inner;
+public class NotRevFilter extends RevFilter {
+    private final RevFilter inner;
 
-    private NotRevFilter(final CommitFilter one) {
+    private NotRevFilter(final RevFilter one) {
         inner = one;
     }
 
-    public static CommitFilter create(final CommitFilter a) {
+    public static RevFilter create(final RevFilter a) {
         return new NotRevFilter(a);
     }
 
     @Override
-    public CommitFilter clone() {
+    public RevFilter clone() {
         return new NotRevFilter(inner.clone());
     }
 
@@ -27,13 +29,12 @@ public class NotRevFilter extends CommitFilter {
         return "NOT " + inner.toString();
     }
 
-    @Override
-    public CommitFilter getInner() {
+    public RevFilter getInner() {
         return inner;
     }
 
     @Override
-    public boolean include(final RepoSession w, final RevCommit c) throws MissingObjectException,
+    public boolean include(final RevWalk w, final RevCommit c) throws MissingObjectException,
             IncorrectObjectTypeException, IOException {
         return !inner.include(w, c);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.util.IO;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -7,6 +8,7 @@ import java.io.OutputStream;
 import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /**
  * Reads and writes {@link ObjectId} instances to data streams.
@@ -53,7 +55,7 @@ public class ObjectIdCodec {
 	 *             the object id could not be written.
 	 */
 	public static void writeObjectId(OutputStream out,
-									 @Nullable ObjectIdRef id) throws IOException {
+									 @Nullable AnyObjectId id) throws IOException {
 		if (id != null) {
 			out.write(FLAG_PRESENT);
 			writeRawId(out, id);
@@ -65,11 +67,11 @@ public class ObjectIdCodec {
 	@NonNull
 	public static ObjectId readRawId(InputStream in) throws IOException {
 		byte[] b = new byte[20];
-		FileReader2.readFully(in, b, 0, 20);
+		IO.readFully(in, b, 0, 20);
 		return ObjectId.fromRaw(b);
 	}
 
-	public static void writeRawId(OutputStream out, @NonNull ObjectIdRef id) throws IOException {
+	public static void writeRawId(OutputStream out, @NonNull AnyObjectId id) throws IOException {
 		id.copyRawTo(out);
 	}
 }

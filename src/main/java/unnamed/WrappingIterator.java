@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import org.hamcrest.SelfDescribing;
 
 public class WrappingIterator<T>
-implements Iterator<Describable> {
+implements Iterator<SelfDescribing> {
     private Iterator<T> iterator;
 
     public WrappingIterator(Iterator<T> iterator) {
@@ -16,7 +17,7 @@ implements Iterator<Describable> {
     }
 
     @Override
-    public Describable next() {
+    public SelfDescribing next() {
         return new DescribedValue<T>(this.iterator.next());
     }
 
