@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
-public interface ViewNode extends AdNode {
+public interface ViewNode extends JavaType {
 
     /**
      * 获取当前节点的父节点
@@ -10,7 +11,7 @@ public interface ViewNode extends AdNode {
      * @return 当前节点的父节点对象，可能为null
      */
     @Nullable
-    AdNode getParentNode();
+    JavaType getParentNode();
 
     /**
      * 当前节点是否处于活动状态

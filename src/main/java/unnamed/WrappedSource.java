@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
 /**
  * 包装节点接口
  */
-public interface WrappedSource extends AdNode {
+public interface WrappedSource extends JavaType {
 
     @NotNull
-    AdNode getDelegate();
+    JavaType getDelegate();
 }
