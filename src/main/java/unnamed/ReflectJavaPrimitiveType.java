@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,5 +36,17 @@ public final class ReflectJavaPrimitiveType extends ReflectJavaType implements T
         JvmPrimitiveType jvmPrimitiveType = JvmPrimitiveType.get(getReflectType().getName());
         Intrinsics.checkExpressionValueIsNotNull(jvmPrimitiveType, "JvmPrimitiveType.get(reflectType.name)");
         return jvmPrimitiveType.getPrimitiveType();
+    }
+
+    // The served JavaAnnotationOwner asks every Java type for these; a primitive type has none.
+    @NotNull
+    @Override
+    public Collection<JavaAnnotation> getAnnotations() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public boolean isDeprecatedInJavaDoc() {
+        return false;
     }
 }
