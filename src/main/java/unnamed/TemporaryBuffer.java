@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.IO;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -8,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.ProgressMonitor;
 
 public abstract class TemporaryBuffer extends OutputStream {
     public static final int DEFAULT_IN_CORE_LIMIT = 1024 * 1024;
@@ -102,7 +106,7 @@ public abstract class TemporaryBuffer extends OutputStream {
     }
 
 
-    public void writeTo(final OutputStream os, RemoteConnection pm) throws IOException {
+    public void writeTo(final OutputStream os, ProgressMonitor pm) throws IOException {
         if (pm == null)
             pm = NullProgressMonitor.INSTANCE;
         for (final Block b : blocks) {
@@ -167,7 +171,7 @@ public abstract class TemporaryBuffer extends OutputStream {
         final long len = length();
         if (Integer.MAX_VALUE < len)
             throw new OutOfMemoryError(
-                    SettingsStore.getInstance().outOfMemoryMessage);
+                    JGitText.get().lengthExceedsMaximumArraySize);
 
 
         final byte[] out = new byte[(int) len];
@@ -202,7 +206,7 @@ public abstract class TemporaryBuffer extends OutputStream {
         final long len = Math.min(length(), limit);
         if (Integer.MAX_VALUE < len)
             throw new OutOfMemoryError(
-                    SettingsStore.getInstance().outOfMemoryMessage);
+                    JGitText.get().lengthExceedsMaximumArraySize);
 
 
         final byte[] out = new byte[(int) len];
@@ -236,7 +240,7 @@ public abstract class TemporaryBuffer extends OutputStream {
         }
 
         public OutputStream createBackingStream() throws IOException {
-            throw new IOException(SettingsStore.getInstance().backingStoreMessage);
+            throw new IOException(JGitText.get().inMemoryBufferLimitExceeded);
         }
 
     }
@@ -261,7 +265,7 @@ public abstract class TemporaryBuffer extends OutputStream {
         }
 
 
-        public void writeTo(OutputStream os, RemoteConnection pm) throws IOException {
+        public void writeTo(OutputStream os, ProgressMonitor pm) throws IOException {
             if (tempFile == null) {
                 super.writeTo(os, pm);
                 return;
@@ -301,12 +305,12 @@ public abstract class TemporaryBuffer extends OutputStream {
             long len = length();
             if (Integer.MAX_VALUE < len) {
                 throw new OutOfMemoryError(
-                        SettingsStore.getInstance().outOfMemoryMessage);
+                        JGitText.get().lengthExceedsMaximumArraySize);
             }
 
             byte[] out = new byte[(int) len];
             try (FileInputStream in = new FileInputStream(tempFile)) {
-                FileReader2.readFully(in, out, 0, out.length);
+                IO.readFully(in, out, 0, out.length);
             }
             return out;
         }
