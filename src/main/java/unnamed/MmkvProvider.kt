@@ -34,6 +34,7 @@ object MmkvProvider {
 
     // the names the callers use for getInstance
     val instance get() = this
+    fun instance(context: Context, id: String = "") = getInstance(context, id)
     fun getMmkv(context: Context, id: String = "") = getInstance(context, id)
     fun getMMKV(context: Context, id: String = "") = getInstance(context, id)
     fun getInstance1(context: Context, id: String = "") = getInstance(context, id)

@@ -26,4 +26,7 @@ object TextMeasurer {
     }
 //    通过Paint。measureText 精确的测量文字宽度
     fun Paint.getTextWidth(text:String):Float = measureText(text)
+
+    @JvmName("textBoundsOf")
+    fun getTextBounds(paint: Paint, text: String): Rect = paint.getTextBounds(text)
 }

@@ -31,6 +31,9 @@ fun View.bindToggleClickListener(onClick: (CompletionCallback, View) -> Unit) {
     }
 }
 
+/** bindToggleClickListener with the callback as the handler's receiver: disable() and complete() called on it. */
+fun View.setSingleClickable(onClick: CompletionCallback.(View) -> Unit) = bindToggleClickListener(onClick)
+
 /**
  * 可以抵挡快速点击的点击事件。
  *

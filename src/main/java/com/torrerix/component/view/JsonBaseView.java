@@ -112,6 +112,10 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return getHostActivity();
     }
 
+    public FragmentActivity getActivity() {
+        return getHostActivity();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

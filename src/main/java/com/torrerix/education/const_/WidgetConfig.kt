@@ -1,28 +1,41 @@
 package com.torrerix.education.const_
 
 import com.torrerix.education.view.AIIdiomBattleView
+import com.torrerix.education.view.AccountingAnswerView
 import com.torrerix.education.view.AccruedSignView
+import com.torrerix.education.view.ConsultSearchView
 import com.torrerix.education.view.DailyCheckInView
+import com.torrerix.education.view.EverydayLearnIdiomView
 import com.torrerix.education.view.ExtraTodoCountdownView
 import com.torrerix.education.view.ExtraTodoView
 import com.torrerix.education.view.GeometricToolkitView
+import com.torrerix.education.view.GoldGeniusMathView
 import com.torrerix.education.view.GoldTopTimerView
 import com.torrerix.education.view.GuestsSeatedView
+import com.torrerix.education.view.HYXTestView
+import com.torrerix.education.view.IdiomAdjustView
+import com.torrerix.education.view.IdiomFindMistakesView
 import com.torrerix.education.view.IdiomNoteView
+import com.torrerix.education.view.IdiomPlainView
 import com.torrerix.education.view.IdiomStoreView
 import com.torrerix.education.view.JianLiView
 import com.torrerix.education.view.LearningReportView
 import com.torrerix.education.view.LessonAnsView
 import com.torrerix.education.view.MusicChartsView
 import com.torrerix.education.view.MusicExamView1
+import com.torrerix.education.view.PhotoGuessIdiomView
 import com.torrerix.education.view.QuizAnsView
 import com.torrerix.education.view.RhythmPracticeView
 import com.torrerix.education.view.SayingTestView
 import com.torrerix.education.view.StepActiveView
 import com.torrerix.education.view.StepGreatCountDownTimerView
 import com.torrerix.education.view.TodayXiaoLvView
+import com.torrerix.education.view.WordPearView
 import com.torrerix.education.view.WrongBookView
 import com.torrerix.education.view.WrongNotesView
+import com.torrerix.education.view.XianFengExamComputerView
+import com.torrerix.education.view.XianFengExamTeacherView
+import com.torrerix.education.view.XianFengLianXiExamView
 
 import unnamed.WidgetInitializer
 
@@ -33,7 +46,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.SAYING_TEST_VIEW.value] = SayingTestView::class.java.canonicalName
         widgetMap[WidgetType.REACTION_TRAIN_ENTRY_VIEW.value] = "com.torrerix.education.view.ReactionTrainEntryView"
         widgetMap[WidgetType.IDIOM_LEARN_VIEW.value] = "com.torrerix.education.view.IdiomLearnView"
-        widgetMap[WidgetType.IDIOM_PLAIN.value] = "com.torrerix.education.view.IdiomPlainView"
+        widgetMap[WidgetType.IDIOM_PLAIN.value] = IdiomPlainView::class.java.canonicalName
         widgetMap[WidgetType.KNOWLEDGE_QUIZ.value] = "com.torrerix.education.view.KnowledgeQuizView"
         widgetMap[WidgetType.LESSON_ANS.value] = LessonAnsView::class.java.canonicalName
         widgetMap[WidgetType.STEP_BY_ENGLISH_VIEW.value] = "com.torrerix.education.view.StepByEnglishView"
@@ -56,25 +69,25 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.EVERYDAY_IDIOM_POEM_VIEW.value] = "com.torrerix.education.view.EverydayIdiomPoemView"
         widgetMap[WidgetType.GEOMETRIC_TOOLKIT_VIEW.value] = GeometricToolkitView::class.java.canonicalName
         widgetMap[WidgetType.ERROR_NOTE_BOOKS_VIEW.value] = "com.torrerix.education.view.ErrorNoteBooksView"
-        widgetMap[WidgetType.WORD_PEAR_VIEW.value] = "com.torrerix.education.view.WordPearView"
+        widgetMap[WidgetType.WORD_PEAR_VIEW.value] = WordPearView::class.java.canonicalName
         widgetMap[WidgetType.KNOWLEDGE_PARKOUR_VIEW.value] = "com.torrerix.education.view.KnowledgeParkourView"
-        widgetMap[WidgetType.EVERYDAY_LEARN_IDIOM_VIEW.value] = "com.torrerix.education.view.EverydayLearnIdiomView"
-        widgetMap[WidgetType.PHOTO_GUESS_IDIOM_VIEW.value] = "com.torrerix.education.view.PhotoGuessIdiomView"
-        widgetMap[WidgetType.IDIOM_ADJUST_VIEW.value] = "com.torrerix.education.view.IdiomAdjustView"
-        widgetMap[WidgetType.IDIOM_FIND_MISTAKES_VIEW.value] = "com.torrerix.education.view.IdiomFindMistakesView"
+        widgetMap[WidgetType.EVERYDAY_LEARN_IDIOM_VIEW.value] = EverydayLearnIdiomView::class.java.canonicalName
+        widgetMap[WidgetType.PHOTO_GUESS_IDIOM_VIEW.value] = PhotoGuessIdiomView::class.java.canonicalName
+        widgetMap[WidgetType.IDIOM_ADJUST_VIEW.value] = IdiomAdjustView::class.java.canonicalName
+        widgetMap[WidgetType.IDIOM_FIND_MISTAKES_VIEW.value] = IdiomFindMistakesView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = "com.torrerix.education.view.IdiomBannerView"
         widgetMap[WidgetType.STUDY_COLUMN_VIEW2.value] = "com.torrerix.education.view.StudyColumnView2"
         widgetMap[WidgetType.WRONG_NOTES.value] = WrongNotesView::class.java.canonicalName
         widgetMap[WidgetType.EXCELLENCE_PLAN_VIEW.value] = "com.torrerix.education.view.ExcellencePlanView"
         widgetMap[WidgetType.EXTRA_TODO.value] = ExtraTodoView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_DATA_STATISTICS_VIEW.value] = "com.torrerix.education.view.IdiomDataStatisticsView"
-        widgetMap[WidgetType.XIAN_FENG_LIAN_XI_EXAM_VIEW.value] = "com.torrerix.education.view.XianFengLianXiExamView"
+        widgetMap[WidgetType.XIAN_FENG_LIAN_XI_EXAM_VIEW.value] = XianFengLianXiExamView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_PLAN_VIEW.value] = "com.torrerix.education.view.DailyPlanView"
-        widgetMap[WidgetType.CONSULT_SEARCH_VIEW.value] = "com.torrerix.education.view.ConsultSearchView"
+        widgetMap[WidgetType.CONSULT_SEARCH_VIEW.value] = ConsultSearchView::class.java.canonicalName
         widgetMap[WidgetType.LEARN_TIME_COUNT_VIEW.value] = "com.torrerix.education.view.LearnTimeCountView"
         widgetMap[WidgetType.SPRING_CLOUD_EXERCISES.value] = "com.torrerix.education.view.SpringCloudExercisesView"
-        widgetMap[WidgetType.XIAN_FENG_EXAM_COMPUTER.value] = "com.torrerix.education.view.XianFengExamComputerView"
-        widgetMap[WidgetType.XIAN_FENG_EXAM_TEACHER.value] = "com.torrerix.education.view.XianFengExamTeacherView"
+        widgetMap[WidgetType.XIAN_FENG_EXAM_COMPUTER.value] = XianFengExamComputerView::class.java.canonicalName
+        widgetMap[WidgetType.XIAN_FENG_EXAM_TEACHER.value] = XianFengExamTeacherView::class.java.canonicalName
         widgetMap[WidgetType.TOP_GENIUS_IQ_VIEW.value] = "com.torrerix.education.view.TopGeniusIQView"
         widgetMap[WidgetType.TOP_GENIUS_GAME_VIEW.value] = "com.torrerix.education.view.TopGeniusGameView"
         widgetMap[WidgetType.INK_IMG_IDIOM_VIEW.value] = "com.torrerix.education.view.InkImgIdiomView"
@@ -88,11 +101,11 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.HAPPY_PLAY_SCORE_VIEW.value] = "com.torrerix.education.view.HappyPlayScoreView"
         widgetMap[WidgetType.GOLD_TOP_EXM_VIEW.value] = "com.torrerix.education.view.GoldTopExmView"
         widgetMap[WidgetType.GOLD_GENIUS_TEXT_VIEW.value] = "com.torrerix.education.view.GoldGeniusTextView"
-        widgetMap[WidgetType.GOLD_GENIUS_MATH_VIEW.value] = "com.torrerix.education.view.GoldGeniusMathView"
+        widgetMap[WidgetType.GOLD_GENIUS_MATH_VIEW.value] = GoldGeniusMathView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_PLAY_RECORDS_VIEW.value] = "com.torrerix.education.view.HappyPlayRecordsView"
         widgetMap[WidgetType.ZHENG_DA_ANSWER_VIEW.value] = "com.torrerix.education.view.ZhengDaAnswersView"
         widgetMap[WidgetType.ANSWER_SCAFFOLD_VIEW.value] = "com.torrerix.education.view.AnswerScaffoldView"
-        widgetMap[WidgetType.ACCOUNTING_ANSWER_VIEW.value] = "com.torrerix.education.view.AccountingAnswerView"
+        widgetMap[WidgetType.ACCOUNTING_ANSWER_VIEW.value] = AccountingAnswerView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_TRAINS_VIEW.value] = "com.torrerix.education.view.IdiomTrainsView"
         widgetMap[WidgetType.IDIOM_LINE_VIEW.value] = "com.torrerix.education.view.IdiomLineView"
         widgetMap[WidgetType.TITLE_COLLECT_VIEW.value] = "com.torrerix.education.view.TitleCollectView"
@@ -114,7 +127,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.MUSIC_THEORY_VIEW.value] = "com.torrerix.education.view.MusicTheoryView"
         widgetMap[WidgetType.MUSIC_EXAM_VIEW1.value] = MusicExamView1::class.java.canonicalName
         widgetMap[WidgetType.MUSIC_EXAM_VIEW2.value] = "com.torrerix.education.view.MusicExamView2"
-        widgetMap[WidgetType.HTX_TEST_VIEW.value] = "com.torrerix.education.view.HYXTestView"
+        widgetMap[WidgetType.HTX_TEST_VIEW.value] = HYXTestView::class.java.canonicalName
         widgetMap[WidgetType.RHYTHM_PRACTICE_VIEW.value] = RhythmPracticeView::class.java.canonicalName
         widgetMap[WidgetType.STEP_ACTIVE_VIEW.value] = StepActiveView::class.java.canonicalName
         widgetMap[WidgetType.STEP_GREAT_COUNT_DOWN_TIMER_VIEW.value] =

@@ -22,7 +22,7 @@ import com.torrerix.education.fragment.ConsultFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ToastHelper
+import unnamed.ToastHelper2
 
 class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
     JsonBaseView(context, attributeSet) {
@@ -71,10 +71,10 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private fun bindListeners() {
-        binding.searchButton.setOnClickListener {
-            val keyword = binding.searchEdit.text.toString().trim()
+        binding.searchBt.setOnClickListener {
+            val keyword = binding.searchEt.text.toString().trim()
             if (keyword.isBlank()) {
-                ToastHelper.showToast(context, "", 1000L)
+                ToastHelper2.showToast(context, "", 1000L)
                 return@setOnClickListener
             }
             val intent = Intent(context, ConsultSearchActivity::class.java)
@@ -127,7 +127,7 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
                     binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
-                            tabAdapter.setSelectedIndex(position)
+                            tabAdapter.setSelectedPosition(position)
                             binding.recycler.scrollToPosition(position)
                         }
 
@@ -135,8 +135,8 @@ class ConsultSearchView(context: Context, attributeSet: AttributeSet?) :
                 }
             }
         }
-        binding.searchButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
-        tabAdapter.setThemeColor(Color.parseColor(viewData.themeColor))
+        binding.searchBt.setBackgroundColor(Color.parseColor(viewData.themeColor))
+        tabAdapter.setIndicatorColor(Color.parseColor(viewData.themeColor))
     }
 
 }

@@ -116,15 +116,15 @@ class EverydayLearnIdiomView @JvmOverloads constructor(
         preferences.putInt(StringDecoder.decode(""), currentIndex)
         //赋值数据
         currentIdiom?.let { idiom ->
-            binding.idiom1.tvIdiom.text = idiom.name[0].toString()
-            binding.idiom2.tvIdiom.text = idiom.name[1].toString()
-            binding.idiom3.tvIdiom.text = idiom.name[2].toString()
-            binding.idiom4.tvIdiom.text = idiom.name[3].toString()
+            binding.idiom1.idiomTv.text = idiom.name[0].toString()
+            binding.idiom2.idiomTv.text = idiom.name[1].toString()
+            binding.idiom3.idiomTv.text = idiom.name[2].toString()
+            binding.idiom4.idiomTv.text = idiom.name[3].toString()
             GlideUtils.loadUrl(idiom.img, binding.ivIdiom)
-            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom1.image)
-            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom2.image)
-            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom3.image)
-            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom4.image)
+            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom1.idiomBg)
+            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom2.idiomBg)
+            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom3.idiomBg)
+            GlideUtils.loadUrl(StringDecoder.decode(""), binding.idiom4.idiomBg)
             binding.tvExplain.text = idiom.explain
             binding.tvAllusion.text = idiom.allusion
         }

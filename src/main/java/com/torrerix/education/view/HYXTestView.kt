@@ -41,7 +41,7 @@ class HYXTestView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override fun setupView() {
         addView(binding.root)
 
-        valueMap = viewModel.loadDateMap(context)
+        valueMap = viewModel.getDateMap(context).toMutableMap()
         Log.d(StringDecoder.decode(""),StringDecoder.decode("") + valueMap.getValue(1L))
         Log.d(StringDecoder.decode(""),StringDecoder.decode("") + valueMap.getValue(2L))
         valueMap[2L] = 3

@@ -199,10 +199,10 @@ class IdiomAdjustView @JvmOverloads constructor(
 
 
     private fun showIdiomChars() {
-        binding.firstText.text = adjustData.get(currentIndex).name.get(0).toString()
-        binding.secondText.text = (adjustData.get(currentIndex).name.get(1).toString())
-        binding.thirdText.text = (adjustData.get(currentIndex).name.get(2).toString())
-        binding.fourthText.text = (adjustData.get(currentIndex).name.get(3).toString())
+        binding.first.text = adjustData.get(currentIndex).name.get(0).toString()
+        binding.second.text = (adjustData.get(currentIndex).name.get(1).toString())
+        binding.third.text = (adjustData.get(currentIndex).name.get(2).toString())
+        binding.fourth.text = (adjustData.get(currentIndex).name.get(3).toString())
         // 释义取自整个题目列表，不一定属于当前成语
         binding.tvExplain.text = (ListUtils2.shuffled(adjustData).get(0).explain)
     }

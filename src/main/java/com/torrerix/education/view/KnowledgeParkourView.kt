@@ -274,7 +274,7 @@ class KnowledgeParkourView : JsonBaseView {
         }
 
         animator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 onFinished()
             }

@@ -57,7 +57,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
         val answerWords = viewModel.extractBlockText(levels[currentIndex], 4, 1)
         answerChars =
             answerWords.map { answerWord -> answerWord to null }.toMutableList()
-        answerAdapter.updateItem(answerChars)
+        answerAdapter.setList(answerChars)
 
     }
 
@@ -80,7 +80,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
                 if (chosenItem==levels[currentIndex].name) {
                     dialog.run {
                         show()
-                        setTitleText(StringDecoder.decode(""))
+                        setTitle(StringDecoder.decode(""))
                         setCancelText(null)
                         setAvatar(R.drawable.ic_correct)
                         setContentText(null)
@@ -101,7 +101,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
                 } else {
                     dialog.run {
                         show()
-                        setTitleText(StringDecoder.decode(""))
+                        setTitle(StringDecoder.decode(""))
                         setCancelText(StringDecoder.decode(""))
                         setAvatar(R.drawable.ic_wrong)
                         setContentText(null)
@@ -128,10 +128,10 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
                 blankIndex += 1
             }
             answerChars[position] = clickedChar to null
-            answerAdapter.updateItem(answerChars)
+            answerAdapter.setList(answerChars)
         }
 
-        answerAdapter.updateItem(answerChars)
+        answerAdapter.setList(answerChars)
     }
 
     private fun arrangeView() {

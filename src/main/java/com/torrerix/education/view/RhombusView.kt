@@ -16,8 +16,8 @@ class RhombusView : View {
 
     private var lineColor =
         Color.parseColor(StringDecoder.decode(""))
-    private var lineWidth = DensityUtils.dpToPx(context, 1)
-    private var cornerRadius = DensityUtils.dpToPx(context, 10)
+    private var lineWidth = DensityUtils.dpToPx(context, 1).toFloat()
+    private var cornerRadius = DensityUtils.dpToPx(context, 10).toFloat()
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     constructor(context: Context) : this(context, null)
@@ -84,11 +84,11 @@ class RhombusView : View {
             )
         lineWidth = typedArray.getDimension(
             R.styleable.RhombusView_line_width,
-            DensityUtils.dpToPx(context, 1)
+            DensityUtils.dpToPx(context, 1).toFloat()
         )
         cornerRadius = typedArray.getDimension(
             R.styleable.RhombusView_line_corner,
-            DensityUtils.dpToPx(context, 10)
+            DensityUtils.dpToPx(context, 10).toFloat()
         )
         typedArray.recycle()
         paint.color = lineColor

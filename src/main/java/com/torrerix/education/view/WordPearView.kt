@@ -107,7 +107,7 @@ class WordPearView : JsonBaseView {
             val selectedPositions = mutableListOf<Int>()
             binding.answers.run {
                 val adapter = WordPearAnswerAdapter()
-                adapter.setData(wrappedList)
+                adapter.setList(wrappedList)
                 adapter.setOnItemClickListener { _, _, pos ->
                     if (selectedPositions.contains(pos)) {
                         return@setOnItemClickListener
@@ -121,12 +121,12 @@ class WordPearView : JsonBaseView {
                         // 只需输入第一个字的情况, true表示第一个字对
                         if (pickedChars.first == chars[1]) {
                             wrappedList[pos] = Pair(char, true)
-                            adapter.setData(wrappedList)
+                            adapter.setList(wrappedList)
                             return@setOnItemClickListener
                         }
                         // 第一个字错了, 第二个不输入了
                         wrappedList[pos] = Pair(char, false)
-                        adapter.setData(wrappedList)
+                        adapter.setList(wrappedList)
 
                         // 做错处理
                         dialog.run {
@@ -174,7 +174,7 @@ class WordPearView : JsonBaseView {
                     // 两个字都输入的情况, 查看是否成功
                     if (pickedChars.second != chars[3]) {
                         wrappedList[pos] = Pair(char, false)
-                        adapter.setData(wrappedList)
+                        adapter.setList(wrappedList)
                         // 做错处理
                         dialog.run {
                             show()
@@ -218,7 +218,7 @@ class WordPearView : JsonBaseView {
                         return@setOnItemClickListener
                     }
                     wrappedList[pos] = Pair(char, true)
-                    adapter.setData(wrappedList)
+                    adapter.setList(wrappedList)
                     dialog.run {
                         show()
                         setCancelable(false)
@@ -256,7 +256,7 @@ class WordPearView : JsonBaseView {
     }
 
     private fun observeLevel() {
-        viewModel.currentLevel().observe(this) {
+        viewModel.levelLiveData.observe(this) {
             displayGameData(it)
         }
     }

@@ -253,9 +253,9 @@ class XianFengExamTeacherView : JsonBaseView {
 
         }
 
-        binding.noteIcon.visibility = if (answerData.hasNote) View.VISIBLE else View.GONE
-        binding.starIcon.visibility = if (answerData.hasStar) View.VISIBLE else View.GONE
-        binding.wrongIcon.visibility = if (answerData.hasWrong) View.VISIBLE else View.GONE
+        binding.note.visibility = if (answerData.hasNote) View.VISIBLE else View.GONE
+        binding.star.visibility = if (answerData.hasStar) View.VISIBLE else View.GONE
+        binding.wrong.visibility = if (answerData.hasWrong) View.VISIBLE else View.GONE
 
     }
 

@@ -80,7 +80,7 @@ class XianFengLianXiExamView @JvmOverloads constructor(context: Context, attr: A
                 view.setTextColor(if (isSelected) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(StringDecoder.decode("")))
             }
             hostActivity().supportFragmentManager.beginTransaction()
-                .replace(binding.frame.id, fragments[index])
+                .replace(binding.frame.id, fragments[index!!])
                 .commitNow()
         }
     }
