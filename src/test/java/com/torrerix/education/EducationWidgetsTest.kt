@@ -35,26 +35,26 @@ class EducationWidgetsTest {
     /** The page host makes the education page's widgets through education's WidgetConfig and hands them their JSON. */
     @Test
     fun pageHostShowsEducationWidgets() {
-        val root = showEducationPage().findViewById<View>(android.R.id.content)
+        val root = showEducationPage().findViewById<View>(android.R.id.content)!!
         assertNotNull(findView(root, ConsultSearchView::class.java))
         assertNotNull(findView(root, IdiomNoteView::class.java))
         val idiom = findView(root, IdiomPlainView::class.java)!!
-        assertEquals("画", idiom.findViewById<TextView>(R.id.text1).text.toString())
-        assertEquals("比喻关键处着笔", idiom.findViewById<TextView>(R.id.shiyi).text.toString())
+        assertEquals("画", idiom.findViewById<TextView>(R.id.text1)!!.text.toString())
+        assertEquals("比喻关键处着笔", idiom.findViewById<TextView>(R.id.shiyi)!!.text.toString())
     }
 
     /** E18: an empty keyword is refused with a toast; a typed one opens the article search. */
     @Test
     fun consultSearchRefusesEmptyKeywordAndOpensSearch() {
         val host = showEducationPage()
-        val widget = findView(host.findViewById(android.R.id.content), ConsultSearchView::class.java)!!
+        val widget = findView(host.findViewById<View>(android.R.id.content)!!, ConsultSearchView::class.java)!!
 
-        widget.findViewById<View>(R.id.search_bt).performClick()
+        widget.findViewById<View>(R.id.search_bt)!!.performClick()
         assertTrue(ShadowToast.shownToastCount() > 0)
         assertNull(shadowOf(host).nextStartedActivity)
 
-        widget.findViewById<EditText>(R.id.search_et).setText("复习")
-        widget.findViewById<View>(R.id.search_bt).performClick()
+        widget.findViewById<EditText>(R.id.search_et)!!.setText("复习")
+        widget.findViewById<View>(R.id.search_bt)!!.performClick()
         assertEquals(ConsultSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }

@@ -236,6 +236,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         save();
         saveImages();
         saveRecords();
+        saveDiaries();
         reportStudyDuration();
         markNeedRefresh();
     }
@@ -397,6 +398,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void save() {}
     public void saveImages() {}
     public void saveRecords() {}
+    public void saveDiaries() {}
     public void reportStudyDuration() {}
     public void markNeedRefresh() {}
 

@@ -19,6 +19,7 @@ import com.torrerix.education.view.IdiomNoteView
 import com.torrerix.education.view.IdiomPlainView
 import com.torrerix.education.view.IdiomStoreView
 import com.torrerix.education.view.JianLiView
+import com.torrerix.education.view.LeaningBottleView
 import com.torrerix.education.view.LearningReportView
 import com.torrerix.education.view.LessonAnsView
 import com.torrerix.education.view.MusicChartsView
@@ -134,7 +135,7 @@ class WidgetConfig : WidgetInitializer {
             StepGreatCountDownTimerView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_CHECK_IN_VIEW.value] = DailyCheckInView::class.java.canonicalName
         widgetMap[WidgetType.TODAY_XIAOLV_VIEW.value] = TodayXiaoLvView::class.java.canonicalName
-        widgetMap[WidgetType.LEANING_BOTTLE_VIEW.value] = "com.torrerix.education.view.LeaningBottleView"
+        widgetMap[WidgetType.LEANING_BOTTLE_VIEW.value] = LeaningBottleView::class.java.canonicalName
         widgetMap[WidgetType.JIAN_LI_VIEW.value] = JianLiView::class.java.canonicalName
         widgetMap[WidgetType.TEMPLATE_VIEW.value] = "com.torrerix.education.view.TemplateView"
         widgetMap[WidgetType.ZHENG_FENG_EXM_VIEW.value] = "com.torrerix.education.view.ZhengFengExmView"

@@ -81,10 +81,11 @@ class AnswerScaffoldView : JsonBaseView {
                     dismiss()
                 }
                 binding.retryButton.setOnClickListener {
-                    ExamCheckoutActivity.start(context,
-                        viewModel.createResult(exam),
-                        data = data,
-                        canRetry = false)
+                    with(ExamCheckoutActivity) {
+                        context.start(viewModel.createResult(exam),
+                            viewData = data,
+                            newAnswerPage = false)
+                    }
                     viewModel.restart()
                     dismiss()
                 }

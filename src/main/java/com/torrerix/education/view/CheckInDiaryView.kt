@@ -53,8 +53,8 @@ class CheckInDiaryView @JvmOverloads constructor(
 
 
     private fun doSetupViews() {
-        finishedDiaries = viewModel.loadCheckedDiaries(context)
-        unfinishedDiaries = viewModel.loadDiaries(context)
+        finishedDiaries = viewModel.loadCheckedDiaries(context).toMutableList()
+        unfinishedDiaries = viewModel.loadDiaries(context).toMutableList()
         unfinishedAdapter = CheckInAdapter(viewData)
         finishedAdapter = CheckInAdapter(viewData)
 

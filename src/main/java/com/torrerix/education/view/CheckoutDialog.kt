@@ -25,13 +25,15 @@ class CheckoutDialog(
         }
 
         binding.retryButton.setOnClickListener {
-            ExamCheckoutActivity.start(context,
-                templateView.getViewModelOf().createResult(templateView.getExam()),
-                templateView.getData(),
-                2,
-                null,
-                false
-            )
+            with(ExamCheckoutActivity) {
+                context.start(
+                    templateView.getViewModelOf().createResult(templateView.getExam()),
+                    templateView.getData(),
+                    2,
+                    null,
+                    false
+                )
+            }
 
             templateView.getViewModelOf().restart()
             dismiss()

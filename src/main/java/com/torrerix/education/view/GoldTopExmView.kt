@@ -53,7 +53,7 @@ class GoldTopExmView : JsonBaseView  {
                 canTip = true,
                 shuffle = true
             )
-        ExamActivity.start(context,exam,viewData, isLook = viewData.isDetail)
+        ExamActivity.start(context,exam,viewData, code = viewData.isDetail)
         (context as Activity).finish()
     }
 
@@ -85,7 +85,7 @@ class GoldTopExmView : JsonBaseView  {
                 canTip = true,
                 shuffle = true
             )
-        ExamActivity.start(context,exam,viewData, isLook = viewData.isDetail)
+        ExamActivity.start(context,exam,viewData, code = viewData.isDetail)
         (context as Activity).finish()
     }
 
@@ -95,24 +95,24 @@ class GoldTopExmView : JsonBaseView  {
     fun initHttp() {
         if(viewData.classType == 1){
             val model = JsonEducationViewModel()
-            model.topGeniusIqData.observe(this) {
-                launchExam1(it)
+            model.goldTopExmData.observe(this) {
+                launchExam1(it ?: return@observe)
             }
             lifecycleScope.launch {
                 JsonEducationViewModel()
                     .requestSplitData(
-                        StringDecoder.decode(""), 1,50, GoldTopExmData::class.java, model.topGeniusIqData
+                        StringDecoder.decode(""), 1,50, GoldTopExmData::class.java, model.goldTopExmData
                     )
             }
         }else{
             val model = JsonEducationViewModel()
-            model.topGeniusIqData.observe(this) {
-                launchExam4(it)
+            model.goldTopExmData.observe(this) {
+                launchExam4(it ?: return@observe)
             }
             lifecycleScope.launch {
                 JsonEducationViewModel()
                     .requestSplitData(
-                        StringDecoder.decode(""), 1,50, GoldTopExmData::class.java, model.topGeniusIqData
+                        StringDecoder.decode(""), 1,50, GoldTopExmData::class.java, model.goldTopExmData
                     )
             }
         }

@@ -89,7 +89,7 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun getHttpData() {
         val eduVm = JsonEducationViewModel()
         eduVm.inkBindBoxData.observe(this) { list ->
-            bindQueList = list.toList()
+            bindQueList = (list ?: return@observe).toList()
             redrawContent()
         }
         lifecycleScope.launch {

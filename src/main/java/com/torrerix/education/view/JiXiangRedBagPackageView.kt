@@ -91,9 +91,9 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
         val keys = pairSet.toList()
-        val list1 = arrayListOf<Any>()
-        val list2 = arrayListOf<Any>()
-        val list3 = arrayListOf<Any>()
+        val list1 = arrayListOf<String>()
+        val list2 = arrayListOf<String>()
+        val list3 = arrayListOf<String>()
         for (pair in keys.subList(0, 9)) {
             list1.add(packageList[pair.first].imgList[pair.second])
         }

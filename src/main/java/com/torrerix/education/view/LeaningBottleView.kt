@@ -54,7 +54,7 @@ class LeaningBottleView : JsonBaseView {
     }
 
     override fun loadData() {
-        selectedLabels = model.loadLabels(context)
+        selectedLabels = model.loadStringList(context)
         val dbhelper = LearningReportDataBase(context)
         val d = dbhelper.writableDatabase
         val list = LearningReportDao.getReportData(d)
@@ -67,13 +67,13 @@ class LeaningBottleView : JsonBaseView {
             }
         }
 
-        val reportsByLabel = list2.groupBy { it.label }
+        val reportsByLabel = list2.groupBy { it.label!! }
 
         // 统计每个label的数量
         val countByLabel = reportsByLabel.mapValues { it.value.size }
 
         val newMap = MapUtils.toMutableMap(countByLabel)
-        adapter.setLabelCounts(newMap)
+        adapter.setCounts(newMap)
         adapter.setList(selectedLabels)
         binding.emp.visibility = if (selectedLabels.isNotEmpty()) View.INVISIBLE else View.VISIBLE
     }
@@ -83,7 +83,7 @@ class LeaningBottleView : JsonBaseView {
     }
 
     override fun saveData() {
-        model.saveLabels(context, selectedLabels)
+        model.saveStringList(context, selectedLabels)
     }
 
     private fun updateBackground() {

@@ -46,12 +46,12 @@ class MusicExamView2 @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun loadQuestions(){
         val vm = JsonEducationViewModel()
-        vm.getStepMusicExmData().observe(this) {
-            stepQuestions = it
+        vm.stepMusicExmData.observe(this) {
+            stepQuestions = it ?: return@observe
         }
 
         // The request goes through a separate view model instance but posts into vm's live data
-        JsonEducationViewModel().requestSplitData(StringDecoder.decode(""), 1, 1000, StepMusicExmQueData::class.java, vm.getStepMusicExmData())
+        JsonEducationViewModel().requestSplitData(StringDecoder.decode(""), 1, 1000, StepMusicExmQueData::class.java, vm.stepMusicExmData)
 
     }
 

@@ -58,7 +58,7 @@ class StepMusicExmView @JvmOverloads constructor(
     private fun loadQuestions() {
         val viewModel = JsonEducationViewModel()
         viewModel.stepMusicExmData.observe(this) {
-            questions = it
+            questions = it ?: return@observe
         }
         JsonEducationViewModel().requestSplitData(
             "",

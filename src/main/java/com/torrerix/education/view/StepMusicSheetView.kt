@@ -96,7 +96,7 @@ class StepMusicSheetView: JsonBaseView {
             }
             lifecycleScope.launch {
                 recentList.clear()
-                recentList = dao.likeQue(db,key)
+                recentList = dao.likeQue(db,key).toMutableList()
                 if (recentList.size == 0) {
                     Toast.makeText(context,
                         StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -114,7 +114,7 @@ class StepMusicSheetView: JsonBaseView {
         //请求数据
         val stepMusicViewModel = JsonEducationViewModel()
         stepMusicViewModel.stepMusicSheetData.observe(this){
-            onDataLoaded(it)
+            onDataLoaded(it ?: return@observe)
         }
         val req = JsonEducationViewModel()
         req.requestSplitData(StringDecoder.decode(""),1,

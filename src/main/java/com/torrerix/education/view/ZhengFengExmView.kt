@@ -74,8 +74,8 @@ class ZhengFengExmView @JvmOverloads constructor(
         }
 
         binding.star.setOnClickListener {
-            viewData.setCanKill(false)
-            viewData.setCanMemorize(false)
+            viewData.canKill = false
+            viewData.canMemorize = false
             lifecycleScope.launch {
                 val examType = when (tikuIndex) {
                     0 -> ExamType.TIKU1
@@ -121,8 +121,8 @@ class ZhengFengExmView @JvmOverloads constructor(
         }
 
         binding.wrong.setOnClickListener {
-            viewData.setCanKill(false)
-            viewData.setCanMemorize(false)
+            viewData.canKill = false
+            viewData.canMemorize = false
             lifecycleScope.launch {
                 val examType = when (tikuIndex) {
                     0 -> ExamType.TIKU1
@@ -177,8 +177,8 @@ class ZhengFengExmView @JvmOverloads constructor(
         }
 
         binding.go.setOnClickListener {
-            viewData.setCanKill(true)
-            viewData.setCanMemorize(false)
+            viewData.canKill = true
+            viewData.canMemorize = false
             val st = viewModel.loadQuestions(context, tikuIndex)
 
             val examType = when (tikuIndex) {
@@ -228,8 +228,8 @@ class ZhengFengExmView @JvmOverloads constructor(
             )
         }
         binding.back.setOnClickListener {
-            viewData.setCanKill(true)
-            viewData.setCanMemorize(true)
+            viewData.canKill = true
+            viewData.canMemorize = true
             val st = viewModel.loadQuestions(context, tikuIndex)
 
             val examType = when (tikuIndex) {
@@ -395,7 +395,7 @@ class ZhengFengExmView @JvmOverloads constructor(
 
     override fun setDataJson(dataJson: String) {
         viewData = Gson().fromJson(dataJson, ZhengFengExmViewData::class.java)
-        viewData.setDetail(2)
+        viewData.isDetail = 2
     }
 
     override fun setViewJson(viewJson: String) {
