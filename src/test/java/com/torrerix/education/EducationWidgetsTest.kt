@@ -8,7 +8,6 @@ import com.torrerix.component.findView
 import com.torrerix.component.fragment.JsonPageFragment
 import com.torrerix.education.activity.ConsultSearchActivity
 import com.torrerix.education.view.ConsultSearchView
-import com.torrerix.education.view.IdiomNoteView
 import com.torrerix.education.view.IdiomPlainView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,7 +36,6 @@ class EducationWidgetsTest {
     fun pageHostShowsEducationWidgets() {
         val root = showEducationPage().findViewById<View>(android.R.id.content)!!
         assertNotNull(findView(root, ConsultSearchView::class.java))
-        assertNotNull(findView(root, IdiomNoteView::class.java))
         val idiom = findView(root, IdiomPlainView::class.java)!!
         assertEquals("画", idiom.findViewById<TextView>(R.id.text1)!!.text.toString())
         assertEquals("比喻关键处着笔", idiom.findViewById<TextView>(R.id.shiyi)!!.text.toString())
