@@ -6,14 +6,14 @@ import kotlin.math.min
 object Logger4 {
 private val TAG = StringDecoder.decode("")
 fun error(tag: String, msg: String) : Unit {
-if (UrlRouter.isLogEnabled())
+if (UrlRouter.logEnabled)
 Log.e(tag,msg)
 }
 fun info(msg: String): Unit {
 info(TAG,msg)
 }
 fun info(tag: String, msg: String): Unit {
-if (UrlRouter.isLogEnabled())
+if (UrlRouter.logEnabled)
 Log.i(tag,msg)
 }
 // Logs in chunks of 1000 characters, regardless of whether logging is enabled
@@ -31,7 +31,7 @@ i = min
 }
 }
 fun debug(tag: String, msg: String) : Unit {
-if (UrlRouter.isLogEnabled())
+if (UrlRouter.logEnabled)
 Log.d(tag,msg)
 }
 fun error(msg: String) : Unit {
@@ -44,7 +44,7 @@ fun verbose(msg: String) : Unit {
 verbose(TAG,msg)
 }
 fun verbose(tag: String, msg: String) : Unit {
-if (UrlRouter.isLogEnabled())
+if (UrlRouter.logEnabled)
 Log.v(tag,msg)
 }
 }

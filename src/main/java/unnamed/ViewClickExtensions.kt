@@ -54,3 +54,6 @@ fun View.setOnThrottledClickListener(delay: Long = 0L, onClick: (View) -> Unit) 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
+
+/** A click listener, under the short name the widgets call. */
+fun View.click(onClick: (View) -> Unit) = setOnThrottledClickListener(onClick = onClick)

@@ -6,7 +6,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.torrerix.component.findView
 import com.torrerix.component.fragment.JsonPageFragment
+import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.activity.ConsultSearchActivity
+import com.torrerix.education.activity.DailyNewIdiomActivity
+import com.torrerix.education.activity.StepMusicKnowledgeActivity
+import com.torrerix.education.activity.TopGeniusCountActivity
+import com.torrerix.education.activity.TopGeniusTwoGamesActivity
+import com.torrerix.education.data.DailyNewIdiomViewData
+import com.torrerix.education.view.DailyNewIdiomView
+import com.torrerix.education.view.MusicTheoryView
+import com.torrerix.education.view.TopGeniusGameView
 import com.torrerix.education.view.ConsultSearchView
 import com.torrerix.education.view.IdiomPlainView
 import org.junit.Assert.assertEquals
@@ -29,6 +38,15 @@ class EducationWidgetsTest {
             .add(android.R.id.content, JsonPageFragment.newInstance("education")).commitNow()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return host
+    }
+
+    /** Puts a widget on a host screen and hands it its JSON, as the page host does. */
+    private fun <T : JsonBaseView> host(create: (AppCompatActivity) -> T): Pair<AppCompatActivity, T> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = create(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#3366FF"}""", "")
+        return host to widget
     }
 
     /** The page host makes the education page's widgets through education's WidgetConfig and hands them their JSON. */
@@ -54,5 +72,38 @@ class EducationWidgetsTest {
         widget.findViewById<EditText>(R.id.search_et)!!.setText("复习")
         widget.findViewById<View>(R.id.search_bt)!!.performClick()
         assertEquals(ConsultSearchActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    /** E03: the daily-idiom widget opens the daily new idioms with its style data. */
+    @Test
+    fun dailyNewIdiomWidgetOpensDailyIdioms() {
+        val (activity, widget) = host { DailyNewIdiomView(it) }
+        widget.findViewById<View>(R.id.btn)!!.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(DailyNewIdiomActivity::class.java.name, intent.component!!.className)
+        assertEquals("#3366FF", (intent.getSerializableExtra("") as DailyNewIdiomViewData).themeColor)
+    }
+
+    /** E13: each music-theory chapter button opens the chapter list at its own chapter. */
+    @Test
+    fun musicTheoryChapterOpensKnowledge() {
+        val (activity, widget) = host { MusicTheoryView(it) }
+        widget.findViewById<View>(R.id.ver3)!!.findViewById<View>(R.id.btn)!!.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(StepMusicKnowledgeActivity::class.java.name, intent.component!!.className)
+        assertEquals(2, intent.getIntExtra("", -1))
+    }
+
+    /** E14: the brain-games hub opens the arithmetic chain, and the memory game as game type 1. */
+    @Test
+    fun brainGamesHubOpensItsGames() {
+        val (activity, widget) = host { TopGeniusGameView(it) }
+        widget.findViewById<View>(R.id.top_genius_game_count)!!.performClick()
+        assertEquals(TopGeniusCountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        widget.findViewById<View>(R.id.top_genius_game_remember)!!.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(TopGeniusTwoGamesActivity::class.java.name, intent.component!!.className)
+        // both extras go under the same blank hidden key, so the game type is what the screen finds there
+        assertEquals(1, intent.getIntExtra("", -1))
     }
 }

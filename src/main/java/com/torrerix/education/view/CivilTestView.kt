@@ -96,9 +96,9 @@ class CivilTestView : JsonBaseView {
 
     private fun updateCounts() {
         // Update counts using viewModel data
-        val civilData = viewModel.getCivilQuestionList(context)
-        val politicsData = viewModel.getPoliticsQuestionList(context)
-        val numberData = viewModel.getNumberQuestionList(context)
+        val civilData = viewModel.loadCivilList(context)
+        val politicsData = viewModel.loadPoliticsList(context)
+        val numberData = viewModel.loadNumberList(context)
 
         binding.correctTv.text = StringDecoder.decode("")
         binding.unFinishTv.text = StringDecoder.decode("")

@@ -84,7 +84,7 @@ class EmotionTestView @JvmOverloads constructor(
         val month = calendar.get(Calendar.MONTH) + 1
         val list = CalendarUtil.getMonthDates(year, month)
 
-        adapter.setNewInstance(list)
+        adapter.setNewInstance(list.toMutableList())
     }
 
 

@@ -178,7 +178,7 @@ class IdiomErrorNoteView : JsonBaseView {
             /**
              *  筛选条件
              */
-            binding.xiucai.setOnClickListener {
+            binding.dateContainer.setOnClickListener {
                 isIdiomPanelOpen = !isIdiomPanelOpen
                 binding.selectDateContainer.visibility =
                     if (isIdiomPanelOpen) View.VISIBLE else View.GONE
@@ -242,8 +242,8 @@ class IdiomErrorNoteView : JsonBaseView {
                 doRefreshList()
             }
 
-            binding.wayOptionButton.setOnClickListener {
-                keyword = binding.wayOptionButton.text.toString()
+            binding.xiucai.setOnClickListener {
+                keyword = binding.xiucai.text.toString()
 
                 doRefreshList()
             }

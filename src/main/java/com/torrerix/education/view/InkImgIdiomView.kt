@@ -85,7 +85,7 @@ class InkImgIdiomView @JvmOverloads constructor(
     private fun getHttpData() {
         val model = JsonEducationViewModel()
         model.inkImgIdiomData.observe(this) { data ->
-            questions = data.toMutableList()
+            questions = (data ?: return@observe).toMutableList()
             setupQuestion()
         }
 
@@ -110,7 +110,7 @@ class InkImgIdiomView @JvmOverloads constructor(
 
                     scope.launch {
                         ImageLoader.with(this@InkImgIdiomView.context).load(viewData?.itemPickedImgUrl)
-                            .into(item.container)
+                            .into(item.inkImgItemContainer)
                         delay(600)
                         val showDialog = InkIdiomDialog(this@InkImgIdiomView.context,
                             if (options[index] == questions[currentIndex].answer) {
@@ -125,7 +125,7 @@ class InkImgIdiomView @JvmOverloads constructor(
                                         currentIndex = 0
                                     }
                                     ImageLoader.with(this@InkImgIdiomView.context).load(viewData?.itemImgUrl)
-                                        .into(item.container)
+                                        .into(item.inkImgItemContainer)
                                     setupQuestion()
                                 }
 
@@ -133,7 +133,7 @@ class InkImgIdiomView @JvmOverloads constructor(
                                     answering = false
                                     setupQuestion()
                                     ImageLoader.with(this@InkImgIdiomView.context).load(viewData?.itemImgUrl)
-                                        .into(item.container)
+                                        .into(item.inkImgItemContainer)
                                 }
 
                             })
@@ -171,9 +171,9 @@ class InkImgIdiomView @JvmOverloads constructor(
             .into(binding.inkImgContainer)
         repeat(4) {
             ImageLoader.with(context).load(viewData?.itemImgUrl)
-                .into(itemBindings[it].container)
+                .into(itemBindings[it].inkImgItemContainer)
 
-            itemBindings[it].text.setTextColor(Color.parseColor(viewData?.themeColor))
+            itemBindings[it].inkImgItemText.setTextColor(Color.parseColor(viewData?.themeColor))
         }
     }
 
@@ -195,7 +195,7 @@ class InkImgIdiomView @JvmOverloads constructor(
         }
         options.shuffle()
         repeat(4) {
-            itemBindings[it].text.text = options[it]
+            itemBindings[it].inkImgItemText.text = options[it]
         }
     }
 }

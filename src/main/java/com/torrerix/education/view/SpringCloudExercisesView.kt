@@ -86,7 +86,7 @@ class SpringCloudExercisesView(context: Context, attributeSet: AttributeSet?) : 
     private fun loadExercises() {
         val viewModel = JsonEducationViewModel()
         viewModel.springCloudExerciseData.observe(this) {
-            exercises = it
+            exercises = it ?: return@observe
             buildGroupedLists()
         }
         JsonEducationViewModel().requestSplitData("", 1, 1000, SpringCloudExerciseData::class.java, viewModel.springCloudExerciseData)
@@ -130,7 +130,7 @@ class SpringCloudExercisesView(context: Context, attributeSet: AttributeSet?) : 
                 "共${groupedExercises[4]?.size}题"
             )
         )
-        adapter.setNewData(exerciseList)
+        adapter.setNewData(exerciseList.toMutableList())
     }
 
     private fun applyTheme() {

@@ -220,7 +220,7 @@ class StudyColumnView2 @JvmOverloads constructor(
         }
         
         if (needRefresh) {
-            viewModel.updatePoemAndIdiom(CalendarUtils.startOfDay(), duration, idioms.size)
+            viewModel.updatePoemAndIdiom(CalendarUtils.startOfDay(), duration, idioms.size.toLong())
         }
     }
 

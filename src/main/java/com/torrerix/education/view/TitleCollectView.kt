@@ -45,16 +45,16 @@ class TitleCollectView(context: Context, attributeSet: AttributeSet?) :
             )
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recycler.adapter = tabAdapter
-        tabAdapter.setOnTabClickListener { _, _, position ->
+        tabAdapter.setOnItemClickListener { _, _, position ->
             tabAdapter.selectedPosition = position
-            binding.pager.setCurrentItem(position, true)
+            binding.viewpager.setCurrentItem(position, true)
         }
-        tabAdapter.setTitles(listOf(StringDecoder.decode(""), StringDecoder.decode("")))
+        tabAdapter.setList(listOf(StringDecoder.decode(""), StringDecoder.decode("")))
         val fragments = listOf(
             TitleCollectFragment(TitleCollectType.Title, data),
             TitleCollectFragment(TitleCollectType.Consult, data)
         )
-        binding.pager.adapter =
+        binding.viewpager.adapter =
             object : FragmentStateAdapter(hostActivity()) {
                 override fun createFragment(position: Int): Fragment {
                     return fragments[position]
@@ -64,7 +64,7 @@ class TitleCollectView(context: Context, attributeSet: AttributeSet?) :
                     return fragments.size
                 }
             }
-        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 tabAdapter.selectedPosition = position

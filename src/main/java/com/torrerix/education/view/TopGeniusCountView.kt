@@ -30,7 +30,7 @@ class TopGeniusCountView : JsonBaseView {
     private val timer = object : CountDownTimer(31000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             remainingSeconds = millisUntilFinished / 1000
-            binding.nextChain.setText(StringDecoder.decode("") + remainingSeconds + "")
+            binding.timer.setText(StringDecoder.decode("") + remainingSeconds + "")
         }
 
         override fun onFinish() {
@@ -222,7 +222,7 @@ class TopGeniusCountView : JsonBaseView {
         val themeColor = Color.parseColor(data.themeColor)
         val itemColor = Color.parseColor(data.countItemColor)
 
-        binding.nextChain.setTextColor(themeColor)
+        binding.timer.setTextColor(themeColor)
         binding.number1.setTextColor(themeColor)
         binding.number2.setTextColor(themeColor)
         binding.editEt.setTextColor(themeColor)

@@ -46,8 +46,8 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         }
 
         override fun onFinish() {
-            adapter1.setPairCount(0)
-            adapter2.setMatchCount(0)
+            adapter1.pairCount = 0
+            adapter2.matchCount = 0
 
             val dialog = TopGeniusGameDialog(
                 context,
@@ -177,10 +177,10 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         timer.start()
 
         if (gameMode == 1) {
-            adapter1.setPairCount(0)
+            adapter1.pairCount = 0
             adapter1.refreshData(items,0)
         } else {
-            adapter2.setMatchCount(0)
+            adapter2.matchCount = 0
             adapter2.resetItems(items,0)
             adapter2.resetState()
         }

@@ -58,7 +58,7 @@ class ZhengDaAnswersView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun EducationViewZhengDaAnswersBinding.observeData() {
         viewModel.mutableItems.observe(this@ZhengDaAnswersView) {
-            submitList(it)
+            submitList((it ?: return@observe).filterNotNull())
         }
     }
 
