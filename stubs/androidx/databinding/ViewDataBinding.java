@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Map;
@@ -80,6 +82,61 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
+        for (int i = 0; i < mLiveDataFields.size(); i++) {
+            LiveDataField field = mLiveDataFields.valueAt(i);
+            field.data.removeObserver(field);
+            if (lifecycleOwner != null) field.data.observe(lifecycleOwner, field);
+        }
+    }
+
+    /** A LiveData that executeBindings reads, in slot localFieldId: its change marks the binding dirty. */
+    private final class LiveDataField implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> data;
+
+        LiveDataField(int localFieldId, LiveData<?> data) {
+            this.localFieldId = localFieldId;
+            this.data = data;
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            if (onFieldChange(localFieldId, data, 0)) {
+                requestRebind();
+            }
+        }
+    }
+
+    private final android.util.SparseArray<LiveDataField> mLiveDataFields = new android.util.SparseArray<>();
+
+    /** Observes the LiveData in slot localFieldId while the lifecycle owner is active (none: no slot). */
+    @SuppressWarnings("unchecked")
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveDataField old = mLiveDataFields.get(localFieldId);
+        if (old != null && old.data == observable) {
+            return false;
+        }
+        if (old != null) {
+            ((LiveData<Object>) old.data).removeObserver(old);
+            mLiveDataFields.remove(localFieldId);
+        }
+        if (observable == null) {
+            return true;
+        }
+        LiveDataField field = new LiveDataField(localFieldId, observable);
+        mLiveDataFields.put(localFieldId, field);
+        if (mLifecycleOwner != null) {
+            ((LiveData<Object>) observable).observe(mLifecycleOwner, field);
+        }
+        return true;
+    }
+
+    /** Bound variables are not observable here: nothing listens to a property change. */
+    protected void notifyPropertyChanged(int fieldId) {
+    }
+
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
     }
 
     /** Runs the bindings now if any are pending. */
@@ -196,7 +253,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /** Layouts included in a binding's layout; the app's bindings include none. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

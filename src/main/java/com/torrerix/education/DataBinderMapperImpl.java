@@ -1,19 +1,45 @@
 package com.torrerix.education;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrerix.education.databinding.EducationFragmentTextSearchResultBindingImpl;
+
 /**
  * The data-binding mapper of module com.torrerix.education, which the data-binding compiler writes and which
- * com.dorvoro.common.DataBinderMapperImpl names among its dependencies. It maps no layout yet: a
- * layout of this module that gets a data binding adds its id and binding here.
+ * com.dorvoro.common.DataBinderMapperImpl names among its dependencies: the module's data-binding
+ * layouts, each with its id and binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_fragment_text_search_result, LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT: {
+          if ("layout/education_fragment_text_search_result_0".equals(tag)) {
+            return new EducationFragmentTextSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_fragment_text_search_result is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
@@ -24,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/education_fragment_text_search_result_0".equals(tag)) {
+      return R.layout.education_fragment_text_search_result;
+    }
     return 0;
   }
 

@@ -13,7 +13,7 @@ import com.torrerix.education.activity.TextSearchRoute
 import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.databinding.EducationFragmentTextSearchBinding
 import com.torrerix.education.viewmodel.SearchViewModel
-import unnamed.NavOptionsHolder
+import unnamed.NavAnimations
 import unnamed.StringDecoder
 
 class TextSearchFragment : BaseFragment<EducationFragmentTextSearchBinding>() {
@@ -57,7 +57,7 @@ class TextSearchFragment : BaseFragment<EducationFragmentTextSearchBinding>() {
                         StringDecoder.decode("") to binding.textSearchTv.text?.toString(),
                         StringDecoder.decode("") to searchQuestionsViewData
                     ),
-                    NavOptionsHolder.defaultOptions()
+                    NavAnimations.navOptions
                 )
             }
         }

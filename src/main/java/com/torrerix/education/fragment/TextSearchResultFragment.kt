@@ -14,7 +14,7 @@ import com.torrerix.education.databinding.EducationFragmentTextSearchResultBindi
 import com.torrerix.education.dialog.SearchingDialog
 import com.torrerix.education.viewmodel.SearchViewModel
 import com.branevan.game.utils.util.DateTimeUtil
-import unnamed.KvStoreHelper
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultBinding>(),
@@ -79,13 +79,13 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
                 // The daily search limit only applies while the last search happened today
                 if (searchQuestionsViewData != null && searchQuestionsViewData!!.takePhotoCount != null) {
                     if (DateTimeUtil.isToday(
-                            KvStoreHelper.getMmkv(this.requireContext()).getLong(
+                            MmkvProvider.getMmkv(this.requireContext()).getLong(
                                 StringDecoder.decode(""),
                                 System.currentTimeMillis()
                             )
                         )
                     ) {
-                        if (KvStoreHelper.getMmkv(this.requireContext()).getInt(
+                        if (MmkvProvider.getMmkv(this.requireContext()).getInt(
                                 StringDecoder.decode(""),
                                 0
                             )
@@ -97,25 +97,25 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
                             binding.failureTv.setText(StringDecoder.decode(""))
                         } else {
                             searchViewModel.getTextSearchHttpResult(s)
-                            KvStoreHelper.getMmkv(this.requireContext()).putLong(
+                            MmkvProvider.getMmkv(this.requireContext()).putLong(
                                 StringDecoder.decode(""),
                                 System.currentTimeMillis()
                             )
-                            KvStoreHelper.getMmkv(this.requireContext()).putInt(
+                            MmkvProvider.getMmkv(this.requireContext()).putInt(
                                 StringDecoder.decode(""),
-                                KvStoreHelper.getMmkv(this.requireContext())
+                                MmkvProvider.getMmkv(this.requireContext())
                                     .getInt(StringDecoder.decode(""), 0) + 1
                             )
                         }
                     } else {
                         searchViewModel.getTextSearchHttpResult(s)
-                        KvStoreHelper.getMmkv(this.requireContext()).putLong(
+                        MmkvProvider.getMmkv(this.requireContext()).putLong(
                             StringDecoder.decode(""),
                             System.currentTimeMillis()
                         )
-                        KvStoreHelper.getMmkv(this.requireContext()).putInt(
+                        MmkvProvider.getMmkv(this.requireContext()).putInt(
                             StringDecoder.decode(""),
-                            KvStoreHelper.getMmkv(this.requireContext())
+                            MmkvProvider.getMmkv(this.requireContext())
                                 .getInt(StringDecoder.decode(""), 0) + 1
                         )
                     }
@@ -130,13 +130,13 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
             this.searchQuestionsViewData = it
             if (it != null && it.takePhotoCount != null) {
                 if (DateTimeUtil.isToday(
-                        KvStoreHelper.getMmkv(this.requireContext()).getLong(
+                        MmkvProvider.getMmkv(this.requireContext()).getLong(
                             StringDecoder.decode(""),
                             System.currentTimeMillis()
                         )
                     )
                 ) {
-                    if (KvStoreHelper.getMmkv(this.requireContext()).getInt(
+                    if (MmkvProvider.getMmkv(this.requireContext()).getInt(
                             StringDecoder.decode(""),
                             0
                         )
@@ -150,13 +150,13 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
                         if (searchContent != null) {
                             val s = SearchConvertUtil.convert(searchContent!!)
                             searchViewModel.getTextSearchHttpResult(s)
-                            KvStoreHelper.getMmkv(this.requireContext()).putLong(
+                            MmkvProvider.getMmkv(this.requireContext()).putLong(
                                 StringDecoder.decode(""),
                                 System.currentTimeMillis()
                             )
-                            KvStoreHelper.getMmkv(this.requireContext()).putInt(
+                            MmkvProvider.getMmkv(this.requireContext()).putInt(
                                 StringDecoder.decode(""),
-                                KvStoreHelper.getMmkv(this.requireContext())
+                                MmkvProvider.getMmkv(this.requireContext())
                                     .getInt(StringDecoder.decode(""), 0) + 1
                             )
                         }
@@ -165,13 +165,13 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
                     if (searchContent != null) {
                         val s = SearchConvertUtil.convert(searchContent!!)
                         searchViewModel.getTextSearchHttpResult(s)
-                        KvStoreHelper.getMmkv(this.requireContext()).putLong(
+                        MmkvProvider.getMmkv(this.requireContext()).putLong(
                             StringDecoder.decode(""),
                             System.currentTimeMillis()
                         )
-                        KvStoreHelper.getMmkv(this.requireContext()).putInt(
+                        MmkvProvider.getMmkv(this.requireContext()).putInt(
                             StringDecoder.decode(""),
-                            KvStoreHelper.getMmkv(this.requireContext())
+                            MmkvProvider.getMmkv(this.requireContext())
                                 .getInt(StringDecoder.decode(""), 0) + 1
                         )
                     }

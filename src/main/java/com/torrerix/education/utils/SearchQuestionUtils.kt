@@ -13,8 +13,8 @@ import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.dialog.AuthenticationResultDialog
 import com.torrerix.education.dialog.StartAuthenticationDialog
 
-import unnamed.KvStoreHelper
-import unnamed.PermissionDialogs
+import unnamed.DialogHelper
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 object SearchQuestionUtils {
@@ -23,8 +23,8 @@ object SearchQuestionUtils {
      * 核身并跳转文字搜题
      */
     fun authenticationAndJumpTextSearch(context: Context, viewData: SearchQuestionsViewData) {
-        if(KvStoreHelper.prefs(context).getBoolean(StringDecoder.decode(""), false)){
-            if(KvStoreHelper.prefs(context).getBoolean(StringDecoder.decode(""), false)){
+        if(MmkvProvider.getMmkv(context).getBoolean(StringDecoder.decode(""), false)){
+            if(MmkvProvider.getMmkv(context).getBoolean(StringDecoder.decode(""), false)){
                 context.launchTextSearchFrom(viewData)
             }else{
                 ToastUtils.showShort(StringDecoder.decode(""))
@@ -82,8 +82,8 @@ object SearchQuestionUtils {
      * 核身并跳转拍照搜题
      */
     fun authenticationAndJumpPhotoSearch(context: Context, activity: FragmentActivity, viewData: SearchQuestionsViewData) {
-        if(KvStoreHelper.prefs(context).getBoolean(StringDecoder.decode(""), false)){
-            if(KvStoreHelper.prefs(context).getBoolean(StringDecoder.decode(""), false)){
+        if(MmkvProvider.getMmkv(context).getBoolean(StringDecoder.decode(""), false)){
+            if(MmkvProvider.getMmkv(context).getBoolean(StringDecoder.decode(""), false)){
                 context.jumpPhotoSearch(activity,viewData)
             }else{
                 ToastUtils.showShort(StringDecoder.decode(""))
@@ -149,7 +149,7 @@ object SearchQuestionUtils {
      * 启动拍照搜题页面
      */
     private fun Context.jumpPhotoSearch(activity: FragmentActivity, viewData: SearchQuestionsViewData) {
-        PermissionDialogs.requester.request(activity, StringDecoder.decode(""),StringDecoder.decode("")){
+        DialogHelper.showDialog(activity, StringDecoder.decode(""),StringDecoder.decode("")){
             Intent(this, CaptureSearchActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), viewData)
             }.let(::startActivity)

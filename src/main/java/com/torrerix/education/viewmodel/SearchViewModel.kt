@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.ApiConfigHolder
-import unnamed.HttpClient
+import unnamed.NetRequestHelper
 import unnamed.StringDecoder
+import unnamed.UrlRouter
 
 class SearchViewModel : ViewModel() {
     protected val TAG: String = StringDecoder.decode("")
@@ -112,12 +112,12 @@ class SearchViewModel : ViewModel() {
      */
 
     fun getTextSearchHttpResult(searchContent: String) {
-        val httpClient = HttpClient
-        val url = ApiConfigHolder.serverUrl() + StringDecoder.decode("")
+        val httpClient = NetRequestHelper
+        val url = UrlRouter.getActiveHost() + StringDecoder.decode("")
         val json = JSONObject().apply {
             put(StringDecoder.decode(""), searchContent)
         }
-        httpClient.post(url, json, SearchResultData::class.java) {
+        httpClient.postRequestWithLog(url, json, SearchResultData::class.java) {
             val answerOrNull = it?.data?.answer
             if (answerOrNull != null) {
                 setResult(answerOrNull)
@@ -131,12 +131,12 @@ class SearchViewModel : ViewModel() {
     }
 
     fun getPhotoSearchHttpResult(base64Url: String) {
-        val httpClient = HttpClient
-        val url = ApiConfigHolder.serverUrl() + StringDecoder.decode("")
+        val httpClient = NetRequestHelper
+        val url = UrlRouter.getActiveHost() + StringDecoder.decode("")
         val json = JSONObject().apply {
             put(StringDecoder.decode(""), StringDecoder.decode("") + base64Url)
         }
-        httpClient.post(url, json, SearchResultData::class.java) {
+        httpClient.postRequestWithLog(url, json, SearchResultData::class.java) {
             val answerOrNull = it?.data?.answer
             if (answerOrNull != null) {
                 setResult(answerOrNull)

@@ -1,0 +1,4 @@
+package com.torrerix.component.data
+
+/** A picture the camera took for a search. */
+class TakePictureData
