@@ -108,11 +108,11 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return null;
     }
 
-    public FragmentActivity hostActivity() {
+    public FragmentActivity getActivity() {
         return getHostActivity();
     }
 
-    public FragmentActivity getActivity() {
+    public FragmentActivity hostActivity() {
         return getHostActivity();
     }
 
@@ -143,6 +143,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         initViews();
         setupView();
         setupViews();
+        renderContent();
         onInitView();
         bindContent();
         setupList();
@@ -164,6 +165,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onLoad();
         onLoadData();
         onInitData();
+        onDataLoaded();
         initData();
         onBindData();
         renderData();
@@ -192,6 +194,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         onEnable();
         onHookStart();
         onAttachedView();
+        onAttached();
         onAttachedToView();
         startCamera();
         resetStartTimestamp();
@@ -263,6 +266,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         clearListeners();
         clear();
         cancelTimer();
+        cancelTimers();
         onViewRelease();
         onDetachedView();
         onDetachContent();
@@ -307,6 +311,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void initViews() {}
     public void setupView() {}
     public void setupViews() {}
+    public void renderContent() {}
     public void onInitView() {}
     public void bindContent() {}
     public void setupList() {}
@@ -328,6 +333,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onLoad() {}
     public void onLoadData() {}
     public void onInitData() {}
+    public void onDataLoaded() {}
     public void initData() {}
     public void onBindData() {}
     public void renderData() {}
@@ -355,6 +361,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onEnable() {}
     public void onHookStart() {}
     public void onAttachedView() {}
+    public void onAttached() {}
     public void onAttachedToView() {}
     public void startCamera() {}
     public void resetStartTimestamp() {}
@@ -410,6 +417,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void onRecycle() {}
     public void onViewDetached() {}
     public void onDetached() {}
+    public void cancelTimers() {}
     public void releaseResources() {}
     public void onClear() {}
     public void onViewDestroy() {}
