@@ -239,6 +239,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         save();
         saveImages();
         saveRecords();
+        saveDiaries();
         reportStudyDuration();
         markNeedRefresh();
     }
@@ -404,6 +405,7 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public void save() {}
     public void saveImages() {}
     public void saveRecords() {}
+    public void saveDiaries() {}
     public void reportStudyDuration() {}
     public void markNeedRefresh() {}
 
