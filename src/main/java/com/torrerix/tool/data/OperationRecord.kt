@@ -1,6 +1,7 @@
 package com.torrerix.tool.data
 
 import android.view.View
+import com.torrerix.camera.data.OperationType
 
 /**
  * 操作记录
