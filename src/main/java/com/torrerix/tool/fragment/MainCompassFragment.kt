@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.data.ACommonData as ACommonData2
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
 
@@ -330,7 +330,7 @@ class MainCompassFragment : Fragment() {
                 hindError()
             } else {
                 Toast.makeText(
-                    lifecycleActivity,
+                    activity,
                     decode(""),
                     Toast.LENGTH_SHORT
                 ).show()
