@@ -59,4 +59,10 @@ object CalendarUtil {
     fun getCalendar(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
     fun getCalendarDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
     fun getDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+
+    // Names the tool widgets call it by (tool helper):
+    fun getDayZeroTime(millis: Long): Long = toDateMillis(millis)
+    fun dayStart(millis: Long): Long = toDateMillis(millis)
+    fun getDayStartMillis(millis: Long): Long = toDateMillis(millis)
+    fun dateOf(millis: Long): Long = toDateMillis(millis)
 }

@@ -112,6 +112,32 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return getHostActivity();
     }
 
+    // Names the tool widgets call it by (tool helper):
+    public FragmentActivity getActivity() {
+        return getHostActivity();
+    }
+
+    public FragmentActivity requireActivity() {
+        FragmentActivity activity = getHostActivity();
+        if (activity == null) throw new IllegalStateException("widget " + this + " is not on an activity");
+        return activity;
+    }
+
+    public Context getActivityContext() {
+        return getHostContext();
+    }
+
+    public Fragment requireFragment() {
+        Fragment fragment = getHostFragment();
+        if (fragment == null) throw new IllegalStateException("widget " + this + " is not on a fragment");
+        return fragment;
+    }
+
+    public Context getHostContext() {
+        FragmentActivity activity = getHostActivity();
+        return activity != null ? activity : getContext();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

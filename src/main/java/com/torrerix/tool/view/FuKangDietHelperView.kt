@@ -64,7 +64,7 @@ class FuKangDietHelperView(context: Context, attrs: AttributeSet? = null) : Json
             dietAdapter.setList(dataList.filter {
                 it.type == typeAdapter.data[position]
             })
-            typeAdapter.setSelectPosition(position)
+            typeAdapter.setSelectedPosition(position)
         }
 
         dietAdapter.setOnItemClickListener { _, _, position ->
@@ -92,7 +92,7 @@ class FuKangDietHelperView(context: Context, attrs: AttributeSet? = null) : Json
 
         // the first type is selected initially
         typeAdapter.setList(datas)
-        typeAdapter.setSelectPosition(0)
+        typeAdapter.setSelectedPosition(0)
         dietAdapter.setList(dataList.filter { it.type == datas[0] })
     }
 }

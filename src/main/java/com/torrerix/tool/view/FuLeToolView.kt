@@ -58,11 +58,11 @@ class FuLeToolView @JvmOverloads constructor(
         if ((healthyTipMap[todayKey] ?: "").isBlank()) {
             healthyTipMap[todayKey] = healthyTips[healthyTips.indices.random(Random)]
         }
-        binding.healthy.text = healthyTipMap[todayKey]!!
+        binding.healthyData.text = healthyTipMap[todayKey]!!
     }
 
     private fun initClickListeners() {
-        binding.personEdit.setOnClickListener {
+        binding.change.setOnClickListener {
             val dialog: Dialog = FuLeToolPersonDialog(context, personData, toolViewData) { person ->
                 personData = person
                 updatePersonView()
@@ -71,7 +71,7 @@ class FuLeToolView @JvmOverloads constructor(
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
         }
-        binding.addPerson.setOnClickListener {
+        binding.infoEmp.setOnClickListener {
             val dialog: Dialog = FuLeToolPersonDialog(context, viewData = toolViewData) { person ->
                 personData = person
                 updatePersonView()
@@ -80,7 +80,7 @@ class FuLeToolView @JvmOverloads constructor(
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
         }
-        binding.addTip.setOnClickListener {
+        binding.tipsEmp.setOnClickListener {
             val dialog: Dialog = FuLeTipsDialog(context, toolViewData) { tip ->
                 tipMap[todayKey] = tip
                 updateTipView()
@@ -107,13 +107,13 @@ class FuLeToolView @JvmOverloads constructor(
 
     private fun updateTipView() {
         if ((tipMap[todayKey] ?: "").isBlank()) {
-            binding.tipLayout.visibility = View.GONE
-            binding.addTip.visibility = View.VISIBLE
+            binding.scroll.visibility = View.GONE
+            binding.tipsEmp.visibility = View.VISIBLE
             binding.edit.visibility = View.INVISIBLE
         } else {
-            binding.tipLayout.visibility = View.VISIBLE
-            binding.addTip.visibility = View.GONE
-            binding.tipText.text = tipMap[todayKey]!!
+            binding.scroll.visibility = View.VISIBLE
+            binding.tipsEmp.visibility = View.GONE
+            binding.tips.text = tipMap[todayKey]!!
             binding.edit.visibility = View.VISIBLE
         }
     }
@@ -129,7 +129,7 @@ class FuLeToolView @JvmOverloads constructor(
     override fun onLoadData() {
         personData = viewModel.getFuLePerson(context)
         updatePersonView()
-        tipMap = viewModel.getTipMap(context)
+        tipMap = viewModel.getTipMap(context).toMutableMap()
         updateTipView()
         healthyTipMap = viewModel.getHealthyTipMap(context)
         pickHealthyTip()
@@ -150,25 +150,25 @@ class FuLeToolView @JvmOverloads constructor(
     }
 
     private fun applyTheme() {
-        binding.addPerson.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
-        binding.addTip.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
-        binding.accentLabel.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
+        binding.infoEmp.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
+        binding.tipsEmp.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
+        binding.text4.setBackgroundColor(Color.parseColor(toolViewData.themeColor))
         ImageLoader.with(context).load(toolViewData.sleepIconUrl).into(binding.sleepIcon)
     }
 
     private fun updatePersonView() {
         if (personData.name.isBlank()) {
-            for (child in binding.personLayout.children) {
+            for (child in binding.container1.children) {
                 child.visibility = View.INVISIBLE
             }
-            binding.addPerson.visibility = View.VISIBLE
+            binding.infoEmp.visibility = View.VISIBLE
         } else {
-            for (child in binding.personLayout.children) {
+            for (child in binding.container1.children) {
                 child.visibility = View.VISIBLE
             }
-            binding.addPerson.visibility = View.INVISIBLE
+            binding.infoEmp.visibility = View.INVISIBLE
             ImageLoader.with(context).load(personData.url)
-                .into(binding.avatar)
+                .into(binding.photo)
             binding.name.text = personData.name
             binding.age.text = personData.age
             binding.height.text = personData.height

@@ -93,7 +93,7 @@ class GridTravelPhotoView @JvmOverloads constructor(
         this.data.imgList.forEach {
             TravelPhotoItemView(context).setImageUrl(it).apply {
                 itemViewList.add(this)
-                binding.container.addView(this)
+                this@GridTravelPhotoView.binding.container.addView(this)
             }
         }
         return this

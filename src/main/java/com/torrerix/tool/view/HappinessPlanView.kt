@@ -82,17 +82,17 @@ class HappinessPlanView: JsonBaseView {
         for (item in viewmodel.items) {
             val planItemView = HappinessPlanItemView(context)
             binding.layout.addView(planItemView)
-            viewmodel.planItemViews.add(planItemView)
+            (viewmodel.planItemViews as MutableList<HappinessPlanItemView>).add(planItemView)
             planItemView.bindData(item)
             planItemView.setOnDeleteListener {
                 binding.layout.removeView(planItemView)
-                viewmodel.planItemViews.remove(planItemView)
+                (viewmodel.planItemViews as MutableList<HappinessPlanItemView>).remove(planItemView)
                 viewmodel.items.remove(it)
             }
             planItemView.setOnPlanListener {
                 var index = viewmodel.items.indexOf(it)
                 if (index != -1) {
-                    viewmodel.items[index].plan = true
+                    viewmodel.items[index].isPlan = true
                     viewmodel.saveItems(context)
                 }
             }
@@ -105,12 +105,12 @@ class HappinessPlanView: JsonBaseView {
     private fun addItemViewAtTop() {
         // 创建新的清单项视图
         val planItemView = HappinessPlanItemView(context)
-        viewmodel.planItemViews.add(0, planItemView)
+        (viewmodel.planItemViews as MutableList<HappinessPlanItemView>).add(0, planItemView)
         binding.layout.addView(planItemView, 0)
         planItemView.bindData(viewmodel.items.first())
         planItemView.setOnDeleteListener {
             binding.layout.removeView(planItemView)
-            viewmodel.planItemViews.remove(planItemView)
+            (viewmodel.planItemViews as MutableList<HappinessPlanItemView>).remove(planItemView)
             viewmodel.items.remove(it)
             viewmodel.saveItems(context)
         }
@@ -118,7 +118,7 @@ class HappinessPlanView: JsonBaseView {
         planItemView.setOnPlanListener {
             var index = viewmodel.items.indexOf(it)
             if (index != -1) {
-                viewmodel.items[index].plan = true
+                viewmodel.items[index].isPlan = true
                 viewmodel.saveItems(context)
             }
         }

@@ -29,7 +29,7 @@ class HappyCloseBannerAdapter(var imgList: MutableList<IconUrlData>, private val
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.iv1)
+        val imageView: ImageView = view.findViewById<ImageView>(R.id.iv1)!!
 
     }
 

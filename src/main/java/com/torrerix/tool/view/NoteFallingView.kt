@@ -13,7 +13,8 @@ import android.view.MotionEvent
 import android.view.View
 import com.torrerix.tool.R
 import kotlin.random.Random
-import unnamed.FallingNote
+import com.torrerix.education.view.ImageState
+import unnamed.LightTile as FallingNote
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -217,11 +218,11 @@ class NoteFallingView @JvmOverloads constructor(
                 iterator.remove()
                 if (!note.unlitBitmap.isRecycled) {
                     note.unlitBitmap.recycle()
-                    Log.d(logTag, StringDecoder.decode("") + note.id + StringDecoder.decode(""))
+                    Log.d(logTag, StringDecoder.decode("") + note.tag + StringDecoder.decode(""))
                 }
                 if (!note.litBitmap.isRecycled) {
                     note.litBitmap.recycle()
-                    Log.d(logTag, StringDecoder.decode("") + note.id + StringDecoder.decode(""))
+                    Log.d(logTag, StringDecoder.decode("") + note.tag + StringDecoder.decode(""))
                 }
             }
         }
@@ -262,7 +263,7 @@ class NoteFallingView @JvmOverloads constructor(
                 x, -noteHeight, noteWidth, noteHeight,
                 state, fallSpeed, (1..maxId).random(), unlitBitmap, litBitmap
             )
-            Log.d(logTag, StringDecoder.decode("") + notes.last().id + StringDecoder.decode("") + notes.size)
+            Log.d(logTag, StringDecoder.decode("") + notes.last().tag + StringDecoder.decode("") + notes.size)
         } else {
             // 加载失败，记录错误
             Log.e(logTag, StringDecoder.decode(""))
@@ -285,7 +286,7 @@ class NoteFallingView @JvmOverloads constructor(
                 // 击中笔记，更新状态
                 note.state = ImageState.LIT
                 checkedNumber++
-                listener?.onNoteClick(note.id)
+                listener?.onNoteClick(note.tag)
                 return true
             }
         }

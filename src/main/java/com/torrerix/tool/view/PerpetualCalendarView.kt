@@ -55,10 +55,10 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
                         perpetualCalendar?.run {
                             binding.date.text =  "$year" + "${month.padStart(2,'0')}" +
                                     "${day.padStart(2,'0')}" + ""
-                            binding.calendarText.text = StringDecoder.decode("") +
+                            binding.calender.text = StringDecoder.decode("") +
                                     lMonth + StringDecoder.decode("") + lDate
-                            binding.suitableText.text = "${suit}"
-                            binding.unsuitableText.text = "${avoid}"
+                            binding.suitableTv.text = "${suit}"
+                            binding.unsuitableTv.text = "${avoid}"
 
                         }
                     }
@@ -88,10 +88,10 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
         //set color
         ViewBackgroundHelper.applyBackground(data,binding.layout)
         binding.date.setBackgroundColor(Color.parseColor(data.themeColor))
-        binding.calendarText.setTextColor(Color.parseColor(data.themeColor))
+        binding.calender.setTextColor(Color.parseColor(data.themeColor))
         binding.border.setBorderColor(Color.parseColor(data.themeColor))
-        binding.suitableText.setTextColor(Color.parseColor(data.themeColor))
-        binding.unsuitableText.setTextColor(Color.parseColor(data.themeColor))
+        binding.suitableTv.setTextColor(Color.parseColor(data.themeColor))
+        binding.unsuitableTv.setTextColor(Color.parseColor(data.themeColor))
 
     }
 

@@ -49,7 +49,7 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
     }
 
     private fun initWidgetViews() {
-        titleViews = listOf(binding.firstText, binding.secondText, binding.thirdText, binding.fourthText)
+        titleViews = listOf(binding.text1, binding.text2, binding.text3, binding.text4)
         val images = listOf(binding.image1, binding.image2, binding.image3, binding.image4)
         // up to four randomly picked guides
         val temp = dataList.shuffled().take(4).toMutableList()

@@ -111,14 +111,14 @@ class RedBagTurnTableView : JsonBaseView {
                         val indexArr = arrayOf(4, 3, 2, 1, 0, 5)
                         val i = indexArr[targetNumber % 6]
                         val list = viewModel.loadSecondList(context)
-                        if (!list.contains(pieList[i].getImageUrl()!!)) {
-                            list.add(pieList[i].getImageUrl()!!)
+                        if (!list.contains(pieList[i].iconUrl)) {
+                            list.add(pieList[i].iconUrl)
                             viewModel.saveSecondList(context, list)
                         }
-                        NormalImgDialog(context, pieList[i].getImageUrl()!!) {
+                        NormalImgDialog(context, pieList[i].iconUrl) {
                             val intent = Intent(context, RedBagTurnTableDetailedActivity::class.java)
                             intent.putExtra(StringDecoder.decode(""), data)
-                            intent.putExtra(StringDecoder.decode(""), pieList[i].getImageUrl()!!)
+                            intent.putExtra(StringDecoder.decode(""), pieList[i].iconUrl)
                             context.startActivity(intent)
                         }.show()
                     }

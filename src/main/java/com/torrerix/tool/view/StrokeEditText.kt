@@ -27,7 +27,7 @@ class StrokeEditText(
      */
     private var textColor = Color.BLACK
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         //获取传进来的字体颜色 对应该颜色
         val currentColor = paint.color
         val currentStyle =paint.style
@@ -35,7 +35,7 @@ class StrokeEditText(
         //设置描边效果
         paint.color = strokeColor
         paint.style = Paint.Style.STROKE
-        paint.strokeWidth = DensityUtils.dp2px(context, 1)
+        paint.strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
 
         //保持文字颜色
         setTextColor(currentColor)

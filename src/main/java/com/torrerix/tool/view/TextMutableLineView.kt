@@ -13,8 +13,8 @@ import unnamed.StringDecoder
 class TextMutableLineView : AppCompatTextView {
     private var lineNumber = 10 // 默认线的数量
     private var lineColor = Color.parseColor(StringDecoder.decode("")) // 默认线颜色
-    private var linePadding = DensityUtils.dpToPx(context,0) // 默认线底部留有的间隔空间
-    private var lineWidth = DensityUtils.dpToPx(context,1) // 默认线粗细
+    private var linePadding = DensityUtils.dpToPx(context,0).toFloat() // 默认线底部留有的间隔空间
+    private var lineWidth = DensityUtils.dpToPx(context,1).toFloat() // 默认线粗细
     private var lineSpaceTop = 0F // 默认线离顶部距离
 
     private var linePaint = Paint(Paint.ANTI_ALIAS_FLAG) // 画笔
@@ -80,9 +80,9 @@ class TextMutableLineView : AppCompatTextView {
                     when (atr) {
                         R.styleable.TextMutableLineView_line_number -> this@TextMutableLineView.lineNumber = getInt(atr,10)
                         R.styleable.TextMutableLineView_line_color -> this@TextMutableLineView.lineColor = getColor(atr,Color.parseColor(StringDecoder.decode("")))
-                        R.styleable.TextMutableLineView_line_padding -> this@TextMutableLineView.linePadding = getDimension(atr,DensityUtils.dpToPx(context,0))
-                        R.styleable.TextMutableLineView_line_width -> this@TextMutableLineView.lineWidth = getDimension(atr,DensityUtils.dpToPx(context,1))
-                        R.styleable.TextMutableLineView_line_spaceTop -> this@TextMutableLineView.lineSpaceTop = getDimension(atr,DensityUtils.dpToPx(context,0))
+                        R.styleable.TextMutableLineView_line_padding -> this@TextMutableLineView.linePadding = getDimension(atr,DensityUtils.dpToPx(context,0).toFloat())
+                        R.styleable.TextMutableLineView_line_width -> this@TextMutableLineView.lineWidth = getDimension(atr,DensityUtils.dpToPx(context,1).toFloat())
+                        R.styleable.TextMutableLineView_line_spaceTop -> this@TextMutableLineView.lineSpaceTop = getDimension(atr,DensityUtils.dpToPx(context,0).toFloat())
                     }
                 }
                 recycle()

@@ -99,7 +99,7 @@ class UnitChangeView @JvmOverloads constructor(
         binding.unitTv5.text = StringDecoder.decode("")
         binding.unitTv4.visibility = View.GONE
         binding.unit4.visibility = View.GONE
-        binding.unitInput4.visibility = View.GONE
+        binding.unitEt4.visibility = View.GONE
 
         binding.unit1.text = StringDecoder.decode("")
         binding.unit2.text = StringDecoder.decode("")
@@ -112,7 +112,7 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 1e9
 
         binding.unitTitle.text = StringDecoder.decode("")
-        binding.unitHintText.text = StringDecoder.decode("")
+        binding.unitTv.text = StringDecoder.decode("")
     }
 
     private fun populateUnitSet3() {
@@ -136,7 +136,7 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 1e6
 
         binding.unitTitle.text = StringDecoder.decode("")
-        binding.unitHintText.text = StringDecoder.decode("")
+        binding.unitTv.text = StringDecoder.decode("")
     }
 
     private fun populateUnitSet4() {
@@ -146,81 +146,81 @@ class UnitChangeView @JvmOverloads constructor(
         unitFactors[StringDecoder.decode("")] = 1e9
         unitFactors[StringDecoder.decode("")] = 1000.0
         binding.unitTitle.text = StringDecoder.decode("")
-        binding.unitHintText.text = StringDecoder.decode("")
+        binding.unitTv.text = StringDecoder.decode("")
     }
 
     private fun setupListeners() {
-        binding.unitInput1.setOnFocusChangeListener { _, hasFocus ->
+        binding.unitEt1.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 focusIndex = 1
             }
         }
-        binding.unitInput2.setOnFocusChangeListener { _, hasFocus ->
+        binding.unitEt2.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 focusIndex = 2
             }
         }
-        binding.unitInput3.setOnFocusChangeListener { _, hasFocus ->
+        binding.unitEt3.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 focusIndex = 3
             }
         }
-        binding.unitInput4.setOnFocusChangeListener { _, hasFocus ->
+        binding.unitEt4.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 focusIndex = 4
             }
         }
-        binding.unitInput5.setOnFocusChangeListener { _, hasFocus ->
+        binding.unitEt5.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 focusIndex = 5
             }
         }
 
-        binding.unitInput1.addTextChangedListener(object : TextWatcher {
+        binding.unitEt1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // 仅当用户在此字段手动输入时才触发转换
                 if (focusIndex == 1) {
-                    val txt = binding.unitInput1.text.toString()
+                    val txt = binding.unitEt1.text.toString()
                     convertValue(txt, binding.unit1.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
         })
-        binding.unitInput2.addTextChangedListener(object : TextWatcher {
+        binding.unitEt2.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 2) {
-                    val txt = binding.unitInput2.text.toString()
+                    val txt = binding.unitEt2.text.toString()
                     convertValue(txt, binding.unit2.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
         })
-        binding.unitInput3.addTextChangedListener(object : TextWatcher {
+        binding.unitEt3.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 3) {
-                    val txt = binding.unitInput3.text.toString()
+                    val txt = binding.unitEt3.text.toString()
                     convertValue(txt, binding.unit3.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
         })
-        binding.unitInput4.addTextChangedListener(object : TextWatcher {
+        binding.unitEt4.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 4) {
-                    val txt = binding.unitInput4.text.toString()
+                    val txt = binding.unitEt4.text.toString()
                     convertValue(txt, binding.unit4.text.toString())
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
         })
-        binding.unitInput5.addTextChangedListener(object : TextWatcher {
+        binding.unitEt5.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (focusIndex == 5) {
-                    val txt = binding.unitInput5.text.toString()
+                    val txt = binding.unitEt5.text.toString()
                     convertValue(txt, binding.unit5.text.toString())
                 }
             }
@@ -258,7 +258,7 @@ class UnitChangeView @JvmOverloads constructor(
         val value5 = baseValue.multiply(BigDecimal(unitFactors[unit5]!!.toString())).toString().trimEnd('0').trimEnd('.')
 
         if (editField != 1) {
-            binding.unitInput1.setText(
+            binding.unitEt1.setText(
                 if (baseValue == BigDecimal.ZERO || value1 == StringDecoder.decode("")) StringDecoder.decode("") else value1
             )
         }
@@ -266,21 +266,21 @@ class UnitChangeView @JvmOverloads constructor(
             if (baseValue == BigDecimal.ZERO || value2 == StringDecoder.decode("") || unit2 == StringDecoder.decode("")) {
                 value2 = if (unit2 == StringDecoder.decode("")) baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.') else StringDecoder.decode("")
             }
-            binding.unitInput2.setText(value2)
+            binding.unitEt2.setText(value2)
         }
         if (editField != 3) {
-            binding.unitInput3.setText(
+            binding.unitEt3.setText(
                 if (baseValue == BigDecimal.ZERO || value3 == StringDecoder.decode("")) StringDecoder.decode("") else value3
             )
         }
         // 类型2隐藏了第4个字段，因此跳过它
         if (currentType != 2 && editField != 4) {
-            binding.unitInput4.setText(
+            binding.unitEt4.setText(
                 if (baseValue == BigDecimal.ZERO || value4 == StringDecoder.decode("")) StringDecoder.decode("") else value4
             )
         }
         if (editField != 5) {
-            binding.unitInput5.setText(
+            binding.unitEt5.setText(
                 if (baseValue == BigDecimal.ZERO || value5 == StringDecoder.decode("")) StringDecoder.decode("") else value5
             )
         }

@@ -232,7 +232,7 @@ class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun bindSportIcon() {
-        when (viewData.footOrBasket) {
+        when (viewData.FootOrBasket) {
             1 -> {
                 binding.img.setImageResource(R.mipmap.win_score_foot)
                 binding.title.text = StringDecoder.decode("")

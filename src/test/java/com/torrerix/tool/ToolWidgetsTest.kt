@@ -1,0 +1,103 @@
+package com.torrerix.tool
+
+import android.app.Dialog
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torrerix.tool.view.HappinessPlanView
+import com.torrerix.tool.view.MoneyRecordView
+import com.torrerix.tool.view.TipCardView
+import com.torrerix.tool.view.WhiteNoiseView
+import com.torrerix.tool.view.WinScoreCoinView
+import com.torrerix.tool.viewmodel.HappinessViewmodel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The tool widgets that do their job on the page itself (white noise, tip cards, plans, money record, coin toss). */
+@RunWith(RobolectricTestRunner::class)
+class ToolWidgetsTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T : android.view.View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById(id)!!
+
+    @Test
+    fun whiteNoiseCountsDownAndStopsAtTheEnd() {
+        val (_, widget) = hostWidget({ WhiteNoiseView(it) },
+            listJson = """[{"iconUrl":"","title":"Rain","content":"soft rain","sounds":""}]""")
+        val time = widget.findViewById<TextView>(R.id.tvTime)!!
+        assertEquals("05:00", time.text.toString())
+        widget.findViewById<android.view.View>(R.id.btnPlay)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals("04:00", time.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(241))
+        assertEquals("05:00", time.text.toString())
+    }
+
+    @Test
+    fun tipCardShowsTheNextCardOnATap() {
+        val (_, widget) = hostWidget({ TipCardView(it) },
+            listJson = """[{"title":"Drink","text":"A glass of water"},{"title":"Walk","text":"Ten minutes out"}]""")
+        val title = widget.findViewById<TextView>(R.id.title)!!
+        assertEquals("Drink", title.text.toString())
+        widget.getChildAt(0).performClick()
+        assertEquals("Walk", title.text.toString())
+        widget.getChildAt(0).performClick()
+        assertEquals("Drink", title.text.toString())
+    }
+
+    @Test
+    fun happinessPlanAddedSurvivesARestartAndAnEmptyOneIsRefused() {
+        val (_, widget) = hostWidget({ HappinessPlanView(it) })
+        widget.findViewById<android.view.View>(R.id.add)!!.performClick()
+        dialogView<TextView>(R.id.edit).text = ""
+        dialogView<android.view.View>(R.id.certain).performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        dialogView<TextView>(R.id.edit).text = "Picnic"
+        dialogView<android.view.View>(R.id.certain).performClick()
+        restartStores()
+        assertEquals("Picnic", HappinessViewmodel().apply { loadItems(app) }.items.first().title)
+    }
+
+    @Test
+    fun moneyRecordAddedSurvivesARestartAndAnEmptyAmountIsRefused() {
+        val (host, widget) = hostWidget({ MoneyRecordView(it) })
+        widget.findViewById<android.view.View>(R.id.addButton)!!.performClick()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        dialogView<android.view.View>(R.id.btn).performClick()
+        assertTrue(dialog.isShowing)
+
+        dialogView<TextView>(R.id.edit).text = "12.5"
+        dialogView<android.view.View>(R.id.btn).performClick()
+        assertEquals(1, widget.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        widget.onPause()
+
+        restartStores()
+        val (_, again) = hostWidget({ MoneyRecordView(it) })
+        assertEquals(1, again.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        host.finish()
+    }
+
+    @Test
+    fun coinTossScoresOneSide() {
+        val (_, widget) = hostWidget({ WinScoreCoinView(it) })
+        widget.findViewById<android.view.View>(R.id.btn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        val scores = listOf(R.id.asd2, R.id.asd4).map { widget.findViewById<TextView>(it)!!.text.toString() }
+        assertEquals(1, scores.count { it == "1" })
+    }
+}
