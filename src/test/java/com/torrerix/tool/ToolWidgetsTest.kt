@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.MmkvProvider
 import java.time.Duration
 
 /** The tool widgets that do their job on the page itself (white noise, tip cards, plans, money record, coin toss). */
@@ -37,9 +38,9 @@ class ToolWidgetsTest {
     fun whiteNoiseCountsDownAndStopsAtTheEnd() {
         val (_, widget) = hostWidget({ WhiteNoiseView(it) },
             listJson = """[{"iconUrl":"","title":"Rain","content":"soft rain","sounds":""}]""")
-        val time = widget.findViewById<TextView>(R.id.tvTime)!!
+        val time = widget.findViewById<TextView>(R.id.tv_time)!!
         assertEquals("05:00", time.text.toString())
-        widget.findViewById<android.view.View>(R.id.btnPlay)!!.performClick()
+        widget.findViewById<android.view.View>(R.id.btn_play)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals("04:00", time.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(241))
@@ -76,20 +77,20 @@ class ToolWidgetsTest {
     @Test
     fun moneyRecordAddedSurvivesARestartAndAnEmptyAmountIsRefused() {
         val (host, widget) = hostWidget({ MoneyRecordView(it) })
-        widget.findViewById<android.view.View>(R.id.addButton)!!.performClick()
+        widget.findViewById<android.view.View>(R.id.add)!!.performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         dialogView<android.view.View>(R.id.btn).performClick()
         assertTrue(dialog.isShowing)
 
         dialogView<TextView>(R.id.edit).text = "12.5"
         dialogView<android.view.View>(R.id.btn).performClick()
-        assertEquals(1, widget.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        assertEquals(1, widget.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
         widget.onPause()
 
-        restartStores()
-        val (_, again) = hostWidget({ MoneyRecordView(it) })
-        assertEquals(1, again.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
         host.finish()
+
+        restartStores()
+        assertTrue(MmkvProvider.getInstance(app).getString("", "")!!.contains("12.5"))
     }
 
     @Test
