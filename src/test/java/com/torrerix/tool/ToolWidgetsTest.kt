@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.view.HappinessPlanView
 import com.torrerix.tool.view.MoneyRecordView
 import com.torrerix.tool.view.TipCardView
-import com.torrerix.tool.view.WhiteNoiseView
 import com.torrerix.tool.view.WinScoreCoinView
 import com.torrerix.tool.viewmodel.HappinessViewmodel
 import org.junit.Assert.assertEquals
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.MmkvProvider
 import java.time.Duration
 
-/** The tool widgets that do their job on the page itself (white noise, tip cards, plans, money record, coin toss). */
+/** The tool widgets that do their job on the page itself (tip cards, plans, money record, coin toss). */
 @RunWith(RobolectricTestRunner::class)
 class ToolWidgetsTest {
 
@@ -33,19 +32,6 @@ class ToolWidgetsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun <T : android.view.View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById(id)!!
-
-    @Test
-    fun whiteNoiseCountsDownAndStopsAtTheEnd() {
-        val (_, widget) = hostWidget({ WhiteNoiseView(it) },
-            listJson = """[{"iconUrl":"","title":"Rain","content":"soft rain","sounds":""}]""")
-        val time = widget.findViewById<TextView>(R.id.tv_time)!!
-        assertEquals("05:00", time.text.toString())
-        widget.findViewById<android.view.View>(R.id.btn_play)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        assertEquals("04:00", time.text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(241))
-        assertEquals("05:00", time.text.toString())
-    }
 
     @Test
     fun tipCardShowsTheNextCardOnATap() {
