@@ -41,7 +41,7 @@ class WinScoreCoinView @JvmOverloads constructor(
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.img1Image)
         ImageLoader.with(context).load(StringDecoder.decode("")).into(binding.img2Image)
         binding.fuckText.text = StringDecoder.decode("")
-        binding.card.setEnableFlip(false)
+        binding.card.enableFlip = false
         binding.button.setOnClickListener {
             if (isFlipping) return@setOnClickListener
             startFlip()
