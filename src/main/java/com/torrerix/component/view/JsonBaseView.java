@@ -116,11 +116,6 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
         return getHostActivity();
     }
 
-    // Names the tool widgets call it by (tool helper):
-    public FragmentActivity getActivity() {
-        return getHostActivity();
-    }
-
     public FragmentActivity requireActivity() {
         FragmentActivity activity = getHostActivity();
         if (activity == null) throw new IllegalStateException("widget " + this + " is not on an activity");
