@@ -179,6 +179,10 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
+    protected static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : ROOT_BINDINGS.get(view);
     }

@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrerix.education.databinding.EducationActivityClozeQuestionBindingImpl;
+import com.torrerix.education.databinding.EducationActivityStepByEnglishBindingImpl;
+import com.torrerix.education.databinding.EducationActivityTranslateBindingImpl;
 import com.torrerix.education.databinding.EducationFragmentTextSearchResultBindingImpl;
 
 /**
@@ -17,10 +20,19 @@ import com.torrerix.education.databinding.EducationFragmentTextSearchResultBindi
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_EDUCATIONACTIVITYCLOZEQUESTION = 2;
+
+  private static final int LAYOUT_EDUCATIONACTIVITYSTEPBYENGLISH = 3;
+
+  private static final int LAYOUT_EDUCATIONACTIVITYTRANSLATE = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_fragment_text_search_result, LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_cloze_question, LAYOUT_EDUCATIONACTIVITYCLOZEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_step_by_english, LAYOUT_EDUCATIONACTIVITYSTEPBYENGLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_translate, LAYOUT_EDUCATIONACTIVITYTRANSLATE);
   }
 
   @Override
@@ -38,6 +50,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for education_fragment_text_search_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDUCATIONACTIVITYCLOZEQUESTION: {
+          if ("layout/education_activity_cloze_question_0".equals(tag)) {
+            return new EducationActivityClozeQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_activity_cloze_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDUCATIONACTIVITYSTEPBYENGLISH: {
+          if ("layout/education_activity_step_by_english_0".equals(tag)) {
+            return new EducationActivityStepByEnglishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_activity_step_by_english is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDUCATIONACTIVITYTRANSLATE: {
+          if ("layout/education_activity_translate_0".equals(tag)) {
+            return new EducationActivityTranslateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_activity_translate is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -52,6 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if ("layout/education_fragment_text_search_result_0".equals(tag)) {
       return R.layout.education_fragment_text_search_result;
+    }
+    if ("layout/education_activity_cloze_question_0".equals(tag)) {
+      return R.layout.education_activity_cloze_question;
+    }
+    if ("layout/education_activity_step_by_english_0".equals(tag)) {
+      return R.layout.education_activity_step_by_english;
+    }
+    if ("layout/education_activity_translate_0".equals(tag)) {
+      return R.layout.education_activity_translate;
     }
     return 0;
   }

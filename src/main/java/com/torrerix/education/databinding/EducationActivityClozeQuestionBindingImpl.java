@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.torrerix.education.R;
 
-import unnamed.BR;
+import unnamed.BindingVariables;
 
 public class EducationActivityClozeQuestionBindingImpl extends EducationActivityClozeQuestionBinding {
 
@@ -81,10 +81,10 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.view == variableId) {
+        if (BindingVariables.view == variableId) {
             setContentView((android.view.View) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.torrerix.education.viewmodel.ClozaQuestionViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
     @Override
     public void setContentView(@Nullable android.view.View ContentView) {
-        this.contentView = ContentView;
+        this.mContentView = ContentView;
     }
     @Override
     public void setViewModel(@Nullable com.torrerix.education.viewmodel.ClozaQuestionViewModel ViewModel) {
@@ -103,7 +103,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeQuestionSentence(androidx.lifecycle.LiveData<String> ViewModelQuestionSentence, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -135,7 +135,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeSetNextContent(androidx.lifecycle.LiveData<String> ViewModelSetNextContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -144,7 +144,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeSetNextVisible(androidx.lifecycle.LiveData<Boolean> ViewModelSetNextVis, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -153,7 +153,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeResultTvColor(androidx.lifecycle.LiveData<Integer> ViewModelResultTvColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -162,7 +162,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeResultTv(androidx.lifecycle.LiveData<String> ViewModelResultTv, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -171,7 +171,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
         return false;
     }
     private boolean onChangeTipTv(androidx.lifecycle.LiveData<String> ViewModelTipTv, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -211,7 +211,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.questionSentence
-                        viewModelQuestionSentence = viewModel.getQuestionSentence();
+                        viewModelQuestionSentence = viewModel.getBlankSentence();
                     }
                     updateLiveDataRegistration(0, viewModelQuestionSentence);
 
@@ -225,7 +225,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.setNextContent
-                        viewModelSetNextContent = viewModel.getSetNextContent();
+                        viewModelSetNextContent = viewModel.getNextButtonText();
                     }
                     updateLiveDataRegistration(1, viewModelSetNextContent);
 
@@ -239,7 +239,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.setNextVis
-                        viewModelSetNextVis = viewModel.getSetNextVis();
+                        viewModelSetNextVis = viewModel.getAnswerEnabled();
                     }
                     updateLiveDataRegistration(2, viewModelSetNextVis);
 
@@ -268,7 +268,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.resultTvColor
-                        viewModelResultTvColor = viewModel.getResultTvColor();
+                        viewModelResultTvColor = viewModel.getFeedbackColor();
                     }
                     updateLiveDataRegistration(3, viewModelResultTvColor);
 
@@ -286,7 +286,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.resultTv
-                        viewModelResultTv = viewModel.getResultTv();
+                        viewModelResultTv = viewModel.getFeedbackText();
                     }
                     updateLiveDataRegistration(4, viewModelResultTv);
 
@@ -300,7 +300,7 @@ public class EducationActivityClozeQuestionBindingImpl extends EducationActivity
 
                     if (viewModel != null) {
                         // read viewModel.tipTv
-                        viewModelTipTv = viewModel.getTipTv();
+                        viewModelTipTv = viewModel.getExplanation();
                     }
                     updateLiveDataRegistration(5, viewModelTipTv);
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.torrerix.education.R;
 import com.torrerix.education.viewmodel.StepByEnglishViewModel;
 
-import unnamed.BR;
+import unnamed.BindingVariables;
 
 public class EducationActivityStepByEnglishBindingImpl extends EducationActivityStepByEnglishBinding {
   @Nullable
@@ -92,10 +92,10 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BindingVariables.viewModel == variableId) {
       setViewModel((com.torrerix.education.viewmodel.StepByEnglishViewModel) variable);
     }
-    else if (BR.bindableView == variableId) {
+    else if (BindingVariables.view == variableId) {
       setBindableView((android.view.View) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BindingVariables.viewModel);
     super.requestRebind();
   }
 
@@ -141,7 +141,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   }
 
   private boolean onChangeViewModelNextContent(LiveData<String> EnglishViewModelSetNextContent, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -151,7 +151,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   }
 
   private boolean onChangeViewModelResultTv(LiveData<String> EnglishViewModelResultTv, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -161,7 +161,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   }
 
   private boolean onChangeViewModelQuestionTip(LiveData<String> EnglishViewModelQuestionTip, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -171,7 +171,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   }
 
   private boolean onChangeViewModelTipTv(LiveData<String> EnglishViewModelTipTv, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -182,7 +182,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
 
   private boolean onChangeViewModelResultTvColor(LiveData<Integer> EnglishViewModelResultTvColor,
       int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -192,7 +192,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
   }
 
   private boolean onChangeViewModelSpliceText(LiveData<String> EnglishViewModelSpliceText, int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -203,7 +203,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
 
   private boolean onChangeViewModelNextVisibility(LiveData<Boolean> EnglishViewModelSetNextVis,
       int fieldId) {
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -255,7 +255,7 @@ public class EducationActivityStepByEnglishBindingImpl extends EducationActivity
 
                 if (viewModel != null) {
                     // read viewModel.hintText
-                    viewModelGetHintText = viewModel.getHintText();
+                    viewModelGetHintText = viewModel.getResultTextData();
                 }
                 updateLiveDataRegistration(1, viewModelGetHintText);
 

@@ -18,7 +18,7 @@ import com.torrerix.component.view.RoundTextView;
 import com.torrerix.education.R;
 import com.torrerix.education.viewmodel.TranslateViewModel;
 
-import unnamed.BR;
+import unnamed.BindingVariables;
 
 public class EducationActivityTranslateBindingImpl extends EducationActivityTranslateBinding {
 
@@ -86,10 +86,10 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.boundView == variableId) {
+        if (BindingVariables.boundView == variableId) {
             setBoundView((View) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BindingVariables.viewModel == variableId) {
             setViewModel((TranslateViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onQuestionSentenceChange(LiveData<String> ViewModelQuestionSentence, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onNextContentChange(LiveData<String> ViewModelSetNextContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onNextVisibilityChange(LiveData<Boolean> ViewModelSetNextVis, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onResultColorChange(LiveData<Integer> ViewModelResultTvColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,7 +168,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onResultTextChange(LiveData<String> ViewModelResultTv, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -177,7 +177,7 @@ public class EducationActivityTranslateBindingImpl extends EducationActivityTran
         return false;
     }
     private boolean onTipTextChange(LiveData<String> ViewModelTipTv, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
