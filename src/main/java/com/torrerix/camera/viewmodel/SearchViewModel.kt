@@ -50,13 +50,15 @@ class SearchViewModel : ViewModel() {
     val getCountFlow = countState.asStateFlow()
 
     private val answer: MutableLiveData<String> = MutableLiveData()
-    val getAnswer3: LiveData<String>
+    @get:JvmName("getSearchResultData")
+    val searchAnswer: LiveData<String>
         get() = answer
 
     private val loading: MutableLiveData<Boolean> = MutableLiveData()
     private val questions: MutableLiveData<SearchQuestionsViewData?> = MutableLiveData()
 
     val getImageUri: LiveData<Uri> get() = imageUri
+    @get:JvmName("getSuccessSearch")
     val getLoading: LiveData<Boolean> get() = loading
     val getQuestions: LiveData<SearchQuestionsViewData?> get() = questions
 
@@ -80,8 +82,8 @@ class SearchViewModel : ViewModel() {
         jsonObject.put(StringDecoder.decode("yN/V"), searchContent)
         NetRequestHelper.postRequestWithLog(
             url = url,
-            jsonObject = jsonObject,
-            clazz = SearchResultData::class.java
+            jsonBody = jsonObject,
+            responseClass = SearchResultData::class.java
         )
         { searchResultData: SearchResultData? ->
             val answer = searchResultData?.data?.answer
@@ -154,8 +156,8 @@ class SearchViewModel : ViewModel() {
         )
         NetRequestHelper.postRequestWithLog(
             url = url,
-            jsonObject = jsonObject,
-            clazz = SearchResultData::class.java
+            jsonBody = jsonObject,
+            responseClass = SearchResultData::class.java
         )
         { searchResultData: SearchResultData? ->
             val answer = searchResultData?.data?.answer

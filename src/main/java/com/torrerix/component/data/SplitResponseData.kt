@@ -1,8 +1,16 @@
 package com.torrerix.component.data
 
-// A page of the server's split data: each record carries its item as JSON text.
-// (Written by the education part from JsonEducationViewModel's and JsonToolViewModel's reads, until the component part has it.)
-data class SplitResponseData(val data: SplitPage? = null) : BaseData() {
-    data class SplitPage(val records: List<SplitRecord>? = null) : BaseData()
-    data class SplitRecord(val dataItem: String? = null) : BaseData()
+import java.io.Serializable
+
+/** The server's paged answer: `data.records`, each record holding one item as a JSON string (`dataItem`). */
+data class SplitResponseData(
+    var data: Page? = null
+) : Serializable {
+    data class Page(
+        var records: List<Record>? = null
+    ) : Serializable
+
+    data class Record(
+        var dataItem: String = ""
+    ) : Serializable
 }
