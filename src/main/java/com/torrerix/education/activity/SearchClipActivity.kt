@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.databinding.EducationFragmentSearchClipBinding
-import unnamed.FileIOUtils
+import unnamed.ImageUtils2
 import unnamed.StringDecoder
 
 class SearchClipActivity : BaseActivity<EducationFragmentSearchClipBinding>() {
@@ -19,7 +19,7 @@ class SearchClipActivity : BaseActivity<EducationFragmentSearchClipBinding>() {
 
         binding.apply {
             imgPath?.let {
-                FileIOUtils.decodeBitmap(this@SearchClipActivity, it)?.let { bitmap ->
+                ImageUtils2.loadBitmapFromUri(this@SearchClipActivity, it)?.let { bitmap ->
                     pictureEditView.setPicture(bitmap)
                 }
             }
@@ -29,8 +29,8 @@ class SearchClipActivity : BaseActivity<EducationFragmentSearchClipBinding>() {
                     val bitmap = binding.pictureEditView.getClipBitmap()
                     if (imgPath != null && searchQuestionsViewData != null) {
                         val intent = Intent(this@SearchClipActivity, PhotoSearchResultActivity::class.java).apply {
-                            Log.d(StringDecoder.decode(""), StringDecoder.decode("") + FileIOUtils.saveBitmap(this@SearchClipActivity, bitmap))
-                            putExtra(StringDecoder.decode(""), FileIOUtils.saveBitmap(this@SearchClipActivity, bitmap).toString())
+                            Log.d(StringDecoder.decode(""), StringDecoder.decode("") + ImageUtils2.saveBitmapToUri(this@SearchClipActivity, bitmap))
+                            putExtra(StringDecoder.decode(""), ImageUtils2.saveBitmapToUri(this@SearchClipActivity, bitmap).toString())
                             putExtra(StringDecoder.decode(""), searchQuestionsViewData)
                         }
                         this@SearchClipActivity.startActivity(intent)
