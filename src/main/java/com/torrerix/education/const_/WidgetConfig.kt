@@ -10,10 +10,12 @@ import com.torrerix.education.view.CollegeQueryView
 import com.torrerix.education.view.ConsultSearchView
 import com.torrerix.education.view.DailyCheckInView
 import com.torrerix.education.view.DailyNewIdiomView
+import com.torrerix.education.view.DriverScoreView
 import com.torrerix.education.view.DynastyIdiomView
 import com.torrerix.education.view.EmotionTestView
 import com.torrerix.education.view.EverydayIdiomPoemView
 import com.torrerix.education.view.EverydayLearnIdiomView
+import com.torrerix.education.view.ExcellencePlanView
 import com.torrerix.education.view.ExtraTodoCountdownView
 import com.torrerix.education.view.ExtraTodoView
 import com.torrerix.education.view.GeometricToolkitView
@@ -30,6 +32,7 @@ import com.torrerix.education.view.IdiomAccView
 import com.torrerix.education.view.IdiomAdjustView
 import com.torrerix.education.view.IdiomErrorNoteView
 import com.torrerix.education.view.IdiomFindMistakesView
+import com.torrerix.education.view.IdiomLineView
 import com.torrerix.education.view.IdiomNoteView
 import com.torrerix.education.view.IdiomPlainView
 import com.torrerix.education.view.IdiomStoreView
@@ -41,6 +44,7 @@ import com.torrerix.education.view.JianLiView
 import com.torrerix.education.view.LeaningBottleView
 import com.torrerix.education.view.LearningReportView
 import com.torrerix.education.view.LessonAnsView
+import com.torrerix.education.view.MatchIdiomView
 import com.torrerix.education.view.MusicChartsView
 import com.torrerix.education.view.MusicExamView1
 import com.torrerix.education.view.MusicExamView2
@@ -117,7 +121,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = "com.torrerix.education.view.IdiomBannerView"
         widgetMap[WidgetType.STUDY_COLUMN_VIEW2.value] = StudyColumnView2::class.java.canonicalName
         widgetMap[WidgetType.WRONG_NOTES.value] = WrongNotesView::class.java.canonicalName
-        widgetMap[WidgetType.EXCELLENCE_PLAN_VIEW.value] = "com.torrerix.education.view.ExcellencePlanView"
+        widgetMap[WidgetType.EXCELLENCE_PLAN_VIEW.value] = ExcellencePlanView::class.java.canonicalName
         widgetMap[WidgetType.EXTRA_TODO.value] = ExtraTodoView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_DATA_STATISTICS_VIEW.value] = "com.torrerix.education.view.IdiomDataStatisticsView"
         widgetMap[WidgetType.XIAN_FENG_LIAN_XI_EXAM_VIEW.value] = XianFengLianXiExamView::class.java.canonicalName
@@ -146,7 +150,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.ANSWER_SCAFFOLD_VIEW.value] = AnswerScaffoldView::class.java.canonicalName
         widgetMap[WidgetType.ACCOUNTING_ANSWER_VIEW.value] = AccountingAnswerView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_TRAINS_VIEW.value] = "com.torrerix.education.view.IdiomTrainsView"
-        widgetMap[WidgetType.IDIOM_LINE_VIEW.value] = "com.torrerix.education.view.IdiomLineView"
+        widgetMap[WidgetType.IDIOM_LINE_VIEW.value] = IdiomLineView::class.java.canonicalName
         widgetMap[WidgetType.TITLE_COLLECT_VIEW.value] = TitleCollectView::class.java.canonicalName
         widgetMap[WidgetType.EXTRA_TODO_COUNTDOWN_VIEW.value] = ExtraTodoCountdownView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_ERROR_NOTE_VIEW.value] = IdiomErrorNoteView::class.java.canonicalName
@@ -178,9 +182,9 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.TEMPLATE_VIEW.value] = TemplateView::class.java.canonicalName
         widgetMap[WidgetType.ZHENG_FENG_EXM_VIEW.value] = ZhengFengExmView::class.java.canonicalName
         widgetMap[WidgetType.ACCRUED_SIGN_VIEW.value] = AccruedSignView::class.java.canonicalName
-        widgetMap[WidgetType.DRIVIER_SCORE_VIEW.value] = "com.torrerix.education.view.DriverScoreView"
+        widgetMap[WidgetType.DRIVIER_SCORE_VIEW.value] = DriverScoreView::class.java.canonicalName
         widgetMap[WidgetType.SITUATION_IDIOM_VIEW.value] = SituationIdiomView::class.java.canonicalName
-        widgetMap[WidgetType.MATCH_IDIOM_VIEW.value] = "com.torrerix.education.view.MatchIdiomView"
+        widgetMap[WidgetType.MATCH_IDIOM_VIEW.value] = MatchIdiomView::class.java.canonicalName
         widgetMap[WidgetType.XIANG_ZHI_IDIOM_VIEW.value] = "com.torrerix.education.view.XiangZhiIdiomView"
     }
 }

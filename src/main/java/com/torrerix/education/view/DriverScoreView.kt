@@ -147,9 +147,9 @@ class DriverScoreView : JsonBaseView {
             val dateList: MutableList<String> = mutableListOf()
             val scBack: MutableList<Int> = mutableListOf()
             val map = mutableMapOf<Long, DriverScoreData>()
-            scoreList.sort()
+            scoreList.sortBy { it.time }
             scoreList.forEach { map[it.time] = it }
-            scoreList.sort()
+            scoreList.sortBy { it.time }
             timeList.forEach {
                 if (map[it] != null) {
                     scBack.add(map[it]?.score ?: 0)

@@ -84,20 +84,20 @@ class ExcellencePlanView : JsonBaseView {
 
     private fun buildView() {
         binding.planLayout.setItemCalendarClickListener {
-            viewmodel.setDate(it.date)
+            viewmodel.setDate(it.dayStart)
         }
 
         binding.planLayout.setRollBackClickListener {
             ExcellenceCalendarDialog(context, viewmodel.currentDate, this, data.themeColor) {
-                viewmodel.setCurrentDate(it)
-                binding.planLayout.selectDate(viewmodel.currentDate)
+                viewmodel.setDate(it)
+                binding.planLayout.setDate(viewmodel.currentDate)
                 setDateData(it)
             }.show()
         }
 
         binding.planLayout.setBackTodayClickListener {
             val date = CalendarUtil.getDayStart(System.currentTimeMillis())
-            binding.planLayout.selectDate(date)
+            binding.planLayout.setDate(date)
             viewmodel.setDate(date)
         }
 

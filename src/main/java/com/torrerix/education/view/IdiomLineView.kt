@@ -48,15 +48,15 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
         viewmodel.idiomLeftList.shuffle()
         viewmodel.idiomRightList.shuffle()
-        adapterLeft.setNewData(viewmodel.idiomLeftList.take(5))
-        adapterRight.setNewData(viewmodel.idiomRightList.take(5))
+        adapterLeft.setNewData(viewmodel.idiomLeftList.take(5).toMutableList())
+        adapterRight.setNewData(viewmodel.idiomRightList.take(5).toMutableList())
     }
 
     private fun doLoadIdioms() {
         var model = JsonEducationViewModel()
         model.run {
             idiomLineData.observe(this@IdiomLineView) {
-                viewmodel.idiomTotalList = it.map { it.idiom }.toList()
+                viewmodel.idiomTotalList = it?.map { it.idiom }?.toList() ?: listOf()
                 viewmodel.idiomList = viewmodel.idiomTotalList
                 refreshLists()
             }
@@ -148,7 +148,7 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
             binding.line.setPoints(Pair(0f, 0f), Pair(0f, 0f))
             val stateValue = if (checkIdiomMatch() == 1) {
                 viewmodel.selectList.add(viewmodel.selectPair)
-                viewmodel.totalSelectList.add(viewmodel.selectPair)
+                viewmodel.totalSelectList += viewmodel.selectPair
                 3
             } else 0
             adapterLeft.setState(viewmodel.selectPair.first, stateValue)
@@ -199,8 +199,8 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (viewmodel.idiomList.isEmpty()) {
             doLoadIdioms()
         } else {
-            adapterLeft.setNewData(viewmodel.idiomLeftList.take(5))
-            adapterRight.setNewData(viewmodel.idiomRightList.take(5))
+            adapterLeft.setNewData(viewmodel.idiomLeftList.take(5).toMutableList())
+            adapterRight.setNewData(viewmodel.idiomRightList.take(5).toMutableList())
 
             // 将记录的选项列表做标记
             Log.d(StringDecoder.decode(""), viewmodel.selectList.toString())
