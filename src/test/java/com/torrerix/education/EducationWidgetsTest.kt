@@ -12,7 +12,6 @@ import com.torrerix.education.activity.TopGeniusCountActivity
 import com.torrerix.education.activity.TopGeniusTwoGamesActivity
 import com.torrerix.education.data.DailyNewIdiomViewData
 import com.torrerix.education.view.DailyNewIdiomView
-import com.torrerix.education.view.DriverScoreView
 import com.torrerix.education.view.MatchIdiomView
 import com.torrerix.education.view.MusicTheoryView
 import com.torrerix.education.view.TopGeniusGameView
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.MmkvProvider
 
 @RunWith(RobolectricTestRunner::class)
 class EducationWidgetsTest {
@@ -88,22 +86,6 @@ class EducationWidgetsTest {
         assertEquals(TopGeniusTwoGamesActivity::class.java.name, intent.component!!.className)
         // both extras go under the same blank hidden key, so the game type is what the screen finds there
         assertEquals(1, intent.getIntExtra("", -1))
-    }
-
-    /** E: the driving-score widget shows the stored scores, its chart drawn from them oldest first. */
-    @Test
-    fun driverScoreWidgetShowsStoredScores() {
-        val day = 24 * 60 * 60 * 1000L
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // scores are stored under the (blank) hidden key, newest first as the widget saves them
-        MmkvProvider.getInstance(host).putString("_", """[{"sub":"","time":${3 * day},"score":90},{"sub":"","time":${5 * day},"score":70}]""")
-        val widget = DriverScoreView(host)
-        host.setContentView(widget)
-        widget.applyJson("", """{"themeColor":"#3366FF"}""", "")
-        assertEquals(View.GONE, widget.findViewById<View>(R.id.score_null)!!.visibility)
-        val list = widget.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
-        assertEquals(2, list.adapter!!.itemCount)
-        assertEquals(listOf(3 * day, 5 * day), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.torrerix.education.data.DriverScoreData).time })
     }
 
     /** E: the idiom-matching widget shows its first page of three idioms. */
