@@ -20,6 +20,8 @@ import com.torrerix.component.view.GameTimeView
 import com.torrerix.component.view.StepPointGameView
 import com.torrerix.component.view.StepStyleView
 import com.torrerix.component.view.PuzzleView
+import com.torrerix.component.view.CleverSmartSayingView
+import com.torrerix.component.view.JourneyWestQueView
 import com.torrerix.component.view.ThreeImgEntryView
 import com.torrerix.component.view.CustomerServiceView
 import com.torrerix.component.view.IdiomGuessView
@@ -145,9 +147,9 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.STEP_FIVE_GUIDE_VIEW.value] =
             StepFiveGuideView::class.java.canonicalName
         widgetClasses[WidgetType.CLEVER_SMART_SAYING_VIEW.value] =
-            "com.torrerix.component.view.CleverSmartSayingView"
+            CleverSmartSayingView::class.java.canonicalName
         widgetClasses[WidgetType.JOURNEY_WEST_QUE_VIEW.value] =
-            "com.torrerix.component.view.JourneyWestQueView"
+            JourneyWestQueView::class.java.canonicalName
         widgetClasses[WidgetType.BANNER_TURN_VIEW.value] =
             BannerTurnView::class.java.canonicalName
         widgetClasses[WidgetType.STEP_POINTS_MONEY_VIEW.value] =

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.method.ScrollingMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.torrerix.component.data.CleverSmartSayingShowData
 import com.torrerix.component.data.CleverSmartSayingViewData
@@ -53,11 +54,12 @@ class CleverSmartSayingView @JvmOverloads constructor(context: Context, attribut
 
     private fun getHttpData() {
         val model = JsonViewModel()
-        model.liveData.observe(this) {
+        val liveData = MutableLiveData<List<CleverSmartSayingShowData>>()
+        liveData.observe(this) {
                     sayings = it
                     showCurrent()
                 }
-        model.fetchList(StringDecoder.getContextResource(""),1, 50, CleverSmartSayingShowData::class.java, model.liveData)
+        model.loadList(StringDecoder.getContextResource(""),1, 50, CleverSmartSayingShowData::class.java, liveData)
     }
 
     private fun showCurrent() {

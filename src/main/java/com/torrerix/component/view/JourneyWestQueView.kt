@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -118,7 +119,8 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
     /**接口获取问题*/
     private fun getHttpData() {
         val viewModel = JsonViewModel()
-        viewModel.listLiveData.observe(this) { list ->
+        val listLiveData = MutableLiveData<List<JourneyWestQuestionData>>()
+        listLiveData.observe(this) { list ->
             questions = ListUtils2.asIterable(list).toMutableList()
             val data = Gson().toJson(questions)
             MmkvProvider.getInstance(context).putString(StringDecoder.decode(""), data)
@@ -129,7 +131,7 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
             1,
             100,
             JourneyWestQuestionData::class.java,
-            viewModel.listLiveData
+            listLiveData
         )
     }
 

@@ -42,6 +42,7 @@ import com.torrerix.education.view.InkImgIdiomView
 import com.torrerix.education.view.JiXiangRedBagPackageView
 import com.torrerix.education.view.JianLiView
 import com.torrerix.education.view.LeaningBottleView
+import com.torrerix.education.view.LearnTimeCountView
 import com.torrerix.education.view.LearningReportView
 import com.torrerix.education.view.LessonAnsView
 import com.torrerix.education.view.MatchIdiomView
@@ -127,7 +128,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.XIAN_FENG_LIAN_XI_EXAM_VIEW.value] = XianFengLianXiExamView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_PLAN_VIEW.value] = "com.torrerix.education.view.DailyPlanView"
         widgetMap[WidgetType.CONSULT_SEARCH_VIEW.value] = ConsultSearchView::class.java.canonicalName
-        widgetMap[WidgetType.LEARN_TIME_COUNT_VIEW.value] = "com.torrerix.education.view.LearnTimeCountView"
+        widgetMap[WidgetType.LEARN_TIME_COUNT_VIEW.value] = LearnTimeCountView::class.java.canonicalName
         widgetMap[WidgetType.SPRING_CLOUD_EXERCISES.value] = SpringCloudExercisesView::class.java.canonicalName
         widgetMap[WidgetType.XIAN_FENG_EXAM_COMPUTER.value] = XianFengExamComputerView::class.java.canonicalName
         widgetMap[WidgetType.XIAN_FENG_EXAM_TEACHER.value] = XianFengExamTeacherView::class.java.canonicalName

@@ -99,7 +99,7 @@ class LearnTimeCountView(context: Context, attributeSet: AttributeSet?) : JsonBa
         binding.recycler.layoutManager = GridLayoutManager(context, 3)
         binding.recycler.addItemDecoration(GridSpacingItemDecoration(3, 20, 9, false))
         binding.recycler.adapter = pieChartAdapter
-        pieChartAdapter.setData(learnTimeList)
+        pieChartAdapter.setList(learnTimeList)
         binding.title.setTextColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(context.applicationContext)
             .load(StringDecoder.decode(""))
