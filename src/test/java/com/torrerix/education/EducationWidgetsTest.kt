@@ -12,6 +12,7 @@ import com.torrerix.education.activity.TopGeniusCountActivity
 import com.torrerix.education.activity.TopGeniusTwoGamesActivity
 import com.torrerix.education.data.DailyNewIdiomViewData
 import com.torrerix.education.view.DailyNewIdiomView
+import com.torrerix.education.view.MatchIdiomView
 import com.torrerix.education.view.MusicTheoryView
 import com.torrerix.education.view.TopGeniusGameView
 import com.torrerix.education.view.IdiomPlainView
@@ -85,5 +86,17 @@ class EducationWidgetsTest {
         assertEquals(TopGeniusTwoGamesActivity::class.java.name, intent.component!!.className)
         // both extras go under the same blank hidden key, so the game type is what the screen finds there
         assertEquals(1, intent.getIntExtra("", -1))
+    }
+
+    /** E: the idiom-matching widget shows its first page of three idioms. */
+    @Test
+    fun matchIdiomWidgetShowsFirstPage() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = MatchIdiomView(host)
+        host.setContentView(widget)
+        val items = (1..3).joinToString(",") { """{"idiom":"i$it","exp":"e$it","situationImg":"s$it"}""" }
+        widget.applyJson("", """{"themeColor":"#3366FF","docColor":"#FFFFFF"}""", "[$items]")
+        assertEquals("1", widget.findViewById<TextView>(R.id.level)!!.text.toString())
+        assertEquals(3, widget.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.idiom)!!.adapter!!.itemCount)
     }
 }
