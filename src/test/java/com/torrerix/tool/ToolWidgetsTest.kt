@@ -4,11 +4,19 @@ import android.app.Dialog
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.torrerix.tool.activity.AccountBooksStatisticsActivity
+import com.torrerix.tool.activity.GoodsCheckListActivity
+import com.torrerix.tool.data.TeamData
+import com.torrerix.tool.data.VsData
+import com.torrerix.tool.view.AccountBooksView
+import com.torrerix.tool.view.GoodsChecklistView
 import com.torrerix.tool.view.HappinessPlanView
 import com.torrerix.tool.view.MoneyRecordView
 import com.torrerix.tool.view.TipCardView
 import com.torrerix.tool.view.WinScoreCoinView
+import com.torrerix.tool.view.WinScoreRecordsView
 import com.torrerix.tool.viewmodel.HappinessViewmodel
+import com.torrerix.tool.viewmodel.WinScoreViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,5 +94,26 @@ class ToolWidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         val scores = listOf(R.id.asd2, R.id.asd4).map { widget.findViewById<TextView>(it)!!.text.toString() }
         assertEquals(1, scores.count { it == "1" })
+    }
+
+    @Test
+    fun goodsChecklistOpensItsScreen() {
+        val (host, widget) = hostWidget({ GoodsChecklistView(it) })
+        widget.findViewById<android.view.View>(R.id.add_checklist)!!.performClick()
+        assertEquals(GoodsCheckListActivity::class.java.name, startedIntent(host).component!!.className)
+    }
+
+    @Test
+    fun accountBooksOpensItsStatistics() {
+        val (host, widget) = hostWidget({ AccountBooksView(it) })
+        widget.findViewById<android.view.View>(R.id.tvStatistics)!!.performClick()
+        assertEquals(AccountBooksStatisticsActivity::class.java.name, startedIntent(host).component!!.className)
+    }
+
+    @Test
+    fun winScoreRecordsShowsASavedMatch() {
+        WinScoreViewModel().addItem(app, VsData(TeamData("Lions", 3), TeamData("Guests", 0), "12:00", 1))
+        val (_, widget) = hostWidget({ WinScoreRecordsView(it) })
+        assertEquals(1, widget.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
     }
 }

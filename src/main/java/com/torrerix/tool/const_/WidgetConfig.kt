@@ -1,18 +1,27 @@
 package com.torrerix.tool.const_
 
+import com.torrerix.tool.view.AccountBooksRecordView
+import com.torrerix.tool.view.AccountBooksView
+import com.torrerix.tool.view.AudioView
 import com.torrerix.tool.view.BlessingRedBagView
 import com.torrerix.tool.view.FuKangDietHelperView
 import com.torrerix.tool.view.FuLeManagerView
 import com.torrerix.tool.view.FuLeToolView
+import com.torrerix.tool.view.GashaponMachineView
 import com.torrerix.tool.view.GiftMoneyView
+import com.torrerix.tool.view.GoodsChecklistView
+import com.torrerix.tool.view.Grid3RedBagView
 import com.torrerix.tool.view.GrowthImprintsView1
 import com.torrerix.tool.view.HappinessPlanView
+import com.torrerix.tool.view.HappinessWordsView
 import com.torrerix.tool.view.HappyStoryView
 import com.torrerix.tool.view.HeightPredictionView
 import com.torrerix.tool.view.ImgSelectView
+import com.torrerix.tool.view.LuckyDrawView
 import com.torrerix.tool.view.MoneyRecordView
 import com.torrerix.tool.view.MoodDiaryView
 import com.torrerix.tool.view.NewCVView
+import com.torrerix.tool.view.OpenHappyFlowView
 import com.torrerix.tool.view.PerpetualCalendarView
 import com.torrerix.tool.view.PregnancyDietPlanView
 import com.torrerix.tool.view.PregnantReportView
@@ -20,13 +29,21 @@ import com.torrerix.tool.view.QuickSaveGuideView
 import com.torrerix.tool.view.RandomThreeIvView
 import com.torrerix.tool.view.RedBagTurnTableView
 import com.torrerix.tool.view.RedEnvelopeCouponView
+import com.torrerix.tool.view.RedPacketTemplateView
 import com.torrerix.tool.view.RulerView
+import com.torrerix.tool.view.ScratchRedBagView
+import com.torrerix.tool.view.SurpriseCardView
+import com.torrerix.tool.view.SurpriseLockView
+import com.torrerix.tool.view.TemplateTypeView
 import com.torrerix.tool.view.TipCardView
 import com.torrerix.tool.view.UnitChangeView
 import com.torrerix.tool.view.WarnCompanyView
+import com.torrerix.tool.view.WeatherForecastView
+import com.torrerix.tool.view.WeatherWarnView
 import com.torrerix.tool.view.WhiteNoiseView
 import com.torrerix.tool.view.WinScoreCoachView
 import com.torrerix.tool.view.WinScoreCoinView
+import com.torrerix.tool.view.WinScoreRecordsView
 
 import unnamed.WidgetInitializer
 
@@ -34,8 +51,8 @@ class WidgetConfig : WidgetInitializer {
 
     override fun init(widgetMap: MutableMap<String,String>) {
         widgetMap[WidgetType.RED_BAG_CHOOSE_VIEW.value] = "com.torrerix.tool.view.RedBagChoosView"
-        widgetMap[WidgetType.WEATHER_WARN.value] = "com.torrerix.tool.view.WeatherWarnView"
-        widgetMap[WidgetType.WEATHER_FORECAST.value] = "com.torrerix.tool.view.WeatherForecastView"
+        widgetMap[WidgetType.WEATHER_WARN.value] = WeatherWarnView::class.java.canonicalName
+        widgetMap[WidgetType.WEATHER_FORECAST.value] = WeatherForecastView::class.java.canonicalName
         widgetMap[WidgetType.SIMPLE_WEATHER.value] = "com.torrerix.tool.view.SimpleWeatherView"
         widgetMap[WidgetType.WHITE_NOISE.value] = WhiteNoiseView::class.java.canonicalName
         widgetMap[WidgetType.RULER.value] = RulerView::class.java.canonicalName
@@ -48,11 +65,11 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.RED_PCK_RECORD_VIEW.value] = "com.torrerix.tool.view.RedPckRecordView"
         widgetMap[WidgetType.RED_PCK_AUTO_REMIND.value] = "com.torrerix.tool.view.RedPackAutoRemindView"
         widgetMap[WidgetType.GREETING_CARD_TEMPLE_ALL_VIEW.value] = "com.torrerix.tool.view.GreetingCardTempleAllView"
-        widgetMap[WidgetType.ACCOUNT_BOOKS_VIEW.value] = "com.torrerix.tool.view.AccountBooksView"
-        widgetMap[WidgetType.RED_PACKET_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.RedPacketTemplateView"
+        widgetMap[WidgetType.ACCOUNT_BOOKS_VIEW.value] = AccountBooksView::class.java.canonicalName
+        widgetMap[WidgetType.RED_PACKET_TEMPLATE_VIEW.value] = RedPacketTemplateView::class.java.canonicalName
         widgetMap[WidgetType.RED_PACKET_CLASSIFICATION_VIEW.value] = "com.torrerix.tool.view.RedPacketClassificationView"
         widgetMap[WidgetType.HAPPINESS_PLAN_VIEW.value] = HappinessPlanView::class.java.canonicalName
-        widgetMap[WidgetType.HAPPINESS_WORDS_VIEW.value] = "com.torrerix.tool.view.HappinessWordsView"
+        widgetMap[WidgetType.HAPPINESS_WORDS_VIEW.value] = HappinessWordsView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_CARDS_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingCardsView"
         widgetMap[WidgetType.WIN_NORMAL_SCORE_VIEW.value] = "com.torrerix.tool.view.WinNormalScoreView"
         widgetMap[WidgetType.WIN_BASKET_SCORE_VIEW.value] = "com.torrerix.tool.view.WinBasketScoreView"
@@ -60,7 +77,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.WIN_PINGPONG_SCORE_VIEW.value] = "com.torrerix.tool.view.WinPingPongScoreView"
         widgetMap[WidgetType.WIN_SCORE_COIN_VIEW.value] = WinScoreCoinView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_GUESS_VIEW.value] = "com.torrerix.tool.view.WinScoreGuessView"
-        widgetMap[WidgetType.WIN_SCORE_RECORDS_VIEW.value] = "com.torrerix.tool.view.WinScoreRecordsView"
+        widgetMap[WidgetType.WIN_SCORE_RECORDS_VIEW.value] = WinScoreRecordsView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_COACH_VIEW.value] = WinScoreCoachView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingTemplateView"
         widgetMap[WidgetType.BLIND_BOX_VIEW.value] = "com.torrerix.tool.view.BlindBoxView"
@@ -68,14 +85,14 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.FLIGHT_QUERY_VIEW.value] = "com.torrerix.tool.view.FlightQueryView"
         widgetMap[WidgetType.TRAVEL_MANIFEST_VIEW.value] = "com.torrerix.tool.view.TravelManifestView"
         widgetMap[WidgetType.TRAVEL_ACCOUNT_VIEW.value] = "com.torrerix.tool.view.TravelAccountView"
-        widgetMap[WidgetType.ACCOUNT_BOOKS_RECORD_VIEW.value] = "com.torrerix.tool.view.AccountBooksRecordView"
+        widgetMap[WidgetType.ACCOUNT_BOOKS_RECORD_VIEW.value] = AccountBooksRecordView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_PHOTO_VIEW.value] = "com.torrerix.tool.view.HappyPhotoView"
-        widgetMap[WidgetType.AUDIO_VIEW.value] = "com.torrerix.tool.view.AudioView"
+        widgetMap[WidgetType.AUDIO_VIEW.value] = AudioView::class.java.canonicalName
         widgetMap[WidgetType.HORIZONTAL_RED_PACKET_VIEW.value] = "com.torrerix.tool.view.HorizontalRedPacketView"
         widgetMap[WidgetType.RED_PACKET_WORKSHOP_VIEW.value] = "com.torrerix.tool.view.RedPacketWorkShopView"
         widgetMap[WidgetType.GIFT_MONEY_VIEW.value] = GiftMoneyView::class.java.canonicalName
         widgetMap[WidgetType.PERPETUAL_CALENDAR_VIEW.value] = PerpetualCalendarView::class.java.canonicalName
-        widgetMap[WidgetType.GOODS_CHECKLIST_VIEW.value] = "com.torrerix.tool.view.GoodsChecklistView"
+        widgetMap[WidgetType.GOODS_CHECKLIST_VIEW.value] = GoodsChecklistView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_GOOD_BAG_VIEW.value] = "com.torrerix.tool.view.DailyGoodBagView"
         widgetMap[WidgetType.COVER_MALL_VIEW.value] = "com.torrerix.tool.view.CoverMallView"
         widgetMap[WidgetType.FRIEND_CIRCLE_VIEW.value] = "com.torrerix.tool.view.FriendCircleView"
@@ -88,21 +105,21 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.RED_ENVELOPE_COUPON_VIEW.value] = RedEnvelopeCouponView::class.java.canonicalName
         widgetMap[WidgetType.SAVE_MONEY_CAN_VIEW.value] = "com.torrerix.tool.view.SaveMoneyCanView"
         widgetMap[WidgetType.WEDDING_CARD_VIEW.value] = "com.torrerix.tool.view.WeddingCardView"
-        widgetMap[WidgetType.SCRATCH_RED_BAG_VIEW.value] = "com.torrerix.tool.view.ScratchRedBagView"
+        widgetMap[WidgetType.SCRATCH_RED_BAG_VIEW.value] = ScratchRedBagView::class.java.canonicalName
         widgetMap[WidgetType.RED_BAG_TURN_TABLE_VIEW.value] = RedBagTurnTableView::class.java.canonicalName
-        widgetMap[WidgetType.LUCKY_DRAW_VIEW.value] = "com.torrerix.tool.view.LuckyDrawView"
+        widgetMap[WidgetType.LUCKY_DRAW_VIEW.value] = LuckyDrawView::class.java.canonicalName
         widgetMap[WidgetType.CREATION_CENTER_VIEW.value] = "com.torrerix.tool.view.CreationCenterView"
         widgetMap[WidgetType.HAPPINESS_CALENDAR_VIEW.value] = "com.torrerix.tool.view.HappinessCalendarView"
         widgetMap[WidgetType.HAPPY_STORY_VIEW.value] = HappyStoryView::class.java.canonicalName
         widgetMap[WidgetType.NEW_RED_PACKET_REMINDER_VIEW.value] = "com.torrerix.tool.view.NewRedPacketReminderView"
         widgetMap[WidgetType.CV_GOOD_SAYING_VIEW.value] = "com.torrerix.tool.view.CVGoodSayingView"
-        widgetMap[WidgetType.SURPRISE_CARD_VIEW.value] = "com.torrerix.tool.view.SurpriseCardView"
-        widgetMap[WidgetType.SURPRISE_LOCK_VIEW.value] = "com.torrerix.tool.view.SurpriseLockView"
+        widgetMap[WidgetType.SURPRISE_CARD_VIEW.value] = SurpriseCardView::class.java.canonicalName
+        widgetMap[WidgetType.SURPRISE_LOCK_VIEW.value] = SurpriseLockView::class.java.canonicalName
         widgetMap[WidgetType.EXCHANGE_RATE_VIEW.value] = "com.torrerix.tool.view.ExchangeRateView"
-        widgetMap[WidgetType.OPEN_HAPPY_FLOW_VIEW.value] = "com.torrerix.tool.view.OpenHappyFlowView"
+        widgetMap[WidgetType.OPEN_HAPPY_FLOW_VIEW.value] = OpenHappyFlowView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_RED_VIEW.value] = "com.torrerix.tool.view.OpenHappyRedView"
         widgetMap[WidgetType.OPEN_HAPPY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.OpenHappyCalendarView"
-        widgetMap[WidgetType.TEMPLATE_TYPE_VIEW.value] = "com.torrerix.tool.view.TemplateTypeView"
+        widgetMap[WidgetType.TEMPLATE_TYPE_VIEW.value] = TemplateTypeView::class.java.canonicalName
         widgetMap[WidgetType.RECOMMENDED_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.RecommendedTemplateView"
         widgetMap[WidgetType.TIP_CARD_VIEW.value] = TipCardView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_READ_PUZZLE_VIEW.value] = "com.torrerix.tool.view.HappyReadPuzzleView"
@@ -114,14 +131,14 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.GOOD_DAY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.GoodDayCalendarView"
         widgetMap[WidgetType.HAPPY_CLOSE_VIEW.value] = "com.torrerix.tool.view.HappyCloseView"
         widgetMap[WidgetType.HAPPY_CLOSE_MANAGER_VIEW.value] = "com.torrerix.tool.view.HappyCloseManagerView"
-        widgetMap[WidgetType.GRID_3_RED_BAG_VIEW.value] = "com.torrerix.tool.view.Grid3RedBagView"
+        widgetMap[WidgetType.GRID_3_RED_BAG_VIEW.value] = Grid3RedBagView::class.java.canonicalName
         widgetMap[WidgetType.FU_SHUN_PUZZLE_VIEW.value] = "com.torrerix.tool.view.FuShunPuzzleView"
         widgetMap[WidgetType.MONEY_RECORD_VIEW.value] = MoneyRecordView::class.java.canonicalName
         widgetMap[WidgetType.HOT_RED_BAG_VIEW.value] = "com.torrerix.tool.view.HotRedBagView"
         widgetMap[WidgetType.BLESSING_RED_BAG_VIEW.value] = BlessingRedBagView::class.java.canonicalName
         widgetMap[WidgetType.BLESSING_SAYING_VIEW.value] = "com.torrerix.tool.view.BlessingSayingView"
         widgetMap[WidgetType.GOOD_DAY_NOTE_VIEW.value] = "com.torrerix.tool.view.GoodDayNoteView"
-        widgetMap[WidgetType.GASHAPON_MACHINE_VIEW.value] = "com.torrerix.tool.view.GashaponMachineView"
+        widgetMap[WidgetType.GASHAPON_MACHINE_VIEW.value] = GashaponMachineView::class.java.canonicalName
         widgetMap[WidgetType.NEW_HOT_RED_BAG_VIEW.value] = "com.torrerix.tool.view.NewHotRedBagView"
         widgetMap[WidgetType.CREATE_HAPPY_VIEW.value] = "com.torrerix.tool.view.CreateHappyView"
         widgetMap[WidgetType.FU_YUE_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.FuYueWorkShopView"

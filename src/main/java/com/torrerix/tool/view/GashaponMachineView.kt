@@ -47,7 +47,7 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
                     themeColor = viewData.themeColor,
                     title = "",
                     content = "",
-                    btnText = "",
+                    btntext = "",
                 )){}.show()
         }
         binding.history.setOnClickListener {
@@ -143,7 +143,7 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
     }
 
     override fun loadData() {
-        claimStates = viewModel.getMachineCountMap(context)
+        claimStates = viewModel.getMachineCountMap(context).toMutableMap()
     }
 
     override fun saveData() {

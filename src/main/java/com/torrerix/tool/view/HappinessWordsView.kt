@@ -75,7 +75,7 @@ class HappinessWordsView @JvmOverloads constructor(context: Context, attributeSe
     private fun getHttpData() {
         val viewModel = JsonToolViewModel();
         viewModel.wordsLiveData.observe(this) {
-            dataList = it
+            dataList = it ?: mutableListOf()
             populateItems()
         }
 

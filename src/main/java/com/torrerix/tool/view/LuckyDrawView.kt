@@ -52,7 +52,7 @@ class LuckyDrawView @JvmOverloads constructor(
     }
 
     override fun loadData() {
-        drawCounts = viewModel.getDateAmountMap(context)
+        drawCounts = viewModel.getDateMap(context)
         timeChances = viewModel.getLuckyAmount(context)
         bonusCount = viewModel.getLuckyCount(context)
         imgList = viewModel.getImgList(context)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.data.ACommonData as ACommonData2
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.fragment.MainCompassFragment
 import unnamed.StringDecoder

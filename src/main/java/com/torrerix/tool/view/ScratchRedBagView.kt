@@ -70,10 +70,10 @@ class ScratchRedBagView @JvmOverloads constructor(
             setTopImage(data.scratchImgUrl, 0)
             setScratchWidth(60f)
             setClearThreshold(0.5f)
-            setOnScratchListener { currentTransparency ->
+            onScratchListener = { currentTransparency ->
                 if (currentTransparency == 1f) {
                     scratched = true
-                    redBags[currentIndex].viewed = true
+                    redBags[currentIndex].isViewed = true
                     context.startActivity(Intent(context, ScratchRedBagDetailedActivity::class.java).apply {
                         putExtra(StringDecoder.decode(""), data)
                         putExtra(StringDecoder.decode(""), currentIndex)

@@ -36,7 +36,7 @@ class SurpriseCardView @JvmOverloads constructor(
             val intent = Intent(context, SurpriseCardBannerActivity::class.java).apply {
                 val position = binding.banner.currentItem - 1
                 Log.d("", position.toString())
-                putExtra("", Gson().toJson(adapter.getImgList()[position]))
+                putExtra("", Gson().toJson(adapter.imgList[position]))
                 putExtra("", Gson().toJson(this@SurpriseCardView.data))
             }
             context.startActivity(intent)

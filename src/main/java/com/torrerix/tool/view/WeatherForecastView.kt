@@ -36,7 +36,7 @@ class WeatherForecastView : JsonBaseView {
         )
 
         val colors = if (!data.weatherStartColor.isNullOrBlank() && !data.weatherEndColor.isNullOrBlank()) {
-            mutableListOf(data.weatherStartColor, data.weatherEndColor)
+            mutableListOf(data.weatherStartColor!!, data.weatherEndColor!!)
         } else {
             mutableListOf()
         }
