@@ -1,6 +1,0 @@
-package unnamed
-
-/** The app's event bus under another name: greenrobot's default one. */
-object EventPoster {
-    fun getDefault(): org.greenrobot.eventbus.EventBus = org.greenrobot.eventbus.EventBus.getDefault()
-}
