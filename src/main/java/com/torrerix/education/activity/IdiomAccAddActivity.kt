@@ -17,7 +17,7 @@ import com.torrerix.education.databinding.EducationActivityIdiomaccAddBinding
 import com.torrerix.education.viewmodel.IdiomAccViewModel
 import com.tencent.mmkv.MMKV
 
-import unnamed.EventPoster
+import org.greenrobot.eventbus.EventBus
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.StringUtils
@@ -242,13 +242,13 @@ class IdiomAccAddActivity : BaseActivity<EducationActivityIdiomaccAddBinding>() 
         viewModel.getAddedIdiom().observe(this) {
             kv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
-            EventPoster.getDefault().post(BaseEventData(StringDecoder.decode("")))
+            EventBus.getDefault().post(BaseEventData(StringDecoder.decode("")))
             finish()
         }
         viewModel.getUpdatedIdiom().observe(this) {
             kv.putString(StringDecoder.decode(""), it)
             ToastUtils.showShort(StringDecoder.decode(""))
-            EventPoster.getDefault().post(BaseEventData(StringDecoder.decode("")))
+            EventBus.getDefault().post(BaseEventData(StringDecoder.decode("")))
             finish()
         }
     }

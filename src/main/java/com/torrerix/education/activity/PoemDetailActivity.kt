@@ -9,7 +9,7 @@ import com.torrerix.component.data.BaseEventData
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.education.data.PoemsDataItem
 import com.torrerix.education.databinding.EducationActivityPoemDetailBinding
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
@@ -63,8 +63,8 @@ class PoemDetailActivity: BaseActivity<EducationActivityPoemDetailBinding>() {
         intent.putExtra(StringDecoder.decode(""), analysisBgImgUrl)
         startActivity(intent)
 
-        EventCenter.getInstance().post(BaseEventData(StringDecoder.decode("")))
-        EventCenter.getInstance().post(BaseEventData(StringDecoder.decode("")))
+        EventBus.getDefault().post(BaseEventData(StringDecoder.decode("")))
+        EventBus.getDefault().post(BaseEventData(StringDecoder.decode("")))
 
         // Store the poem title in the saved list of studied titles, once
         MmkvProvider.getInstance(this)

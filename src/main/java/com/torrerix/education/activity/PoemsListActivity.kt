@@ -15,7 +15,7 @@ import com.torrerix.education.data.StudyColumnViewData
 import com.torrerix.education.databinding.EducationActivityPoemsListBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventCenter
+import org.greenrobot.eventbus.EventBus
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -33,7 +33,7 @@ class PoemsListActivity: BaseActivity<EducationActivityPoemsListBinding>() {
     private var columnType = ""
 
     override fun onViewInflate() {
-        EventCenter.getInstance().register(this)
+        EventBus.getDefault().register(this)
         studyColumn = intent.getSerializableExtra(StringDecoder.decode("")) as StudyColumnViewData
         columnType = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         intent.getStringExtra(StringDecoder.decode(""))?.let {
@@ -46,7 +46,7 @@ class PoemsListActivity: BaseActivity<EducationActivityPoemsListBinding>() {
     }
 
     override fun onDestroy() {
-        EventCenter.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

@@ -24,7 +24,7 @@ import com.torrerix.education.viewmodel.IdiomAccViewModel
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.click
@@ -59,7 +59,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     }
 
     override fun onShow() {
-        EventBusHelper.getDefault().register(this)
+        EventBus.getDefault().register(this)
         buildView()
     }
 
@@ -83,7 +83,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     }
 
     override fun onHide() {
-        EventBusHelper.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {

@@ -19,7 +19,7 @@ import com.torrerix.education.databinding.EducationViewStudyColumnBinding
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventBusManager
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.JsonDataLoader
 import unnamed.MmkvProvider
@@ -150,13 +150,13 @@ class StudyColumnView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun onViewAttached() {
-        EventBusManager.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         doLoadImages()
     }
 
     override fun onViewDetached() {
-        EventBusManager.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

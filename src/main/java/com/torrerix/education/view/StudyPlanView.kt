@@ -17,7 +17,7 @@ import com.torrerix.education.databinding.EducationStudyPlanViewBinding
 import com.torrerix.education.dialog.StudyPlanAddDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ConfigDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.PreferenceProvider
 import unnamed.StringDecoder
 import unnamed.StringReplacer
@@ -94,7 +94,7 @@ class StudyPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun onDetach() {
-        ConfigDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -110,7 +110,7 @@ class StudyPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun init() {
-        ConfigDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
         bindViews()
     }
 

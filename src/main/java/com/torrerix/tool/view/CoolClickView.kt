@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AccessibilityHelper
-import unnamed.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import unnamed.ImageLoader
 import unnamed.KvStoreHelper
 import unnamed.PermissionDialogs
@@ -222,7 +222,7 @@ internal class CoolClickView : JsonBaseView {
   }
 
   override fun onCreate() {
-    EventBusHelper.getDefault().register(this)
+    EventBus.getDefault().register(this)
     initList()
     initWidgetView()
   }
@@ -236,7 +236,7 @@ internal class CoolClickView : JsonBaseView {
   }
 
   override fun onDestroy() {
-    EventBusHelper.getDefault().unregister(this)
+    EventBus.getDefault().unregister(this)
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
