@@ -23,6 +23,8 @@ public class AdConfig4 {
     private final Map<String, List<String>> extraMap = new HashMap<>();
     /** 接入方自带的广告源入口 */
     private List<AdLoader4> customEntries;
+    /** 接入方的主页面（深链接打开它） */
+    private Class<?> mainActivityClass;
 
     public String getConfigProviderKey() {
         return configProviderKey;
@@ -50,5 +52,9 @@ public class AdConfig4 {
 
     public List<AdLoader4> onTopActivityChanged() {
         return customEntries;
+    }
+
+    public Class<?> getMainActivityClass() {
+        return mainActivityClass;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.core.app.NotificationManagerCompat;
 
 public class PermissionChecker {
 
@@ -30,5 +34,18 @@ public class PermissionChecker {
             System.out.println((endTime - startTime) + "ms)");
         }
         return result;
+    }
+
+    /** Whether the app may post notifications (the red-bag reminder needs it). */
+    public static boolean hasPermission(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Opens the app's notification settings, where the user can allow them. */
+    public static void requestPermission(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

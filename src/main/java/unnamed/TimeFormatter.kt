@@ -12,4 +12,7 @@ object TimeFormatter {
     fun formatTime(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
     fun format(seconds: Int): String = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)
+
+    /** A duration in milliseconds as mm:ss. */
+    fun formatDuration(millis: Long): String = format((millis / 1000).toInt())
 }

@@ -1,5 +1,8 @@
 package com.torrerix.component.util
 
+import android.content.ContentValues
+import android.content.Context
+import android.provider.CalendarContract
 import com.torrerix.component.data.CalenderData
 import java.util.Calendar
 
@@ -65,4 +68,54 @@ object CalendarUtil {
     fun dayStart(millis: Long): Long = toDateMillis(millis)
     fun getDayStartMillis(millis: Long): Long = toDateMillis(millis)
     fun dateOf(millis: Long): Long = toDateMillis(millis)
+
+    /** Told whether a calendar event was written. */
+    fun interface InquireResultListener {
+        fun onResult(success: Boolean)
+    }
+
+    /**
+     * Writes an event into the first calendar of the device, with a reminder [remindMinutes] before it;
+     * [eventId] is kept as the event's UID, [rrule] (when not blank) repeats it.
+     */
+    fun addCalendarEvent(
+        context: Context, title: String, description: String, beginMillis: Long, endMillis: Long,
+        location: String, eventId: Int, remindMinutes: Int, rrule: String, listener: InquireResultListener?
+    ) {
+        val success = try {
+            val resolver = context.contentResolver
+            val calendarId = resolver.query(
+                CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null
+            )?.use { if (it.moveToFirst()) it.getLong(0) else null }
+            if (calendarId == null) {
+                false
+            } else {
+                val event = ContentValues().apply {
+                    put(CalendarContract.Events.CALENDAR_ID, calendarId)
+                    put(CalendarContract.Events.TITLE, title)
+                    put(CalendarContract.Events.DESCRIPTION, description)
+                    put(CalendarContract.Events.EVENT_LOCATION, location)
+                    put(CalendarContract.Events.DTSTART, beginMillis)
+                    put(CalendarContract.Events.DTEND, endMillis)
+                    put(CalendarContract.Events.UID_2445, eventId.toString())
+                    put(CalendarContract.Events.HAS_ALARM, 1)
+                    put(CalendarContract.Events.EVENT_TIMEZONE, java.util.TimeZone.getDefault().id)
+                    if (rrule.isNotBlank()) put(CalendarContract.Events.RRULE, rrule)
+                }
+                val uri = resolver.insert(CalendarContract.Events.CONTENT_URI, event)
+                val id = uri?.lastPathSegment?.toLongOrNull()
+                if (id != null) {
+                    resolver.insert(CalendarContract.Reminders.CONTENT_URI, ContentValues().apply {
+                        put(CalendarContract.Reminders.EVENT_ID, id)
+                        put(CalendarContract.Reminders.MINUTES, remindMinutes)
+                        put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+                    })
+                }
+                id != null
+            }
+        } catch (e: SecurityException) {
+            false
+        }
+        listener?.onResult(success)
+    }
 }

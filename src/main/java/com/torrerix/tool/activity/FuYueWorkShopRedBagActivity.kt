@@ -68,7 +68,7 @@ class FuYueWorkShopRedBagActivity : BaseActivity<ToolActivityFuYueWorkShopBindin
 
                 binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
                 binding.recyclerView.adapter = redPacketAdapter
-                redPacketAdapter.setNewData(
+                redPacketAdapter.setList(
                     titleImgUrls.filter { it.type == StringDecoder.decode("") }
                         .map { RedPacketListData(it.url) })
             }
@@ -77,7 +77,7 @@ class FuYueWorkShopRedBagActivity : BaseActivity<ToolActivityFuYueWorkShopBindin
                 binding.titleText.text = StringDecoder.decode("")
                 binding.recyclerView.layoutManager = LinearLayoutManager(this)
                 binding.recyclerView.adapter = goodSayingAdapter
-                goodSayingAdapter.setNewData(
+                goodSayingAdapter.setList(
                     titleImgUrls.filter { it.type == StringDecoder.decode("") }.map { GoodSayingData(it.type, it.url) })
             }
 

@@ -48,8 +48,8 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
     }
 
     private fun initView(){
-        binding.historyRecycler.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
-        binding.historyRecycler.adapter = historyAdapter
+        binding.hisRecycler.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
+        binding.hisRecycler.adapter = historyAdapter
         binding.boardRecycler.layoutManager = LinearLayoutManager(this)
         binding.boardRecycler.adapter = boardAdapter
         // 按 type 去重后展示
@@ -107,17 +107,17 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
         })
     }
     private fun applyTheme() {
-        binding.subText.setTextColor(Color.parseColor(viewData.themeColor))
+        binding.text1.setTextColor(Color.parseColor(viewData.themeColor))
         binding.container.setBorderColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.icon)
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.secondIcon)
+            .into(binding.icon1)
         ImageLoader.with(this)
             .load(StringDecoder.decode(""))
-            .into(binding.button)
+            .into(binding.btn)
 
     }
     private fun initClick() {
@@ -151,7 +151,7 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
                 startActivity(it)
             }
         }
-        binding.button.setOnClickListener {
+        binding.btn.setOnClickListener {
             val keyword = binding.edit.text.toString().trim()
             if (keyword.isBlank()){
                 ToastHelper2.showToast(this,StringDecoder.decode(""), 600L)
@@ -177,12 +177,12 @@ class HappyCloseBoardActivity:BaseActivity<ToolActivityHappyCloseBaordBinding>()
 
     override fun onPause() {
         super.onPause()
-        viewModel.saveHistory(this, historyList)
+        viewModel.saveKeywords(this, historyList)
         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + historyList)
     }
     override fun onResume() {
         super.onResume()
-        historyList = viewModel.loadHistory(this).distinctBy { it }.toMutableList()
+        historyList = viewModel.loadKeywords(this).distinctBy { it }.toMutableList()
         historyAdapter.setList(historyList)
         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + historyList)
     }

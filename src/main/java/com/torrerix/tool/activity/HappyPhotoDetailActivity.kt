@@ -68,7 +68,7 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
             finish()
         }
 
-        ImageSelectUtil.initPermissionAndCallback(
+        ImageSelectUtil.bindStorageImagePicker(
             this, this,
             binding.addButton,
             StringDecoder.decode(""),

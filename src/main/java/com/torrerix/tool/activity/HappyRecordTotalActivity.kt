@@ -60,7 +60,7 @@ class HappyRecordTotalActivity : BaseActivity<ToolActivityHappyRecordTotalBindin
         dateAdapter = HappyRecordDateTotalAdapter(viewData)
         binding.dateRecycler.layoutManager = GridLayoutManager(this, 7)
         binding.dateRecycler.adapter = dateAdapter
-        dateAdapter.setTaskMap(tasksByDate)
+        dateAdapter.taskMap = tasksByDate
         dateAdapter.setList(calendarMonths[selectedIndex]!!)
         showMonthTitle(todayMillis)
 

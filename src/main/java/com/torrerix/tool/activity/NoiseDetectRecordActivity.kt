@@ -78,7 +78,7 @@ class NoiseDetectRecordActivity: BaseActivity<ToolActivityNoiseDetectRecordBindi
     }
 
     class DetectRecordViewHolder(view: View): BaseViewHolder(view) {
-        var recordView: NoiseDetectRecordView = view.findViewById(R.id.record_view)
+        var recordView: NoiseDetectRecordView = view.findViewById(R.id.record_view)!!
     }
 
 }

@@ -20,7 +20,7 @@ class HappyRecordDateTotalAdapter(val viewData: BaseJsonViewData) :
             field = value
             notifyDataSetChanged()
         }
-    var taskMap: MutableMap<Long, MutableList<HappyRecordTaskData>> = mutableMapOf()
+    var taskMap: Map<Long, List<HappyRecordTaskData>> = mapOf()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -42,7 +42,7 @@ class HappyRecordDateTotalAdapter(val viewData: BaseJsonViewData) :
                 holder.binding.dateText.setBackgroundColor(Color.parseColor(viewData.themeColor))
                 holder.binding.dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
             } else {
-                if ((taskMap[item.date] ?: mutableListOf<HappyRecordTaskData>()).isNotEmpty()) {
+                if ((taskMap[item.date] ?: listOf<HappyRecordTaskData>()).isNotEmpty()) {
                     holder.binding.dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
                     holder.binding.dateText.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                 } else {
@@ -52,7 +52,7 @@ class HappyRecordDateTotalAdapter(val viewData: BaseJsonViewData) :
 
             }
             holder.binding.point.visibility =
-                if ((taskMap[item.date] ?: mutableListOf<HappyRecordTaskData>()).isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                if ((taskMap[item.date] ?: listOf<HappyRecordTaskData>()).isNotEmpty()) View.VISIBLE else View.INVISIBLE
         }
 
     }

@@ -2,5 +2,5 @@ package com.torrerix.tool.data
 
 data class HappyPhotoData(
     val name: String,
-    val photoList: List<HappyPhotoDateData>
+    val photoList: MutableList<HappyPhotoDateData>
 )

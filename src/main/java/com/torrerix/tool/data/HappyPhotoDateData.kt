@@ -2,5 +2,5 @@ package com.torrerix.tool.data
 
 data class HappyPhotoDateData(
     val date: Long,
-    val photoList: List<String>
+    val photoList: MutableList<String>
 )

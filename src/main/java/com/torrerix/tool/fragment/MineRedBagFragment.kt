@@ -15,7 +15,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.data.ACommonData as ACommonData2
 import com.torrerix.component.data.RedBagDataMain
 import com.torrerix.component.fragment.AlarmReceiver
 import com.torrerix.component.fragment.BaseFragment
@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.AudioPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer as AudioPlayer
 import unnamed.KvStoreHelper
 import com.google.android.exoplayer2.MediaItem
 import unnamed.PermissionChecker

@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AudioPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer as AudioPlayer
 import unnamed.ImageLoader
 import unnamed.NoiseLevelBus
 import com.google.android.exoplayer2.MediaItem
@@ -48,7 +48,7 @@ class NoiseDetectRecordView : FrameLayout{
         addView(binding.root)
         val record = recordInfo ?: return
         ImageLoader.with(context).load(record.imgUrl).into(binding.ivBg)
-        binding.tvDate.text = StringDecoder.decode("") + DateTimeUtil.ujtdr(
+        binding.tvDate.text = StringDecoder.decode("") + DateTimeUtil.formatTime(
             record.time,
             DateTimeUtil.FormatTimeType.yyyyMMdd_zh
         )
@@ -116,7 +116,7 @@ class NoiseDetectRecordView : FrameLayout{
             })
         }
 
-        player?.z0(true)
+        player?.playWhenReady = true
     }
 
     private fun startProgress() {

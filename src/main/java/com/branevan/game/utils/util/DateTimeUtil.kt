@@ -1,6 +1,9 @@
 package com.branevan.game.utils.util
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 object DateTimeUtil {
 
@@ -22,4 +25,13 @@ object DateTimeUtil {
         val c = Calendar.getInstance().apply { this.timeInMillis = timeMillis }
         return intArrayOf(c[Calendar.YEAR], c[Calendar.MONTH] + 1, c[Calendar.DATE])
     }
+
+    // 时间格式 (the noise records show their date in Chinese)
+    enum class FormatTimeType(val pattern: String) {
+        yyyyMMdd_zh("yyyy年MM月dd日")
+    }
+
+    @JvmStatic
+    fun formatTime(timeMillis: Long, type: FormatTimeType): String =
+        SimpleDateFormat(type.pattern, Locale.getDefault()).format(Date(timeMillis))
 }

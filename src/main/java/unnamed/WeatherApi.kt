@@ -5,10 +5,10 @@ import com.torrerix.component.data.WeatherResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface WeatherApi2 {
+interface WeatherApi {
     @GET("weather/now")
     suspend fun getWeather(
         @Query("phoneId") location: String,
-        @Query("prdId") apiKey: String = jr.`O8〇oO8〇88jtdr`("")
+        @Query("prdId") apiKey: String = StringDecoder.decode("")
     ): WeatherResponse
 }

@@ -1,0 +1,50 @@
+package com.torrerix.component.util
+
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's API services: Retrofit over OkHttp with Gson. Every request passes the interceptors added so far
+ * (an API's interceptor points its requests at that API's server).
+ */
+object NetWorkUtil {
+
+    private const val DEFAULT_BASE_URL = "http://localhost/"
+    private val interceptors = CopyOnWriteArrayList<Interceptor>()
+    private val client by lazy {
+        OkHttpClient.Builder()
+            .addInterceptor { chain -> InterceptorsChain(interceptors.toList(), 0, chain, chain.request()).proceed(chain.request()) }
+            .build()
+    }
+
+    /** Adds [interceptor] to every request from now on; one already added is not added twice. */
+    fun addInterceptor(interceptor: Interceptor) {
+        interceptors.addIfAbsent(interceptor)
+    }
+
+    fun <T> createService(service: Class<T>): T = Retrofit.Builder()
+        .baseUrl(DEFAULT_BASE_URL)
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(service)
+
+    /** Runs the added interceptors in turn, then the rest of OkHttp's chain. */
+    private class InterceptorsChain(
+        private val list: List<Interceptor>,
+        private val index: Int,
+        private val real: Interceptor.Chain,
+        private val request: Request
+    ) : Interceptor.Chain by real {
+        override fun request(): Request = request
+
+        override fun proceed(request: Request): Response =
+            if (index < list.size) list[index].intercept(InterceptorsChain(list, index + 1, real, request))
+            else real.proceed(request)
+    }
+}
