@@ -1,6 +1,5 @@
 package unnamed
 
-import com.blankj.utilcode.util.Utils
 import com.torrerix.tool.R
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -10,7 +9,7 @@ object ApiConfigHolder {
 
     /** Sends the weather API's requests to the weather server (the setting tool_weather_server). */
     private val weatherApi = Interceptor { chain ->
-        val server = Utils.getApp().getString(R.string.tool_weather_server).toHttpUrl()
+        val server = SdkManager.getContext().getString(R.string.tool_weather_server).toHttpUrl()
         val url = chain.request().url
         val target = url.newBuilder()
             .scheme(server.scheme)
