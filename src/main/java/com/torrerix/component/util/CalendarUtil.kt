@@ -55,9 +55,9 @@ object CalendarUtil {
 
     fun getDay(millis: Long): Long = dayOf(millis)
 
-    fun getMonthDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+    fun getMonthDates(year: Int, month: Int): MutableList<CalenderData.Date> = getMonthDays(year, month).toMutableList()
     fun getCalendar(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
-    fun getCalendarDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
+    fun getCalendarDates(year: Int, month: Int): MutableList<CalenderData.Date> = getMonthDays(year, month).toMutableList()
     fun getDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
 
     // Names the tool widgets call it by (tool helper):

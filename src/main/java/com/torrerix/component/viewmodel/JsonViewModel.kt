@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.branevan.game.utils.net.GameNetSdk
 import com.google.gson.Gson
+import com.torrerix.component.data.IdiomStoreData
 import com.torrerix.component.data.SplitResponseData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,6 +17,9 @@ import unnamed.UrlRouter
  * The activity-wide view model that JSON widgets share.
  */
 open class JsonViewModel : ViewModel() {
+
+    /** The idiom store's list, which the idiom-learning widget loads into and observes. */
+    val mGoodsDataList = MutableLiveData<List<IdiomStoreData>>()
 
     /**
      * Loads a page of the server's split data for dataCode (the request education's JsonEducationViewModel

@@ -10,6 +10,7 @@ import com.torrerix.education.view.CollegeQueryView
 import com.torrerix.education.view.ConsultSearchView
 import com.torrerix.education.view.DailyCheckInView
 import com.torrerix.education.view.DailyNewIdiomView
+import com.torrerix.education.view.DailyPlanView
 import com.torrerix.education.view.DriverScoreView
 import com.torrerix.education.view.DynastyIdiomView
 import com.torrerix.education.view.EmotionTestView
@@ -18,6 +19,7 @@ import com.torrerix.education.view.EverydayLearnIdiomView
 import com.torrerix.education.view.ExcellencePlanView
 import com.torrerix.education.view.ExtraTodoCountdownView
 import com.torrerix.education.view.ExtraTodoView
+import com.torrerix.education.view.FastComputeView
 import com.torrerix.education.view.GeometricToolkitView
 import com.torrerix.education.view.GoldGeniusMathView
 import com.torrerix.education.view.GoldGeniusTextView
@@ -30,18 +32,25 @@ import com.torrerix.education.view.HappyPlayRecordsView
 import com.torrerix.education.view.HappyPlayScoreView
 import com.torrerix.education.view.IdiomAccView
 import com.torrerix.education.view.IdiomAdjustView
+import com.torrerix.education.view.IdiomBannerView
+import com.torrerix.education.view.IdiomDataStatisticsView
 import com.torrerix.education.view.IdiomErrorNoteView
 import com.torrerix.education.view.IdiomFindMistakesView
+import com.torrerix.education.view.IdiomLearnView
 import com.torrerix.education.view.IdiomLineView
 import com.torrerix.education.view.IdiomNoteView
 import com.torrerix.education.view.IdiomPlainView
 import com.torrerix.education.view.IdiomStoreView
 import com.torrerix.education.view.IdiomStudyView
+import com.torrerix.education.view.IdiomTestView
 import com.torrerix.education.view.InkBindBoxView
 import com.torrerix.education.view.InkImgIdiomView
+import com.torrerix.education.view.InkPieceIdiomView
 import com.torrerix.education.view.JiXiangRedBagPackageView
 import com.torrerix.education.view.JianLiView
+import com.torrerix.education.view.KnowledgeQuizView
 import com.torrerix.education.view.LeaningBottleView
+import com.torrerix.education.view.LearnPlanView
 import com.torrerix.education.view.LearnTimeCountView
 import com.torrerix.education.view.LearningReportView
 import com.torrerix.education.view.LessonAnsView
@@ -53,6 +62,7 @@ import com.torrerix.education.view.MusicTheoryView
 import com.torrerix.education.view.PhotoGuessIdiomView
 import com.torrerix.education.view.QuizAnsView
 import com.torrerix.education.view.ReactionTrainEntryView
+import com.torrerix.education.view.ReadBookView
 import com.torrerix.education.view.RhythmPracticeView
 import com.torrerix.education.view.SayingTestView
 import com.torrerix.education.view.SituationIdiomView
@@ -70,6 +80,7 @@ import com.torrerix.education.view.TitleCollectView
 import com.torrerix.education.view.TodayXiaoLvView
 import com.torrerix.education.view.TopGeniusCountView
 import com.torrerix.education.view.TopGeniusGameView
+import com.torrerix.education.view.TopGeniusIQView
 import com.torrerix.education.view.TopGeniusTwoGameView
 import com.torrerix.education.view.WordPearView
 import com.torrerix.education.view.WrongBookView
@@ -79,6 +90,7 @@ import com.torrerix.education.view.XianFengExamTeacherView
 import com.torrerix.education.view.XianFengLianXiExamView
 import com.torrerix.education.view.ZhengDaAnswersView
 import com.torrerix.education.view.ZhengFengExmView
+import com.torrerix.education.view.ZhiZhiPlanningView
 import com.torrerix.education.view.ZhuangYuanAnswerView
 
 import unnamed.WidgetInitializer
@@ -86,27 +98,27 @@ import unnamed.WidgetInitializer
 class WidgetConfig : WidgetInitializer {
     override fun init(widgetMap: MutableMap<String, String>) {
         widgetMap[WidgetType.IDIOM_PLAIN_STDUY.value] = IdiomStudyView::class.java.canonicalName
-        widgetMap[WidgetType.FAST_COMPUTE_VIEW.value] = "com.torrerix.education.view.FastComputeView"
+        widgetMap[WidgetType.FAST_COMPUTE_VIEW.value] = FastComputeView::class.java.canonicalName
         widgetMap[WidgetType.SAYING_TEST_VIEW.value] = SayingTestView::class.java.canonicalName
         widgetMap[WidgetType.REACTION_TRAIN_ENTRY_VIEW.value] = ReactionTrainEntryView::class.java.canonicalName
-        widgetMap[WidgetType.IDIOM_LEARN_VIEW.value] = "com.torrerix.education.view.IdiomLearnView"
+        widgetMap[WidgetType.IDIOM_LEARN_VIEW.value] = IdiomLearnView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_PLAIN.value] = IdiomPlainView::class.java.canonicalName
-        widgetMap[WidgetType.KNOWLEDGE_QUIZ.value] = "com.torrerix.education.view.KnowledgeQuizView"
+        widgetMap[WidgetType.KNOWLEDGE_QUIZ.value] = KnowledgeQuizView::class.java.canonicalName
         widgetMap[WidgetType.LESSON_ANS.value] = LessonAnsView::class.java.canonicalName
         widgetMap[WidgetType.STEP_BY_ENGLISH_VIEW.value] = "com.torrerix.education.view.StepByEnglishView"
         widgetMap[WidgetType.IDIOM_STORE_VIEW.value] = IdiomStoreView::class.java.canonicalName
-        widgetMap[WidgetType.IDIOM_TEST_VIEW.value] = "com.torrerix.education.view.IdiomTestView"
+        widgetMap[WidgetType.IDIOM_TEST_VIEW.value] = IdiomTestView::class.java.canonicalName
         widgetMap[WidgetType.BROWSE_BLISS_VIEW.value] = "com.torrerix.education.view.BrowseBlissView"
         widgetMap[WidgetType.IDIOM_ACC_VIEW.value] = IdiomAccView::class.java.canonicalName
         widgetMap[WidgetType.BOOK_READER_VIEW.value] = "com.torrerix.education.view.BookReaderView"
-        widgetMap[WidgetType.READ_BOOK_VIEW.value] = "com.torrerix.education.view.ReadBookView"
+        widgetMap[WidgetType.READ_BOOK_VIEW.value] = ReadBookView::class.java.canonicalName
         widgetMap[WidgetType.STUDY_PLAN_VIEW.value] = StudyPlanView::class.java.canonicalName
         widgetMap[WidgetType.COLLEGE_QUERY_VIEW.value] = CollegeQueryView::class.java.canonicalName
         widgetMap[WidgetType.CIVIL_TEST_VIEW.value] = CivilTestView::class.java.canonicalName
         widgetMap[WidgetType.WRONG_BOOK_VIEW.value] = WrongBookView::class.java.canonicalName
         widgetMap[WidgetType.QUIZ_ANS_VIEW.value] = QuizAnsView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_NOTE_VIEW.value] = IdiomNoteView::class.java.canonicalName
-        widgetMap[WidgetType.LEARN_PLAN_VIEW.value] = "com.torrerix.education.view.LearnPlanView"
+        widgetMap[WidgetType.LEARN_PLAN_VIEW.value] = LearnPlanView::class.java.canonicalName
         widgetMap[WidgetType.DYNASTY_IDIOM_VIEW.value] = DynastyIdiomView::class.java.canonicalName
         widgetMap[WidgetType.DRAG_IDIOM_VIEW.value] = "com.torrerix.education.view.DragIdiomView"
         widgetMap[WidgetType.STUDY_COLUMN_VIEW.value] = StudyColumnView::class.java.canonicalName
@@ -119,23 +131,23 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.PHOTO_GUESS_IDIOM_VIEW.value] = PhotoGuessIdiomView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_ADJUST_VIEW.value] = IdiomAdjustView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_FIND_MISTAKES_VIEW.value] = IdiomFindMistakesView::class.java.canonicalName
-        widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = "com.torrerix.education.view.IdiomBannerView"
+        widgetMap[WidgetType.IDIOM_BANNER_VIEW.value] = IdiomBannerView::class.java.canonicalName
         widgetMap[WidgetType.STUDY_COLUMN_VIEW2.value] = StudyColumnView2::class.java.canonicalName
         widgetMap[WidgetType.WRONG_NOTES.value] = WrongNotesView::class.java.canonicalName
         widgetMap[WidgetType.EXCELLENCE_PLAN_VIEW.value] = ExcellencePlanView::class.java.canonicalName
         widgetMap[WidgetType.EXTRA_TODO.value] = ExtraTodoView::class.java.canonicalName
-        widgetMap[WidgetType.IDIOM_DATA_STATISTICS_VIEW.value] = "com.torrerix.education.view.IdiomDataStatisticsView"
+        widgetMap[WidgetType.IDIOM_DATA_STATISTICS_VIEW.value] = IdiomDataStatisticsView::class.java.canonicalName
         widgetMap[WidgetType.XIAN_FENG_LIAN_XI_EXAM_VIEW.value] = XianFengLianXiExamView::class.java.canonicalName
-        widgetMap[WidgetType.DAILY_PLAN_VIEW.value] = "com.torrerix.education.view.DailyPlanView"
+        widgetMap[WidgetType.DAILY_PLAN_VIEW.value] = DailyPlanView::class.java.canonicalName
         widgetMap[WidgetType.CONSULT_SEARCH_VIEW.value] = ConsultSearchView::class.java.canonicalName
         widgetMap[WidgetType.LEARN_TIME_COUNT_VIEW.value] = LearnTimeCountView::class.java.canonicalName
         widgetMap[WidgetType.SPRING_CLOUD_EXERCISES.value] = SpringCloudExercisesView::class.java.canonicalName
         widgetMap[WidgetType.XIAN_FENG_EXAM_COMPUTER.value] = XianFengExamComputerView::class.java.canonicalName
         widgetMap[WidgetType.XIAN_FENG_EXAM_TEACHER.value] = XianFengExamTeacherView::class.java.canonicalName
-        widgetMap[WidgetType.TOP_GENIUS_IQ_VIEW.value] = "com.torrerix.education.view.TopGeniusIQView"
+        widgetMap[WidgetType.TOP_GENIUS_IQ_VIEW.value] = TopGeniusIQView::class.java.canonicalName
         widgetMap[WidgetType.TOP_GENIUS_GAME_VIEW.value] = TopGeniusGameView::class.java.canonicalName
         widgetMap[WidgetType.INK_IMG_IDIOM_VIEW.value] = InkImgIdiomView::class.java.canonicalName
-        widgetMap[WidgetType.INK_PIECE_IDIOM_VIEW.value] = "com.torrerix.education.view.InkPieceIdiomView"
+        widgetMap[WidgetType.INK_PIECE_IDIOM_VIEW.value] = InkPieceIdiomView::class.java.canonicalName
         widgetMap[WidgetType.INK_BIND_BOX_VIEW.value] = InkBindBoxView::class.java.canonicalName
         widgetMap[WidgetType.ZHUANG_YUAN_ANSWER_VIEW.value] = ZhuangYuanAnswerView::class.java.canonicalName
         widgetMap[WidgetType.STEP_MUSIC_STU_VIEW.value] = StepMusicStuView::class.java.canonicalName
@@ -156,7 +168,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.EXTRA_TODO_COUNTDOWN_VIEW.value] = ExtraTodoCountdownView::class.java.canonicalName
         widgetMap[WidgetType.IDIOM_ERROR_NOTE_VIEW.value] = IdiomErrorNoteView::class.java.canonicalName
         widgetMap[WidgetType.AI_IDIOM_VIEW.value] = AIIdiomBattleView::class.java.canonicalName
-        widgetMap[WidgetType.ZHIZHI_PLANNING_VIEW.value] = "com.torrerix.education.view.ZhiZhiPlanningView"
+        widgetMap[WidgetType.ZHIZHI_PLANNING_VIEW.value] = ZhiZhiPlanningView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_NEW_IDIOM_VIEW.value] = DailyNewIdiomView::class.java.canonicalName
         widgetMap[WidgetType.EMOTION_TEST_VIEW.value] = EmotionTestView::class.java.canonicalName
         widgetMap[WidgetType.ZHIZHI_MUSIC_VIEW.value] = "unnamed.ZhiZhiMusicView"

@@ -252,7 +252,7 @@ class DailyPlanView @JvmOverloads constructor(context: Context, attributeSet: At
             }
         }
         adapter.apply {
-            setDates(viewmodel.dates)
+            setList(viewmodel.dates)
             selectedPosition = todayIndex
             plans = viewmodel.loadLearnPlans(context)
         }

@@ -28,7 +28,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
     private var data: IdiomDataStatisticsViewData? = null
     private val binding = EducationViewIdiomDataStatisticsBinding.inflate(LayoutInflater.from(context))
     private val dao: DayLearnIdiomPoemDao by lazy {
-        DayLearnIdiomPoemDatabase.getInstance(context).dao
+        DayLearnIdiomPoemDatabase.getInstance(context).getDao()
     }
     private val viewModel: Lazy<IdiomDataViewModel> = hostActivity().let { activity ->
         ViewModelLazy(

@@ -83,7 +83,7 @@ class IdiomLearnView @JvmOverloads constructor(context: Context, attrs: Attribut
 
             idiomLearnViewModel.updateTodayFlag(mmkv.getLong(StringDecoder.decode(""), System.currentTimeMillis()))
 
-            idiomLearnViewModel.mReadonlyFlag.observe(this) {
+            idiomLearnViewModel.readonlyFlag.observe(this) {
                 if(!it) {
                     //初始化
                     mmkv.putInt(StringDecoder.decode(""), 0)
@@ -91,7 +91,7 @@ class IdiomLearnView @JvmOverloads constructor(context: Context, attrs: Attribut
                     mmkv.putString(StringDecoder.decode(""), "")
                     binding.tvLearn.text = StringDecoder.decode("")
                     binding.tvReview.text = StringDecoder.decode("")
-                    jsonViewModel.requestDataList(data.dataCode, 1, 500, IdiomStoreData::class.java, jsonViewModel.mGoodsDataList)
+                    jsonViewModel.loadList(data.dataCode, 1, 500, IdiomStoreData::class.java, jsonViewModel.mGoodsDataList)
                 } else {
                     //已初始化
                     binding.tvLearn.text = mmkv.getInt(StringDecoder.decode(""), 0).toString()
@@ -100,7 +100,7 @@ class IdiomLearnView @JvmOverloads constructor(context: Context, attrs: Attribut
                     if(jsonStr != null && jsonStr.isNotEmpty()){
                         idiomStoreList = Gson().fromJson(jsonStr,object : TypeToken<List<IdiomStoreData>>(){}.type)
                     } else {
-                        jsonViewModel.requestDataList(data.dataCode, 1, 500, IdiomStoreData::class.java,jsonViewModel.mGoodsDataList)
+                        jsonViewModel.loadList(data.dataCode, 1, 500, IdiomStoreData::class.java,jsonViewModel.mGoodsDataList)
                     }
                     setupRecyclerView()
                 }

@@ -158,10 +158,10 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
     private fun getQuestion() {
 
         currentTest = questionList[questionIndex]
-        binding.idiomItem1.idiomText.text = currentTest.name[0].toString()
-        binding.idiomItem2.idiomText.text = currentTest.name[1].toString()
-        binding.idiomItem3.idiomText.text = currentTest.name[2].toString()
-        binding.idiomItem4.idiomText.text = currentTest.name[3].toString()
+        binding.idiom1.idiomTv.text = currentTest.name[0].toString()
+        binding.idiom2.idiomTv.text = currentTest.name[1].toString()
+        binding.idiom3.idiomTv.text = currentTest.name[2].toString()
+        binding.idiom4.idiomTv.text = currentTest.name[3].toString()
 
         binding.idiomExplain.text = currentTest.explain
 
@@ -171,16 +171,16 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
      * @description: 重置组件背景以及状态
      */
     private fun resetTileViews() {
-        binding.idiomItem1.idiomBackground.setImageResource(R.mipmap.text_background)
-        binding.idiomItem2.idiomBackground.setImageResource(R.mipmap.text_background)
-        binding.idiomItem3.idiomBackground.setImageResource(R.mipmap.text_background)
-        binding.idiomItem4.idiomBackground.setImageResource(R.mipmap.text_background)
-        binding.idiomTop1.idiomBackground.isEnabled = true
-        binding.idiomTop2.idiomBackground.isEnabled = true
-        binding.idiomTop3.idiomBackground.isEnabled = true
-        binding.idiomBo3.idiomBackground.isEnabled = true
-        binding.idiomBo1.idiomBackground.isEnabled = true
-        binding.idiomBo2.idiomBackground.isEnabled = true
+        binding.idiom1.idiomBg.setImageResource(R.mipmap.text_background)
+        binding.idiom2.idiomBg.setImageResource(R.mipmap.text_background)
+        binding.idiom3.idiomBg.setImageResource(R.mipmap.text_background)
+        binding.idiom4.idiomBg.setImageResource(R.mipmap.text_background)
+        binding.idiomTop1.idiomBg.isEnabled = true
+        binding.idiomTop2.idiomBg.isEnabled = true
+        binding.idiomTop3.idiomBg.isEnabled = true
+        binding.idiomBo3.idiomBg.isEnabled = true
+        binding.idiomBo1.idiomBg.isEnabled = true
+        binding.idiomBo2.idiomBg.isEnabled = true
         binding.idiomTop1.idiomJudge.visibility = GONE
         binding.idiomTop2.idiomJudge.visibility = GONE
         binding.idiomTop3.idiomJudge.visibility = GONE
@@ -202,22 +202,22 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
 
         // 重置背景
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomTop1.idiomBackground
+            binding.idiomTop1.idiomBg
         )
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomTop2.idiomBackground
+            binding.idiomTop2.idiomBg
         )
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomTop3.idiomBackground
+            binding.idiomTop3.idiomBg
         )
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomBo1.idiomBackground
+            binding.idiomBo1.idiomBg
         )
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomBo2.idiomBackground
+            binding.idiomBo2.idiomBg
         )
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(
-            binding.idiomBo3.idiomBackground
+            binding.idiomBo3.idiomBg
         )
     }
 
@@ -283,17 +283,17 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
     }
 
     private fun bindQuestionText() {
-        binding.idiomItem1.idiomText.text = currentIdiom[0].toString()
-        binding.idiomItem2.idiomText.text = currentIdiom[1].toString()
-        binding.idiomItem3.idiomText.text = currentIdiom[2].toString()
-        binding.idiomItem4.idiomText.text = currentIdiom[3].toString()
+        binding.idiom1.idiomTv.text = currentIdiom[0].toString()
+        binding.idiom2.idiomTv.text = currentIdiom[1].toString()
+        binding.idiom3.idiomTv.text = currentIdiom[2].toString()
+        binding.idiom4.idiomTv.text = currentIdiom[3].toString()
 
-        binding.idiomTop1.idiomText.text = question.idiomQuestionList?.get(0) ?: ""
-        binding.idiomTop2.idiomText.text = question.idiomQuestionList?.get(1) ?: ""
-        binding.idiomTop3.idiomText.text = question.idiomQuestionList?.get(2) ?: ""
-        binding.idiomBo1.idiomText.text = question.idiomQuestionList?.get(3) ?: ""
-        binding.idiomBo2.idiomText.text = question.idiomQuestionList?.get(4) ?: ""
-        binding.idiomBo3.idiomText.text = question.idiomQuestionList?.get(5) ?: ""
+        binding.idiomTop1.idiomTv.text = question.idiomQuestionList?.get(0) ?: ""
+        binding.idiomTop2.idiomTv.text = question.idiomQuestionList?.get(1) ?: ""
+        binding.idiomTop3.idiomTv.text = question.idiomQuestionList?.get(2) ?: ""
+        binding.idiomBo1.idiomTv.text = question.idiomQuestionList?.get(3) ?: ""
+        binding.idiomBo2.idiomTv.text = question.idiomQuestionList?.get(4) ?: ""
+        binding.idiomBo3.idiomTv.text = question.idiomQuestionList?.get(5) ?: ""
 
         resetTileViews()
 
@@ -322,33 +322,33 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
             }
         }
 
-        binding.idiomTop1.idiomBackground.setOnClickListener {
+        binding.idiomTop1.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomTop1)
             }
         }
 
-        binding.idiomTop2.idiomBackground.setOnClickListener {
+        binding.idiomTop2.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomTop2)
             }
         }
-        binding.idiomTop3.idiomBackground.setOnClickListener {
+        binding.idiomTop3.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomTop3)
             }
         }
-        binding.idiomBo1.idiomBackground.setOnClickListener {
+        binding.idiomBo1.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomBo1)
             }
         }
-        binding.idiomBo2.idiomBackground.setOnClickListener {
+        binding.idiomBo2.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomBo2)
             }
         }
-        binding.idiomBo3.idiomBackground.setOnClickListener {
+        binding.idiomBo3.idiomBg.setOnClickListener {
             if (testDataList.isNotEmpty()) {
                 checkAnswer(binding.idiomBo3)
             }
@@ -387,12 +387,12 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
                         Toast.LENGTH_SHORT
                     ).show()
                     if (!currentIdiom.contains(" ")) {
-                        binding.idiomTop1.idiomBackground.isEnabled = false
-                        binding.idiomTop2.idiomBackground.isEnabled = false
-                        binding.idiomTop3.idiomBackground.isEnabled = false
-                        binding.idiomBo3.idiomBackground.isEnabled = false
-                        binding.idiomBo1.idiomBackground.isEnabled = false
-                        binding.idiomBo2.idiomBackground.isEnabled = false
+                        binding.idiomTop1.idiomBg.isEnabled = false
+                        binding.idiomTop2.idiomBg.isEnabled = false
+                        binding.idiomTop3.idiomBg.isEnabled = false
+                        binding.idiomBo3.idiomBg.isEnabled = false
+                        binding.idiomBo1.idiomBg.isEnabled = false
+                        binding.idiomBo2.idiomBg.isEnabled = false
                     }
                     --questionIndex
                 } else {
@@ -415,16 +415,16 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
 
     private fun checkAnswer(textview: EducationIncludeIdiomBinding) {
 
-        textview.idiomBackground.isEnabled = false
-        val idiomItem = textview.idiomText.text.toString()
+        textview.idiomBg.isEnabled = false
+        val idiomItem = textview.idiomTv.text.toString()
 
         val emptyIndex = currentIdiom.indexOf(' ')
 
         currentIdiom = currentIdiom.replaceFirst(" ", idiomItem)
-        binding.idiomItem1.idiomText.text = currentIdiom[0].toString()
-        binding.idiomItem2.idiomText.text = currentIdiom[1].toString()
-        binding.idiomItem3.idiomText.text = currentIdiom[2].toString()
-        binding.idiomItem4.idiomText.text = currentIdiom[3].toString()
+        binding.idiom1.idiomTv.text = currentIdiom[0].toString()
+        binding.idiom2.idiomTv.text = currentIdiom[1].toString()
+        binding.idiom3.idiomTv.text = currentIdiom[2].toString()
+        binding.idiom4.idiomTv.text = currentIdiom[3].toString()
 
         if (emptyIndex != -1) {
             if (idiomItem == currentTest.name[emptyIndex].toString()) {
@@ -469,12 +469,12 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
                     Toast.LENGTH_SHORT
                 ).show()
                 if (!currentIdiom.contains(" ")) {
-                    binding.idiomTop1.idiomBackground.isEnabled = false
-                    binding.idiomTop2.idiomBackground.isEnabled = false
-                    binding.idiomTop3.idiomBackground.isEnabled = false
-                    binding.idiomBo3.idiomBackground.isEnabled = false
-                    binding.idiomBo1.idiomBackground.isEnabled = false
-                    binding.idiomBo2.idiomBackground.isEnabled = false
+                    binding.idiomTop1.idiomBg.isEnabled = false
+                    binding.idiomTop2.idiomBg.isEnabled = false
+                    binding.idiomTop3.idiomBg.isEnabled = false
+                    binding.idiomBo3.idiomBg.isEnabled = false
+                    binding.idiomBo1.idiomBg.isEnabled = false
+                    binding.idiomBo2.idiomBg.isEnabled = false
                 }
                 --questionIndex
             } else {

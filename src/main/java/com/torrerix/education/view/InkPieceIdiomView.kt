@@ -60,8 +60,8 @@ class InkPieceIdiomView(
 
     private fun getHttpData() {
         val viewModel = JsonEducationViewModel()
-        viewModel.stepMusicSheetData.observe(this) {
-            questions = it.toMutableList()
+        viewModel.inkPieceIdiomData.observe(this) {
+            questions = (it ?: return@observe).toMutableList()
             bindData()
         }
         lifecycleScope.launch {
@@ -70,7 +70,7 @@ class InkPieceIdiomView(
                 1,
                 100,
                 InkPieceIdiomQueData::class.java,
-                viewModel.stepMusicSheetData,
+                viewModel.inkPieceIdiomData,
             )
         }
     }

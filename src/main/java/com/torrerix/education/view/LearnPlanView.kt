@@ -18,7 +18,7 @@ import com.torrerix.education.databinding.EducationViewLearnPlanBinding
 import com.torrerix.education.viewmodel.LeanPlanViewmodel
 import unnamed.ColorUtil
 import unnamed.DateTimeUtil2
-import unnamed.EditTextInputLimits
+import unnamed.setMaxInputLength
 import unnamed.ImageLoader
 import unnamed.PlanRefreshEvents
 import unnamed.StringDecoder
@@ -54,7 +54,7 @@ class LearnPlanView @JvmOverloads constructor(
             loadBadgeImages()
         }
         setupCalendar()
-        EditTextInputLimits.setMaxInputLength(binding.feelEditText, 200)
+        binding.feelEditText.setMaxInputLength(200)
         binding.feelContentText.setOnClickListener {
             binding.contentGroup.visibility = View.VISIBLE
             binding.feelContentText.visibility = View.GONE
@@ -135,7 +135,7 @@ class LearnPlanView @JvmOverloads constructor(
             }
         }
 
-        adapter.setDates(viewmodel.dates)
+        adapter.setList(viewmodel.dates)
         adapter.selectedPosition = todayPosition
         adapter.plans = viewmodel.loadLearnPlans(context)
         setData(todayPosition)

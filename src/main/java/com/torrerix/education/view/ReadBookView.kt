@@ -32,7 +32,7 @@ class ReadBookView : JsonBaseView {
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         addView(binding.root)
-        ReadBookManager.setApplicationContext(context)
+        ReadBookManager.applicationContext = context
     }
 
     override fun onAttach() {

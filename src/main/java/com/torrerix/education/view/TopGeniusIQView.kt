@@ -134,7 +134,7 @@ class TopGeniusIQView @JvmOverloads constructor(
         val jsonViewModel = JsonEducationViewModel()
         jsonViewModel.topGeniusIqData.observe(this
         ) {
-            onDataLoaded(it)
+            it?.let { list -> onDataLoaded(list) }
         }
         lifecycleScope.launch {
             jsonViewModel.requestSplitData(
@@ -260,8 +260,8 @@ class TopGeniusIQView @JvmOverloads constructor(
         ImageLoader.with(context).load(viewData?.docImgUrl).into(binding.iqContainerTop)
         ImageLoader.with(context).load(viewData?.containerImgUrl).into(binding.iqContainer)
 
-        binding.iqProcess.bgColor=  Color.parseColor(viewData?.progressBackColor)
-        binding.iqProcess.fgColor=  Color.parseColor(viewData?.progressColor)
+        binding.iqProcess.setBgColor(Color.parseColor(viewData?.progressBackColor))
+        binding.iqProcess.setFgColor(Color.parseColor(viewData?.progressColor))
 
         val themeColor=Color.parseColor(viewData?.themeColor)
         binding.iqNext1.setBackgroundColor(themeColor)

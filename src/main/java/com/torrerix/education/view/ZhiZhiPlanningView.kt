@@ -92,16 +92,16 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
     private fun onPrevClick(it: View?) {
         //点击上一页
         monthOffset--
-        viewModel.showPreviousMonth()
+        viewModel.previousMonth()
         if (monthOffset == 0) {
-            dateAdapter.setSelectedPosition(selectedIndex)
+            dateAdapter.selectedPosition = selectedIndex
             binding.recycler1.scrollToPosition(selectedIndex)
             val todayList = tasksByDate[today] ?: arrayListOf()
             planningAdapter.setList(todayList)
             selectedDate = today
             binding.tip.visibility = if (todayList.isEmpty()) VISIBLE else INVISIBLE
         } else {
-            dateAdapter.setSelectedPosition(0)
+            dateAdapter.selectedPosition = 0
             binding.recycler1.scrollToPosition(0)
             val firstDay = dateAdapter.data[0] as CalenderData.Date
             val tasks = tasksByDate[firstDay.date] ?: arrayListOf()
@@ -116,16 +116,16 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
     private fun onNextClick(it: View?) {
         //点击下一页
         monthOffset++
-        viewModel.showNextMonth()
+        viewModel.nextMonth()
         if (monthOffset == 0) {
-            dateAdapter.setSelectedPosition(selectedIndex)
+            dateAdapter.selectedPosition = selectedIndex
             binding.recycler1.scrollToPosition(selectedIndex)
             val todayList = tasksByDate[today] ?: arrayListOf()
             planningAdapter.setList(todayList)
             selectedDate = today
             binding.tip.visibility = if (todayList.isEmpty()) VISIBLE else INVISIBLE
         } else {
-            dateAdapter.setSelectedPosition(0)
+            dateAdapter.selectedPosition = 0
             binding.recycler1.scrollToPosition(0)
             val firstDay = dateAdapter.data[0] as CalenderData.Date
             val tasks = tasksByDate[firstDay.date] ?: arrayListOf()
@@ -165,12 +165,12 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
         val displayList = all.filterNot { it.isGrey }
         val targetIndex = displayList.indexOfFirst { it.date == date }
         if (targetIndex != -1) {
-            dateAdapter.setSelectedPosition(targetIndex)
+            dateAdapter.selectedPosition = targetIndex
             selectedIndex = targetIndex
             val todayItem = displayList[targetIndex]
             binding.date.text = DateTimeUtil2.formatDateOnly(todayItem.date)
         } else {
-            dateAdapter.setSelectedPosition(-1)
+            dateAdapter.selectedPosition = -1
             binding.date.text = DateTimeUtil2.formatDateOnly(date)
         }
         if (tasksByDate.containsKey(date)) {
@@ -224,7 +224,7 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
     }
 
     private fun onDateItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
-        dateAdapter.setSelectedPosition(position)
+        dateAdapter.selectedPosition = position
         val selected = adapter.data[position] as CalenderData.Date
         selectedDate = selected.date
         if (tasksByDate.containsKey(selected.date)) {
