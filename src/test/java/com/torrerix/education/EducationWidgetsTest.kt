@@ -6,23 +6,29 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torrerix.component.findView
 import com.torrerix.component.fragment.JsonPageFragment
 import com.torrerix.component.view.JsonBaseView
+import com.torrerix.component.dialog.IdiomTrueDialog
 import com.torrerix.education.activity.DailyNewIdiomActivity
+import com.torrerix.education.activity.IdiomLearnReviewActivity
 import com.torrerix.education.activity.StepMusicKnowledgeActivity
 import com.torrerix.education.activity.TopGeniusCountActivity
 import com.torrerix.education.activity.TopGeniusTwoGamesActivity
 import com.torrerix.education.data.DailyNewIdiomViewData
 import com.torrerix.education.view.DailyNewIdiomView
+import com.torrerix.education.view.IdiomLearnView
+import com.torrerix.education.view.IdiomTestView
 import com.torrerix.education.view.MatchIdiomView
 import com.torrerix.education.view.MusicTheoryView
 import com.torrerix.education.view.TopGeniusGameView
 import com.torrerix.education.view.IdiomPlainView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class EducationWidgetsTest {
@@ -98,5 +104,35 @@ class EducationWidgetsTest {
         widget.applyJson("", """{"themeColor":"#3366FF","docColor":"#FFFFFF"}""", "[$items]")
         assertEquals("1", widget.findViewById<TextView>(R.id.level)!!.text.toString())
         assertEquals(3, widget.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.idiom)!!.adapter!!.itemCount)
+    }
+
+    /** E: the idiom test on the education page hides two characters; picking them in order completes the idiom and says so. */
+    @Test
+    fun idiomTestPickingMissingCharactersIsRight() {
+        val root = showEducationPage().findViewById<View>(android.R.id.content)!!
+        val b = findView(root, IdiomTestView::class.java)!!.binding
+        val idiom = "画龙点睛"
+        val shown = listOf(b.idiom1, b.idiom2, b.idiom3, b.idiom4)
+        val tiles = listOf(b.idiomTop1, b.idiomTop2, b.idiomTop3, b.idiomBo1, b.idiomBo2, b.idiomBo3)
+        val gaps = shown.indices.filter { shown[it].idiomTv.text.toString() == " " }
+        assertEquals(2, gaps.size)
+        for (gap in gaps) {
+            tiles.first { it.idiomBg.isEnabled && it.idiomTv.text.toString() == idiom[gap].toString() }.idiomBg.performClick()
+        }
+        assertEquals(idiom, shown.joinToString("") { it.idiomTv.text.toString() })
+        assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
+    }
+
+    /** E02: the idiom-learning widget opens the review of learnt idioms with its data. */
+    @Test
+    fun idiomLearnWidgetOpensReview() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = IdiomLearnView(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#3366FF","bgColorStart":"#FFFFFF","bgColorEnd":"#EEF2FF","pbBackgroundColor":"#DDDDDD","signImgUrl":"","dataCode":"idiom"}""", "")
+        widget.findViewById<View>(R.id.tvReviewContainer)!!.performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(IdiomLearnReviewActivity::class.java.name, intent.component!!.className)
+        assertEquals("#3366FF", (intent.getSerializableExtra("") as com.torrerix.education.data.IdiomLearnViewData).themeColor)
     }
 }
