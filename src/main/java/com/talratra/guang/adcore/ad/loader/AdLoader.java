@@ -5,7 +5,7 @@ import unnamed.AdSourceBase;
 /**
  * 广告加载器：一个广告源的一个广告位 ID 的加载与展示单元。
  * 同一广告位的加载器按优先级串成链表（next）。
- * 只有已在构建中的调用方用到的成员。
+ * 只有调用方（已在构建中的与广告请求核心 AdRequestManager）用到的成员。
  */
 public abstract class AdLoader {
 
@@ -29,6 +29,45 @@ public abstract class AdLoader {
     /** 是否客户端竞价、服务端竞价 */
     protected boolean bidding;
     protected boolean serverBidding;
+    /** 广告源的广告 ID、名称、加载器名称与来源标签 */
+    protected String adId;
+    protected String adSourceName;
+    protected String name;
+    protected String sourceId;
+    protected String sourceTag;
+    /** 所属请求的 ID */
+    protected String requestId;
+    /** 广告类型、样式类型 */
+    protected int adType;
+    protected int styleType;
+    /** 在瀑布流中的序号、优先级与权重 */
+    protected int index;
+    protected int priority;
+    protected int weight;
+    /** 加载方式：0 普通加载 */
+    protected int loadMode;
+    /** 加载结果描述 */
+    protected String loadInfo;
+    /** 平台返回的广告对象 */
+    protected Object adObject;
+    /** 加载完成、放入缓存的时间（SystemClock.elapsedRealtime） */
+    protected long loadedTime;
+    protected long cacheTime;
+    /** 缓存过期分钟数 */
+    protected int expireMinutes;
+    /** 打点延迟 */
+    protected long statDelay;
+    /** 被缓存的次数 */
+    protected int cacheCount;
+    /** 状态：已就绪、已展示、已使用、来自缓存、来自命中池或高价池 */
+    protected boolean ready;
+    protected boolean shown;
+    protected boolean used;
+    protected boolean cached;
+    protected boolean fromCache;
+    protected boolean fromHitPool;
+    protected boolean fromHighEcpmPool;
+    protected boolean destroyed;
 
     public AdLoader getNext() {
         return next;
@@ -72,5 +111,157 @@ public abstract class AdLoader {
 
     public boolean isServerBidding() {
         return serverBidding;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getAdPositionId() {
+        return positionId;
+    }
+
+    public String getAdSourceName() {
+        return adSourceName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public String getSourceTag() {
+        return sourceTag;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getStyleType() {
+        return styleType;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public String getLoadInfo() {
+        return loadInfo;
+    }
+
+    public Object getAdObject() {
+        return adObject;
+    }
+
+    public long getLoadedTime() {
+        return loadedTime;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public int getExpireMinutes() {
+        return expireMinutes;
+    }
+
+    public long getStatDelay() {
+        return statDelay;
+    }
+
+    public int getCacheCount() {
+        return cacheCount;
+    }
+
+    /** 放入缓存前：记为已缓存并累加缓存次数 */
+    public void prepareForCache() {
+        cached = true;
+        cacheCount++;
+    }
+
+    public boolean isReady() {
+        return ready && !destroyed;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean isUsed() {
+        return used;
+    }
+
+    public void markUsed() {
+        used = true;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean isFromCache() {
+        return fromCache;
+    }
+
+    public boolean isFromHitPool() {
+        return fromHitPool;
+    }
+
+    public boolean isFromHighEcpmPool() {
+        return fromHighEcpmPool;
+    }
+
+    /** 有效：已加载出广告且未销毁 */
+    public boolean isValid() {
+        return adObject != null && !destroyed;
+    }
+
+    /** 缓存已超过过期分钟数 */
+    public boolean isExpired() {
+        return cacheTime != 0L && expireMinutes > 0
+                && android.os.SystemClock.elapsedRealtime() - cacheTime >= expireMinutes * 60_000L;
+    }
+
+    /** 需要重新加载：已展示、已使用或已过期 */
+    public boolean needsReload() {
+        return shown || used || isExpired();
+    }
+
+    public void stop() {
+        ready = false;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        ready = false;
+        adObject = null;
     }
 }
