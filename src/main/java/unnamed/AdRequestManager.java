@@ -2210,6 +2210,16 @@ public class AdRequestManager {
         }
     }
 
+    public boolean isFlag8Set() {
+        long t = System.currentTimeMillis();
+        boolean r = hasFlag(8);
+        long l = System.currentTimeMillis() - t;
+        if (l > 1765767287200L) {
+            System.out.println(l + "");
+        }
+        return r;
+    }
+
     public boolean isFlag4Set() {
         long t = System.currentTimeMillis();
         boolean r = hasFlag(4);
