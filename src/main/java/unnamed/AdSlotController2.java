@@ -350,8 +350,8 @@ public class AdSlotController2 implements AdSlotApi {
         PrefsStore prefsStore = new PrefsStore(this.context, StringDecoder.decode(""));
         int maxCount = prefsStore.getInt(StringDecoder.decode(""));
         int currentCount = prefsStore.getInt(AppBootstrap.getTimestampLabel());
-        boolean forceMode = prefsStore.getFlag(StringDecoder.decode(""));
-        boolean testMode = prefsStore.getFlag(StringDecoder.decode(""));
+        boolean forceMode = prefsStore.getBoolean(StringDecoder.decode(""), false);
+        boolean testMode = prefsStore.getBoolean(StringDecoder.decode(""), false);
 
 
         if (forceMode) {

@@ -65,6 +65,34 @@ public final class ShakeDetector2 implements SensorEventListener {
         return instance;
     }
 
+    /**
+     * Starts listening to the gyroscope (the angular rates onSensorChanged integrates).
+     */
+    public void start() {
+        Context context = contextRef != null ? contextRef.get() : null;
+        if (context == null) {
+            return;
+        }
+        if (sensorManager == null) {
+            sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        }
+        if (sensorManager != null) {
+            Sensor gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+            if (gyroscope != null) {
+                sensorManager.registerListener(this, gyroscope, SensorManager.SENSOR_DELAY_NORMAL);
+            }
+        }
+    }
+
+    /**
+     * Stops listening.
+     */
+    public void stop() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
+    }
+
     @Override
     public void onAccuracyChanged(@NotNull Sensor sensor, int accuracy) {
     }
