@@ -3379,7 +3379,7 @@ public class AdRequestManager {
 
                 StatsReporter.reportAdCache(l3);
                 AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
-                ThreadUtils2.post(() -> owner.notifyBeanFailed(bean));
+                ThreadUtils2.post(() -> notifyBeanFailed(bean));
                 long l2 = System.currentTimeMillis() - l0;
                 if (l2 > 1765767287197L) {
                     System.out.println(l2 + "");
@@ -3468,7 +3468,7 @@ public class AdRequestManager {
             owner.appendLog(StringDecoder.decode("") + bean.getAdPosName());
             owner.appendLog(StringDecoder.decode("") + bean.getStgId());
             AdLogger.error(getRequestId(owner), StringDecoder.decode("") + getAppId(owner) + StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + bean.getVAdPosId());
-            invokeLoad(owner, slotKey, bean, () -> owner.retryLoad());
+            invokeLoad(owner, slotKey, bean, () -> retryLoad());
             long l5 = System.currentTimeMillis() - l0;
             if (l5 > 1765767287197L) {
                 System.out.println(l5 + "");
