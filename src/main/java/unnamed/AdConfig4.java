@@ -19,6 +19,27 @@ public class AdConfig4 {
     private boolean enableAutoClose;
     /** 应用名 */
     private String country;
+    /** 其余各广告平台的应用 ID / Key（AdSourceManager 按平台取用，空则不加载该平台；爱奇艺应用 ID 为 adTitleValue） */
+    private String adTitleKey;
+    private String adVideoUrl;
+    private String adTagFallbackOne;
+    private String adSourceName;
+    private String adLabelBackup;
+    private String adTagKey;
+    private String packageKey;
+    private String adLabelKey;
+    private String adDescFallback;
+    private String adDescValue;
+    private String adVideoValue;
+    private String adLabelFallbackOne;
+    private String adTitle;
+    private String adPriorityKey;
+    private String adLabelFallback;
+    private String extraDefault;
+    private String adTitleValue;
+    private String adTagFallback;
+    private String adDescFallbackOne;
+    private String adSourceLevel;
     /** 附加参数：键 → 值列表 */
     private final Map<String, List<String>> extraMap = new HashMap<>();
     /** 接入方自带的广告源入口 */
@@ -50,5 +71,85 @@ public class AdConfig4 {
 
     public List<AdLoader4> onTopActivityChanged() {
         return customEntries;
+    }
+
+    public String getAdTitleKey() {
+        return adTitleKey;
+    }
+
+    public String getAdVideoUrl() {
+        return adVideoUrl;
+    }
+
+    public String getAdTagFallbackOne() {
+        return adTagFallbackOne;
+    }
+
+    public String getAdSourceName() {
+        return adSourceName;
+    }
+
+    public String getAdLabelBackup() {
+        return adLabelBackup;
+    }
+
+    public String getAdTagKey() {
+        return adTagKey;
+    }
+
+    public String getPackageKey() {
+        return packageKey;
+    }
+
+    public String getAdLabelKey() {
+        return adLabelKey;
+    }
+
+    public String getAdDescFallback() {
+        return adDescFallback;
+    }
+
+    public String getAdDescValue() {
+        return adDescValue;
+    }
+
+    public String getAdVideoValue() {
+        return adVideoValue;
+    }
+
+    public String getAdLabelFallbackOne() {
+        return adLabelFallbackOne;
+    }
+
+    public String getAdTitle() {
+        return adTitle;
+    }
+
+    public String getAdPriorityKey() {
+        return adPriorityKey;
+    }
+
+    public String getAdLabelFallback() {
+        return adLabelFallback;
+    }
+
+    public String getExtraDefault() {
+        return extraDefault;
+    }
+
+    public String getAdTitleValue() {
+        return adTitleValue;
+    }
+
+    public String getAdTagFallback() {
+        return adTagFallback;
+    }
+
+    public String getAdDescFallbackOne() {
+        return adDescFallbackOne;
+    }
+
+    public String getAdSourceLevel() {
+        return adSourceLevel;
     }
 }

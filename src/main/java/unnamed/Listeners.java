@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 public interface Listeners {
     interface TransferListener {
         void reset();
@@ -15,5 +17,15 @@ public interface Listeners {
         void setSpeed(int speed);
 
         int getSpeed();
+    }
+
+    /** 请求成功的回调（JSON 响应体） */
+    interface ResponseListener {
+        void onResponse(Object response);
+    }
+
+    /** 请求失败的回调 */
+    interface ErrorListener {
+        void onError(VolleyError error);
     }
 }
