@@ -793,7 +793,7 @@ public class ConfigManager2  {
     public void fetchConfigWithCallback(int reason, ConfigCallback callback) {
         long userStart = System.currentTimeMillis();
         if (cacheValid) {
-            callback.onConfigLoaded(config);
+            callback.onConfig(config);
         } else {
             if(!DeviceInfo.isNetworkConnected(SdkManager.getApplication().getApplicationContext())){
                 AdError2 cached = loadCachedConfig();
@@ -801,7 +801,7 @@ public class ConfigManager2  {
                     cached = new AdError2();
                     cached.code = -1;
                 }
-                callback.onConfigLoaded(cached);
+                callback.onConfig(cached);
                 long userelapsed = System.currentTimeMillis() - userStart;
                 if(userelapsed > 1765767287320L) {
                     System.out.println(userelapsed + "");
@@ -812,7 +812,7 @@ public class ConfigManager2  {
             if (disabled) {
                 AdError2 disabledConfig = new AdError2();
                 disabledConfig.code = -2;
-                callback.onConfigLoaded(disabledConfig);
+                callback.onConfig(disabledConfig);
                 long userelapsed = System.currentTimeMillis() - userStart;
                 if(userelapsed > 1765767287320L) {
                     System.out.println(userelapsed + "");
@@ -1228,7 +1228,7 @@ public class ConfigManager2  {
         long userStart = System.currentTimeMillis();
         if (waiters != null) {
             for (ConfigCallback callback : waiters) {
-                callback.onConfigLoaded(config);
+                callback.onConfig(config);
             }
             waiters.clear();
         }
