@@ -21,6 +21,7 @@ import com.torrerix.component.view.StepPointGameView
 import com.torrerix.component.view.StepStyleView
 import com.torrerix.component.view.PuzzleView
 import com.torrerix.component.view.CleverSmartSayingView
+import com.torrerix.component.view.ComputeChallengeView
 import com.torrerix.component.view.JourneyWestQueView
 import com.torrerix.component.view.ThreeImgEntryView
 import com.torrerix.component.view.CustomerServiceView
@@ -143,7 +144,7 @@ object WidgetClassRegistry {
         widgetClasses[WidgetType.IDIOM_CARD_GAME_VIEW.value] =
             "com.torrerix.component.view.IdiomCardGameView"
         widgetClasses[WidgetType.COMPUTE_CHALLENGE_VIEW.value] =
-            "com.torrerix.component.view.ComputeChallengeView"
+            ComputeChallengeView::class.java.canonicalName
         widgetClasses[WidgetType.STEP_FIVE_GUIDE_VIEW.value] =
             StepFiveGuideView::class.java.canonicalName
         widgetClasses[WidgetType.CLEVER_SMART_SAYING_VIEW.value] =
