@@ -5,11 +5,11 @@ import android.os.Looper
 
 object AsyncRunner {
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val worker = Thread(jr.`O8〇oO8〇88jtdr`(""))
+    private val worker = Thread(StringDecoder.decode(""))
 
     fun start() {
         val t = Thread({
-        }, jr.`O8〇oO8〇88jtdr`(""))
+        }, StringDecoder.decode(""))
 
         t.start()
         worker.start()

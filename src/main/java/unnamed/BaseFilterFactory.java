@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.junit.runner.manipulation.Filter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.runner.FilterFactory;
+import org.junit.runner.FilterFactoryParams;
 
 /**
  * 自定义过滤器工厂类的基类
@@ -27,7 +30,7 @@ public abstract class BaseFilterFactory implements FilterFactory {
     }
 
     @Override
-    public Filter createFilter(FilterArguments args) throws FilterNotCreatedException {
+    public Filter createFilter(FilterFactoryParams args) throws FilterNotCreatedException {
         try{
             return buildFilter(parseClasses(args.getArgs()));
         } catch (ClassNotFoundException e) {

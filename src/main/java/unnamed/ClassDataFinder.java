@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,15 +43,15 @@ public abstract class ClassDataFinder {
     public ClassDataFinder(@NotNull int... numbers) {
         this.numbers = numbers;
         // missing parts become -1
-        Integer first = ArraysKt___ArraysKt.getOrNull(numbers, 0);
+        Integer first = ArraysKt.getOrNull(numbers, 0);
         this.major = first != null ? first.intValue() : -1;
-        Integer second = ArraysKt___ArraysKt.getOrNull(numbers, 1);
+        Integer second = ArraysKt.getOrNull(numbers, 1);
         this.minor = second != null ? second.intValue() : -1;
-        Integer third = ArraysKt___ArraysKt.getOrNull(numbers, 2);
+        Integer third = ArraysKt.getOrNull(numbers, 2);
         this.patch = third != null ? third.intValue() : -1;
         this.rest = numbers.length > 3
-                ? CollectionsKt___CollectionsKt.toList(PrimitiveArrays.asList(numbers).subList(3, numbers.length))
-                : CollectionsKt__CollectionsKt.emptyList();
+                ? CollectionsKt.toList(ArraysKt.asList(numbers).subList(3, numbers.length))
+                : CollectionsKt.emptyList();
     }
 
     public final int getMajor() {
@@ -94,7 +97,7 @@ public abstract class ClassDataFinder {
         if (arrayList.isEmpty()) {
             return "unknown";
         }
-        return CollectionsKt___CollectionsKt.joinToString$default(arrayList, ".", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
     }
 
     public final boolean isAtLeast(int major, int minor, int patch) {

@@ -10,8 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,10 +35,10 @@ public final class CollectionHelpersKt {
       List<T> $this$easy = $this$toReadOnlyList;
       switch($this$easy.size()) {
       case 0:
-         return CollectionsKt__CollectionsKt.emptyList();
+         return CollectionsKt.emptyList();
       case 1:
          // Sizes 0 and 1 get separate results instead of the ArrayList itself.
-         return ListUtils2.listOf(CollectionsKt___CollectionsKt.oOO8ojtdr($this$easy));
+         return CollectionsKt.listOf(CollectionsKt.first($this$easy));
       default:
          // Larger lists are returned as the same instance, so later changes through the original
          // reference show in the result.

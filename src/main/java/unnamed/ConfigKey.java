@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.util.StringUtils;
+
 public class ConfigKey
 {
 
@@ -21,7 +23,7 @@ public class ConfigKey
     public String suffix;
 
     private static boolean equalsNullSafeIgnoreCase(String a, String b) {
-        return (a == null && b == null) || (a != null && b != null && StringUtils3.equalsIgnoreCase(a, b));
+        return (a == null && b == null) || (a != null && b != null && StringUtils.equalsIgnoreCase(a, b));
     }
 
     private static boolean equalsNullSafe(String a, String b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runner.manipulation.Filter;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.eclipse.jgit.util.StringUtils;
+
 public class LayeredIndex {
 
     public final List<ConfigKey> entries;
@@ -73,7 +75,7 @@ public class LayeredIndex {
     }
 
     private static int compareEntries(String a, String b, String c, String d, String e, String f) {
-        int result = StringUtils2.compareIgnoreCase(a, d);
+        int result = StringUtils.compareIgnoreCase(a, d);
         if (result != 0) {
             return result;
         }
@@ -84,12 +86,12 @@ public class LayeredIndex {
             return 1;
         }
         if (b != null) {
-            int groupResult = StringUtils2.compareStrings(b, e);
+            int groupResult = StringUtils.compareWithCase(b, e);
             if (groupResult != 0) {
                 return groupResult;
             }
         }
-        return StringUtils2.compareIgnoreCase(c, f);
+        return StringUtils.compareIgnoreCase(c, f);
     }
 
     // Returns the first matching index, or -(insertion point + 1) when nothing matches.
@@ -137,7 +139,7 @@ public class LayeredIndex {
                 break;
             }
             if (entity.subgroup != null) {
-                String lowerKey = StringUtils2.toLowerCase(entity.subgroup);
+                String lowerKey = StringUtils.toLowerCase(entity.subgroup);
                 if (!aliasMap.containsKey(lowerKey)) {
                     aliasMap.put(lowerKey, entity.subgroup);
                 }
@@ -158,7 +160,7 @@ public class LayeredIndex {
         Map<String, Set<String>> aliases = getIndex().aliases;
         Set<String> found = aliases.get(a);
         if (found == null) {
-            found = aliases.get(StringUtils2.toLowerCase(a));
+            found = aliases.get(StringUtils.toLowerCase(a));
         }
         if (found == null) {
             return Collections.emptySet();
@@ -215,7 +217,7 @@ public class LayeredIndex {
                         continue;
                     }
 
-                    String lowerKey = StringUtils2.toLowerCase(namespace);
+                    String lowerKey = StringUtils.toLowerCase(namespace);
                     if (!namespaceMap.containsKey(lowerKey)) {
                         namespaceMap.put(lowerKey, entity.namespace);
                     }
@@ -263,7 +265,7 @@ public class LayeredIndex {
         public boolean contains(Object value) {
             if (value instanceof String) {
                 String key = (String) value;
-                return this.map.containsKey(key) || this.map.containsKey(StringUtils2.toLowerCase(key));
+                return this.map.containsKey(key) || this.map.containsKey(StringUtils.toLowerCase(key));
             }
             return false;
         }

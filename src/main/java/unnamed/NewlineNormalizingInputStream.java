@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.eclipse.jgit.diff.RawText;
 import java.io.InputStream;
 
 public class NewlineNormalizingInputStream
@@ -114,7 +115,7 @@ public class NewlineNormalizingInputStream
       }
       if ( this.firstChunk )
       {
-         this.binaryContent = ResultItem.containsNul( this.buffer, this.bufferLimit );
+         this.binaryContent = RawText.isBinary( this.buffer, this.bufferLimit );
          this.firstChunk = false;
       }
       this.bufferPos = 0;

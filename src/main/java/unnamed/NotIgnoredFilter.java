@@ -6,6 +6,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 /**
  * Include any file if its <code>nth</code> tree does not have <code>.ignore</code> flag.
@@ -27,9 +28,9 @@ public class NotIgnoredFilter extends TreeFilter {
 		WorkingTreeIterator workingTreeIterator = walker.getTree(treeIndex,
 				WorkingTreeIterator.class);
 		// An entry is included when the nth tree is not a WorkingTreeIterator at this position, or
-		// when O〇〇8〇jtdr() returns false.
+		// when isEntryIgnored() returns false.
 		return workingTreeIterator == null
-				|| !workingTreeIterator.O〇〇8〇jtdr();
+				|| !workingTreeIterator.isEntryIgnored();
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +35,7 @@ public final class ReflectionNames {
 
     static {
         List<String> names;
-        names = CollectionsKt__CollectionsKt.〇8OOOjtdr(new String[]{"KProperty", "KMutableProperty", "KFunction", "KSuspendFunction"});
+        names = CollectionsKt.listOf(new String[]{"KProperty", "KMutableProperty", "KFunction", "KSuspendFunction"});
         reflectionClassNames = names;
     }
 }

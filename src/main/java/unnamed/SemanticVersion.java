@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,15 +11,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * A version made of integer components, readable from a stream.
  */
-public final class SemanticVersion extends BaseVersion {
+public final class SemanticVersion extends ClassDataFinder {
 
     public boolean isAtLeastBaseVersion() {
         return isCompatibleWith(VERSION_1_0_7);
@@ -45,13 +49,13 @@ public final class SemanticVersion extends BaseVersion {
             DataInputStream dataInput = new DataInputStream(stream);
             // Components 1..n, where n is read first from the stream
             Iterable<Integer> range = new IntRange(1, dataInput.readInt());
-            Collection<Integer> destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+            Collection<Integer> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
             while (iterator.hasNext()) {
                 ((IntIterator) iterator).nextInt();
                 destination.add(dataInput.readInt());
             }
-            int[] components = CollectionsKt___CollectionsKt.toIntArray(destination);
+            int[] components = CollectionsKt.toIntArray(destination);
             int[] copy = Arrays.copyOf(components, components.length);
             return new SemanticVersion(copy);
         }
@@ -59,7 +63,7 @@ public final class SemanticVersion extends BaseVersion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

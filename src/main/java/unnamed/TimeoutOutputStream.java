@@ -5,6 +5,9 @@ import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.text.MessageFormat;
 
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.io.InterruptTimer;
+
 public class TimeoutOutputStream extends OutputStream {
 
     /**
@@ -15,7 +18,7 @@ public class TimeoutOutputStream extends OutputStream {
     /**
      * 超时控制器
      */
-    private final TimeoutController timeoutController;
+    private final InterruptTimer timeoutController;
 
     /**
      * 每次操作前传给超时控制器的值，通过 setCount 设置
@@ -28,7 +31,7 @@ public class TimeoutOutputStream extends OutputStream {
      * @param out               基础输出流
      * @param timeoutController 超时控制器
      */
-    public TimeoutOutputStream(final OutputStream out, final TimeoutController timeoutController) {
+    public TimeoutOutputStream(final OutputStream out, final InterruptTimer timeoutController) {
         this.out = out;
         this.timeoutController = timeoutController;
     }
@@ -39,7 +42,7 @@ public class TimeoutOutputStream extends OutputStream {
      * <p>每次操作前调用。</p>
      */
     private void reportCount() {
-        timeoutController.reportCount(count);
+        timeoutController.begin(count);
     }
 
     /**
@@ -50,7 +53,7 @@ public class TimeoutOutputStream extends OutputStream {
      */
     private InterruptedIOException wrapTimeoutException(final InterruptedIOException e) {
         InterruptedIOException result = new InterruptedIOException(
-                MessageFormat.format(ErrorMessages.getInstance().timeoutMessage, count));
+                MessageFormat.format(JGitText.get().writeTimedOut, count));
         result.initCause(e);
         return result;
     }
@@ -60,7 +63,7 @@ public class TimeoutOutputStream extends OutputStream {
      * <p>每次操作结束后在 finally 块中调用。</p>
      */
     private void resetTimeout() {
-        timeoutController.resetTimeout();
+        timeoutController.end();
     }
 
     /**
@@ -140,7 +143,7 @@ public class TimeoutOutputStream extends OutputStream {
     public void setCount(final int count) {
         if (count < 0) {
             throw new IllegalArgumentException(
-                    MessageFormat.format(ErrorMessages.getInstance().negativeCountMessage, count));
+                    MessageFormat.format(JGitText.get().invalidTimeout, count));
         }
         this.count = count;
     }
