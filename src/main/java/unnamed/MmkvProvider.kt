@@ -36,6 +36,7 @@ object MmkvProvider {
     val instance get() = this
     fun instance(context: Context, id: String = "") = getInstance(context, id)
     fun getMmkv(context: Context, id: String = "") = getInstance(context, id)
+    fun getMmkv(id: String = "") = getInstanceById(id)
     fun getMMKV(context: Context, id: String = "") = getInstance(context, id)
     fun getInstance1(context: Context, id: String = "") = getInstance(context, id)
     fun getInstance2(context: Context, id: String = "") = getInstance(context, id)

@@ -3,17 +3,22 @@
 // (.../baiduImageClassify/advancedGeneral). The app reaches it through the setting camera_api_server,
 // which MyApplication gives UrlRouter as its host; tests and the runner start it.
 // It answers what it is given: an answer text (none gives an empty "data", the server's "not found"),
-// and a keyword and score for the picture; failing=true answers HTTP 500.
+// and a keyword and score for the picture; failing=true answers HTTP 500. The classification reads the
+// request's Base64 "image" first, as the real service does: none is refused (216200, empty image), and
+// bytes that are not a JPEG, PNG, BMP, GIF or WebP picture are refused (216201, image format error).
 package com.torrerix.camera.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 public class ApiServerStandIn {
 
@@ -43,12 +48,43 @@ public class ApiServerStandIn {
         if (failing) {
             answer(ex, 500, "{\"code\":500,\"msg\":\"error\"}");
         } else if (ex.getRequestURI().getPath().endsWith("/advancedGeneral")) {
-            answer(ex, 200, keyword == null ? "{\"code\":1,\"msg\":\"no result\"}"
-                    : "{\"code\":0,\"data\":{\"result\":[{\"keyword\":" + quote(keyword) + ",\"score\":" + score + "}]}}");
+            answer(ex, 200, classify(lastBody));
         } else {
             answer(ex, 200, answer == null ? "{\"code\":0,\"data\":null}"
                     : "{\"code\":0,\"data\":{\"answer\":" + quote(answer) + "}}");
         }
+    }
+
+    private String classify(String body) {
+        byte[] picture;
+        try {
+            JsonElement image = JsonParser.parseString(body).getAsJsonObject().get("image");
+            String base64 = image == null || image.isJsonNull() ? "" : image.getAsString();
+            picture = Base64.getMimeDecoder().decode(base64);
+        } catch (RuntimeException e) {
+            picture = new byte[0];
+        }
+        if (picture.length == 0) return "{\"code\":216200,\"msg\":\"empty image\"}";
+        if (!isPicture(picture)) return "{\"code\":216201,\"msg\":\"image format error\"}";
+        return keyword == null ? "{\"code\":1,\"msg\":\"no result\"}"
+                : "{\"code\":0,\"data\":{\"result\":[{\"keyword\":" + quote(keyword) + ",\"score\":" + score + "}]}}";
+    }
+
+    /** Whether the bytes start as a JPEG, PNG, BMP, GIF or WebP file does. */
+    private static boolean isPicture(byte[] b) {
+        return startsWith(b, 0, 0xFF, 0xD8, 0xFF)
+                || startsWith(b, 0, 0x89, 'P', 'N', 'G')
+                || startsWith(b, 0, 'B', 'M')
+                || startsWith(b, 0, 'G', 'I', 'F', '8')
+                || startsWith(b, 0, 'R', 'I', 'F', 'F') && startsWith(b, 8, 'W', 'E', 'B', 'P');
+    }
+
+    private static boolean startsWith(byte[] b, int offset, int... magic) {
+        if (b.length < offset + magic.length) return false;
+        for (int i = 0; i < magic.length; i++) {
+            if ((b[offset + i] & 0xFF) != magic[i]) return false;
+        }
+        return true;
     }
 
     private static String quote(String s) {

@@ -21,17 +21,17 @@ import com.torrerix.component.util.FileReadUtils
 import com.torrerix.component.util.fileSelection.SelectPicture
 import com.torrerix.component.view.HorizontalSpacingItemDecoration
 import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Audio
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Mode
 import kotlinx.coroutines.flow.map
-import unnamed.CameraListener
 import unnamed.Dimens
 import unnamed.DialogHelper
 import unnamed.GradientHelper
 import unnamed.NavAnimations
-import unnamed.PictureResult
 import unnamed.StringDecoder
 import unnamed.TextItemProvider
 import unnamed.UriResult
@@ -116,10 +116,10 @@ class ScanCaptureFragment : BaseFragment<CameraFragmentScanCaptureBinding>() {
             .setLifecycleScope(viewLifecycleOwner.lifecycleScope)
             .addItemProvider(
                 TextItemProvider(
-                    width = SizeType.MATCH_PARENT,
-                    height = SizeType.WRAP_CONTENT,
-                    leftText = TextParams(text = StringDecoder.decode(""), sizePx = Dimens.dp(12F)),
-                    rightText = TextParams(text = StringDecoder.decode(""), sizePx = Dimens.dp(12F)),
+                    widthType = SizeType.MATCH_PARENT,
+                    heightType = SizeType.WRAP_CONTENT,
+                    commonParams = TextParams(color = StringDecoder.decode(""), size = Dimens.dp(12F)),
+                    selectParams = TextParams(color = StringDecoder.decode(""), size = Dimens.dp(12F)),
                 )
             )
             .setData(modesFlow)
@@ -134,7 +134,7 @@ class ScanCaptureFragment : BaseFragment<CameraFragmentScanCaptureBinding>() {
             .build()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        binding.recyclerView.addItemDecoration(HorizontalSpacingItemDecoration(Dimens.px(28F), false))
+        binding.recyclerView.addItemDecoration(HorizontalSpacingItemDecoration(Dimens.px(28), false))
     }
 
     private fun labelForIndex(index: Int): String {
@@ -151,11 +151,10 @@ class ScanCaptureFragment : BaseFragment<CameraFragmentScanCaptureBinding>() {
 
     private fun pickPicture() {
         DialogHelper.show(
-            activity = requireActivity(),
-            title = StringDecoder.decode(""),
-            message = StringDecoder.decode(""),
-            customInit = { pickLauncher.launch(null) }
-        )
+            requireActivity(),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+        ) { pickLauncher.launch(null) }
     }
 
     private fun setupCamera() {

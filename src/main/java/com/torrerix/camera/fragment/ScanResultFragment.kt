@@ -39,7 +39,7 @@ class ScanResultFragment : BaseFragment<CameraFragmentScanResultBinding>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.scanModes
+            viewModel.modes
                 .map {
                     it.firstOrNull { it.isSelected }?.name ?: StringDecoder.decode("")
                 }

@@ -9,11 +9,12 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.torrerix.camera.fragment.ScanViewModel
 import com.torrerix.component.fragment.BaseFragment
 import com.torrerix.tool.databinding.ToolFragmentScanClipBinding
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
-import unnamed.NavOptionsHolder
+import unnamed.NavAnimations
 import unnamed.StringDecoder
 import kotlin.math.max
 import kotlin.math.min
@@ -33,10 +34,10 @@ class ScanClipFragment : BaseFragment<ToolFragmentScanClipBinding>() {
         }
         binding.confirm.setOnClickListener {
             try {
-                val bitmap = binding.pictureEditView.clipBitmap
-                viewModel.saveEditedBitmap(bitmap)
-                viewModel.uploadImage()
-                findNavController().navigate(ScanRoute.ScanResult.route(), null, NavOptionsHolder.get())
+                val bitmap = binding.pictureEditView.getClipBitmap()
+                viewModel.setClipBitmap(bitmap)
+                viewModel.commitResult()
+                findNavController().navigate(ScanRoute.ScanResult.destination, null, NavAnimations.navOptions)
             }catch (e:Exception){
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e)
                 Toast.makeText(requireContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -48,7 +49,7 @@ class ScanClipFragment : BaseFragment<ToolFragmentScanClipBinding>() {
 
         //loadPicture
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.bitmap.filterNotNull().collect { data ->
+            viewModel.pictureFlow.filterNotNull().collect { data ->
                 val byteArray = data.byteArray
                 byteArray?.let{
                     try {

@@ -6,10 +6,10 @@ import com.torrerix.tool.data.ScanIdentifyData
 import com.torrerix.tool.databinding.ToolFragmentScanBinding
 import unnamed.CustomTarget
 import unnamed.ImageLoader
-import unnamed.PageRouter
-import unnamed.PermissionDialogs
+import unnamed.DialogHelper
 import unnamed.StringDecoder
 import unnamed.Transition
+import unnamed.UrlRouter
 
 class ScanFragment : BaseFragment<ToolFragmentScanBinding>() {
 
@@ -31,8 +31,8 @@ class ScanFragment : BaseFragment<ToolFragmentScanBinding>() {
     }
 
     private fun jumpToCameraPage(url: String) {
-        PermissionDialogs.request(requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
-            PageRouter.openPage(requireContext(), url)
+        DialogHelper.show(requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
+            UrlRouter.route(requireContext(), url)
         }
     }
 

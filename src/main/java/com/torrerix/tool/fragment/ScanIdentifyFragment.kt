@@ -1,6 +1,7 @@
 package com.torrerix.tool.fragment
 
 import androidx.fragment.app.activityViewModels
+import com.torrerix.camera.fragment.ScanViewModel
 import com.torrerix.component.fragment.BaseFragment
 import com.torrerix.tool.databinding.ToolActivityScanBinding
 import unnamed.StringDecoder
@@ -11,7 +12,7 @@ class ScanIdentifyFragment : BaseFragment<ToolActivityScanBinding>() {
 
     override fun onViewInflate() {
         val mode = arguments?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-        viewModel.setMode(mode.toInt())
+        viewModel.setRequestCode(mode.toInt())
     }
 
     override fun createViewBinding(): ToolActivityScanBinding {

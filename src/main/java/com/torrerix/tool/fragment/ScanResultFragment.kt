@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.torrerix.camera.fragment.ScanViewModel
 import com.torrerix.component.fragment.BaseFragment
 import com.torrerix.tool.R
 import com.torrerix.tool.databinding.ToolFragmentScanResultBinding
@@ -30,7 +31,7 @@ class ScanResultFragment : BaseFragment<ToolFragmentScanResultBinding>() {
         }
         
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.editedBitmap
+            viewModel.bitmapFlow
                 .filterNotNull()
                 .collect {
                     binding.clipImage.setImageBitmap(it)
@@ -38,7 +39,7 @@ class ScanResultFragment : BaseFragment<ToolFragmentScanResultBinding>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.mode.map {
+            viewModel.modes.map {
                 it.firstOrNull { it.isSelected }?.name ?: ""
             }.collect {
                 binding.title.text = "$it"
@@ -46,21 +47,21 @@ class ScanResultFragment : BaseFragment<ToolFragmentScanResultBinding>() {
         }
         
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.progress.collect {
+            viewModel.progressFlow.collect {
                 binding.progress.text = "$it%"
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.processingState.collect {
+            viewModel.stateFlow.collect {
                 when (it) {
                     ScanViewModel.ProcessingState.Processing -> {
-                        viewModel.startScan()
+                        viewModel.showProcessing()
                         binding.progressBar.visibility = View.VISIBLE
                         binding.button.visibility = View.GONE
                     }
                     ScanViewModel.ProcessingState.Done -> {
-                        viewModel.stopScan()
+                        viewModel.showDone()
                     }
                     ScanViewModel.ProcessingState.Error -> {
                         binding.progressBar.visibility = View.GONE
@@ -85,10 +86,10 @@ class ScanResultFragment : BaseFragment<ToolFragmentScanResultBinding>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.result
+            viewModel.responseFlow
                 .filterNotNull()
-                .combine(viewModel.processingState) { a, b -> a to b }
-                .combine(viewModel.progress) { a, b -> Triple(a.first, a.second, b) }
+                .combine(viewModel.stateFlow) { a, b -> a to b }
+                .combine(viewModel.progressFlow) { a, b -> Triple(a.first, a.second, b) }
                 .collect { (response, state, progress) ->
                     if (state != ScanViewModel.ProcessingState.Done || progress != 100) {
                         return@collect

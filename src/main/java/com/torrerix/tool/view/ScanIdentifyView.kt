@@ -11,7 +11,7 @@ import com.torrerix.tool.data.ScanIdentifyData
 import com.torrerix.tool.fragment.ScanFragment
 import com.torrerix.tool.fragment.ScanIdentifyFragment
 
-import unnamed.KvStoreHelper
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 class ScanIdentifyView: JsonBaseView {
@@ -39,7 +39,7 @@ class ScanIdentifyView: JsonBaseView {
     override fun setDataJson(dataJson: String) {
         scanIdentifyData = Gson().fromJson(dataJson, ScanIdentifyData::class.java)
         hasHome = scanIdentifyData?.hasHome ?: true
-        KvStoreHelper.getMmkv().putInt(StringDecoder.decode(""),scanIdentifyData?.maxScan?:3)
+        MmkvProvider.getMmkv().putInt(StringDecoder.decode(""),scanIdentifyData?.maxScan?:3)
     }
 
     override fun setDataListJson(dataListJson: String) {
