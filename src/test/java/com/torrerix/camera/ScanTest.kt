@@ -118,11 +118,9 @@ class ScanTest {
         val viewModel = ViewModelProvider(host)[ScanViewModel::class.java]
         assertTrue(viewModel.modes.value[2].isSelected)
         assertTrue(page.scanPage() is ScanCaptureFragment)
-        // the capture page sets itself up once asked, and stops there: its top bar's colours are hidden
-        // strings (Color.parseColor("")), so its shutter and gallery buttons get no listener
-        assertThrows(RuntimeException::class.java) { confirmLatestAlert() }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing) // it asks before it sets itself up
 
-        // what its gallery pick does with the picked picture
+        // what its gallery pick does with the picked picture (its own buttons can't: see the end)
         viewModel.setPhotoBytes(ByteArrayOutputStream().also { picture().compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
         (page.childFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
             .navController.navigate(ScanRoute.ScanClip.destinationId)
@@ -140,6 +138,14 @@ class ScanTest {
         assertEquals(View.VISIBLE, result.binding.button.visibility)
         assertEquals(1, server.requests)
         assertTrue(server.lastBody!!.contains("\"image\""))
+
+        // "scan again" goes back to the capture page, which stops setting itself up once asked: its top
+        // bar's and mode list's colours are hidden strings (Color.parseColor("")), so its shutter and
+        // gallery buttons never get a listener
+        result.binding.button.performClick()
+        idle()
+        assertTrue(page.scanPage() is ScanCaptureFragment)
+        assertThrows(StringIndexOutOfBoundsException::class.java) { confirmLatestAlert() }
     }
 
     @Test
