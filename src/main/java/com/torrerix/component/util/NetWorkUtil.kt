@@ -9,12 +9,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's API services: Retrofit over OkHttp with Gson. Every request passes the interceptors added so far
- * (an API's interceptor points its requests at that API's server).
+ * The app's API services: Retrofit over OkHttp with Gson, against the base url last set. Every request passes
+ * the interceptors added so far (an API's interceptor points its requests at that API's server).
  */
 object NetWorkUtil {
 
-    private const val DEFAULT_BASE_URL = "http://localhost/"
+    private var baseUrl: String = "http://localhost/"
+    private var retrofit: Retrofit? = null
     private val interceptors = CopyOnWriteArrayList<Interceptor>()
     private val client by lazy {
         OkHttpClient.Builder()
@@ -22,17 +23,29 @@ object NetWorkUtil {
             .build()
     }
 
+    fun setBaseUrl(url: String) {
+        if (url != baseUrl) {
+            baseUrl = url
+            retrofit = null
+        }
+    }
+
     /** Adds [interceptor] to every request from now on; one already added is not added twice. */
     fun addInterceptor(interceptor: Interceptor) {
         interceptors.addIfAbsent(interceptor)
     }
 
-    fun <T> createService(service: Class<T>): T = Retrofit.Builder()
-        .baseUrl(DEFAULT_BASE_URL)
-        .client(client)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(service)
+    fun <T> create(service: Class<T>): T {
+        val current = retrofit ?: Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .also { retrofit = it }
+        return current.create(service)
+    }
+
+    fun <T> createService(service: Class<T>): T = create(service)
 
     /** Runs the added interceptors in turn, then the rest of OkHttp's chain. */
     private class InterceptorsChain(
