@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torrerix.education.databinding.EducationActivityClozeQuestionBindingImpl;
 import com.torrerix.education.databinding.EducationActivityStepByEnglishBindingImpl;
 import com.torrerix.education.databinding.EducationActivityTranslateBindingImpl;
+import com.torrerix.education.databinding.EducationFragmentPhotoSearchSuccessBindingImpl;
 import com.torrerix.education.databinding.EducationFragmentTextSearchResultBindingImpl;
 
 /**
@@ -26,13 +27,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDUCATIONACTIVITYTRANSLATE = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_EDUCATIONFRAGMENTPHOTOSEARCHSUCCESS = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_fragment_text_search_result, LAYOUT_EDUCATIONFRAGMENTTEXTSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_cloze_question, LAYOUT_EDUCATIONACTIVITYCLOZEQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_step_by_english, LAYOUT_EDUCATIONACTIVITYSTEPBYENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_activity_translate, LAYOUT_EDUCATIONACTIVITYTRANSLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.education_fragment_photo_search_success, LAYOUT_EDUCATIONFRAGMENTPHOTOSEARCHSUCCESS);
   }
 
   @Override
@@ -68,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for education_activity_translate is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDUCATIONFRAGMENTPHOTOSEARCHSUCCESS: {
+          if ("layout/education_fragment_photo_search_success_0".equals(tag)) {
+            return new EducationFragmentPhotoSearchSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_fragment_photo_search_success is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -91,6 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/education_activity_translate_0".equals(tag)) {
       return R.layout.education_activity_translate;
+    }
+    if ("layout/education_fragment_photo_search_success_0".equals(tag)) {
+      return R.layout.education_fragment_photo_search_success;
     }
     return 0;
   }

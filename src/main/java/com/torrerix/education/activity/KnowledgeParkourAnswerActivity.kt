@@ -193,17 +193,17 @@ class KnowledgeParkourAnswerActivity :
                                 resultDialog.let { dialog ->
                                     dialog.show()
                                     dialog.setCancelable(false)
-                                    dialog.resetViews()
-                                    dialog.setResultIcon(R.drawable.ic_correct)
+                                    dialog.reset()
+                                    dialog.setAvatar(R.drawable.ic_correct)
 
                                     if (fromType == 1) {
-                                        dialog.setResultTitle("")
-                                        dialog.setLeftButtonText("")
-                                        dialog.setRightButtonText("")
-                                        dialog.setOnLeftClick {
+                                        dialog.setTitle("")
+                                        dialog.setCancelText("")
+                                        dialog.setConfirmText("")
+                                        dialog.setCancelCallback {
                                             finish()
                                         }
-                                        dialog.setOnRightClick {
+                                        dialog.setConfirmCallback {
                                             notesViewModel.removeNote(
                                                 this@KnowledgeParkourAnswerActivity,
                                                 notesViewModel.notesKey(),
@@ -212,11 +212,11 @@ class KnowledgeParkourAnswerActivity :
                                             finish()
                                         }
                                     } else {
-                                        dialog.setResultTitle("")
-                                        dialog.setResultMessage("")
-                                        dialog.setLeftButtonText(null)
-                                        dialog.setRightButtonText("")
-                                        dialog.setOnRightClick {
+                                        dialog.setTitle("")
+                                        dialog.setContentText("")
+                                        dialog.setCancelText(null)
+                                        dialog.setConfirmText("")
+                                        dialog.setConfirmCallback {
                                             finish()
                                         }
                                     }
@@ -237,18 +237,18 @@ class KnowledgeParkourAnswerActivity :
                                 resultDialog.let { dialog ->
                                     dialog.show()
                                     dialog.setCancelable(false)
-                                    dialog.resetViews()
-                                    dialog.setResultIcon(R.drawable.ic_wrong)
+                                    dialog.reset()
+                                    dialog.setAvatar(R.drawable.ic_wrong)
 
                                     if (fromType == 1) {
-                                        dialog.setResultTitle("")
-                                        dialog.setLeftButtonText("")
-                                        dialog.setRightButtonText("")
-                                        dialog.setOnLeftClick {
+                                        dialog.setTitle("")
+                                        dialog.setCancelText("")
+                                        dialog.setConfirmText("")
+                                        dialog.setCancelCallback {
                                             finish()
                                         }
 
-                                        dialog.setOnRightClick {
+                                        dialog.setConfirmCallback {
                                             // 重置
                                             resetOptions()
                                             // 刷新图片
@@ -257,11 +257,11 @@ class KnowledgeParkourAnswerActivity :
                                         }
                                     } else {
 
-                                        dialog.setResultTitle("")
-                                        dialog.setResultMessage("")
-                                        dialog.setLeftButtonText(null)
-                                        dialog.setRightButtonText("")
-                                        dialog.setOnRightClick {
+                                        dialog.setTitle("")
+                                        dialog.setContentText("")
+                                        dialog.setCancelText(null)
+                                        dialog.setConfirmText("")
+                                        dialog.setConfirmCallback {
                                             // 重置
                                             resetOptions()
                                             // 刷新图片

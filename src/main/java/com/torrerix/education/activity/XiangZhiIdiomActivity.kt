@@ -174,7 +174,7 @@ class XiangZhiIdiomActivity : BaseActivity<EducationActivityXiangZhiIdiomBinding
         val finishCount= userAnswers.count{ it.isNotBlank() }
 
         //进度条
-        binding.progress.progress=finishCount/ QUESTION_COUNT.toFloat()
+        binding.progress.setProgress(finishCount/ QUESTION_COUNT.toFloat())
         binding.progressText.text=finishCount.toString()+StringDecoder.decode("")
 
         //标题
@@ -185,11 +185,11 @@ class XiangZhiIdiomActivity : BaseActivity<EducationActivityXiangZhiIdiomBinding
 
         //选项
         optionAdapter.setList(idioms[questionIndex].option)
-        optionAdapter.setSelectedOption(userAnswers[questionIndex])
+        optionAdapter.selected = userAnswers[questionIndex]
 
         //选项答案展示
         if(!canAnswer){
-            optionAdapter.setCorrectAnswer(idioms[questionIndex].answear)
+            optionAdapter.answer = idioms[questionIndex].answear
         }
     }
 

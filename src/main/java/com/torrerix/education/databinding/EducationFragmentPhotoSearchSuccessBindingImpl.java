@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torrerix.education.R;
 
-import unnamed.BR;
+import unnamed.BindingVariables;
 
 public class EducationFragmentPhotoSearchSuccessBindingImpl extends EducationFragmentPhotoSearchSuccessBinding  {
 
@@ -73,10 +73,10 @@ public class EducationFragmentPhotoSearchSuccessBindingImpl extends EducationFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.view == variableId) {
+        if (BindingVariables.view == variableId) {
             setView((View) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BindingVariables.viewModel == variableId) {
             setViewModel((com.torrerix.education.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class EducationFragmentPhotoSearchSuccessBindingImpl extends EducationFra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class EducationFragmentPhotoSearchSuccessBindingImpl extends EducationFra
         return false;
     }
     private boolean onChangeViewModelSearchResultData(androidx.lifecycle.LiveData<java.lang.String> ViewModelSearchResultData, int fieldId) {
-        if (fieldId == BR.searchResultData) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.torrerix.component.view.EverydaySignView;
-import com.torrerix.component.view.HorizontalProgressView;
+import com.dorvoro.common.widget.HorizontalProgressView;
 import com.torrerix.component.view.RoundConstraintLayout;
 import com.torrerix.component.view.RoundTextView;
 import com.torrerix.education.R;

@@ -27,6 +27,7 @@ class XiangZhiIdiomDialog(
     interface IdiomActionListener {
         fun onCancel()
         fun onConfirm()
+        fun onItemSelected(position: Int)
     }
 
     override fun inflateBinding(): EducationDialogXiangZhiIdiomBinding {
@@ -36,7 +37,13 @@ class XiangZhiIdiomDialog(
     override fun initView() {
         val allRight = result.all { it == 1 }
         binding.recycler.layoutManager = GridLayoutManager(dialogContext, 5)
-        binding.recycler.adapter = XiangZhiIdiomCheckAdapter().also { it.setList(result) }
+        binding.recycler.adapter = XiangZhiIdiomCheckAdapter().also {
+            it.setList(result)
+            it.setOnItemClickListener { _, _, position ->
+                dismiss()
+                listener.onItemSelected(position)
+            }
+        }
         binding.madel.visibility = if (allRight) View.VISIBLE else View.GONE
         if (allRight) ImageLoader.with(dialogContext).load(viewData.winMadel).into(binding.madel)
         binding.lastText.text = "${result.count { it == 1 }}/${result.size}"

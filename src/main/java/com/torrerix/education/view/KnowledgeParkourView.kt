@@ -50,6 +50,13 @@ class KnowledgeParkourView : JsonBaseView {
 
 
         var nextAction: Int = -1
+
+        /**
+         * 答题界面告知回到跑道后要做的事（MODE_IDLE / MODE_SUCCESS / MODE_EXIT）
+         */
+        fun setGameState(state: Int) {
+            nextAction = state
+        }
     }
 
     constructor(context: Context) : super(context)

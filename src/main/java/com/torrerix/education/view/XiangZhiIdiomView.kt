@@ -57,8 +57,9 @@ class XiangZhiIdiomView @JvmOverloads constructor(
                 OneButtonDialog(
                     context, DialogConfig2(
                         themeColor = viewData.themeColor,
-                        text = StringDecoder.decode(""),
-                        actionText = StringDecoder.decode("")
+                        title = "",
+                        content = StringDecoder.decode(""),
+                        btntext = StringDecoder.decode("")
                     )
                 ) {
                 }.show()
