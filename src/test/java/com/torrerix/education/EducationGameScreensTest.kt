@@ -30,12 +30,12 @@ import unnamed.IdiomCatalog
 class EducationGameScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Puts a widget on a host screen and hands it its JSON, as the page host does. */
+    /** Hands a widget its JSON and puts it on a host screen, as the page host does. */
     private fun <T : JsonBaseView> host(dataJson: String, create: (AppCompatActivity) -> T): Pair<AppCompatActivity, T> {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val widget = create(host)
-        host.setContentView(widget)
         widget.applyJson("", dataJson, "")
+        host.setContentView(widget)
         shadowOf(Looper.getMainLooper()).idle()
         return host to widget
     }
@@ -50,9 +50,10 @@ class EducationGameScreensTest {
         }
 
         val list = widget.findViewById<RecyclerView>(R.id.rvNoteBooks)!!
+        assertEquals(1, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        assertEquals(1, list.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idle()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val next = shadowOf(host).nextStartedActivity
