@@ -9,26 +9,30 @@ import unnamed.ImageLoader
 import unnamed.StringUtils2
 
 /**
- * 每日一签：显示签图（ChouQianBaseData.imgUrl），页面 JSON 或宿主视图用 setData 给出
+ * The daily sign card: the picture of the day's lot (ChouQianBaseData.imgUrl).
+ * Education's reading-list and idiom-learning widgets hand it their sign picture through setData.
  */
-class EverydaySignView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    JsonBaseView(context, attrs) {
+class EverydaySignView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) :
+    JsonBaseView(context, attributeSet) {
 
-    private val signImage = ImageView(context).apply {
-        adjustViewBounds = true
-        scaleType = ImageView.ScaleType.FIT_CENTER
-    }
+    private val image = ImageView(context).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
+
+    var data: ChouQianBaseData = ChouQianBaseData()
+        private set
 
     init {
-        addView(signImage, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addView(image, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
     fun setData(data: ChouQianBaseData) {
-        ImageLoader.with(context).load(data.imgUrl).into(signImage)
+        this.data = data
+        if (!StringUtils2.isEmptyOrNull(data.imgUrl)) {
+            ImageLoader.with(context.applicationContext).load(data.imgUrl).into(image)
+        }
     }
 
     override fun setDataJson(dataJson: String) {
-        if (!StringUtils2.isBlank(dataJson)) {
+        if (!StringUtils2.isEmptyOrNull(dataJson)) {
             setData(Gson().fromJson(dataJson, ChouQianBaseData::class.java))
         }
     }

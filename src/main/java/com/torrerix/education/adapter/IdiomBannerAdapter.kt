@@ -10,7 +10,7 @@ import com.torrerix.education.databinding.EducationItemIdiomBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 
 /**
- * 成语轮播：成语名与释义，标题描边用主题色
+ * 成语轮播：成语名与释义，卡片用主题色
  */
 class IdiomBannerAdapter(
     idioms: List<ColumnIdiomItem>,
@@ -22,9 +22,9 @@ class IdiomBannerAdapter(
     }
 
     override fun onBindView(holder: ViewHolder, data: ColumnIdiomItem, position: Int, size: Int) {
-        holder.binding.titleText.strokeColor = themeColor
         holder.binding.idiomNameText.text = data.name
         holder.binding.contentText.text = data.explanation
+        holder.binding.bannerLayout.setBackgroundColor(themeColor)
     }
 
     class ViewHolder(val binding: EducationItemIdiomBannerBinding) : RecyclerView.ViewHolder(binding.root)
