@@ -7,8 +7,11 @@ import com.torrerix.component.findView
 import com.torrerix.component.fragment.JsonPageFragment
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.component.dialog.IdiomTrueDialog
+import com.torrerix.education.activity.ComponentClozeQuestionActivity
+import com.torrerix.education.activity.ComponentTranslateActivity
 import com.torrerix.education.activity.DailyNewIdiomActivity
 import com.torrerix.education.activity.IdiomLearnReviewActivity
+import com.torrerix.education.activity.StepByEnglishActivity
 import com.torrerix.education.activity.StepMusicKnowledgeActivity
 import com.torrerix.education.activity.TopGeniusCountActivity
 import com.torrerix.education.activity.TopGeniusTwoGamesActivity
@@ -18,6 +21,7 @@ import com.torrerix.education.view.IdiomLearnView
 import com.torrerix.education.view.IdiomTestView
 import com.torrerix.education.view.MatchIdiomView
 import com.torrerix.education.view.MusicTheoryView
+import com.torrerix.education.view.StepByEnglishView
 import com.torrerix.education.view.TopGeniusGameView
 import com.torrerix.education.view.IdiomPlainView
 import org.junit.Assert.assertEquals
@@ -69,6 +73,18 @@ class EducationWidgetsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DailyNewIdiomActivity::class.java.name, intent.component!!.className)
         assertEquals("#3366FF", (intent.getSerializableExtra("") as DailyNewIdiomViewData).themeColor)
+    }
+
+    /** The English widget's three entries open the step-by-step lessons, the cloze questions and the translations. */
+    @Test
+    fun englishWidgetOpensItsLessons() {
+        val (activity, widget) = host { StepByEnglishView(it) }
+        for ((id, screen) in listOf(R.id.footEnglishRoot to StepByEnglishActivity::class.java,
+                R.id.fillBlankRoot to ComponentClozeQuestionActivity::class.java,
+                R.id.translateRoot to ComponentTranslateActivity::class.java)) {
+            widget.findViewById<View>(id)!!.performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
     }
 
     /** E13: each music-theory chapter button opens the chapter list at its own chapter. */
