@@ -44,6 +44,25 @@ import com.torrerix.tool.view.WhiteNoiseView
 import com.torrerix.tool.view.WinScoreCoachView
 import com.torrerix.tool.view.WinScoreCoinView
 import com.torrerix.tool.view.WinScoreRecordsView
+import com.torrerix.tool.view.DailyGoodBagView
+import com.torrerix.tool.view.GoodDayCalendarView
+import com.torrerix.tool.view.HappyCloseManagerView
+import com.torrerix.tool.view.FuKangDrugView
+import com.torrerix.tool.view.FuKangLiveAndDietView
+import com.torrerix.tool.view.CVGoodSayingView
+import com.torrerix.tool.view.BornBabyPlanView
+import com.torrerix.tool.view.ComputeView
+import com.torrerix.tool.view.NewHotRedBagView
+import com.torrerix.tool.view.OpenHappyRedView
+import com.torrerix.tool.view.TravelAccountView
+import com.torrerix.tool.view.TravelManifestView
+import com.torrerix.tool.view.FlightQueryView
+import com.torrerix.tool.view.BlindBoxView
+import com.torrerix.tool.view.WinPingPongScoreView
+import com.torrerix.tool.view.WinFootScoreView
+import com.torrerix.tool.view.WinBasketScoreView
+import com.torrerix.tool.view.WinNormalScoreView
+import com.torrerix.tool.view.SimpleWeatherView
 
 import unnamed.WidgetInitializer
 
@@ -53,11 +72,11 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.RED_BAG_CHOOSE_VIEW.value] = "com.torrerix.tool.view.RedBagChoosView"
         widgetMap[WidgetType.WEATHER_WARN.value] = WeatherWarnView::class.java.canonicalName
         widgetMap[WidgetType.WEATHER_FORECAST.value] = WeatherForecastView::class.java.canonicalName
-        widgetMap[WidgetType.SIMPLE_WEATHER.value] = "com.torrerix.tool.view.SimpleWeatherView"
+        widgetMap[WidgetType.SIMPLE_WEATHER.value] = SimpleWeatherView::class.java.canonicalName
         widgetMap[WidgetType.WHITE_NOISE.value] = WhiteNoiseView::class.java.canonicalName
         widgetMap[WidgetType.RULER.value] = RulerView::class.java.canonicalName
         widgetMap[WidgetType.UNIT_CHANGE.value] = UnitChangeView::class.java.canonicalName
-        widgetMap[WidgetType.COMPUTER.value] = "com.torrerix.tool.view.ComputeView"
+        widgetMap[WidgetType.COMPUTER.value] = ComputeView::class.java.canonicalName
         widgetMap[WidgetType.FLOATING_WINDOW.value] = "com.torrerix.tool.view.FloatingWindowView"
         widgetMap[WidgetType.COUNT_DOWN_VIEW.value] = "com.torrerix.tool.view.CountDownView"
         widgetMap[WidgetType.TOMATO_CLOCK_VIEW.value] = "com.torrerix.tool.view.TomatoClockView"
@@ -71,20 +90,20 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.HAPPINESS_PLAN_VIEW.value] = HappinessPlanView::class.java.canonicalName
         widgetMap[WidgetType.HAPPINESS_WORDS_VIEW.value] = HappinessWordsView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_CARDS_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingCardsView"
-        widgetMap[WidgetType.WIN_NORMAL_SCORE_VIEW.value] = "com.torrerix.tool.view.WinNormalScoreView"
-        widgetMap[WidgetType.WIN_BASKET_SCORE_VIEW.value] = "com.torrerix.tool.view.WinBasketScoreView"
-        widgetMap[WidgetType.WIN_FOOT_SCORE_VIEW.value] = "com.torrerix.tool.view.WinFootScoreView"
-        widgetMap[WidgetType.WIN_PINGPONG_SCORE_VIEW.value] = "com.torrerix.tool.view.WinPingPongScoreView"
+        widgetMap[WidgetType.WIN_NORMAL_SCORE_VIEW.value] = WinNormalScoreView::class.java.canonicalName
+        widgetMap[WidgetType.WIN_BASKET_SCORE_VIEW.value] = WinBasketScoreView::class.java.canonicalName
+        widgetMap[WidgetType.WIN_FOOT_SCORE_VIEW.value] = WinFootScoreView::class.java.canonicalName
+        widgetMap[WidgetType.WIN_PINGPONG_SCORE_VIEW.value] = WinPingPongScoreView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_COIN_VIEW.value] = WinScoreCoinView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_GUESS_VIEW.value] = "com.torrerix.tool.view.WinScoreGuessView"
         widgetMap[WidgetType.WIN_SCORE_RECORDS_VIEW.value] = WinScoreRecordsView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_COACH_VIEW.value] = WinScoreCoachView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingTemplateView"
-        widgetMap[WidgetType.BLIND_BOX_VIEW.value] = "com.torrerix.tool.view.BlindBoxView"
+        widgetMap[WidgetType.BLIND_BOX_VIEW.value] = BlindBoxView::class.java.canonicalName
         widgetMap[WidgetType.TRAVEL_PHOTO_VIEW.value] = "com.torrerix.tool.view.TravelPhotoView"
-        widgetMap[WidgetType.FLIGHT_QUERY_VIEW.value] = "com.torrerix.tool.view.FlightQueryView"
-        widgetMap[WidgetType.TRAVEL_MANIFEST_VIEW.value] = "com.torrerix.tool.view.TravelManifestView"
-        widgetMap[WidgetType.TRAVEL_ACCOUNT_VIEW.value] = "com.torrerix.tool.view.TravelAccountView"
+        widgetMap[WidgetType.FLIGHT_QUERY_VIEW.value] = FlightQueryView::class.java.canonicalName
+        widgetMap[WidgetType.TRAVEL_MANIFEST_VIEW.value] = TravelManifestView::class.java.canonicalName
+        widgetMap[WidgetType.TRAVEL_ACCOUNT_VIEW.value] = TravelAccountView::class.java.canonicalName
         widgetMap[WidgetType.ACCOUNT_BOOKS_RECORD_VIEW.value] = AccountBooksRecordView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_PHOTO_VIEW.value] = "com.torrerix.tool.view.HappyPhotoView"
         widgetMap[WidgetType.AUDIO_VIEW.value] = AudioView::class.java.canonicalName
@@ -93,7 +112,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.GIFT_MONEY_VIEW.value] = GiftMoneyView::class.java.canonicalName
         widgetMap[WidgetType.PERPETUAL_CALENDAR_VIEW.value] = PerpetualCalendarView::class.java.canonicalName
         widgetMap[WidgetType.GOODS_CHECKLIST_VIEW.value] = GoodsChecklistView::class.java.canonicalName
-        widgetMap[WidgetType.DAILY_GOOD_BAG_VIEW.value] = "com.torrerix.tool.view.DailyGoodBagView"
+        widgetMap[WidgetType.DAILY_GOOD_BAG_VIEW.value] = DailyGoodBagView::class.java.canonicalName
         widgetMap[WidgetType.COVER_MALL_VIEW.value] = "com.torrerix.tool.view.CoverMallView"
         widgetMap[WidgetType.FRIEND_CIRCLE_VIEW.value] = "com.torrerix.tool.view.FriendCircleView"
         widgetMap[WidgetType.RANDOM_THREE_IV_VIEW.value] = RandomThreeIvView::class.java.canonicalName
@@ -112,12 +131,12 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.HAPPINESS_CALENDAR_VIEW.value] = "com.torrerix.tool.view.HappinessCalendarView"
         widgetMap[WidgetType.HAPPY_STORY_VIEW.value] = HappyStoryView::class.java.canonicalName
         widgetMap[WidgetType.NEW_RED_PACKET_REMINDER_VIEW.value] = "com.torrerix.tool.view.NewRedPacketReminderView"
-        widgetMap[WidgetType.CV_GOOD_SAYING_VIEW.value] = "com.torrerix.tool.view.CVGoodSayingView"
+        widgetMap[WidgetType.CV_GOOD_SAYING_VIEW.value] = CVGoodSayingView::class.java.canonicalName
         widgetMap[WidgetType.SURPRISE_CARD_VIEW.value] = SurpriseCardView::class.java.canonicalName
         widgetMap[WidgetType.SURPRISE_LOCK_VIEW.value] = SurpriseLockView::class.java.canonicalName
         widgetMap[WidgetType.EXCHANGE_RATE_VIEW.value] = "com.torrerix.tool.view.ExchangeRateView"
         widgetMap[WidgetType.OPEN_HAPPY_FLOW_VIEW.value] = OpenHappyFlowView::class.java.canonicalName
-        widgetMap[WidgetType.OPEN_HAPPY_RED_VIEW.value] = "com.torrerix.tool.view.OpenHappyRedView"
+        widgetMap[WidgetType.OPEN_HAPPY_RED_VIEW.value] = OpenHappyRedView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.OpenHappyCalendarView"
         widgetMap[WidgetType.TEMPLATE_TYPE_VIEW.value] = TemplateTypeView::class.java.canonicalName
         widgetMap[WidgetType.RECOMMENDED_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.RecommendedTemplateView"
@@ -128,9 +147,9 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.PREGNANT_REPORT_VIEW.value] = PregnantReportView::class.java.canonicalName
         widgetMap[WidgetType.MOOD_DIARY_VIEW.value] = MoodDiaryView::class.java.canonicalName
         widgetMap[WidgetType.HEIGHT_PREDICTION_VIEW.value] = HeightPredictionView::class.java.canonicalName
-        widgetMap[WidgetType.GOOD_DAY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.GoodDayCalendarView"
+        widgetMap[WidgetType.GOOD_DAY_CALENDAR_VIEW.value] = GoodDayCalendarView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_CLOSE_VIEW.value] = "com.torrerix.tool.view.HappyCloseView"
-        widgetMap[WidgetType.HAPPY_CLOSE_MANAGER_VIEW.value] = "com.torrerix.tool.view.HappyCloseManagerView"
+        widgetMap[WidgetType.HAPPY_CLOSE_MANAGER_VIEW.value] = HappyCloseManagerView::class.java.canonicalName
         widgetMap[WidgetType.GRID_3_RED_BAG_VIEW.value] = Grid3RedBagView::class.java.canonicalName
         widgetMap[WidgetType.FU_SHUN_PUZZLE_VIEW.value] = "com.torrerix.tool.view.FuShunPuzzleView"
         widgetMap[WidgetType.MONEY_RECORD_VIEW.value] = MoneyRecordView::class.java.canonicalName
@@ -139,7 +158,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.BLESSING_SAYING_VIEW.value] = "com.torrerix.tool.view.BlessingSayingView"
         widgetMap[WidgetType.GOOD_DAY_NOTE_VIEW.value] = "com.torrerix.tool.view.GoodDayNoteView"
         widgetMap[WidgetType.GASHAPON_MACHINE_VIEW.value] = GashaponMachineView::class.java.canonicalName
-        widgetMap[WidgetType.NEW_HOT_RED_BAG_VIEW.value] = "com.torrerix.tool.view.NewHotRedBagView"
+        widgetMap[WidgetType.NEW_HOT_RED_BAG_VIEW.value] = NewHotRedBagView::class.java.canonicalName
         widgetMap[WidgetType.CREATE_HAPPY_VIEW.value] = "com.torrerix.tool.view.CreateHappyView"
         widgetMap[WidgetType.FU_YUE_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.FuYueWorkShopView"
         widgetMap[WidgetType.IMG_SELECT_VIEW.value] = ImgSelectView::class.java.canonicalName
@@ -150,8 +169,8 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.DAILY_DRINK_WATER_VIEW.value] = "com.torrerix.tool.view.DailyDrinkWaterView"
         widgetMap[WidgetType.HUI_FU_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.HuiFuWorkShopView"
         widgetMap[WidgetType.FU_KANG_STATE_VIEW.value] = "com.torrerix.tool.view.FuKangStateView"
-        widgetMap[WidgetType.FU_KANG_LIVE_AND_DIET_VIEW.value] = "com.torrerix.tool.view.FuKangLiveAndDietView"
-        widgetMap[WidgetType.FU_KANG_DRUG_VIEW.value] = "com.torrerix.tool.view.FuKangDrugView"
+        widgetMap[WidgetType.FU_KANG_LIVE_AND_DIET_VIEW.value] = FuKangLiveAndDietView::class.java.canonicalName
+        widgetMap[WidgetType.FU_KANG_DRUG_VIEW.value] = FuKangDrugView::class.java.canonicalName
         widgetMap[WidgetType.FU_KANG_DIET_HELPER_VIEW.value] = FuKangDietHelperView::class.java.canonicalName
         widgetMap[WidgetType.FU_MENG_RED_BAG_VIEW.value] = "com.torrerix.tool.view.FuMengRedBagView"
         widgetMap[WidgetType.HAPPY_RECORD_VIEW.value] = "com.torrerix.tool.view.HappyRecordView"
@@ -162,7 +181,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.WARN_COMPANY_VIEW.value] = WarnCompanyView::class.java.canonicalName
         widgetMap[WidgetType.GROWTH_IMPRINTS_VIEW1.value] = GrowthImprintsView1::class.java.canonicalName
         widgetMap[WidgetType.GROWTH_IMPRINTS_VIEW2.value] = "com.torrerix.tool.view.GrowthImprintsView2"
-        widgetMap[WidgetType.BORN_BABY_PLAN_VIEW.value] = "com.torrerix.tool.view.BornBabyPlanView"
+        widgetMap[WidgetType.BORN_BABY_PLAN_VIEW.value] = BornBabyPlanView::class.java.canonicalName
         widgetMap[WidgetType.BORN_BABY_LIST_VIEW.value] = "com.torrerix.tool.view.BornBabyListView"
     }
 }

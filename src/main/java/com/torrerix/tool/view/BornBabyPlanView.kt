@@ -23,11 +23,11 @@ import com.torrerix.tool.data.BornBabyPlanViewData
 import com.torrerix.tool.databinding.ToolViewBornBabyPlanBinding
 import com.torrerix.tool.viewmodel.BornBabyViewModel
 import unnamed.ImageLoader
-import unnamed.ResourceTarget
+import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ToastHelper2
-import unnamed.Transition
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 预产期计划组件

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -17,7 +18,7 @@ import unnamed.Arithmetic
 import unnamed.DensityUtils
 import unnamed.StringDecoder
 
-class ComputeView(context: Context) : JsonBaseView(context) {
+class ComputeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : JsonBaseView(context, attrs) {
 	private var hasResult: Boolean = false
 	private var isNegated = false
 	val binding = ToolViewComputeBinding.inflate(LayoutInflater.from(context))
@@ -194,11 +195,11 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 			setList(keyList)
 			setOnItemClickListener { adapter, _, position ->
 				when {
-					keyList[position].type == 1 && TextUtils.isEmpty(keyList[position].text) -> {
+					keyList[position].itemType == 1 && TextUtils.isEmpty(keyList[position].text) -> {
 						handleBackspace()
 					}
 
-					keyList[position].type == 2 && TextUtils.isEmpty(keyList[position].text) -> {
+					keyList[position].itemType == 2 && TextUtils.isEmpty(keyList[position].text) -> {
 						setOperator(DIVIDE_OPERATOR)  //除号
 					}
 
@@ -351,9 +352,9 @@ class ComputeView(context: Context) : JsonBaseView(context) {
 	}
 
 	data class ComputeItem(
-		val type: Int = 0,
+		val itemType: Int = 0,
 		val text: String = "",
-		val drawableId: Int = 0
+		val drawableResId: Int = 0
 	)
 
 	/**

@@ -63,7 +63,7 @@ class DailyGoodBagView @JvmOverloads constructor(context: Context, attributeSet:
         clickCounts.clear()
         openedCount = 0
         clickCounts = viewModel.loadProgress(context)
-        achievements = viewModel.loadAchievements(context)
+        achievements = viewModel.loadAchievements(context).toMutableList()
         clickCounts.forEach {
             openedCount += it.value
         }

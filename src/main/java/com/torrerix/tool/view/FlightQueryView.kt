@@ -239,7 +239,7 @@ class FlightQueryView@JvmOverloads constructor(context: Context, attributeSet: A
 
     private var tripType = 0 //0 为单程 1 为往返
     private fun observeData() {
-        viewModel.getFlightData().observe(this, Observer {
+        viewModel.flightDataData.observe(this, Observer {
             viewModel.decrementQueryTimes(context)
             if (it?.data != null) {
                 if (tripType == 0) {

@@ -68,7 +68,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
         binding.yearRecycler.adapter = exchangeAdapter
         populateYears()
         //默认选中第一个年份
-        exchangeAdapter.setSelectedIndex(0)
+        exchangeAdapter.setSelectedPosition(0)
         //年月日menu
         dateAdapter = GoodDayCalendarDateAdapter(viewData)
         binding.dateRecycler.layoutManager = GridLayoutManager(context, 7)
@@ -134,7 +134,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
             binding.year.text = item
             binding.yearContainer.visibility = INVISIBLE
             //年份选择刷新
-            exchangeAdapter.setSelectedIndex(position)
+            exchangeAdapter.setSelectedPosition(position)
             //取消日期选中
             dateAdapter.setSelectedPosition(-1)
             val diff = toYear - fromYear

@@ -51,30 +51,30 @@ class OpenHappyRedView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onRelease() {}
 
     private fun applyThemeColors() {
-        binding.flipText.setTextColor(Color.parseColor(redViewData.themeColor))
-        binding.flipButton.setBackgroundColor(Color.parseColor(redViewData.themeColor))
-        binding.mallButton.visibility = INVISIBLE
+        binding.flip.setTextColor(Color.parseColor(redViewData.themeColor))
+        binding.flipView.setBackgroundColor(Color.parseColor(redViewData.themeColor))
+        binding.mallView.visibility = INVISIBLE
         val types = titleImgUrls.map { it.type }.toSet().toList()
         tabViews.forEachIndexed { index, roundTextView ->
             roundTextView.text = types[index]
         }
     }
     private fun bindListeners() {
-        binding.flipText.setOnClickListener {
-            binding.flipText.setTextColor(Color.parseColor(redViewData.themeColor))
-            binding.flipButton.visibility = VISIBLE
-            binding.containerOne.visibility = VISIBLE
-            binding.mallText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.mallButton.visibility = INVISIBLE
-            binding.containerTwo.visibility = INVISIBLE
+        binding.flip.setOnClickListener {
+            binding.flip.setTextColor(Color.parseColor(redViewData.themeColor))
+            binding.flipView.visibility = VISIBLE
+            binding.container1.visibility = VISIBLE
+            binding.mall.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.mallView.visibility = INVISIBLE
+            binding.container2.visibility = INVISIBLE
         }
-        binding.mallText.setOnClickListener {
-            binding.flipText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            binding.flipButton.visibility = INVISIBLE
-            binding.containerOne.visibility = INVISIBLE
-            binding.mallText.setTextColor(Color.parseColor(redViewData.themeColor))
-            binding.mallButton.visibility = VISIBLE
-            binding.containerTwo.visibility = VISIBLE
+        binding.mall.setOnClickListener {
+            binding.flip.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            binding.flipView.visibility = INVISIBLE
+            binding.container1.visibility = INVISIBLE
+            binding.mall.setTextColor(Color.parseColor(redViewData.themeColor))
+            binding.mallView.visibility = VISIBLE
+            binding.container2.visibility = VISIBLE
         }
         mallAdapter.setOnItemClickListener { adapter, _, position ->
             val url = adapter.getItem(position) as String
@@ -116,16 +116,16 @@ class OpenHappyRedView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun initRecyclerViews() {
         val headerItems = redViewData.redImgUrl
         surpriseAdapter = SurpriseLockAdapter(headerItems)
-        binding.flipList.layoutManager = GridLayoutManager(context, 2)
-        binding.flipList.adapter = surpriseAdapter
-        binding.mallList.layoutManager = GridLayoutManager(context, 3)
-        binding.mallList.adapter = mallAdapter
+        binding.flipRecycler.layoutManager = GridLayoutManager(context, 2)
+        binding.flipRecycler.adapter = surpriseAdapter
+        binding.mallRecycler.layoutManager = GridLayoutManager(context, 3)
+        binding.mallRecycler.adapter = mallAdapter
         tabViews = listOf(
-            binding.typeTextFirst,
-            binding.typeTextSecond,
-            binding.typeTextThird,
-            binding.typeTextFourth,
-            binding.typeTextFifth
+            binding.typeText1,
+            binding.typeText2,
+            binding.typeText3,
+            binding.typeText4,
+            binding.typeText5
         )
     }
     private fun loadMallItems() {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.adapter.RedPacketColorAdapter
-import com.torrerix.tool.data.RedPacketWorkShopDataProvider
+import com.torrerix.camera.data.RedPacketWorkShopDataProvider
 import com.torrerix.tool.databinding.ToolDialogRedPacketWorkShopDrawBinding
 import unnamed.ImageLoader
 import unnamed.StringDecoder

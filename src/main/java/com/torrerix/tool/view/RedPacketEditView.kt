@@ -133,7 +133,7 @@ class RedPacketEditView constructor(context: Context, attributeSet: AttributeSet
 
     fun setThemColor(color: String) {
         binding.save.setBackgroundColor(Color.parseColor(color))
-        binding.themeBg.setBackgroundColor(Color.parseColor(color))
+        binding.dialogCancelBg.setBackgroundColor(Color.parseColor(color))
         binding.dialogSave.setBackgroundColor(Color.parseColor(color))
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torrerix.tool.adapter.RedPacketStickerAdapter
-import com.torrerix.tool.data.RedPacketWorkShopDataProvider
+import com.torrerix.camera.data.RedPacketWorkShopDataProvider
 import com.torrerix.tool.databinding.ToolDialogRedPacketWorkshopEffectsBinding
 import unnamed.ImageLoader
 import unnamed.StringDecoder

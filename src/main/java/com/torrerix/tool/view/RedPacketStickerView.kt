@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.torrerix.tool.adapter.RedPacketStickerAdapter
-import com.torrerix.tool.data.RedPacketWorkShopDataProvider
+import com.torrerix.camera.data.RedPacketWorkShopDataProvider
 import com.torrerix.tool.databinding.ToolDialogRedpacketWorkshopStickerBinding
 import com.torrerix.tool.viewmodel.LuckyDrawViewModel
 
@@ -51,7 +51,7 @@ class RedPacketStickerView @JvmOverloads constructor(
                 .map { it.url }
                 .toMutableList()
         //插入固定图片到开头
-        mData.addAll(0, RedPacketWorkShopDataProvider.getStickerList())
+        mData.addAll(0, RedPacketWorkShopDataProvider.stickerList)
         adapter.setNewData(mData)
     }
     
@@ -79,7 +79,7 @@ class RedPacketStickerView @JvmOverloads constructor(
     }
     
     fun setStickerList(list: List<String>) {
-        adapter.setNewData(list)
+        adapter.setList(list)
     }
     
     fun getThemeColor(): String {

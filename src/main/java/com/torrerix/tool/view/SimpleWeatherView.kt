@@ -54,7 +54,7 @@ internal class SimpleWeatherView @JvmOverloads constructor(
                 val city = cityList.find { it.name.contains(reflectedString) }
                     ?: fallbackCity
                 viewModel.loadWeather(city.location)
-                binding.city.text = city.name
+                binding.tvCity.text = city.name
             }
         }
         
@@ -64,22 +64,22 @@ internal class SimpleWeatherView @JvmOverloads constructor(
             val nightMode = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                 .let { it <= 6 || it >= 22 }
             
-            binding.date.text = weatherToday.fxDate
+            binding.tvDate.text = weatherToday.fxDate
             val icon = getWeatherIcon(
                 if (nightMode) weatherToday.textNight else weatherToday.textDay
             )
-            ImageLoader.with(context).load(icon).into(binding.icon)
-            binding.weather.text = if (nightMode) weatherToday.textNight else weatherToday.textDay
-            binding.degree.text = weatherToday.tempMin + StringDecoder.decode("") + weatherToday.tempMax + StringDecoder.decode("")
-            binding.wind.text = if (nightMode) weatherToday.windDirNight else weatherToday.windDirDay
-            binding.windLevel.text = (if (nightMode) weatherToday.windScaleNight else weatherToday.windScaleDay) + StringDecoder.decode("")
-            binding.wetLevel.text = weatherToday.humidity + StringDecoder.decode("")
+            ImageLoader.with(context).load(icon).into(binding.ivIcon)
+            binding.tvWeather.text = if (nightMode) weatherToday.textNight else weatherToday.textDay
+            binding.tvDegree.text = weatherToday.tempMin + StringDecoder.decode("") + weatherToday.tempMax + StringDecoder.decode("")
+            binding.tvWind.text = if (nightMode) weatherToday.windDirNight else weatherToday.windDirDay
+            binding.tvWindLevel.text = (if (nightMode) weatherToday.windScaleNight else weatherToday.windScaleDay) + StringDecoder.decode("")
+            binding.tvWetLevel.text = weatherToday.humidity + StringDecoder.decode("")
         }
     }
     
     private fun observeData() {
         viewModel.cityData.observe(this) { selectCity(it) }
-        viewModel.dailyData.observe(this) { bindWeather(it) }
+        viewModel.weatherData.observe(this) { bindWeather(it) }
         viewModel.loadCities(context)
     }
     
@@ -130,14 +130,14 @@ internal class SimpleWeatherView @JvmOverloads constructor(
                 )
                 binding.root.background = gradientDrawable
             }
-            binding.city.setTextColor(Color.parseColor(data.textColor))
-            binding.date.setTextColor(Color.parseColor(data.textColor))
-            binding.weather.setTextColor(Color.parseColor(data.textColor))
-            binding.degree.setTextColor(Color.parseColor(data.textColor))
-            binding.wind.setTextColor(Color.parseColor(data.textColor))
-            binding.windLevel.setTextColor(Color.parseColor(data.textColor))
-            binding.wet.setTextColor(Color.parseColor(data.textColor))
-            binding.wetLevel.setTextColor(Color.parseColor(data.textColor))
+            binding.tvCity.setTextColor(Color.parseColor(data.textColor))
+            binding.tvDate.setTextColor(Color.parseColor(data.textColor))
+            binding.tvWeather.setTextColor(Color.parseColor(data.textColor))
+            binding.tvDegree.setTextColor(Color.parseColor(data.textColor))
+            binding.tvWind.setTextColor(Color.parseColor(data.textColor))
+            binding.tvWindLevel.setTextColor(Color.parseColor(data.textColor))
+            binding.tvWet.setTextColor(Color.parseColor(data.textColor))
+            binding.tvWetLevel.setTextColor(Color.parseColor(data.textColor))
         }
     }
 

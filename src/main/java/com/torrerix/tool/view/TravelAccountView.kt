@@ -119,7 +119,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     private fun updateList() {
         val viewmodel = this.viewmodel
         viewmodel.loadAccounts(context)
-        adapter.submitList(viewmodel.accounts)
+        adapter.setList(viewmodel.accounts)
         if (viewmodel.accounts.isEmpty()) {
             binding.group.visibility = View.VISIBLE
         } else {
@@ -136,7 +136,7 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     private fun loadViewImages() {
         GlideUtils.loadBackground(StringDecoder.decode(""), binding.topLayout)
 
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.delete)
         updateList()
         

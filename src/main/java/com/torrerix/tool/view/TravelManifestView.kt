@@ -73,7 +73,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
         adapter.addChildClickViewIds(R.id.select_iv)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.select_iv) {
-                travelList[position].plan = true
+                travelList[position].isPlan = true
                 this.adapter.notifyItemChanged(position)
                 saveTravelList()
             }
@@ -153,14 +153,14 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
 
     private fun updateEmptyView() {
         if (travelList.isEmpty()) {
-            binding.nullIcon.visibility = View.VISIBLE
+            binding.nullIv.visibility = View.VISIBLE
         } else {
-            binding.nullIcon.visibility = View.GONE
+            binding.nullIv.visibility = View.GONE
         }
     }
 
     private fun loadWidgetContent() {
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIcon)
+        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.nullIv)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.delete)
         binding.addBt.setBgColor(Color.parseColor(viewData.themeColor))
 

@@ -70,18 +70,18 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
             remainingMillis = (minutes * 60 + seconds) * 1000L
 
             // 设置默认显示
-            binding.time.minutesTens.setText((minutes / 10).toString())
-            binding.time.minutesOnes.setText((minutes % 10).toString())
-            binding.time.secondsTens.setText((seconds / 10).toString())
-            binding.time.secondsOnes.setText((seconds % 10).toString())
+            binding.time.text1View.setText((minutes / 10).toString())
+            binding.time.text2View.setText((minutes % 10).toString())
+            binding.time.text3View.setText((seconds / 10).toString())
+            binding.time.text4View.setText((seconds % 10).toString())
         } else {
             remainingMillis = (minutes * 60 + seconds) * 1000L
 
             // 设置保存的时间
-            binding.time.minutesTens.setText((minutes / 10).toString())
-            binding.time.minutesOnes.setText((minutes % 10).toString())
-            binding.time.secondsTens.setText((seconds / 10).toString())
-            binding.time.secondsOnes.setText((seconds % 10).toString())
+            binding.time.text1View.setText((minutes / 10).toString())
+            binding.time.text2View.setText((minutes % 10).toString())
+            binding.time.text3View.setText((seconds / 10).toString())
+            binding.time.text4View.setText((seconds % 10).toString())
         }
         timerRunning = false
     }
@@ -137,43 +137,43 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
     private fun incrementTeamAScoreBy1() {
         if (teamAScore == 99) return
         teamAScore += 1
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun incrementTeamAScoreBy2() {
         if (teamAScore > 97) return
         teamAScore += 2
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun incrementTeamAScoreBy3() {
         if (teamAScore > 96) return
         teamAScore += 3
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun decrementTeamAScoreBy1() {
         if (teamAScore == 0) return
         teamAScore -= 1
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun decrementTeamAScoreBy2() {
         if (teamAScore <= 1) return
         teamAScore -= 2
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun decrementTeamAScoreBy3() {
         if (teamAScore <= 2) return
         teamAScore -= 3
-        binding.score.teamAScoreTens.setText((teamAScore / 10).toString())
-        binding.score.teamAScoreOnes.setText((teamAScore % 10).toString())
+        binding.score.text1View.setText((teamAScore / 10).toString())
+        binding.score.text2View.setText((teamAScore % 10).toString())
     }
 
     private fun incrementTeamAFouls() {
@@ -193,43 +193,43 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
     private fun incrementTeamBScoreBy1() {
         if (teamBScore == 99) return
         teamBScore += 1
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun incrementTeamBScoreBy2() {
         if (teamBScore > 97) return
         teamBScore += 2
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun incrementTeamBScoreBy3() {
         if (teamBScore > 96) return
         teamBScore += 3
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun decrementTeamBScoreBy1() {
         if (teamBScore == 0) return
         teamBScore -= 1
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun decrementTeamBScoreBy2() {
         if (teamBScore <= 1) return
         teamBScore -= 2
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun decrementTeamBScoreBy3() {
         if (teamBScore <= 2) return
         teamBScore -= 3
-        binding.score.teamBScoreTens.setText((teamBScore / 10).toString())
-        binding.score.teamBScoreOnes.setText((teamBScore % 10).toString())
+        binding.score.text3View.setText((teamBScore / 10).toString())
+        binding.score.text4View.setText((teamBScore % 10).toString())
     }
 
     private fun incrementTeamBFouls() {
@@ -271,10 +271,10 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
                     return
                 }
 
-                binding.time.minutesTens.setText((minutes / 10).toString())
-                binding.time.minutesOnes.setText((minutes % 10).toString())
-                binding.time.secondsTens.setText((seconds / 10).toString())
-                binding.time.secondsOnes.setText((seconds % 10).toString())
+                binding.time.text1View.setText((minutes / 10).toString())
+                binding.time.text2View.setText((minutes % 10).toString())
+                binding.time.text3View.setText((seconds / 10).toString())
+                binding.time.text4View.setText((seconds % 10).toString())
             }
 
 
@@ -303,19 +303,19 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         // 重置所有显示
         binding.apply {
             // 重置时间显示
-            time.minutesTens.setText((minutes / 10).toString())
-            time.minutesOnes.setText((minutes % 10).toString())
-            time.secondsTens.setText((seconds / 10).toString())
-            time.secondsOnes.setText((seconds % 10).toString())
+            time.text1View.setText((minutes / 10).toString())
+            time.text2View.setText((minutes % 10).toString())
+            time.text3View.setText((seconds / 10).toString())
+            time.text4View.setText((seconds % 10).toString())
 
             // 重置比分显示
             teamAScore = 0
             teamBScore = 0
             score.run {
-                teamAScoreTens.setText(StringDecoder.decode(""))
-                teamAScoreOnes.setText(StringDecoder.decode(""))
-                teamBScoreTens.setText(StringDecoder.decode(""))
-                teamBScoreOnes.setText(StringDecoder.decode(""))
+                text1View.setText(StringDecoder.decode(""))
+                text2View.setText(StringDecoder.decode(""))
+                text3View.setText(StringDecoder.decode(""))
+                text4View.setText(StringDecoder.decode(""))
             }
             // 重置犯规显示
             teamAFouls = 0
@@ -334,10 +334,10 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         countDownTimer?.cancel()
         remainingMillis = (minutes * 60 + seconds) * 1000L
         binding.time.run {
-            minutesTens.setText((minutes / 10).toString())
-            minutesOnes.setText((minutes % 10).toString())
-            secondsTens.setText((seconds / 10).toString())
-            secondsOnes.setText((seconds % 10).toString())
+            text1View.setText((minutes / 10).toString())
+            text2View.setText((minutes % 10).toString())
+            text3View.setText((seconds / 10).toString())
+            text4View.setText((seconds % 10).toString())
         }
         teamAFouls = 0
         teamBFouls = 0
@@ -366,10 +366,10 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.run {
             start.setBackgroundColor(parsedColor)
             next.setBackgroundColor(parsedColor)
-            time.timeBackgroundA.setBackgroundColor(parsedColor)
-            time.timeBackgroundB.setBackgroundColor(parsedColor)
-            time.timeBackgroundC.setBackgroundColor(parsedColor)
-            time.timeBackgroundD.setBackgroundColor(parsedColor)
+            time.img1Button.setBackgroundColor(parsedColor)
+            time.img2Button.setBackgroundColor(parsedColor)
+            time.img3Button.setBackgroundColor(parsedColor)
+            time.img4Button.setBackgroundColor(parsedColor)
             team1Mistakes1.setBackgroundColor(parsedColor)
             team1Mistakes2.setBackgroundColor(parsedColor)
             team2Mistakes1.setBackgroundColor(parsedColor)

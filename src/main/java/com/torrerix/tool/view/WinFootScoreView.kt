@@ -59,26 +59,26 @@ class WinFootScoreView @JvmOverloads constructor(
         binding.team1Plus.setOnClickListener {
             if (homeScore == 99) return@setOnClickListener
             homeScore++
-            binding.score.adConfig.text = (homeScore / 10).toString()
-            binding.score.level.text = (homeScore % 10).toString()
+            binding.score.text1View.text = (homeScore / 10).toString()
+            binding.score.text2View.text = (homeScore % 10).toString()
         }
         binding.team1Min.setOnClickListener {
             if (homeScore == 0) return@setOnClickListener
             homeScore--
-            binding.score.adConfig.text = (homeScore / 10).toString()
-            binding.score.level.text = (homeScore % 10).toString()
+            binding.score.text1View.text = (homeScore / 10).toString()
+            binding.score.text2View.text = (homeScore % 10).toString()
         }
         binding.team2Plus.setOnClickListener {
             if (awayScore == 99) return@setOnClickListener
             awayScore++
-            binding.score.debugTag.text = (awayScore / 10).toString()
-            binding.score.logTag.text = (awayScore % 10).toString()
+            binding.score.text3View.text = (awayScore / 10).toString()
+            binding.score.text4View.text = (awayScore % 10).toString()
         }
         binding.team2Min.setOnClickListener {
             if (awayScore == 0) return@setOnClickListener
             awayScore--
-            binding.score.debugTag.text = (awayScore / 10).toString()
-            binding.score.logTag.text = (awayScore % 10).toString()
+            binding.score.text3View.text = (awayScore / 10).toString()
+            binding.score.text4View.text = (awayScore % 10).toString()
         }
         binding.cancel.setOnClickListener {
             resetScores()
@@ -105,10 +105,10 @@ class WinFootScoreView @JvmOverloads constructor(
                     if (totalSeconds == minutes * 60 + seconds + 1 || totalSeconds == minutes * 60 + seconds + 2) {
                         return
                     }
-                    binding.time.adConfig.text = (displayMinutes / 10).toString()
-                    binding.time.level.text = (displayMinutes % 10).toString()
-                    binding.time.debugTag.text = (displaySeconds / 10).toString()
-                    binding.time.logTag.text = (displaySeconds % 10).toString()
+                    binding.time.text1View.text = (displayMinutes / 10).toString()
+                    binding.time.text2View.text = (displayMinutes % 10).toString()
+                    binding.time.text3View.text = (displaySeconds / 10).toString()
+                    binding.time.text4View.text = (displaySeconds % 10).toString()
                 }
 
                 override fun onFinish() {
@@ -121,10 +121,10 @@ class WinFootScoreView @JvmOverloads constructor(
         binding.restart.setOnClickListener {
             countDownTimer?.cancel()
             timerRunning = false
-            binding.time.adConfig.text = (minutes / 10).toString()
-            binding.time.level.text = (minutes % 10).toString()
-            binding.time.debugTag.text = (seconds / 10).toString()
-            binding.time.logTag.text = (seconds % 10).toString()
+            binding.time.text1View.text = (minutes / 10).toString()
+            binding.time.text2View.text = (minutes % 10).toString()
+            binding.time.text3View.text = (seconds / 10).toString()
+            binding.time.text4View.text = (seconds % 10).toString()
         }
         binding.save.setOnClickListener {
             val model = WinScoreViewModel()
@@ -160,19 +160,19 @@ class WinFootScoreView @JvmOverloads constructor(
         ImageLoader.with(context).load(scoreData.cancelImgUrl).into(binding.cancel)
         val color = Color.parseColor(scoreData.themeColor)
         binding.start.setBackgroundColor(color)
-        binding.time.cancel.setBackgroundColor(color)
-        binding.time.container2.setBackgroundColor(color)
-        binding.time.container1.setBackgroundColor(color)
-        binding.time.edit.setBackgroundColor(color)
+        binding.time.img1Button.setBackgroundColor(color)
+        binding.time.img2Button.setBackgroundColor(color)
+        binding.time.img3Button.setBackgroundColor(color)
+        binding.time.img4Button.setBackgroundColor(color)
     }
 
     private fun resetScores() {
         homeScore = 0
         awayScore = 0
-        binding.score.adConfig.text = StringDecoder.decode("")
-        binding.score.level.text = StringDecoder.decode("")
-        binding.score.debugTag.text = StringDecoder.decode("")
-        binding.score.logTag.text = StringDecoder.decode("")
+        binding.score.text1View.text = StringDecoder.decode("")
+        binding.score.text2View.text = StringDecoder.decode("")
+        binding.score.text3View.text = StringDecoder.decode("")
+        binding.score.text4View.text = StringDecoder.decode("")
         binding.team1.setText(StringDecoder.decode(""))
         binding.team2.setText(StringDecoder.decode(""))
         timerRunning = false
@@ -184,10 +184,10 @@ class WinFootScoreView @JvmOverloads constructor(
         totalMillis = (minutes * 60 + seconds) * 1000L
 
         // 更新时间显示
-        binding.time.adConfig.text = (minutes / 10).toString()
-        binding.time.level.text = (minutes % 10).toString()
-        binding.time.debugTag.text = (seconds / 10).toString()
-        binding.time.logTag.text = (seconds % 10).toString()
+        binding.time.text1View.text = (minutes / 10).toString()
+        binding.time.text2View.text = (minutes % 10).toString()
+        binding.time.text3View.text = (seconds / 10).toString()
+        binding.time.text4View.text = (seconds % 10).toString()
     }
 
     override fun restoreState() {
@@ -200,10 +200,10 @@ class WinFootScoreView @JvmOverloads constructor(
             seconds = 0
         }
         totalMillis = (minutes * 60 + seconds) * 1000L
-        binding.time.adConfig.text = (minutes / 10).toString()
-        binding.time.level.text = (minutes % 10).toString()
-        binding.time.debugTag.text = (seconds / 10).toString()
-        binding.time.logTag.text = (seconds % 10).toString()
+        binding.time.text1View.text = (minutes / 10).toString()
+        binding.time.text2View.text = (minutes % 10).toString()
+        binding.time.text3View.text = (seconds / 10).toString()
+        binding.time.text4View.text = (seconds % 10).toString()
         timerRunning = false
     }
 

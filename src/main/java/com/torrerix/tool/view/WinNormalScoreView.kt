@@ -51,10 +51,10 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         MmkvProvider.getInstance3(this.context).putBoolean(StringDecoder.decode(""), false)
         totalMillis=(startMinutes*60 + startSeconds)*1000L
         if(countDownMode) {
-            binding.time.minuteTens.text = (startMinutes / 10).toString()
-            binding.time.minuteUnits.text = (startMinutes % 10).toString()
-            binding.time.secondTens.text = (startSeconds / 10).toString()
-            binding.time.secondUnits.text = (startSeconds % 10).toString()
+            binding.time.text1View.text = (startMinutes / 10).toString()
+            binding.time.text2View.text = (startMinutes % 10).toString()
+            binding.time.text3View.text = (startSeconds / 10).toString()
+            binding.time.text4View.text = (startSeconds % 10).toString()
         }
         isRunning=false
     }
@@ -70,10 +70,10 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         ImageLoader.with(context).load(scoreData.cancelImgUrl).into(binding.cancel)
         val themeColorInt = Color.parseColor(scoreData.themeColor)
         binding.start.setBackgroundColor(themeColorInt)
-        binding.time.colorBar1.setBackgroundColor(themeColorInt)
-        binding.time.colorBar2.setBackgroundColor(themeColorInt)
-        binding.time.colorBar3.setBackgroundColor(themeColorInt)
-        binding.time.colorBar4.setBackgroundColor(themeColorInt)
+        binding.time.img1Button.setBackgroundColor(themeColorInt)
+        binding.time.img2Button.setBackgroundColor(themeColorInt)
+        binding.time.img3Button.setBackgroundColor(themeColorInt)
+        binding.time.img4Button.setBackgroundColor(themeColorInt)
     }
     private fun setFocusListeners() {
         binding.team1.setOnFocusChangeListener { v, hasFocus ->
@@ -93,44 +93,44 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.team1Plus.setOnClickListener {
             if (team1Score == 99) return@setOnClickListener
             team1Score++
-            binding.score.team1Tens.text = (team1Score / 10).toString()
-            binding.score.team1Units.text = (team1Score % 10).toString()
+            binding.score.text1View.text = (team1Score / 10).toString()
+            binding.score.text2View.text = (team1Score % 10).toString()
         }
 
         binding.team1Min.setOnClickListener {
             if (team1Score == 0) return@setOnClickListener
             team1Score--
-            binding.score.team1Tens.text = (team1Score / 10).toString()
-            binding.score.team1Units.text = (team1Score % 10).toString()
+            binding.score.text1View.text = (team1Score / 10).toString()
+            binding.score.text2View.text = (team1Score % 10).toString()
         }
 
         binding.team2Plus.setOnClickListener {
             if (team2Score == 99) return@setOnClickListener
             team2Score++
-            binding.score.team2Tens.text = (team2Score / 10).toString()
-            binding.score.team2Units.text = (team2Score % 10).toString()
+            binding.score.text3View.text = (team2Score / 10).toString()
+            binding.score.text4View.text = (team2Score % 10).toString()
         }
 
         binding.team2Min.setOnClickListener {
             if (team2Score == 0) return@setOnClickListener
             team2Score--
-            binding.score.team2Tens.text = (team2Score / 10).toString()
-            binding.score.team2Units.text = (team2Score % 10).toString()
+            binding.score.text3View.text = (team2Score / 10).toString()
+            binding.score.text4View.text = (team2Score % 10).toString()
         }
 
         binding.cancel.setOnClickListener {
             team1Score=0
             team2Score=0
-            binding.score.team1Tens.text = StringDecoder.decode("")
-            binding.score.team1Units.text = StringDecoder.decode("")
-            binding.score.team2Tens.text = StringDecoder.decode("")
-            binding.score.team2Units.text = StringDecoder.decode("")
+            binding.score.text1View.text = StringDecoder.decode("")
+            binding.score.text2View.text = StringDecoder.decode("")
+            binding.score.text3View.text = StringDecoder.decode("")
+            binding.score.text4View.text = StringDecoder.decode("")
             binding.team1.setText(StringDecoder.decode(""))
             binding.team2.setText(StringDecoder.decode(""))
-            binding.time.minuteTens.text=StringDecoder.decode("")
-            binding.time.minuteUnits.text=StringDecoder.decode("")
-            binding.time.secondTens.text=StringDecoder.decode("")
-            binding.time.secondUnits.text=StringDecoder.decode("")
+            binding.time.text1View.text=StringDecoder.decode("")
+            binding.time.text2View.text=StringDecoder.decode("")
+            binding.time.text3View.text=StringDecoder.decode("")
+            binding.time.text4View.text=StringDecoder.decode("")
             timer?.cancel()
             isRunning = false
             startMinutes=0
@@ -164,10 +164,10 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
                         Log.d(StringDecoder.decode(""),StringDecoder.decode("") + mins)
                         Log.d(StringDecoder.decode(""),StringDecoder.decode("") + secs)
                         if(!(remaining==(startMinutes*60 + startSeconds)+1||remaining==(startMinutes*60 + startSeconds)+2)) {
-                            binding.time.minuteTens.text = (mins / 10).toString()
-                            binding.time.minuteUnits.text =(mins % 10).toString()
-                            binding.time.secondTens.text = (secs / 10).toString()
-                            binding.time.secondUnits.text= (secs % 10).toString()
+                            binding.time.text1View.text = (mins / 10).toString()
+                            binding.time.text2View.text =(mins % 10).toString()
+                            binding.time.text3View.text = (secs / 10).toString()
+                            binding.time.text4View.text= (secs % 10).toString()
                         }
                     }
                     override fun onFinish() {
@@ -184,10 +184,10 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
                             elapsedSeconds++
                             val mins = elapsedSeconds / 60
                             val secs = elapsedSeconds % 60
-                            binding.time.minuteTens.text = (mins / 10).toString()
-                            binding.time.minuteUnits.text = (mins % 10).toString()
-                            binding.time.secondTens.text = (secs / 10).toString()
-                            binding.time.secondUnits.text = (secs % 10).toString()
+                            binding.time.text1View.text = (mins / 10).toString()
+                            binding.time.text2View.text = (mins % 10).toString()
+                            binding.time.text3View.text = (secs / 10).toString()
+                            binding.time.text4View.text = (secs % 10).toString()
                         }
                         override fun onFinish() {
                             Toast.makeText(context,StringDecoder.decode(""),Toast.LENGTH_SHORT).show()
@@ -201,10 +201,10 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
                             val mins = elapsedSeconds / 60
                             val secs = elapsedSeconds % 60
 
-                            binding.time.minuteTens.text = (mins / 10).toString()
-                            binding.time.minuteUnits.text = (mins % 10).toString()
-                            binding.time.secondTens.text = (secs / 10).toString()
-                            binding.time.secondUnits.text = (secs % 10).toString()
+                            binding.time.text1View.text = (mins / 10).toString()
+                            binding.time.text2View.text = (mins % 10).toString()
+                            binding.time.text3View.text = (secs / 10).toString()
+                            binding.time.text4View.text = (secs % 10).toString()
                         }
 
                         override fun onFinish() {
@@ -221,15 +221,15 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
             isRunning = false
             elapsedSeconds = 0
             if(countDownMode){
-                binding.time.minuteTens.text = (startMinutes / 10).toString()
-                binding.time.minuteUnits.text =(startMinutes % 10).toString()
-                binding.time.secondTens.text = (startSeconds / 10).toString()
-                binding.time.secondUnits.text= (startSeconds % 10).toString()
+                binding.time.text1View.text = (startMinutes / 10).toString()
+                binding.time.text2View.text =(startMinutes % 10).toString()
+                binding.time.text3View.text = (startSeconds / 10).toString()
+                binding.time.text4View.text= (startSeconds % 10).toString()
             }else{
-                binding.time.minuteTens.text=StringDecoder.decode("")
-                binding.time.minuteUnits.text=StringDecoder.decode("")
-                binding.time.secondTens.text=StringDecoder.decode("")
-                binding.time.secondUnits.text=StringDecoder.decode("")
+                binding.time.text1View.text=StringDecoder.decode("")
+                binding.time.text2View.text=StringDecoder.decode("")
+                binding.time.text3View.text=StringDecoder.decode("")
+                binding.time.text4View.text=StringDecoder.decode("")
             }
         }
         binding.save.setOnClickListener {

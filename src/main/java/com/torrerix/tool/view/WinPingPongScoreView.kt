@@ -86,8 +86,8 @@ class WinPingPongScoreView : JsonBaseView {
             if (leftGameScore == pointsPerGame) {
                 onGameWon(1)
             } else {
-                binding.score.leftTens.text = (leftGameScore / 10).toString()
-                binding.score.leftOnes.text = (leftGameScore % 10).toString()
+                binding.score.text1View.text = (leftGameScore / 10).toString()
+                binding.score.text2View.text = (leftGameScore % 10).toString()
             }
         }
         binding.team2Plus.setOnClickListener { v ->
@@ -95,22 +95,22 @@ class WinPingPongScoreView : JsonBaseView {
             if (rightGameScore == pointsPerGame) {
                 onGameWon(2)
             } else {
-                binding.score.rightTens.text = (rightGameScore / 10).toString()
-                binding.score.rightOnes.text = (rightGameScore % 10).toString()
+                binding.score.text3View.text = (rightGameScore / 10).toString()
+                binding.score.text4View.text = (rightGameScore % 10).toString()
             }
         }
 
         binding.team1Min.setOnClickListener { v ->
             if (leftGameScore == 0) return@setOnClickListener
             leftGameScore--
-            binding.score.leftTens.text = (leftGameScore / 10).toString()
-            binding.score.leftOnes.text = (leftGameScore % 10).toString()
+            binding.score.text1View.text = (leftGameScore / 10).toString()
+            binding.score.text2View.text = (leftGameScore % 10).toString()
         }
         binding.team2Min.setOnClickListener { v ->
             if (rightGameScore == 0) return@setOnClickListener
             rightGameScore--
-            binding.score.rightTens.text = (rightGameScore / 10).toString()
-            binding.score.rightOnes.text = (rightGameScore % 10).toString()
+            binding.score.text3View.text = (rightGameScore / 10).toString()
+            binding.score.text4View.text = (rightGameScore % 10).toString()
         }
 
         ImageLoader.with(context).load(scoreData.editImgUrl).into(binding.edit)
@@ -128,10 +128,10 @@ class WinPingPongScoreView : JsonBaseView {
         rightGameScore = 0
         leftSetWins = 0
         rightSetWins = 0
-        binding.score.leftTens.text = StringDecoder.decode("")
-        binding.score.leftOnes.text = StringDecoder.decode("")
-        binding.score.rightTens.text = StringDecoder.decode("")
-        binding.score.rightOnes.text = StringDecoder.decode("")
+        binding.score.text1View.text = StringDecoder.decode("")
+        binding.score.text2View.text = StringDecoder.decode("")
+        binding.score.text3View.text = StringDecoder.decode("")
+        binding.score.text4View.text = StringDecoder.decode("")
         binding.team1Win.text = StringDecoder.decode("")
         binding.team2Win.text = StringDecoder.decode("")
         binding.team1Win1.text = StringDecoder.decode("")
@@ -167,10 +167,10 @@ class WinPingPongScoreView : JsonBaseView {
         binding.container1.text = gameIndex.toString() + ""
         leftGameScore = 0
         rightGameScore = 0
-        binding.score.leftTens.text = StringDecoder.decode("")
-        binding.score.leftOnes.text = StringDecoder.decode("")
-        binding.score.rightTens.text = StringDecoder.decode("")
-        binding.score.rightOnes.text = StringDecoder.decode("")
+        binding.score.text1View.text = StringDecoder.decode("")
+        binding.score.text2View.text = StringDecoder.decode("")
+        binding.score.text3View.text = StringDecoder.decode("")
+        binding.score.text4View.text = StringDecoder.decode("")
     }
 
     override fun onRecycle() {

@@ -1,0 +1,193 @@
+package com.torrerix.tool
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torrerix.tool.activity.BornBabyPlanPickLastDateActivity
+import com.torrerix.tool.activity.CVGoodSayingActivity
+import com.torrerix.tool.const_.WidgetType
+import com.torrerix.tool.data.TravelAccountData
+import com.torrerix.tool.view.BlindBoxView
+import com.torrerix.tool.view.ComputeView
+import com.torrerix.tool.view.FlightQueryView
+import com.torrerix.tool.view.TravelAccountView
+import com.torrerix.tool.view.TravelManifestView
+import com.torrerix.tool.viewmodel.TravelAccountViewmodel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Travel kit (T04), blind box, cover widgets, calculator, due-date plan (T37) and résumé sayings, as the page host starts them. */
+@RunWith(RobolectricTestRunner::class)
+class ToolMoreWidgetsTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun confirmLatestDialog() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.certain).performClick()
+    }
+
+    @Test
+    fun travelManifestClearsItsListAfterConfirming() {
+        val (_, widget) = hostRegistered(WidgetType.TRAVEL_MANIFEST_VIEW)
+        widget as TravelManifestView
+        assertTrue(widget.adapter.itemCount > 0)
+        widget.binding.delete.performClick()
+        confirmLatestDialog()
+        assertEquals(0, widget.adapter.itemCount)
+        assertEquals(View.VISIBLE, widget.binding.nullIv.visibility)
+    }
+
+    @Test
+    fun travelAccountClearsTheSavedTrip() {
+        TravelAccountViewmodel().apply { accounts = mutableListOf(TravelAccountData(0L, 12f, mutableListOf())) }.saveAccounts(app)
+        val (_, widget) = hostRegistered(WidgetType.TRAVEL_ACCOUNT_VIEW)
+        widget as TravelAccountView
+        assertEquals(1, widget.binding.recycler.adapter!!.itemCount)
+        widget.binding.delete.performClick()
+        confirmLatestDialog()
+        restartStores()
+        assertTrue(TravelAccountViewmodel().apply { loadAccounts(app) }.accounts.isEmpty())
+    }
+
+    @Test
+    fun flightQueryRefusesACityItDoesNotKnow() {
+        val (_, widget) = hostRegistered(WidgetType.FLIGHT_QUERY_VIEW)
+        val binding = (widget as FlightQueryView).getBinding()
+        binding.firstCity.setText("北京")
+        binding.secondCity.setText("Atlantis")
+        binding.query.performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(0, binding.recycler.adapter?.itemCount ?: 0)
+    }
+
+    @Test
+    fun blindBoxDrawsACityWhileRunning() {
+        val (_, widget) = hostRegistered(WidgetType.BLIND_BOX_VIEW)
+        widget as BlindBoxView
+        widget.binding.startText.performClick()
+        Thread.sleep(300)
+        idle()
+        assertNotEquals("", widget.binding.cityText.text.toString())
+    }
+
+    @Test
+    fun newHotRedBagShowsTheAskedNumberOfCovers() {
+        val (_, widget) = hostRegistered(WidgetType.NEW_HOT_RED_BAG_VIEW,
+            dataJson = THEME_JSON.replace("{", """{"count":2,"""),
+            listJson = """[{"url":"a.png"},{"url":"b.png"},{"url":"c.png"}]""")
+        assertEquals(2, widget.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun openHappyRedDealsFourCoveredCards() {
+        val list = (1..5).joinToString(",", "[", "]") { """{"type":"t$it","url":"u$it.png"}""" }
+        val (_, widget) = hostRegistered(WidgetType.OPEN_HAPPY_RED_VIEW, listJson = list)
+        assertEquals(4, widget.findViewById<RecyclerView>(R.id.flipRecycler)!!.adapter!!.itemCount)
+        assertEquals("t1", widget.findViewById<TextView>(R.id.typeText1)!!.text.toString())
+    }
+
+    @Test
+    fun calculatorLaysOutItsKeys() {
+        val (_, widget) = hostRegistered(WidgetType.COMPUTER)
+        assertEquals(20, (widget as ComputeView).binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun dueDatePlanAsksForTheLastDateAndSavesIt() {
+        val (host, widget) = hostRegistered(WidgetType.BORN_BABY_PLAN_VIEW)
+        widget.findViewById<View>(R.id.change)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(BornBabyPlanPickLastDateActivity::class.java.name, intent.component!!.className)
+
+        val screen = org.robolectric.Robolectric.buildActivity(BornBabyPlanPickLastDateActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.yes).performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        screen.findViewById<View>(R.id.date).performClick()
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+            updateDate(2026, 0, 5)
+            getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        screen.findViewById<View>(R.id.yes).performClick()
+        assertTrue(screen.isFinishing)
+        restartStores()
+        assertNotEquals(0L, com.torrerix.tool.viewmodel.BornBabyViewModel().loadLastTimestamp(app))
+    }
+
+    @Test
+    fun cvGoodSayingOpensItsSayings() {
+        val (host, widget) = hostRegistered(WidgetType.CV_GOOD_SAYING_VIEW)
+        widget.findViewById<View>(R.id.type1)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(CVGoodSayingActivity::class.java.name, intent.component!!.className)
+        org.robolectric.Robolectric.buildActivity(CVGoodSayingActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun seniorDietRecordsListSavedMealsAndRefuseOneWithoutAType() {
+        unnamed.FavoriteStore().saveDiewtRecords(app, mutableListOf(com.torrerix.tool.data.FuKangDiewtRecordData("a.png", "Lunch", "2026-01-05")))
+        val (host, widget) = hostRegistered(WidgetType.FU_KANG_LIVE_AND_DIET_VIEW)
+        widget.findViewById<View>(R.id.diet)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(com.torrerix.tool.activity.FuKangDietRecordActivity::class.java.name, intent.component!!.className)
+        val screen = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.FuKangDietRecordActivity::class.java, intent).setup().get()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        screen.findViewById<View>(R.id.add).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.yes).performClick()
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun seniorDrugRemindersCanBeDeleted() {
+        unnamed.FavoriteStore().saveDrugTips(app, mutableListOf(com.torrerix.tool.data.FuKangDrugTipData("2026-01-05", "08:00", "Aspirin", "1")))
+        val (host, widget) = hostRegistered(WidgetType.FU_KANG_DRUG_VIEW)
+        widget.findViewById<View>(R.id.add)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(com.torrerix.tool.activity.FuKangDrugTipActivity::class.java.name, intent.component!!.className)
+        val screen = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.FuKangDrugTipActivity::class.java, intent).setup().get()
+        val recycler = screen.findViewById<RecyclerView>(R.id.recycler)
+        recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.del).performClick()
+        assertEquals(0, recycler.adapter!!.itemCount)
+        restartStores()
+        assertTrue(unnamed.FavoriteStore().loadDrugTips(app).isEmpty())
+    }
+
+    @Test
+    fun redBagManagerOffersItsTypesAndShowsEmptyWithoutSavedCovers() {
+        val (_, widget) = hostRegistered(WidgetType.HAPPY_CLOSE_MANAGER_VIEW)
+        assertEquals(5, widget.findViewById<RecyclerView>(R.id.recycler2)!!.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, widget.findViewById<View>(R.id.emp)!!.visibility)
+    }
+
+    @Test
+    fun goodDayCalendarShowsTheMonthWithNoTasksYet() {
+        val (_, widget) = hostRegistered(WidgetType.GOOD_DAY_CALENDAR_VIEW)
+        assertTrue(widget.findViewById<RecyclerView>(R.id.dateRecycler)!!.adapter!!.itemCount >= 28)
+        assertEquals(View.VISIBLE, widget.findViewById<View>(R.id.recordEmp)!!.visibility)
+    }
+
+    @Test
+    fun dailyGoodBagCountsAnOpenedBag() {
+        val (_, widget) = hostRegistered(WidgetType.DAILY_GOOD_BAG_VIEW)
+        widget.findViewById<View>(R.id.btn)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn).performClick()
+        assertEquals("1", widget.findViewById<TextView>(R.id.total)!!.text.toString())
+    }
+}
