@@ -31,7 +31,7 @@ class ToolScoreBoardsTest {
     fun useFreshStores() = freshStores()
 
     private fun scoreDigits(widget: View) = widget.findViewById<View>(R.id.score)!!.let { s ->
-        listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).joinToString("") { s.findViewById<TextView>(it).text.toString() }
+        listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).joinToString("") { s.findViewById<TextView>(it)!!.text.toString() }
     }
 
     @Test

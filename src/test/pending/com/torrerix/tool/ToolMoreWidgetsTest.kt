@@ -39,7 +39,7 @@ class ToolMoreWidgetsTest {
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun confirmLatestDialog() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.certain).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.certain)!!.performClick()
     }
 
     @Test
@@ -116,14 +116,14 @@ class ToolMoreWidgetsTest {
         assertEquals(BornBabyPlanPickLastDateActivity::class.java.name, intent.component!!.className)
 
         val screen = org.robolectric.Robolectric.buildActivity(BornBabyPlanPickLastDateActivity::class.java, intent).setup().get()
-        screen.findViewById<View>(R.id.yes).performClick()
+        screen.findViewById<View>(R.id.yes)!!.performClick()
         assertEquals(1, ShadowToast.shownToastCount())
-        screen.findViewById<View>(R.id.date).performClick()
+        screen.findViewById<View>(R.id.date)!!.performClick()
         (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
             updateDate(2026, 0, 5)
             getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
         }
-        screen.findViewById<View>(R.id.yes).performClick()
+        screen.findViewById<View>(R.id.yes)!!.performClick()
         assertTrue(screen.isFinishing)
         restartStores()
         assertNotEquals(0L, com.torrerix.tool.viewmodel.BornBabyViewModel().loadLastTimestamp(app))
@@ -146,10 +146,10 @@ class ToolMoreWidgetsTest {
         val intent = startedIntent(host)
         assertEquals(com.torrerix.tool.activity.FuKangDietRecordActivity::class.java.name, intent.component!!.className)
         val screen = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.FuKangDietRecordActivity::class.java, intent).setup().get()
-        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
-        screen.findViewById<View>(R.id.add).performClick()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+        screen.findViewById<View>(R.id.add)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.yes).performClick()
+        dialog.findViewById<View>(R.id.yes)!!.performClick()
         assertTrue(dialog.isShowing)
     }
 
@@ -162,9 +162,9 @@ class ToolMoreWidgetsTest {
         assertEquals(com.torrerix.tool.activity.FuKangDrugTipActivity::class.java.name, intent.component!!.className)
         val screen = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.FuKangDrugTipActivity::class.java, intent).setup().get()
         val recycler = screen.findViewById<RecyclerView>(R.id.recycler)
-        recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.del).performClick()
-        assertEquals(0, recycler.adapter!!.itemCount)
+        recycler!!.measure(0, 0); recycler!!.layout(0, 0, 1000, 2000)
+        recycler!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.del)!!.performClick()
+        assertEquals(0, recycler!!.adapter!!.itemCount)
         restartStores()
         assertTrue(unnamed.FavoriteStore().loadDrugTips(app).isEmpty())
     }
@@ -187,7 +187,7 @@ class ToolMoreWidgetsTest {
     fun dailyGoodBagCountsAnOpenedBag() {
         val (_, widget) = hostRegistered(WidgetType.DAILY_GOOD_BAG_VIEW)
         widget.findViewById<View>(R.id.btn)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn)!!.performClick()
         assertEquals("1", widget.findViewById<TextView>(R.id.total)!!.text.toString())
     }
 }
