@@ -9,15 +9,17 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's API services: Retrofit over OkHttp with Gson, against the base url last set. Every request passes
- * the interceptors added so far (an API's interceptor points its requests at that API's server).
+ * The app's API services: Retrofit over OkHttp with Gson. [create] works against the base url last set;
+ * a service from [createService] passes the interceptors added (an API's interceptor points its requests at that
+ * API's server).
  */
 object NetWorkUtil {
 
     private var baseUrl: String = "http://localhost/"
     private var retrofit: Retrofit? = null
     private val interceptors = CopyOnWriteArrayList<Interceptor>()
-    private val client by lazy {
+    private val client by lazy { OkHttpClient() }
+    private val interceptedClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain -> InterceptorsChain(interceptors.toList(), 0, chain, chain.request()).proceed(chain.request()) }
             .build()
@@ -30,7 +32,7 @@ object NetWorkUtil {
         }
     }
 
-    /** Adds [interceptor] to every request from now on; one already added is not added twice. */
+    /** Adds [interceptor] to every request of [createService]'s services from now on; one already added is not added twice. */
     fun addInterceptor(interceptor: Interceptor) {
         interceptors.addIfAbsent(interceptor)
     }
@@ -45,7 +47,13 @@ object NetWorkUtil {
         return current.create(service)
     }
 
-    fun <T> createService(service: Class<T>): T = create(service)
+    /** A service whose requests pass the interceptors added so far, and those added later. */
+    fun <T> createService(service: Class<T>): T = Retrofit.Builder()
+        .baseUrl("http://localhost/")
+        .client(interceptedClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(service)
 
     /** Runs the added interceptors in turn, then the rest of OkHttp's chain. */
     private class InterceptorsChain(
