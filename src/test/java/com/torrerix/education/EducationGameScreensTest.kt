@@ -62,19 +62,19 @@ class EducationGameScreensTest {
         assertEquals(3, next.getIntExtra("", -1))
     }
 
-    /** E06: the XiangZhi widget shows two idiom tips and opens the level after the ones passed; after all it says so. */
+    /** E06: the XiangZhi widget shows two idiom tips and opens the level after the ones passed; after all ten it says so. */
     @Test
     fun xiangZhiWidgetOpensNextLevelUntilAllPassed() {
         val (host, widget) = host("""{"themeColor":"#3366FF","img1Url":"","img2Url":"","winMadel":""}""") { XiangZhiIdiomView(it) }
         val tip = widget.findViewById<TextView>(R.id.title1)!!.text.toString()
         assertTrue(IdiomCatalog().tips.any { it.idion == tip })
 
-        IdiomCatalog().setSavedIndex(app, 1)
+        IdiomCatalog().setSavedIndex(app, 2)
         widget.findViewById<View>(R.id.go)!!.performClick()
         val next = shadowOf(host).nextStartedActivity
         assertEquals(XiangZhiIdiomActivity::class.java.name, next.component!!.className)
-        assertEquals(2, next.getIntExtra("", 0))
-        assertEquals(XiangZhiIdiomActivity.QUESTION_COUNT, IdiomCatalog().getIdiomsByLevel(2).size)
+        assertEquals(3, next.getIntExtra("", 0))
+        assertEquals(XiangZhiIdiomActivity.QUESTION_COUNT, IdiomCatalog().getIdiomsByLevel(3).size)
 
         IdiomCatalog().setSavedIndex(app, IdiomCatalog.LEVEL_COUNT)
         widget.findViewById<View>(R.id.go)!!.performClick()
