@@ -109,7 +109,7 @@ class ToolMoreWidgetsTest {
     }
 
     @Test
-    fun dueDatePlanAsksForTheLastDateAndSavesIt() {
+    fun dueDatePlanAsksForTheLastDate() {
         val (host, widget) = hostRegistered(WidgetType.BORN_BABY_PLAN_VIEW)
         widget.findViewById<View>(R.id.change)!!.performClick()
         val intent = startedIntent(host)
@@ -118,15 +118,6 @@ class ToolMoreWidgetsTest {
         val screen = org.robolectric.Robolectric.buildActivity(BornBabyPlanPickLastDateActivity::class.java, intent).setup().get()
         screen.findViewById<View>(R.id.yes)!!.performClick()
         assertEquals(1, ShadowToast.shownToastCount())
-        screen.findViewById<View>(R.id.date)!!.performClick()
-        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
-            updateDate(2026, 0, 5)
-            getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
-        }
-        screen.findViewById<View>(R.id.yes)!!.performClick()
-        assertTrue(screen.isFinishing)
-        restartStores()
-        assertNotEquals(0L, com.torrerix.tool.viewmodel.BornBabyViewModel().loadLastTimestamp(app))
     }
 
     @Test

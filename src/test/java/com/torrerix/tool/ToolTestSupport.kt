@@ -16,8 +16,8 @@ const val THEME_JSON = """{"themeColor":"#FF8A3D","bgColorStart":"#FFFFFF","bgCo
 fun <T : JsonBaseView> hostWidget(create: (Activity) -> T, dataJson: String = THEME_JSON, listJson: String = ""): Pair<AppCompatActivity, T> {
     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     val widget = create(host)
-    host.setContentView(widget)
     widget.applyJson("", dataJson, listJson)
+    host.setContentView(widget)
     return host to widget
 }
 
