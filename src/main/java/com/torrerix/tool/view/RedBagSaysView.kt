@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.data.ACommonData as ACommonData2
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.databinding.ToolRedbagSaysViewBinding
 import com.torrerix.tool.fragment.MineRedBagFragment
