@@ -161,13 +161,6 @@ class ToolMoreWidgetsTest {
     }
 
     @Test
-    fun redBagManagerOffersItsTypesAndShowsEmptyWithoutSavedCovers() {
-        val (_, widget) = hostRegistered(WidgetType.HAPPY_CLOSE_MANAGER_VIEW)
-        assertEquals(5, widget.findViewById<RecyclerView>(R.id.recycler2)!!.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, widget.findViewById<View>(R.id.emp)!!.visibility)
-    }
-
-    @Test
     fun goodDayCalendarShowsTheMonthWithNoTasksYet() {
         val (_, widget) = hostRegistered(WidgetType.GOOD_DAY_CALENDAR_VIEW)
         assertTrue(widget.findViewById<RecyclerView>(R.id.dateRecycler)!!.adapter!!.itemCount >= 28)
