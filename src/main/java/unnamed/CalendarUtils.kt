@@ -1,16 +1,11 @@
 package unnamed
 
+import com.torrerix.component.util.CalendarUtil
 import java.util.Calendar
 
 /** Day starts and calendar fields of a time in milliseconds. */
 object CalendarUtils {
-    fun startOfDay(millis: Long = System.currentTimeMillis()): Long = Calendar.getInstance().apply {
-        timeInMillis = millis
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+    fun startOfDay(millis: Long = System.currentTimeMillis()): Long = CalendarUtil.toDateMillis(millis)
 
     fun getDayStartMillis(): Long = startOfDay()
 

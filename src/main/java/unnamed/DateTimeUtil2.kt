@@ -1,5 +1,6 @@
 package unnamed
 
+import com.torrerix.component.util.CalendarUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -38,12 +39,7 @@ object DateTimeUtil2 {
     fun computeDurationDouble(startMillis: Long, endMillis: Long): Span = Span((endMillis - startMillis) / 60_000.0)
 
     fun daysBetweenTimestamps(startMillis: Long, endMillis: Long): Int =
-        TimeUnit.MILLISECONDS.toDays(dayStart(endMillis) - dayStart(startMillis)).toInt()
-
-    private fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
-        timeInMillis = millis
-        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+        TimeUnit.MILLISECONDS.toDays(CalendarUtil.toDateMillis(endMillis) - CalendarUtil.toDateMillis(startMillis)).toInt()
 
     /** Moves the calendar to [millis]. */
     fun setCalendarTime(millis: Long) {

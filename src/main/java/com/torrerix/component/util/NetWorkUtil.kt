@@ -38,22 +38,18 @@ object NetWorkUtil {
     }
 
     fun <T> create(service: Class<T>): T {
-        val current = retrofit ?: Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .also { retrofit = it }
+        val current = retrofit ?: build(baseUrl, client).also { retrofit = it }
         return current.create(service)
     }
 
     /** A service whose requests pass the interceptors added so far, and those added later. */
-    fun <T> createService(service: Class<T>): T = Retrofit.Builder()
-        .baseUrl("http://localhost/")
-        .client(interceptedClient)
+    fun <T> createService(service: Class<T>): T = build("http://localhost/", interceptedClient).create(service)
+
+    private fun build(url: String, httpClient: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(url)
+        .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
-        .create(service)
 
     /** Runs the added interceptors in turn, then the rest of OkHttp's chain. */
     private class InterceptorsChain(

@@ -6,19 +6,7 @@ import android.widget.FrameLayout
 
 /** A container with rounded corners, a stroke and a fill colour (RoundViewHelper). */
 open class RoundCircleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    FrameLayout(context, attrs, defStyleAttr) {
+    FrameLayout(context, attrs, defStyleAttr), RoundView {
 
-    private val round = RoundViewHelper(this, context, attrs)
-
-    var strokeColor: Int
-        get() = round.strokeColor
-        set(value) { round.strokeColor = value }
-
-    fun setBorderColor(color: Int) { round.strokeColor = color }
-    fun setBgColor(color: Int) { round.bgColor = color }
-    fun setRadius(radius: Float) = round.setRadius(radius)
-    fun setTopLeftRadius(radius: Float) = round.setTopLeftRadius(radius)
-    fun setTopRightRadius(radius: Float) = round.setTopRightRadius(radius)
-    fun setBottomLeftRadius(radius: Float) = round.setBottomLeftRadius(radius)
-    fun setBottomRightRadius(radius: Float) = round.setBottomRightRadius(radius)
+    override val round = RoundViewHelper(this, context, attrs)
 }

@@ -9,6 +9,23 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import com.torrerix.component.R
 
+/** What the Round* views share: their [RoundViewHelper]'s stroke, fill and corner setters. */
+interface RoundView {
+    val round: RoundViewHelper
+
+    var strokeColor: Int
+        get() = round.strokeColor
+        set(value) { round.strokeColor = value }
+
+    fun setBorderColor(color: Int) { round.strokeColor = color }
+    fun setBgColor(color: Int) { round.bgColor = color }
+    fun setRadius(radius: Float) = round.setRadius(radius)
+    fun setTopLeftRadius(radius: Float) = round.setTopLeftRadius(radius)
+    fun setTopRightRadius(radius: Float) = round.setTopRightRadius(radius)
+    fun setBottomLeftRadius(radius: Float) = round.setBottomLeftRadius(radius)
+    fun setBottomRightRadius(radius: Float) = round.setBottomRightRadius(radius)
+}
+
 /**
  * The rounded background of the Round* views: corner radii, a stroke and a fill colour, from the
  * rv_* attributes or the setters. Until one of them is given the view keeps its own background.

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.Gson
 import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.R
 import com.torrerix.education.data.ExtraTodoEntity
@@ -19,7 +20,6 @@ import com.torrerix.education.databinding.EducationItemDropdownTextBinding
 import com.torrerix.education.databinding.EducationViewExtraTodoCountdownBinding
 import com.torrerix.education.db.todo.ExtraTodoDatabase
 
-import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 /**
@@ -90,17 +90,9 @@ class ExtraTodoCountdownView(context: Context, attrs: AttributeSet?) : JsonBaseV
         }
         binding.type.text = todo.title
         binding.title.text = todo.title
-        val days = TimeUnit.MILLISECONDS.toDays(dayStart(todo.startMillis) - dayStart(System.currentTimeMillis()))
+        val days = TimeUnit.MILLISECONDS.toDays(CalendarUtil.toDateMillis(todo.startMillis) - CalendarUtil.toDateMillis(System.currentTimeMillis()))
         binding.dayNumber.text = kotlin.math.abs(days).toString()
     }
-
-    private fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
-        timeInMillis = millis
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
 
     class MenuAdapter : BaseQuickAdapter<String, MenuAdapter.ViewHolder>(R.layout.education_item_dropdown_text) {
         override fun convert(holder: ViewHolder, item: String) {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 
 import com.google.gson.Gson
 import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.database.LearningReport.LearningReportDao
 import com.torrerix.education.database.LearningReport.LearningReportDataBase
@@ -52,28 +53,18 @@ class LearningReportView(context: Context, attrs: AttributeSet?) : JsonBaseView(
 
     private fun doRefreshData() {
         val reports = LearningReportDao.getReportData(LearningReportDataBase(context).readableDatabase)
-        val days = reports.map { dayStart(it.date) }.distinct()
+        val days = reports.map { CalendarUtil.toDateMillis(it.date) }.distinct()
         val papers = reports.mapNotNull { it.label }.filter { it.isNotEmpty() }.distinct()
         binding.sizeText.text = reports.size.toString()
         binding.correctNumberText.text = papers.size.toString()
         binding.weightText.text = days.size.toString()
 
-        val today = dayStart(System.currentTimeMillis())
+        val today = CalendarUtil.toDateMillis(System.currentTimeMillis())
         val dayMillis = 24L * 60 * 60 * 1000
         val lastWeek = (6 downTo 0).map { today - it * dayMillis }
-        val counts = lastWeek.map { day -> reports.count { dayStart(it.date) == day } }
+        val counts = lastWeek.map { day -> reports.count { CalendarUtil.toDateMillis(it.date) == day } }
         val labels = lastWeek.map { Calendar.getInstance().apply { timeInMillis = it }.get(Calendar.DAY_OF_MONTH).toString() }
         binding.lineChartView.setData(labels, counts)
         binding.progressView.progress = if (reports.isEmpty()) 0f else counts.last().toFloat() / (counts.maxOrNull() ?: 1).coerceAtLeast(1)
-    }
-
-    private fun dayStart(millis: Long): Long {
-        return Calendar.getInstance().apply {
-            timeInMillis = millis
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import com.torrerix.component.data.CalenderData
+import com.torrerix.component.util.CalendarUtil
 import com.torrerix.education.data.ExtraTodoEntity
 import com.torrerix.education.view.ExtraTodoView
 import com.torrerix.education.view.ExtraTodoViewModelFactoryProvider
@@ -127,13 +128,7 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
 
         fun factory(view: ExtraTodoView): ViewModelProvider.Factory = ExtraTodoViewModelFactoryProvider(view)()
 
-        fun dayStart(millis: Long): Long = Calendar.getInstance().apply {
-            timeInMillis = millis
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        fun dayStart(millis: Long): Long = CalendarUtil.toDateMillis(millis)
 
         fun sameDay(a: Long, b: Long): Boolean = dayStart(a) == dayStart(b)
     }
