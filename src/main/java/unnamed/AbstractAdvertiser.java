@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.util.Map;
 import java.util.Set;
@@ -9,10 +12,10 @@ import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.UploadPack;
 
 public abstract class AbstractAdvertiser implements PackHandler {
-    public abstract Map<String, Ref> getRefs(RepositoryHandle repository, RepoSession repoSession)
+    public abstract Map<String, Ref> getRefs(Repository repository, RevWalk repoSession)
             throws ServiceMayNotContinueException;
 
-    public Set<ObjectId> findHaves(RepositoryHandle repository, RepoSession repoSession)
+    public Set<ObjectId> findHaves(Repository repository, RevWalk repoSession)
             throws ServiceMayNotContinueException {
         return null;
     }
@@ -23,7 +26,7 @@ public abstract class AbstractAdvertiser implements PackHandler {
     }
 
     @Override
-    public void advertiseHaves(PackConnection connection) throws ServiceMayNotContinueException {
+    public void advertiseHaves(ReceivePack connection) throws ServiceMayNotContinueException {
         connection.setAdvertisedRefs(getRefs(connection.getRepository(), connection.getSession()),
                 findHaves(connection.getRepository(), connection.getSession()));
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import org.eclipse.jgit.events.RepositoryListener;
+import org.eclipse.jgit.lib.Repository;
 
-public abstract class AbstractItem<T extends PushReceiver> {
+public abstract class AbstractItem<T extends RepositoryListener> {
     private Repository owner;
 
-    public abstract void attach(T item);
+    public abstract void dispatch(T item);
 
     public abstract Class<T> getType();
 

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.io.IOException;
 
@@ -6,19 +9,19 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 
 public abstract class AbstractObjectOpener {
-      public boolean hasObject(ObjectIdRef objectId) throws IOException {
+      public boolean hasObject(AnyObjectId objectId) throws IOException {
         try (MergeOptions or = openReader()) {
             return or.exists(objectId);
         }
     }
 
-      public ObjectLoaderHandle openObject(
-             ObjectIdRef objectId) throws IOException {
+      public ObjectLoader openObject(
+             AnyObjectId objectId) throws IOException {
         return openObjectWithType(objectId, -1);
     }
 
-      public ObjectLoaderHandle openObjectWithType(
-             ObjectIdRef objectId, int typeHint)
+      public ObjectLoader openObjectWithType(
+             AnyObjectId objectId, int typeHint)
             throws MissingObjectException, IncorrectObjectTypeException,
             IOException {
         try (MergeOptions or = openReader()) {
@@ -36,7 +39,7 @@ public abstract class AbstractObjectOpener {
 
     public abstract void release();
 
-    public abstract MergeContext getRepository();
+    public abstract ObjectInserter getRepository();
 
     public abstract MergeOptions openReader();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -162,13 +163,13 @@ public abstract class AbstractPathEntry {
     }
 
     /**
-     * 先用{@link TextCodec#encode(String)}将路径编码为字节，再调用matchesBytes。
+     * 先用{@link Constants#encode(String)}将路径编码为字节，再调用matchesBytes。
      * @param path 要搜索的路径
      * @return true 如果找到与 'path' 相同的条目
      * @throws CorruptObjectException 对象无法读取
      */
     public boolean matchesPath(String path) throws CorruptObjectException {
-        return matchesBytes(TextCodec.encode(path));
+        return matchesBytes(Constants.encode(path));
     }
 
     public void writeTo(kz3 idBuf) {

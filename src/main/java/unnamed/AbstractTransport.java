@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.lib.Repository;
 
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.URIish;
@@ -37,10 +40,10 @@ public abstract class AbstractTransport extends UriTransport {
 
     public void setFactory(TransportFactory factory) {
         if (factory == null) {
-            throw new NullPointerException(SettingsStore.getInstance().factoryRequired);
+            throw new NullPointerException(JGitText.get().theFactoryMustNotBeNull);
         }
         if (connection != null) {
-            throw new IllegalStateException(SettingsStore.getInstance().sessionAlreadyOpen);
+            throw new IllegalStateException(JGitText.get().anSSHSessionHasBeenAlreadyCreated);
         }
         this.factory = factory;
     }
@@ -53,8 +56,8 @@ public abstract class AbstractTransport extends UriTransport {
         // timeout is given in seconds, the factory expects milliseconds
         final int tms = getTimeout() > 0 ? getTimeout() * 1000 : 0;
         final Repository adConfig = this.adConfig;
-        final LookupOption lookupOption = adConfig == null ? LookupOption.getDefault() : adConfig
-                .getLookupOption();
+        final FS lookupOption = adConfig == null ? FS.detect() : adConfig
+                .getFS();
         connection = factory.openConnection(level, getCredentials(),
                 lookupOption, tms);
         return connection;

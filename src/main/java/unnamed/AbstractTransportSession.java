@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.io.StringWriter;
 import java.io.Writer;
@@ -78,7 +79,7 @@ public abstract class AbstractTransportSession implements ConnectionBase {
 
    public void setWriter(Writer writer) {
       if (this.writer != null) {
-         throw new IllegalStateException(SettingsStore.getInstance().writerAlreadySet);
+         throw new IllegalStateException(JGitText.get().writerAlreadyInitialized);
       } else {
          this.writer = writer;
       }

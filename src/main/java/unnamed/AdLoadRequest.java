@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
 
-public class AdLoadRequest extends ClassDescriptor2<AdLoadRequest, Repository> {
+public class AdLoadRequest extends BaseRepositoryBuilder<AdLoadRequest, Repository> {
 }

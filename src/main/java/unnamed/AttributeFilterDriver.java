@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.attributes.Attributes;
+import org.eclipse.jgit.diff.ContentSource;
+import org.eclipse.jgit.attributes.FilterCommand;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -258,13 +263,13 @@ public class AttributeFilterDriver {
 	 * @param repository
 	 *            the repository used by the filter
 	 * @param loader
-	 *            a {@link ObjectLoaderHandle} to read the raw content.
+	 *            a {@link ObjectLoader} to read the raw content.
 	 * @param attribute
 	 *            the attribute the operation is performed on
 	 * @return the filtered content, {@code loader} itself by default
 	 */
-	public ObjectLoaderHandle applyFilter(Repository repository,
-			ObjectLoaderHandle loader, Attribute attribute) throws IOException {
+	public ObjectLoader applyFilter(Repository repository,
+			ObjectLoader loader, Attribute attribute) throws IOException {
 		// The default returns the same loader unchanged, with no filtering applied.
 		return loader;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Config;
 
 import java.io.IOException;
 
@@ -7,14 +8,14 @@ import org.eclipse.jgit.errors.ConfigInvalidException;
 /**
  * Configuration that subclasses can load and save.
  */
-public abstract class BaseConfigLoader extends ConfigReader {
+public abstract class BaseConfigLoader extends Config {
 
     public BaseConfigLoader() {
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void clear() {
+        super.clear();
     }
 
     /**
@@ -35,7 +36,7 @@ public abstract class BaseConfigLoader extends ConfigReader {
      * @param base
      *            base configuration.
      */
-    public BaseConfigLoader(final ConfigReader base) {
+    public BaseConfigLoader(final Config base) {
         super(base);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.FilterSpec;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +17,7 @@ public abstract class BaseFetchRequest {
 
     public final Set<ObjectId> haveIds;
 
-    public final FilterMode filter;
+    public final FilterSpec filter;
 
     public final Set<String> capabilities;
 
@@ -44,7 +45,7 @@ public abstract class BaseFetchRequest {
             @NonNull Set<ObjectId> wantIds,
             int depth,
             @NonNull Set<ObjectId> haveIds,
-            @NonNull FilterMode filter,
+            @NonNull FilterSpec filter,
             @NonNull Set<String> capabilities,
             int limit,
             @NonNull List<String> refPrefixes,
@@ -99,7 +100,7 @@ public abstract class BaseFetchRequest {
      * @return 过滤模式
      */
     @NonNull
-    public FilterMode getFilter() {
+    public FilterSpec getFilter() {
         return filter;
     }
 

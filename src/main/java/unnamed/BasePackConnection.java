@@ -1,4 +1,10 @@
 package unnamed;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.PacketLineOut;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.util.io.TimeoutInputStream;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -63,7 +69,7 @@ public abstract class BasePackConnection extends AbstractTransportSession {
      * @param packTransport
      *            the transport which is creating this connection.
      */
-    public BasePackConnection(final PackTransport2 packTransport) {
+    public BasePackConnection(final PackTransport packTransport) {
         // packTransport must also be a Transport, or this cast throws ClassCastException.
         transport = (Transport) packTransport;
         local = transport.〇0o0o〇8O〇jtdr;
@@ -252,7 +258,7 @@ public abstract class BasePackConnection extends AbstractTransportSession {
                 if (prior == null)
                     throw new PackProtocolException(uri,
                             MessageFormat.format(
-                                    SettingsStore.getInstance().advertisementCameBefore,
+                                    JGitText.get().advertisementCameBefore,
                                     refName, refName));
 
                 // A second peel line for the same ref is reported as a duplicate.
@@ -342,7 +348,7 @@ public abstract class BasePackConnection extends AbstractTransportSession {
 
     public TransportException noRepositoryError() {
         return new NoRemoteRepositoryException(uri,
-                SettingsStore.getInstance().repositoryNotFound);
+                JGitText.get().repositoryNotFound);
     }
 
     /**
@@ -359,7 +365,7 @@ public abstract class BasePackConnection extends AbstractTransportSession {
 
     private PackProtocolException invalidLine(final String line) {
         return new PackProtocolException(uri, MessageFormat.format(
-                SettingsStore.getInstance().invalidRefAdvertisementLine, line));
+                JGitText.get().invalidRefAdvertisementLine, line));
     }
 
     public void appendAgent(StringBuilder b) {
@@ -397,6 +403,6 @@ public abstract class BasePackConnection extends AbstractTransportSession {
     public static final String SYMREF_PREFIX = "symref="; //$NON-NLS-1$
     private PackProtocolException invalidPeeledRef(String line) {
         return new PackProtocolException(uri, MessageFormat.format(
-                SettingsStore.getInstance().duplicateAdvertisement, line));
+                JGitText.get().duplicateAdvertisementsOf, line));
     }
 }

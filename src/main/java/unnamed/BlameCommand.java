@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.blame.BlameGenerator;
+import org.eclipse.jgit.blame.BlameResult;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,11 +37,11 @@ public class BlameCommand extends RepositoryCommand<BlameResult> {
       return this;
    }
 
-   public BlameCommand setCommitAndParent(ObjectIdRef blameCommit, ObjectIdRef parentCommit) throws IOException {
+   public BlameCommand setCommitAndParent(AnyObjectId blameCommit, AnyObjectId parentCommit) throws IOException {
       return this.setStartCommits(blameCommit, Collections.singleton(parentCommit.toObjectId()));
    }
 
-   public BlameCommand setStartCommit(ObjectIdRef blameCommit) {
+   public BlameCommand setStartCommit(AnyObjectId blameCommit) {
       this.startCommit = blameCommit.toObjectId();
       return this;
    }
@@ -78,7 +82,7 @@ public class BlameCommand extends RepositoryCommand<BlameResult> {
       }
    }
 
-   public BlameCommand setStartCommits(ObjectIdRef blameCommit, Collection<ObjectId> parents) throws IOException {
+   public BlameCommand setStartCommits(AnyObjectId blameCommit, Collection<ObjectId> parents) throws IOException {
       this.startCommit = blameCommit.toObjectId();
       this.parentCommits = new ArrayList<>(parents);
       return this;

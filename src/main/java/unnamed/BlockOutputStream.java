@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.PacketLineOut;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,16 +18,16 @@ public class BlockOutputStream extends OutputStream {
      */
     public BlockOutputStream(final int id, final int maxBlockSize, final OutputStream dst) {
         if (id <= 0 || 255 < id)
-            throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().badIdMessage, id));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().channelMustBeInRange1_255, id));
 
         // max block size must leave room for the 5 header bytes
         if (maxBlockSize <= 5)
             throw new IllegalArgumentException(MessageFormat.format(
-                    SettingsStore.getInstance().shortBlockMessage, maxBlockSize, 5));
+                    JGitText.get().packetSizeMustBeAtLeast, maxBlockSize, 5));
 
         if (MAX_BLOCK_SIZE < maxBlockSize)
             throw new IllegalArgumentException(MessageFormat.format(
-                    SettingsStore.getInstance().longBlockMessage, maxBlockSize, MAX_BLOCK_SIZE));
+                    JGitText.get().packetSizeMustBeAtMost, maxBlockSize, MAX_BLOCK_SIZE));
 
         sink = dst;
         buffer = new byte[maxBlockSize];

@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.storage.pack.PackConfig;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -68,7 +73,7 @@ public class BundleWriter {
 
     private ProgressCallback progressMonitor;
 
-    private RepositoryObjectReader objectReader;
+    private PackConfig objectReader;
 
     /**
      * @param copyFrom 用于创建对象读取器并提供 pack 配置的仓库。
@@ -86,12 +91,12 @@ public class BundleWriter {
     private PackWriter createPackWriter() {
         // A reader given to setObjectReader is used as is; otherwise a new one is made on each
         // call.
-        RepositoryObjectReader reader = objectReader;
+        PackConfig reader = objectReader;
         if (reader == null) {
             if (repository != null)
-                reader = new RepositoryObjectReader(repository);
+                reader = new PackConfig(repository);
             else
-                reader = new RepositoryObjectReader();
+                reader = new PackConfig();
         }
         // The repository constructor leaves packConfig null, so the config then comes from the
         // repository; a standalone writer uses its own config.
@@ -124,15 +129,15 @@ public class BundleWriter {
      * @param id
      *            该 ref 指向的对象
      */
-    public void addNamedId(String refName, ObjectIdRef id) {
+    public void addNamedId(String refName, AnyObjectId id) {
         // Only names that pass the repository check, or exactly "HEAD", are accepted.
         if (!Repository.O8O〇jtdr(refName) && !"HEAD".equals(refName)) {
-            throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().invalidRefName, refName));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidRefName, refName));
         }
         // A repeated name throws instead of replacing the earlier id, so each name appears once in
         // the header.
         if (refIds.containsKey(refName)) {
-            throw new IllegalStateException(SettingsStore.getInstance().duplicateRef + refName);
+            throw new IllegalStateException(JGitText.get().duplicateRef + refName);
         }
         refIds.put(refName, id.toObjectId());
     }
@@ -142,13 +147,13 @@ public class BundleWriter {
      *
      * @param or 对象读取器（Object Reader）
      */
-    public void setObjectReader(RepositoryObjectReader or) {
+    public void setObjectReader(PackConfig or) {
         objectReader = or;
     }
 
     /**
      * 将提交对象作为前置提交添加到 bundle（头部）。
-     * 这些提交对象还应使用 {@link #addRef(Ref)} 或 {@link #addNamedId(String, ObjectIdRef)} 命名。
+     * 这些提交对象还应使用 {@link #addRef(Ref)} 或 {@link #addNamedId(String, AnyObjectId)} 命名。
      *
      * @param commit
      *            要添加的 Commit
@@ -191,7 +196,7 @@ public class BundleWriter {
      * @throws IOException
      *             写入过程中流发生 I/O 错误，或对象读取错误。
      */
-    public void writeBundle(RemoteConnection threadPool, OutputStream os) throws IOException {
+    public void writeBundle(ProgressMonitor threadPool, OutputStream os) throws IOException {
         try (PackWriter packWriter = createPackWriter()) {
             packWriter.〇〇0〇88jtdr(progressMonitor);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.storage.pack.PackConfig;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -20,7 +21,7 @@ import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
            }
        }
 
-       public ByteArrayCache(RepositoryObjectReader repositoryObjectReader) {
+       public ByteArrayCache(PackConfig repositoryObjectReader) {
            this.maxSize = repositoryObjectReader.getMaxSize();
            this.smallObjectLimit = repositoryObjectReader.getSmallObjectLimit();
            this.referenceQueue = new ReferenceQueue<>();

@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,7 +106,7 @@ public class CacheCleaner {
 
 	public static void register(Repository db) {
 		if (db.getDirectory() != null) {
-			GitDirResolver key = GitDirResolver.create(db.getDirectory(), db.getLookupOption());
+			GitDirResolver key = GitDirResolver.create(db.getDirectory(), db.getFS());
 			INSTANCE.putEntry(key, db);
 		}
 	}
@@ -169,7 +174,7 @@ public class CacheCleaner {
 
 	public static void unregisterRepository(Repository repo) {
 		if (repo.getDirectory() != null) {
-			GitDirResolver key = GitDirResolver.create(repo.getDirectory(), repo.getLookupOption());
+			GitDirResolver key = GitDirResolver.create(repo.getDirectory(), repo.getFS());
 			removeRepository(key);
 		}
 	}
@@ -205,7 +210,7 @@ public class CacheCleaner {
 
 	public static void releaseRepository(@NonNull Repository repo) {
 		if (repo.getDirectory() != null) {
-			GitDirResolver key = GitDirResolver.create(repo.getDirectory(), repo.getLookupOption());
+			GitDirResolver key = GitDirResolver.create(repo.getDirectory(), repo.getFS());
 			INSTANCE.release(key);
 		}
 	}
@@ -219,7 +224,7 @@ public class CacheCleaner {
 		if (loc == null) {
 			return false;
 		}
-		GitDirResolver key = new GitDirResolver(loc, db.getLookupOption());
+		GitDirResolver key = new GitDirResolver(loc, db.getFS());
 		// Compares identity: another instance for the same directory does not count as registered.
 		return INSTANCE.cache.get(key) == db;
 	}
@@ -227,9 +232,9 @@ public class CacheCleaner {
 	public static class GitDirResolver implements RepositoryOpener {
 		private final File dir;
 
-		private final LookupOption fsResolver;
+		private final FS fsResolver;
 
-		public GitDirResolver(File d, LookupOption vc) {
+		public GitDirResolver(File d, FS vc) {
 			// Canonical paths let different spellings of one directory share a key. Falls back to
 			// the absolute path if canonicalizing fails.
 			dir = canonicalize(d);
@@ -243,11 +248,11 @@ public class CacheCleaner {
 				&& (firstLine.startsWith("ref: refs/") || ObjectId.isId(firstLine));
 		}
 
-		public static GitDirResolver create(File d, LookupOption vc) {
+		public static GitDirResolver create(File d, FS vc) {
 			return new GitDirResolver(d, vc);
 		}
 
-		public static GitDirResolver createResolved(File d, LookupOption vc) {
+		public static GitDirResolver createResolved(File d, FS vc) {
 			File resolved = findGitDir(d, vc);
 			if (resolved == null) {
 				resolved = d;
@@ -263,7 +268,7 @@ public class CacheCleaner {
 			}
 		}
 
-		public static boolean isGitDir(File d, LookupOption vc) {
+		public static boolean isGitDir(File d, FS vc) {
 			// Needs objects and refs, plus either a reftable or a readable HEAD.
 			return vc.lookup(d, "objects").exists()
 				&& vc.lookup(d, "refs").exists()
@@ -273,7 +278,7 @@ public class CacheCleaner {
 
 		private static String readHeadLine(File head) {
 			try {
-				byte[] bytes = FileReader2.readBytes(head, 4096);
+				byte[] bytes = IO.readSome(head, 4096);
 				int len = bytes.length;
 				if (len == 0) {
 					return null;
@@ -282,7 +287,7 @@ public class CacheCleaner {
 				if (bytes[len - 1] == '\n') {
 					len--;
 				}
-				return ByteScanner.decode(bytes, 0, len);
+				return RawParseUtils.decode(bytes, 0, len);
 			} catch (IOException e) {
 				return null;
 			}
@@ -292,7 +297,7 @@ public class CacheCleaner {
 		 * Checks d itself, then d/.git, then a sibling named d.git. Returns null if none
 		 * qualifies.
 		 */
-		public static File findGitDir(File d, LookupOption vc) {
+		public static File findGitDir(File d, FS vc) {
 			if (isGitDir(d, vc)) {
 				return d;
 			}
@@ -323,7 +328,7 @@ public class CacheCleaner {
 
 		@Override
 		public boolean equals(Object o) {
-			// Equality and hash use only the canonical directory; the LookupOption is ignored.
+			// Equality and hash use only the canonical directory; the FS is ignored.
 			return o instanceof GitDirResolver && dir.equals(((GitDirResolver) o).dir);
 		}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.IntList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import org.eclipse.jgit.merge.MergeChunk;
 public class Callback2<S extends CountSource> implements Iterable<MergeChunk> {
     private final List<S> sources;
     private boolean conflict = false;
-    public final IntArrayList chunkData = new IntArrayList();
+    public final IntList chunkData = new IntList();
     public static final MergeChunk.ConflictState[] CONFLICT_STATES = MergeChunk.ConflictState.values();
 
 
@@ -27,7 +28,7 @@ public class Callback2<S extends CountSource> implements Iterable<MergeChunk> {
 
             @Override
             public boolean hasNext() {
-                return this.index < Callback2.this.chunkData.getSize();
+                return this.index < Callback2.this.chunkData.size();
             }
 
             @Override

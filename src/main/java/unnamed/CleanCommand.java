@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,7 +86,7 @@ public class CleanCommand extends CancellableTask<DirCache> {
 	public DirCache call() throws GitAPIException,
 			NoFilepatternException {
 		if (paths.isEmpty())
-			throw new NoFilepatternException(SettingsStore.getInstance().noPatternMessage);
+			throw new NoFilepatternException(JGitText.get().atLeastOnePatternIsRequired);
 		checkActive();
 		List<String> files = new ArrayList<>();
 		DirCache dc = null;

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.diff.RawText;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -37,24 +40,24 @@ public class CombinedEditList extends HunkHeader {
       Counter cnt = new Counter();
       // Scanning starts at the first space after the hunk marker, ahead of the first parent's
       // range.
-      cnt.count = ByteScanner.findChar(buf, startOffset, ' ');
+      cnt.count = RawParseUtils.next(buf, startOffset, ' ');
       CombinedEditList.ParentEdit[] parentEdits = edits2;
       int parentCount = parentEdits.length;
 
       for(int index = 0; index < parentCount; ++index) {
          CombinedEditList.ParentEdit e = parentEdits[index];
-         e.oldStart = -ByteScanner.parseNumber(buf, cnt.count, cnt);
+         e.oldStart = -RawParseUtils.parseBase10(buf, cnt.count, cnt);
          // 44 is ','. Without a count the range is one line, e.g. "-7" gives oldCount 1.
          if (buf[cnt.count] == 44) {
-            e.oldCount = ByteScanner.parseNumber(buf, cnt.count + 1, cnt);
+            e.oldCount = RawParseUtils.parseBase10(buf, cnt.count + 1, cnt);
          } else {
             e.oldCount = 1;
          }
       }
 
-      newStartLine = ByteScanner.parseNumber(buf, cnt.count + 1, cnt);
+      newStartLine = RawParseUtils.parseBase10(buf, cnt.count + 1, cnt);
       if (buf[cnt.count] == 44) {
-         newLineCount = ByteScanner.parseNumber(buf, cnt.count + 1, cnt);
+         newLineCount = RawParseUtils.parseBase10(buf, cnt.count + 1, cnt);
       } else {
          newLineCount = 1;
       }
@@ -73,7 +76,7 @@ public class CombinedEditList extends HunkHeader {
    @Override
    public int validate(ErrorCallback2 eol, int end) {
       byte[] buf = header.buffer;
-      int ptr = ByteScanner.nextLine(buf, startOffset);
+      int ptr = RawParseUtils.nextLF(buf, startOffset);
       CombinedEditList.ParentEdit[] parentEdits = edits2;
       int parentCount = parentEdits.length;
 
@@ -88,7 +91,7 @@ public class CombinedEditList extends HunkHeader {
       cnt = 0;
       scan:
       while(ptr < end) {
-         int eol1 = ByteScanner.nextLine(buf, ptr);
+         int eol1 = RawParseUtils.nextLF(buf, ptr);
          // A body line needs one marker per parent plus at least one more byte; shorter lines end
          // the hunk.
          if (eol1 - ptr < edits2.length + 1) {
@@ -138,12 +141,12 @@ public class CombinedEditList extends HunkHeader {
          int lineCount = e.contextCount + e.deleted;
          // Reports missing old lines per parent, numbered from 1 in the message.
          if (lineCount < e.oldCount) {
-            eol.onError(buf, startOffset, MessageFormat.format(ErrorMessages.getInstance().unmatchedEditMessage, new Object[]{Integer.valueOf(e.oldCount - lineCount), Integer.valueOf(index + 1)}));
+            eol.onError(buf, startOffset, MessageFormat.format(JGitText.get().truncatedHunkLinesMissingForAncestor, new Object[]{Integer.valueOf(e.oldCount - lineCount), Integer.valueOf(index + 1)}));
          }
       }
 
       if (contextLines + cnt < newLineCount) {
-         eol.onError(buf, startOffset, MessageFormat.format(ErrorMessages.getInstance().unmatchedTrailingMessage, new Object[]{Integer.valueOf(newLineCount - (contextLines + cnt))}));
+         eol.onError(buf, startOffset, MessageFormat.format(JGitText.get().truncatedHunkNewLinesMissing, new Object[]{Integer.valueOf(newLineCount - (contextLines + cnt))}));
       }
 
       // Returns the offset of the first line not taken as part of the hunk.
@@ -160,7 +163,7 @@ public class CombinedEditList extends HunkHeader {
    public void writeSplit(OutputStream[] output) throws IOException {
       byte[] buf = header.buffer;
       int start = startOffset;
-      int eol = ByteScanner.nextLine(buf, start);
+      int eol = RawParseUtils.nextLF(buf, start);
       // A hunk with only a header line writes nothing.
       if (endOffset <= eol) {
          return;
@@ -168,7 +171,7 @@ public class CombinedEditList extends HunkHeader {
       output[0].write(buf, start, eol - start);
 
       while(eol < endOffset) {
-         int next = ByteScanner.nextLine(buf, eol);
+         int next = RawParseUtils.nextLF(buf, eol);
          int totalLen = next - eol;
          if (totalLen < edits2.length + 1) {
             break;
@@ -210,14 +213,14 @@ public class CombinedEditList extends HunkHeader {
    @Override
    public void appendAll(StringBuilder b, String[] text, int[] text2text) {
       byte[] buf = header.buffer;
-      int eol = ByteScanner.nextLine(buf, startOffset);
+      int eol = RawParseUtils.nextLF(buf, startOffset);
       if (endOffset <= eol) {
          return;
       }
       appendLine(b, text, text2text, 0);
 
       while(eol < endOffset) {
-         int next = ByteScanner.nextLine(buf, eol);
+         int next = RawParseUtils.nextLF(buf, eol);
          if (next - eol < edits2.length + 1) {
             break;
          }

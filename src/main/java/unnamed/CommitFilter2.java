@@ -1,8 +1,11 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public class CommitFilter2 extends CommitFilter {
+public class CommitFilter2 extends RevFilter {
     private final WalkSupport.WalkState cache;
 
     public CommitFilter2(WalkSupport.WalkState cachedStates) {
@@ -10,7 +13,7 @@ public class CommitFilter2 extends CommitFilter {
     }
 
     @Override
-    public final boolean include(RepoSession repoSession, RevCommit revCommit) {
+    public final boolean include(RevWalk repoSession, RevCommit revCommit) {
         if (!this.cache.contains(revCommit)) {
             WalkSupport.CommitState state = this.cache.getStates().find(revCommit);
             if (state == null) {
@@ -21,7 +24,7 @@ public class CommitFilter2 extends CommitFilter {
             }
         }
         for (RevCommit parent : revCommit.getParents()) {
-            parent.add(VisitState.SEEN);
+            parent.add(RevFlag.SEEN);
         }
 
         return false;
@@ -33,7 +36,7 @@ public class CommitFilter2 extends CommitFilter {
     }
 
     @Override
-    public final CommitFilter clone() {
+    public final RevFilter clone() {
         throw new UnsupportedOperationException();
     }
 }

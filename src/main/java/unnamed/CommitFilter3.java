@@ -1,14 +1,17 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
-public class CommitFilter3 extends CommitFilter {
-    private final ObjectIdRef target;
+public class CommitFilter3 extends RevFilter {
+    private final AnyObjectId target;
     private final WalkSupport.Marker marker;
     private final WalkSupport.WalkState state;
 
     public CommitFilter3(
-            ObjectIdRef target,
+            AnyObjectId target,
             WalkSupport.Marker marker,
             WalkSupport.WalkState state) {
         this.target = target;
@@ -17,12 +20,12 @@ public class CommitFilter3 extends CommitFilter {
     }
 
     @Override
-    public final CommitFilter clone() {
+    public final RevFilter clone() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final boolean include(RepoSession session, RevCommit cmit) {
+    public final boolean include(RevWalk session, RevCommit cmit) {
         if (!state.contains(cmit)) {
             WalkSupport.Marker marked = state.getIndex().lookup(cmit);
             if (marked != null) {

@@ -1,4 +1,10 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.CommitBuilder;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -28,7 +34,7 @@ public class CommitMergeResolver extends ResolveMerger {
         this(local, false);
     }
 
-    public CommitMergeResolver(MergeContext context, ConfigReader config) {
+    public CommitMergeResolver(ObjectInserter context, Config config) {
         super(context, config);
     }
 
@@ -58,7 +64,7 @@ public class CommitMergeResolver extends ResolveMerger {
     public RevCommit computeBaseCommit(RevCommit a, RevCommit b, final int level) throws IOException {
         List<RevCommit> revCommits = new ArrayList<>();
         〇O8jtdr.Oo8O〇〇jtdr();
-        〇O8jtdr.〇00〇jtdr(CommitFilter.MERGE_BASE);
+        〇O8jtdr.〇00〇jtdr(RevFilter.MERGE_BASE);
         〇O8jtdr.OO0Ojtdr(a);
         〇O8jtdr.OO0Ojtdr(b);
         for (; ; ) {
@@ -74,7 +80,7 @@ public class CommitMergeResolver extends ResolveMerger {
         if (revCommits.size() >= maxMergeBases) {
             throw new NoMergeBaseException(
                     NoMergeBaseException.MergeBaseFailureReason.TOO_MANY_MERGE_BASES,
-                    MessageFormat.format(SettingsStore.getInstance().tooManyMergeBasesMessage
+                    MessageFormat.format(JGitText.get().mergeRecursiveTooManyMergeBasesFor
                             , maxMergeBases, a.name(), b.name(), revCommits.size()));
         }
         RevCommit mergedBase = revCommits.get(0);
@@ -93,7 +99,7 @@ public class CommitMergeResolver extends ResolveMerger {
                     throw new NoMergeBaseException(
                             NoMergeBaseException.MergeBaseFailureReason.TOO_MANY_MERGE_BASES,
                             MessageFormat.format(
-                                    SettingsStore.getInstance().tooManyMergeBasesMessage,
+                                    JGitText.get().mergeRecursiveTooManyMergeBasesFor,
                                     maxMergeBases, a.name(), b.name(),
                                     revCommits.size()));
                 }
@@ -103,7 +109,7 @@ public class CommitMergeResolver extends ResolveMerger {
                         mergedBase.getTree(), c2.getTree(), true)) {
                     throw new NoMergeBaseException(
                             NoMergeBaseException.MergeBaseFailureReason.CONFLICTS_DURING_MERGE_BASE_CALCULATION,
-                            MessageFormat.format(SettingsStore.getInstance().mergeBaseConflictMessage, mergedBase.getName(), c2.getName()));
+                            MessageFormat.format(JGitText.get().mergeRecursiveConflictsWhenMergingCommonAncestors, mergedBase.getName(), c2.getName()));
                 }
                 mergedBase = createMergeBaseCommit(〇oO00Ojtdr, startCommits);
             }

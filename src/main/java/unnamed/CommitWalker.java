@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevFlag;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 
@@ -18,7 +19,7 @@ public abstract class CommitWalker extends CommitFilterBase {
         sb.append('\n');
     }
 
-    public final void visitParents(RevCommit top, VisitState tag) {
+    public final void visitParents(RevCommit top, RevFlag tag) {
         RevCommit[] parents = top.parents;
         if (parents == null) return;
 
@@ -40,7 +41,7 @@ public abstract class CommitWalker extends CommitFilterBase {
     }
 
     /** Marks a commit with tag and enqueues it if it was not marked yet */
-    public final void visitCommit(RevCommit next, VisitState tag) {
+    public final void visitCommit(RevCommit next, RevFlag tag) {
         boolean visited = next.has(tag);
         if (!visited) {
             next.add(tag);

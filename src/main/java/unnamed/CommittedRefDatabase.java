@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.storage.reftable.RefCursor;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,9 +24,9 @@ import org.eclipse.jgit.revwalk.RevTag;
  * Serves refs from a snapshot keyed by the committed ref, which the delegate holds. Names under
  * that ref read as absent and only get read-only updates.
  */
-public class CommittedRefDatabase extends BaseRefDatabase {
+public class CommittedRefDatabase extends RefDatabase {
    private final Repository config;
-   private final BaseRefDatabase delegate;
+   private final RefDatabase delegate;
    @Nullable
    private final String refPrefix;
    private final String committedRefName;
@@ -31,7 +36,7 @@ public class CommittedRefDatabase extends BaseRefDatabase {
     * The committed ref name comes from reftree.committedRef and falls back to refs/txn/committed
     * when that is unset or empty.
     */
-   public CommittedRefDatabase(final Repository repository, final BaseRefDatabase delegate) {
+   public CommittedRefDatabase(final Repository repository, final RefDatabase delegate) {
       String refName = repository.getConfig().getString("reftree", (String)null, "committedRef");
       if (refName == null || refName.isEmpty()) {
          refName = "refs/txn/committed";
@@ -43,7 +48,7 @@ public class CommittedRefDatabase extends BaseRefDatabase {
       this.committedRefName = refName;
    }
 
-   public CommittedRefDatabase(final Repository repository, final BaseRefDatabase delegate, final String refName) {
+   public CommittedRefDatabase(final Repository repository, final RefDatabase delegate, final String refName) {
       this.config = repository;
       this.delegate = delegate;
       this.refPrefix = prefixOf(refName);
@@ -142,7 +147,7 @@ public class CommittedRefDatabase extends BaseRefDatabase {
       }
    }
 
-   public BaseRefDatabase getDelegate() {
+   public RefDatabase getDelegate() {
       return this.delegate;
    }
 
@@ -207,11 +212,11 @@ public class CommittedRefDatabase extends BaseRefDatabase {
    public Ref peelRef(Ref ref) throws IOException {
       Ref leaf = ref.Oo0jtdr();
       ObjectId id = leaf.O8〇oO8〇88jtdr();
-      // Tags are peeled through a RepoSession and the result is marked PACKED. The result is then
+      // Tags are peeled through a RevWalk and the result is marked PACKED. The result is then
       // wrapped back into the caller's symbolic chain.
       if (!leaf.〇oOjtdr() && id != null) {
          Ref result;
-         try (RepoSession walk = new RepoSession(this.config)) {
+         try (RevWalk walk = new RevWalk(this.config)) {
             RevObject obj = walk.parseAny(id);
             if (obj instanceof RevTag) {
                ObjectId peeled = walk.peel(obj).copy();

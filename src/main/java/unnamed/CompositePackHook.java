@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.PreUploadHook;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -9,21 +10,21 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.UploadPack;
 
-public class CompositePackHook implements UploadPackHook {
-    private final List<UploadPackHook> hooks;
+public class CompositePackHook implements PreUploadHook {
+    private final List<PreUploadHook> hooks;
 
-    private CompositePackHook(List<UploadPackHook> hooks) {
+    private CompositePackHook(List<PreUploadHook> hooks) {
         this.hooks = Collections.unmodifiableList(hooks);
     }
 
 
-    public static UploadPackHook combine(List<UploadPackHook> hooks) {
-        List<UploadPackHook> filteredHooks = hooks.stream()
-                .filter(hook -> !hook.equals(NO_OP))
+    public static PreUploadHook combine(List<PreUploadHook> hooks) {
+        List<PreUploadHook> filteredHooks = hooks.stream()
+                .filter(hook -> !hook.equals(PreUploadHook.NULL))
                 .collect(Collectors.toList());
 
         if (filteredHooks.isEmpty()) {
-            return NO_OP;
+            return PreUploadHook.NULL;
         }
         if (filteredHooks.size() == 1) {
             return filteredHooks.get(0);
@@ -32,34 +33,34 @@ public class CompositePackHook implements UploadPackHook {
     }
 
     @Override
-    public void onPreUpload(UploadPack up,
+    public void onBeginNegotiateRound(UploadPack up,
             Collection<? extends ObjectId> wants,
             int advertised
     ) throws ServiceMayNotContinueException {
-        for (UploadPackHook hook : hooks) {
-            hook.onPreUpload(up, wants, advertised);
+        for (PreUploadHook hook : hooks) {
+            hook.onBeginNegotiateRound(up, wants, advertised);
         }
     }
 
     @Override
-    public void onNegotiate(UploadPack up,
+    public void onSendPack(UploadPack up,
             Collection<? extends ObjectId> wants,
             Collection<? extends ObjectId> edges
     ) throws ServiceMayNotContinueException {
-        for (UploadPackHook hook : hooks) {
-            hook.onNegotiate(up, wants, edges);
+        for (PreUploadHook hook : hooks) {
+            hook.onSendPack(up, wants, edges);
         }
     }
 
     @Override
-    public void onPackSent(UploadPack up,
+    public void onEndNegotiateRound(UploadPack up,
             Collection<? extends ObjectId> wants,
             int havesCount,
             int commonCount,
             boolean noCommonBase
     ) throws ServiceMayNotContinueException {
-        for (UploadPackHook hook : hooks) {
-            hook.onPackSent(up, wants, havesCount, commonCount, noCommonBase);
+        for (PreUploadHook hook : hooks) {
+            hook.onEndNegotiateRound(up, wants, havesCount, commonCount, noCommonBase);
         }
     }
 }

@@ -1,29 +1,31 @@
 package unnamed;
+import org.eclipse.jgit.transport.PreReceiveHook;
+import org.eclipse.jgit.transport.ReceivePack;
 
 import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
 
-public class CompositeReceiveHook implements ReceiveHook {
-    private final ReceiveHook[] children;
+public class CompositeReceiveHook implements PreReceiveHook {
+    private final PreReceiveHook[] children;
     private final int count;
 
-    private CompositeReceiveHook(ReceiveHook[] all, int cnt) {
+    private CompositeReceiveHook(PreReceiveHook[] all, int cnt) {
         children = all;
         count = cnt;
     }
 
-    public static ReceiveHook combine(List<? extends ReceiveHook> hooks) {
-        ReceiveHook[] newList = new ReceiveHook[hooks.size()];
+    public static PreReceiveHook combine(List<? extends PreReceiveHook> hooks) {
+        PreReceiveHook[] newList = new PreReceiveHook[hooks.size()];
         int n = 0;
-        for (ReceiveHook hook : hooks) {
-            if (hook != ReceiveHook.NULL)
+        for (PreReceiveHook hook : hooks) {
+            if (hook != PreReceiveHook.NULL)
                 newList[n++] = hook;
         }
 
         if (n == 0)
-            return ReceiveHook.NULL;
+            return PreReceiveHook.NULL;
         else if (n == 1)
             return newList[0];
         else
@@ -31,8 +33,8 @@ public class CompositeReceiveHook implements ReceiveHook {
     }
 
     @Override
-    public void execute(PackConnection connection, Collection<ReceiveCommand> commands) {
+    public void onPreReceive(ReceivePack connection, Collection<ReceiveCommand> commands) {
         for (int i = 0; i < count; i++)
-            children[i].execute(connection, commands);
+            children[i].onPreReceive(connection, commands);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
 
 import java.util.List;
 
@@ -29,16 +30,16 @@ public class CompositeUploadHook implements PackHandler {
 	}
 
 	@Override
-	public void preUpload(final UploadPack up)
+	public void advertiseRefs(final UploadPack up)
 			throws ServiceMayNotContinueException {
 		for (int idx = 0; idx < count; idx++)
-			hooks[idx].preUpload(up);
+			hooks[idx].advertiseRefs(up);
 	}
 
 	@Override
-	public void postUpload(final ServiceSession exportSession)
+	public void advertiseHaves(final ReceivePack exportSession)
 			throws ServiceMayNotContinueException {
 		for (int idx = 0; idx < count; idx++)
-			hooks[idx].postUpload(exportSession);
+			hooks[idx].advertiseHaves(exportSession);
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.BatchingProgressMonitor;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -6,7 +7,7 @@ import java.io.PrintWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
-public class ConsoleProgressMonitor extends ProgressListener {
+public class ConsoleProgressMonitor extends BatchingProgressMonitor {
     private final Writer out;
 
     private boolean enabled;
@@ -16,21 +17,21 @@ public class ConsoleProgressMonitor extends ProgressListener {
     }
 
     @Override
-    public void update(String task, int completed) {
+    public void onUpdate(String task, int completed) {
         StringBuilder s = new StringBuilder();
         appendCountLine(s, task, completed);
         writeOut(s);
     }
 
     @Override
-    public void updatePercent(String task, int completed, int total, int percent) {
+    public void onUpdate(String task, int completed, int total, int percent) {
         StringBuilder s = new StringBuilder();
         appendPercentLine(s, task, completed, total, percent);
         writeOut(s);
     }
 
     @Override
-    public void endTask(String task, int completed) {
+    public void onEndTask(String task, int completed) {
         StringBuilder s = new StringBuilder();
         appendCountLine(s, task, completed);
         s.append("\n");
@@ -38,7 +39,7 @@ public class ConsoleProgressMonitor extends ProgressListener {
     }
 
     @Override
-    public void endPercentTask(String task, int completed, int total, int percent) {
+    public void onEndTask(String task, int completed, int total, int percent) {
         StringBuilder s = new StringBuilder();
         appendPercentLine(s, task, completed, total, percent);
         s.append("\n");

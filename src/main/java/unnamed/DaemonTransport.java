@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.PacketLineOut;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -25,14 +29,14 @@ import org.eclipse.jgit.transport.URIish;
  * Transport over the anonymous git:// daemon protocol, for both fetch
  * (git-upload-pack) and push (git-receive-pack).
  */
-public class DaemonTransport extends UriTransport implements PackTransport2 {
+public class DaemonTransport extends UriTransport implements PackTransport {
     /** Port used when the URI names none. */
     public static final int DEFAULT_PORT = 9418;
 
     public static final TransportProtocol PROTOCOL = new TransportProtocol() {
         @Override
         public String getName() {
-            return SettingsStore.getInstance().anonymousGitProtocolName;
+            return JGitText.get().transportProtoGitAnon;
         }
 
         @Override

@@ -1,4 +1,10 @@
 package unnamed;
+import org.eclipse.jgit.diff.DiffFormatter;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -12,7 +18,7 @@ import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
 
 public class DiffCommand extends CancellableTask<List<DiffEntry>> {
-   private RemoteConnection comparator;
+   private ProgressMonitor comparator;
    private OutputStream outputStream;
    private TreeFilter algorithm;
    private AbstractPathEntry oldTree;
@@ -30,12 +36,12 @@ public class DiffCommand extends CancellableTask<List<DiffEntry>> {
       this.comparator = NullProgressMonitor.DEFAULT;
    }
 
-   private AbstractDiffWriter createFormatter() {
+   private DiffFormatter createFormatter() {
       if (this.outputStream != null && !this.listOnly) {
          BufferedOutputStream buffer = new BufferedOutputStream(this.outputStream);
-         return new AbstractDiffWriter(buffer);
+         return new DiffFormatter(buffer);
       } else {
-         return new AbstractDiffWriter(NullOutputStream.INSTANCE);
+         return new DiffFormatter(NullOutputStream.INSTANCE);
       }
    }
 
@@ -49,7 +55,7 @@ public class DiffCommand extends CancellableTask<List<DiffEntry>> {
       return this;
    }
 
-   public DiffCommand setComparator(RemoteConnection comparator) {
+   public DiffCommand setComparator(ProgressMonitor comparator) {
       this.comparator = comparator == null ? NullProgressMonitor.DEFAULT : comparator;
       return this;
    }
@@ -81,7 +87,7 @@ public class DiffCommand extends CancellableTask<List<DiffEntry>> {
 
    @Override
    public List<DiffEntry> call() throws GitAPIException {
-      try (AbstractDiffWriter writer = this.createFormatter()) {
+      try (DiffFormatter writer = this.createFormatter()) {
          writer.setRepository(this.repository);
          writer.setComparator(this.comparator);
          if (this.cached) {
@@ -89,7 +95,7 @@ public class DiffCommand extends CancellableTask<List<DiffEntry>> {
             if (this.oldTree == null) {
                ObjectId tree = this.repository.resolve("HEAD^{tree}");
                if (tree == null) {
-                  throw new NoHeadException(SettingsStore.getInstance().resultMap);
+                  throw new NoHeadException(JGitText.get().cannotReadHEAD);
                }
 
                NoteParser parser = new NoteParser();

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.diff.DiffFormatter;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -8,13 +10,13 @@ import java.security.MessageDigest;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
 
-public class DigestObjectIdStream extends AbstractDiffWriter {
+public class DigestObjectIdStream extends DiffFormatter {
   private final MessageDigest digest;
 
   public DigestObjectIdStream() {
     super(new DigestOutputStream(
           NullOutputStream.INSTANCE,
-          TextCodec.newDigest()));
+          Constants.newMessageDigest()));
     digest = ((DigestOutputStream) getOutputStream()).getMessageDigest();
   }
 
@@ -23,12 +25,12 @@ public class DigestObjectIdStream extends AbstractDiffWriter {
   }
 
   @Override
-  public void writeHeader(int oldStart, int oldEnd, int newStart, int newEnd) throws IOException {
+  protected void writeHunkHeader(int oldStart, int oldEnd, int newStart, int newEnd) throws IOException {
     // no-op
   }
 
   @Override
-  public void writeContent(OutputStream o, DiffEntry ent) throws IOException {
+  protected void formatIndexLine(OutputStream o, DiffEntry ent) throws IOException {
     // no-op
   }
 }

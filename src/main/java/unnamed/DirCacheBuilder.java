@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 import java.io.IOException;
 
@@ -19,7 +20,7 @@ public abstract class DirCacheBuilder {
     public DirCache dirCache;
 
     /** Our entries, not yet stored in the {@link #dirCache}. */
-    public AttributeResult[] entries;
+    public DirCacheEntry[] entries;
 
     /**
      * Create a new DirCacheBuilder for the DirCache
@@ -34,7 +35,7 @@ public abstract class DirCacheBuilder {
      */
     public DirCacheBuilder(final DirCache dc, final int ecnt) {
         dirCache = dc;
-        entries = new AttributeResult[ecnt];
+        entries = new DirCacheEntry[ecnt];
     }
 
     /**
@@ -45,7 +46,7 @@ public abstract class DirCacheBuilder {
     private void resolveNameConflicts() {
         int lastIdx = entryCount - 1;
         for (int i = 0; i < lastIdx; i++) {
-            AttributeResult e = entries[i];
+            DirCacheEntry e = entries[i];
             if (e.getStage() != 0) {
                 continue;
             }
@@ -54,7 +55,7 @@ public abstract class DirCacheBuilder {
             // No slash gives -1, so top-level names get stem length 0 and match every later path.
             final int eStemLen = lastSlashIndex(ePath) + 1;
             for (int j = i + 1; j < entryCount; j++) {
-                final AttributeResult n = entries[j];
+                final DirCacheEntry n = entries[j];
                 if (n.getStage() != 0) {
                     continue;
                 }
@@ -124,12 +125,12 @@ public abstract class DirCacheBuilder {
      * @param newEntry
      *            the complete entry description.
      */
-    public void addEntry(final AttributeResult newEntry) {
+    public void addEntry(final DirCacheEntry newEntry) {
         if (entries.length == entryCount) {
-            final AttributeResult[] n;
+            final DirCacheEntry[] n;
             // Grows by half plus a margin, so even an empty array grows: 0 slots becomes 24, then
             // 60.
-            n = new AttributeResult[(entryCount + 16) * 3 / 2];
+            n = new DirCacheEntry[(entryCount + 16) * 3 / 2];
             System.arraycopy(entries, 0, n, 0, entryCount);
             entries = n;
         }
@@ -170,10 +171,10 @@ public abstract class DirCacheBuilder {
      */
     public void addEntries(int pos, int cnt) {
         if (entryCount + cnt > entries.length) {
-            final AttributeResult[] n;
+            final DirCacheEntry[] n;
             // The max makes a large slice fit in one resize: 10 used plus 100 added gives 110
             // slots, not 39.
-            n = new AttributeResult[Math.max((entryCount + 16) * 3 / 2, entryCount + cnt)];
+            n = new DirCacheEntry[Math.max((entryCount + 16) * 3 / 2, entryCount + cnt)];
             System.arraycopy(entries, 0, n, 0, entryCount);
             entries = n;
         }
@@ -194,7 +195,7 @@ public abstract class DirCacheBuilder {
         // Trims the array when under half is used, so 10 entries in 60 slots become a 10-slot
         // array.
         if (entryCount < entries.length / 2) {
-            final AttributeResult[] n = new AttributeResult[entryCount];
+            final DirCacheEntry[] n = new DirCacheEntry[entryCount];
             System.arraycopy(entries, 0, n, 0, entryCount);
             entries = n;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.lib.RepositoryCache;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.File;
 import java.io.IOException;
@@ -87,11 +90,11 @@ public class ExportingRepositoryResolver<C> implements TransportOpener<C> {
         // The first base path that yields a git directory decides the result; later paths are not
         // searched.
         for (final File f : basePaths) {
-            final File gd = CacheCleaner.GitDirResolver.findGitDir(new File(f, name), LookupOption.DEFAULT);
+            final File gd = RepositoryCache.FileKey.resolve(new File(f, name), FS.DETECTED);
             if (gd != null) {
                 final Repository repo;
                 try {
-                    repo = CacheCleaner.openCached(CacheCleaner.GitDirResolver.create(gd, LookupOption.DEFAULT), true);
+                    repo = RepositoryCache.open(RepositoryCache.FileKey.exact(gd, FS.DETECTED), true);
                 } catch (IOException e) {
                     throw new RepositoryNotFoundException(name, e);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.FilterSpec;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -23,7 +24,7 @@ public final class FetchRequest extends BaseFetchRequest {
 
         public int depth;
 
-        public FilterMode filter = FilterMode.DEFAULT;
+        public FilterSpec filter = FilterSpec.NO_FILTER;
 
         public String label;
 
@@ -56,7 +57,7 @@ public final class FetchRequest extends BaseFetchRequest {
             return this;
         }
 
-        public Builder setFilter(@NonNull FilterMode filter) {
+        public Builder setFilter(@NonNull FilterSpec filter) {
             this.filter = Objects.requireNonNull(filter);
             return this;
         }
@@ -66,7 +67,7 @@ public final class FetchRequest extends BaseFetchRequest {
             @NonNull Set<ObjectId> wants,
             int depth,
             @NonNull Set<ObjectId> haves,
-            @NonNull FilterMode filter,
+            @NonNull FilterSpec filter,
             @NonNull Set<String> options,
             @Nullable String label) {
         super(wants, depth, haves, filter, options, 0, Collections.emptyList(), label);

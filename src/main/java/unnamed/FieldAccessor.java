@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
 
 import org.eclipse.jgit.transport.UploadPack;
 
@@ -12,7 +13,7 @@ public class FieldAccessor {
         up.OoO08ojtdr = name;
     }
 
-    public static void setStringField(PackConnection packConnection, String resultStr) {
+    public static void setStringField(ReceivePack packConnection, String resultStr) {
         packConnection.stringValue = resultStr;
     }
 }

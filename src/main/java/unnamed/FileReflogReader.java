@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -23,7 +26,7 @@ public class FileReflogReader implements ResourceLoader2 {
         }
         byte[] buf;
         try {
-            buf = FileReader2.readFully(file);
+            buf = IO.readFully(file);
         } catch (FileNotFoundException e) {
             // A missing log yields null, but a file that exists and still cannot be opened
             // rethrows.
@@ -32,10 +35,10 @@ public class FileReflogReader implements ResourceLoader2 {
             }
             return null;
         }
-        int rs = ByteScanner.prevLF(buf, buf.length);
+        int rs = RawParseUtils.prevLF(buf, buf.length);
         int rec = 0;
         while (rs >= 0) {
-            rs = ByteScanner.prevLF(buf, rs);
+            rs = RawParseUtils.prevLF(buf, rs);
             if (index == rec) {
                 // A negative rs means no earlier newline, so this entry starts at byte 0.
                 return new ReflogEntryImpl(buf, rs >= 0 ? rs + 2 : 0);
@@ -49,17 +52,17 @@ public class FileReflogReader implements ResourceLoader2 {
     public List<ByteSource> readEntries(int max) throws IOException {
         byte[] buf;
         try {
-            buf = FileReader2.readFully(file);
+            buf = IO.readFully(file);
         } catch (FileNotFoundException e) {
             if (file.exists())
                 throw e;
             return Collections.emptyList();
         }
-        int rs = ByteScanner.prevLF(buf, buf.length);
+        int rs = RawParseUtils.prevLF(buf, buf.length);
         List<ByteSource> ret = new ArrayList<>();
         // max counts down, so readEntries(Integer.MAX_VALUE) returns every entry, newest first.
         while (rs >= 0 && max-- > 0) {
-            rs = ByteScanner.prevLF(buf, rs);
+            rs = RawParseUtils.prevLF(buf, rs);
             ret.add(new ReflogEntryImpl(buf, rs < 0 ? 0 : rs + 2));
         }
         return ret;

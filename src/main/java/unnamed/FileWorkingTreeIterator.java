@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -22,7 +25,7 @@ import org.eclipse.jgit.treewalk.WorkingTreeIterator;
 public class FileWorkingTreeIterator extends WorkingTreeIterator {
   public final File directory;
 
-  public final LookupOption entryProvider;
+  public final FS entryProvider;
   public final ModeResolver modeResolver;
 
   private WorkingTreeIterator.Entry[] listEntries() {
@@ -76,7 +79,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
 
   public FileWorkingTreeIterator(Repository repository, ModeResolver modeResolver) {
     this(repository.getWorkTree(),
-        repository.getLookupOption(),
+        repository.getFS(),
         repository.getConfig().get(CoreSettings.FACTORY),
         modeResolver);
 
@@ -94,7 +97,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
    *            the working tree settings passed to the base iterator.
    */
   public FileWorkingTreeIterator(final File directory,
-      final LookupOption entryProvider,
+      final FS entryProvider,
       final CoreSettings settings) {
     this(directory, entryProvider, settings, GitAwareModeResolver.INSTANCE);
   }
@@ -113,7 +116,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
    *                 FileMode} from the given File.
    */
   public FileWorkingTreeIterator(final File directory,
-      final LookupOption entryProvider,
+      final FS entryProvider,
       final CoreSettings settings,
       ModeResolver resolver) {
     super(settings);
@@ -123,11 +126,11 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
     init(listEntries());
   }
 
-  public FileWorkingTreeIterator(FileWorkingTreeIterator p, File root, LookupOption entryProvider) {
+  public FileWorkingTreeIterator(FileWorkingTreeIterator p, File root, FS entryProvider) {
     this(p, root, entryProvider, p.modeResolver);
   }
 
-  public FileWorkingTreeIterator(WorkingTreeIterator p, File root, LookupOption emp, ModeResolver modeResolver) {
+  public FileWorkingTreeIterator(WorkingTreeIterator p, File root, FS emp, ModeResolver modeResolver) {
     super(p);
     directory = root;
     entryProvider = emp;
@@ -140,14 +143,14 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
    */
   public interface ModeResolver {
 
-    FileMode resolveMode(File file, LookupOption.Attributes attributes);
+    FileMode resolveMode(File file, FS.Attributes attributes);
   }
 
   public static class FileEntry extends WorkingTreeIterator.Entry {
 
-    private LookupOption provider;
+    private FS provider;
 
-    private LookupOption.Attributes entry;
+    private FS.Attributes entry;
 
     private final FileMode mode;
 
@@ -156,7 +159,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
      * @param f the file of the entry
      * @param fs the provider used to read the file
      */
-    public FileEntry(final File f, final LookupOption fs) {
+    public FileEntry(final File f, final FS fs) {
       this(f, fs, GitAwareModeResolver.INSTANCE);
     }
 
@@ -199,7 +202,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
       return new FileInputStream(getFile());
     }
 
-    public FileEntry(File r, LookupOption fs, LookupOption.Attributes e,
+    public FileEntry(File r, FS fs, FS.Attributes e,
         ModeResolver modeResolver) {
       this.provider = fs;
       this.entry = e;
@@ -207,7 +210,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
     }
 
 
-    public FileEntry(File r, LookupOption fs, ModeResolver modeResolver) {
+    public FileEntry(File r, FS fs, ModeResolver modeResolver) {
       this.provider = fs;
       File resolved = fs.resolveFile(r);
       this.entry = fs.lookup(resolved);
@@ -221,7 +224,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
     public static final GitAwareModeResolver INSTANCE = new GitAwareModeResolver();
 
     @Override
-    public FileMode resolveMode(File fullPath, LookupOption.Attributes attributes) {
+    public FileMode resolveMode(File fullPath, FS.Attributes attributes) {
       if (attributes.isSymbolicLink()) {
         return FileMode.SYMLINK;
       }
@@ -247,7 +250,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
     public static final PlainModeResolver INSTANCE = new PlainModeResolver();
 
     @Override
-    public FileMode resolveMode(File fullPath, LookupOption.Attributes entry) {
+    public FileMode resolveMode(File fullPath, FS.Attributes entry) {
       if (entry.isSymbolicLink()) {
         return FileMode.SYMLINK;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevFlag;
 
 import java.util.AbstractSet;
 import java.util.ArrayList;
@@ -6,14 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class FlagSet extends AbstractSet<VisitState> {
-    private final List<VisitState> items;
+public class FlagSet extends AbstractSet<RevFlag> {
+    private final List<RevFlag> items;
     // Union of the bit flags of all elements
     public int mask;
 
     @Override
     public boolean contains(Object o) {
-        return (o instanceof VisitState) && (((VisitState) o).ordinal & mask) != 0;
+        return (o instanceof RevFlag) && (((RevFlag) o).ordinal & mask) != 0;
     }
 
     @Override
@@ -26,12 +27,12 @@ public class FlagSet extends AbstractSet<VisitState> {
     }
 
     @Override
-    public Iterator<VisitState> iterator() {
-        Iterator<VisitState> iterator = items.iterator();
-        return new Iterator<VisitState>() {
-            private VisitState last;
+    public Iterator<RevFlag> iterator() {
+        Iterator<RevFlag> iterator = items.iterator();
+        return new Iterator<RevFlag>() {
+            private RevFlag last;
 
-            public VisitState next() {
+            public RevFlag next() {
                 return last = iterator.next();
             }
 
@@ -47,7 +48,7 @@ public class FlagSet extends AbstractSet<VisitState> {
     }
 
     public boolean remove(Object o) {
-        VisitState vs = (VisitState) o;
+        RevFlag vs = (RevFlag) o;
         if ((mask & vs.ordinal) == 0) {
             return false;
         }
@@ -64,7 +65,7 @@ public class FlagSet extends AbstractSet<VisitState> {
         return items.size();
     }
 
-    public boolean add(VisitState vs) {
+    public boolean add(RevFlag vs) {
         if ((mask & vs.ordinal) != 0) {
             return false;
         }
@@ -87,7 +88,7 @@ public class FlagSet extends AbstractSet<VisitState> {
         this.items = new ArrayList<>(flagSet.items);
     }
 
-    public FlagSet(Collection<VisitState> items) {
+    public FlagSet(Collection<RevFlag> items) {
         this();
         addAll(items);
     }

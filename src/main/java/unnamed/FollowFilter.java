@@ -52,9 +52,9 @@ public class FollowFilter extends TreeFilter {
     }
 
     @Override
-    public boolean shouldBeRecursive() {
-        return pathFilter.shouldBeRecursive()
-                || ANY_DIFF.shouldBeRecursive();
+    public boolean isRecursive() {
+        return pathFilter.isRecursive()
+                || ANY_DIFF.isRecursive();
     }
 
     public DiffVisitor getBaseFilter() {

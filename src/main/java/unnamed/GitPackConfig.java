@@ -1,7 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.lib.Config;
 
 /**
- * Pack and window cache settings that can be read from a {@link ConfigReader}.
+ * Pack and window cache settings that can be read from a {@link Config}.
  */
 public class GitPackConfig {
 
@@ -96,7 +97,7 @@ public class GitPackConfig {
    *            configuration to read properties from.
    * @return {@code this}
    */
-  public GitPackConfig readConfig(final ConfigReader rc) {
+  public GitPackConfig readConfig(final Config rc) {
     setPackedGitUseStrongRefs(rc.getBoolean(
         "core", "packedgitusestrongrefs", isPackedGitUseStrongRefs()));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.api.GitCommand;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.merge.Merger;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 
@@ -8,18 +12,18 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
 
-public abstract class GitTreeSource extends TreeWalkSource {
+public abstract class GitTreeSource extends Merger {
 
 	private RevTree currentTree;
 
 	private ObjectId headCommitId;
 
-	public GitTreeSource(MergeContext ctx) {
+	public GitTreeSource(ObjectInserter ctx) {
 		super(ctx);
 	}
 
 	// 布尔参数未被使用
-	public GitTreeSource(MergeContext ctx, boolean flag) {
+	public GitTreeSource(ObjectInserter ctx, boolean flag) {
 		this(ctx);
 	}
 
@@ -31,7 +35,7 @@ public abstract class GitTreeSource extends TreeWalkSource {
 	 * 设置树id
 	 * @param id 为null时清除已设置的树
 	 */
-	public void setTreeId(ObjectIdRef id)
+	public void setTreeId(AnyObjectId id)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		if (id != null) {
 			currentTree = repository.parseTree(id);
@@ -60,7 +64,7 @@ public abstract class GitTreeSource extends TreeWalkSource {
 	}
 
 	@Override
-	public boolean setCommitRange(ObjectIdRef... commitRange) throws IOException {
+	public boolean setCommitRange(AnyObjectId... commitRange) throws IOException {
 		if (commitRange.length != 2) {
 			//这里表示必须出现两个值的Commit区间
 			return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.RawParseUtils;
 
 import java.nio.charset.Charset;
 
@@ -31,9 +32,9 @@ public final class HeaderField {
      * @return the address value or null
      */
     public String getAddress() {
-        int openBracket = ByteScanner.indexOf(bytes, valueStart, '<');
+        int openBracket = RawParseUtils.nextLF(bytes, valueStart, '<');
         if (valueEnd <= openBracket) {
-            int atSignIndex = ByteScanner.indexOf(bytes, valueStart, '@');
+            int atSignIndex = RawParseUtils.nextLF(bytes, valueStart, '@');
             if (valueStart < atSignIndex && atSignIndex < valueEnd) {
                 return getValue();
             } else {
@@ -42,11 +43,11 @@ public final class HeaderField {
             }
         }
         // 本质也是获取邮件消息头部的值, 只不过目标是 < 与 > 之间的内容
-        int closeBracket = ByteScanner.indexOf(bytes, openBracket, '>');
+        int closeBracket = RawParseUtils.nextLF(bytes, openBracket, '>');
         if (valueEnd < closeBracket) {
             return null;
         }
-        return ByteScanner.decodeString(charset, bytes, openBracket, closeBracket - 1);
+        return RawParseUtils.decode(charset, bytes, openBracket, closeBracket - 1);
     }
 
     /**
@@ -58,7 +59,7 @@ public final class HeaderField {
     }
 
     public String getValue() {
-        return ByteScanner.decodeString(charset, bytes, valueStart, valueEnd);
+        return RawParseUtils.decode(charset, bytes, valueStart, valueEnd);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class HeaderField {
      * @return the header field name
      */
     public String getName() {
-        return ByteScanner.decodeString(charset, bytes, nameStart, nameEnd);
+        return RawParseUtils.decode(charset, bytes, nameStart, nameEnd);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.RawParseUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -103,16 +105,16 @@ public class HunkHeader {
     public void parseHeader() {
         final byte[] buf = header.buf;
         final Counter ptr = new Counter();
-        int cPtr = ptr.count = ByteScanner.next(buf, startOffset, ' ');
-        counts.oldStart = -ByteScanner.parseBase10(buf, cPtr, ptr); // the old start is written with a leading '-'
+        int cPtr = ptr.count = RawParseUtils.next(buf, startOffset, ' ');
+        counts.oldStart = -RawParseUtils.parseBase10(buf, cPtr, ptr); // the old start is written with a leading '-'
         if (buf[ptr.count] == ',')
-            counts.oldCount = ByteScanner.parseBase10(buf, ptr.count + 1 /* skip ',' */, ptr);
+            counts.oldCount = RawParseUtils.parseBase10(buf, ptr.count + 1 /* skip ',' */, ptr);
         else
             counts.oldCount = 1;//就是默认情况，一行
 
-        newStartLine = ByteScanner.parseBase10(buf, ptr.count + 1 /* skip '+' */, ptr);
+        newStartLine = RawParseUtils.parseBase10(buf, ptr.count + 1 /* skip '+' */, ptr);
         if (buf[ptr.count] == ',')
-            newLineCount = ByteScanner.parseBase10(buf, ptr.count + 1, ptr);
+            newLineCount = RawParseUtils.parseBase10(buf, ptr.count + 1, ptr);
         else
             newLineCount = 1;//这是默认一行
     }
@@ -124,12 +126,12 @@ public class HunkHeader {
         if (edits == null) {
             edits = new EditList();
             final byte[] buf = header.buf;
-            int c = ByteScanner.nextLF(buf, startOffset), eol;
+            int c = RawParseUtils.nextLF(buf, startOffset), eol;
             int oLine = counts.oldStart;
             int nLine = newStartLine;
             Edit in = null;
             SCAN: for (; c < endOffset; c = eol) {
-                eol = ByteScanner.nextLF(buf, c);
+                eol = RawParseUtils.nextLF(buf, c);
                 switch (buf[c]) {
                 case ' ':
                 case '\n':
@@ -189,13 +191,13 @@ public class HunkHeader {
      */
     public int validate(final ErrorCallback2 eHandler, final int end) {
         final byte[] buf = header.buf;
-        int ptr = ByteScanner.nextLF(buf, startOffset);
+        int ptr = RawParseUtils.nextLF(buf, startOffset);
         int last = ptr;
         int eol;
         counts.deleted = 0;
         counts.added = 0;
         SCAN: for (; ptr < end; ptr = eol) {
-            eol = ByteScanner.nextLF(buf, ptr);
+            eol = RawParseUtils.nextLF(buf, ptr);
             switch (buf[ptr]) {
             case ' ':
             case '\n': // an empty line that was miscounted
@@ -220,7 +222,7 @@ public class HunkHeader {
         if (last < end) {
             if (contextLines + counts.deleted - 1 == counts.oldCount
                 && (contextLines+counts.added == newLineCount)
-                && ByteScanner.match(buf, last, ErrorCallback2.FOOTER_MARKER) >= 0) {
+                && RawParseUtils.match(buf, last, ErrorCallback2.FOOTER_MARKER) >= 0) {
                 // The last line matches the footer marker and was counted as
                 // a deleted line; undo that and stop before it.
                 counts.deleted--;
@@ -231,14 +233,14 @@ public class HunkHeader {
         if (contextLines + counts.deleted < counts.oldCount) {
 
             eHandler.error(buf, startOffset, MessageFormat
-                    .format(SettingsStore.getInstance().oldLinesMissing, Integer
+                    .format(JGitText.get().truncatedHunkOldLinesMissing, Integer
                             .valueOf(counts.oldCount
                                     - (contextLines + counts.deleted))));
         } else if (contextLines + counts.added < newLineCount) {
             // The hunk has less lines than the hunk header scope reports.
 			 
             eHandler.error(buf, startOffset,
-                    MessageFormat.format(SettingsStore.getInstance().newLinesMissing, Integer
+                    MessageFormat.format(JGitText.get().truncatedHunkNewLinesMissing, Integer
                             .valueOf(newLineCount
                                     - (contextLines + counts.added))));
 
@@ -251,7 +253,7 @@ public class HunkHeader {
             String bodyCounts = (contextLines + counts.deleted)
                     + ":" + (contextLines + counts.added);
             eHandler.warn(buf, startOffset, MessageFormat.format(
-                    SettingsStore.getInstance().lineCountMismatch, headerCounts, bodyCounts));
+                    JGitText.get().hunkHeaderDoesNotMatchBodyLineCountOf, headerCounts, bodyCounts));
         }
         return ptr;
     }
@@ -281,36 +283,36 @@ public class HunkHeader {
     public void writeSplit(final OutputStream[] out)
             throws IOException {
         final byte[] buf = header.buf;
-        final int eol = ByteScanner.nextLF(buf, startOffset);
+        final int eol = RawParseUtils.nextLF(buf, startOffset);
         if (endOffset <= eol)
             return; // No content in this hunk.
 
         out[0].write(buf, startOffset, eol - startOffset);
         int ptr = eol;
-        Write: for (; ptr < endOffset; ptr = ByteScanner.nextLF(buf, ptr)) {
+        Write: for (; ptr < endOffset; ptr = RawParseUtils.nextLF(buf, ptr)) {
             switch (buf[ptr]) {
             case ' ':
             case '\n':
                 out[0].write(buf, ptr, 
-                		ByteScanner.nextLF(buf, ptr) - ptr);
+                		RawParseUtils.nextLF(buf, ptr) - ptr);
                 out[1].write(buf, ptr, 
-                		ByteScanner.nextLF(buf, ptr) - ptr);
+                		RawParseUtils.nextLF(buf, ptr) - ptr);
                 continue Write;
 
             case '+':
                 out[1].write(buf, ptr, 
-		                ByteScanner.nextLF(buf, ptr) - ptr);
+		                RawParseUtils.nextLF(buf, ptr) - ptr);
                 continue Write;
 
             case '-':
                 out[0].write(buf, ptr,
-		                ByteScanner.nextLF(buf, ptr) - ptr);
+		                RawParseUtils.nextLF(buf, ptr) - ptr);
                 continue Write;
             case '\\':
             	out[0].write(buf, ptr,
-		                ByteScanner.nextLF(buf, ptr) - ptr);
+		                RawParseUtils.nextLF(buf, ptr) - ptr);
             	out[1].write(buf, ptr,
-		                ByteScanner.nextLF(buf, ptr) - ptr);
+		                RawParseUtils.nextLF(buf, ptr) - ptr);
                 continue Write;
             default:
                 break Write;
@@ -335,14 +337,14 @@ public class HunkHeader {
      */
     public void appendAll(final StringBuilder r, final String[] texts, final int[] cur) {
         final byte[] buf = header.buf;
-        final int eol = ByteScanner.nextLF(buf, startOffset);
+        final int eol = RawParseUtils.nextLF(buf, startOffset);
         if (endOffset <= eol)
             return;
 
         appendLine(r, texts, cur, 0);
         
         int ptr = eol;
-        Write: for (; ptr < endOffset; ptr = ByteScanner.nextLF(buf, ptr)) {
+        Write: for (; ptr < endOffset; ptr = RawParseUtils.nextLF(buf, ptr)) {
             switch (buf[ptr]) {
             case ' ':
             case '\n':

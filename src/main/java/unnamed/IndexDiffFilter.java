@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -75,7 +76,7 @@ public class IndexDiffFilter extends TreeFilter {
         // A skipped attribute result always excludes the entry, and a nonzero stage always
         // includes it, before any mode checks.
         if (iHolder != null) {
-            AttributeResult findings = iHolder.getAttributeResult();
+            DirCacheEntry findings = iHolder.getAttributeResult();
             if (findings != null) {
                 if (findings.isSkipped()) {
                     return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 
@@ -20,8 +21,8 @@ public final class InterIndexDiffFilter extends TreeFilter {
             DiffFlags flagsi = walker.getTree(0, DiffFlags.class);
             DiffFlags attrsi = walker.getTree(i, DiffFlags.class);
             if (flagsi != null && attrsi != null) {
-                AttributeResult flags = flagsi.getResult();
-                AttributeResult attrs = attrsi.getResult();
+                DirCacheEntry flags = flagsi.getResult();
+                DirCacheEntry attrs = attrsi.getResult();
                 // Both iterators provide attributes
                 if (flags != null && attrs != null) {
                     // If attributes are conflicting, return as include.

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -14,7 +16,7 @@ import org.eclipse.jgit.api.errors.RefNotFoundException;
 public class ListBranchesCommand extends CancellableTask<Collection<ByteSource>> {
 	private String refName = "HEAD";
 
-	public ListBranchesCommand(RepositoryHandle repo) {
+	public ListBranchesCommand(Repository repo) {
 		super(repo);
 	}
 
@@ -26,11 +28,11 @@ public class ListBranchesCommand extends CancellableTask<Collection<ByteSource>>
 			ResourceLoader2 ref = repository.getRef(refName);
 			if (ref == null)
 				throw new RefNotFoundException(MessageFormat.format(
-						SettingsStore.getInstance().refNotFound, refName));
+						JGitText.get().refNotResolved, refName));
 			return ref.readAllEntries();
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
-					SettingsStore.getInstance().invalidRefName,
+					JGitText.get().invalidRefName,
 					refName), e);
 		}
 	}

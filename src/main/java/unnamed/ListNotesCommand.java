@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.notes.NoteMap;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public class ListNotesCommand extends CancellableTask<List<Note>> {
         checkActive();
         List<Note> notes = new ArrayList<>();
         NoteMap map = NoteMap.newEmptyMap();
-        try (RepoSession session = new RepoSession(repo)) {
+        try (RevWalk session = new RevWalk(repo)) {
             Ref ref = repo.findRef(refName);
             if (ref != null) {
                 RevCommit notesCommit = session.parseCommit(ref.O8〇oO8〇88jtdr());

@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.internal.storage.file.FileSnapshot;
+import org.eclipse.jgit.util.FileUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +35,7 @@ public class LockFile {
 
     private final File targetFile;
 
-    private LookupOption.Handle lockHandle;
+    private FS.LockToken lockHandle;
 
     private FileSnapshot snapshot;
 
@@ -94,13 +98,13 @@ public class LockFile {
         FileUtils.ensureDirectory(lockFile.getParentFile(), true);
 
         try {
-            lockHandle = LookupOption.instance.acquire(lockFile);
+            lockHandle = FS.DETECTED.createNewFileAtomic(lockFile);
         } catch (IOException e) {
-            LOG.error(SettingsStore.getInstance().lockErrorMessage, lockFile, e);
+            LOG.error(JGitText.get().failedCreateLockFile, lockFile, e);
             throw e;
         }
 
-        if (lockHandle.isAcquired()) {
+        if (lockHandle.isCreated()) {
             locked = true;
             try {
                 outputStream = new FileOutputStream(lockFile);
@@ -123,7 +127,7 @@ public class LockFile {
     public void ensureOpen() {
         if (outputStream == null) {
             unlock();
-            throw new IllegalStateException(MessageFormat.format(SettingsStore.getInstance().lockNotOpenMessage, targetFile));
+            throw new IllegalStateException(MessageFormat.format(JGitText.get().lockOnNotHeld, targetFile));
         }
     }
 
@@ -207,7 +211,7 @@ public class LockFile {
                 outputStream.close();
             } catch (IOException ioe) {
                 // close failures are only logged
-                LOG.error(MessageFormat.format(SettingsStore.getInstance().closeErrorMessage, lockFile), ioe);
+                LOG.error(MessageFormat.format(JGitText.get().closeLockTokenFailed, lockFile), ioe);
             }
             outputStream = null;
         }
@@ -217,7 +221,7 @@ public class LockFile {
                 FileUtils.deleteWithRetries(lockFile, 2);
             } catch (IOException e) {
                 // delete failures are only logged
-                LOG.error(MessageFormat.format(SettingsStore.getInstance().closeErrorMessage, lockFile), e);
+                LOG.error(MessageFormat.format(JGitText.get().closeLockTokenFailed, lockFile), e);
             } finally {
                 releaseLockHandle();
             }
@@ -285,7 +289,7 @@ public class LockFile {
     public boolean commitLock() {
         if (outputStream != null) {
             unlock();
-            throw new IllegalStateException(MessageFormat.format(SettingsStore.getInstance().lockStillOpenMessage, targetFile));
+            throw new IllegalStateException(MessageFormat.format(JGitText.get().lockOnNotClosed, targetFile));
         }
 
         takeSnapshotIfEnabled();
@@ -319,7 +323,7 @@ public class LockFile {
     public void keepLockFresh() throws InterruptedException {
         final FileSnapshot o = FileSnapshot.create(targetFile);
         FileSnapshot n = FileSnapshot.create(lockFile);
-        long sleepTime = LookupOption.readAttributes(lockFile.toPath()).getTimeout().toNanos();
+        long sleepTime = FS.readAttributes(lockFile.toPath()).getTimeout().toNanos();
 
         while (o.isModifiedSince(n)) {
             TimeUnit.NANOSECONDS.sleep(sleepTime);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class LruCache3<K, V> {
 	
 	private static void validateLoadFactor(float loadFactor) {
 		if (loadFactor <= 0 || loadFactor >= 1)
-			throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().loadFactorError, loadFactor));
+			throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidPurgeFactor, loadFactor));
 	}
 	
 	private void evict() {

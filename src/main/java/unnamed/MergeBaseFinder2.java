@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.ObjectWalk;
 
 import java.io.IOException;
 import java.io.InvalidObjectException;
@@ -13,9 +14,9 @@ import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevSort;
 
 public class MergeBaseFinder2 implements ObjectFinder {
-    private final RevWalkSource walker;
+    private final ObjectWalk walker;
 
-    public MergeBaseFinder2(RevWalkSource walker) {
+    public MergeBaseFinder2(ObjectWalk walker) {
         this.walker = walker;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.Config;
 
 import java.io.IOException;
 
@@ -12,7 +14,7 @@ public class MergeFastForwardConfig {
 
     private final boolean commit;
 
-    private MergeFastForwardConfig(final String branchName, final GitConfig rc) {
+    private MergeFastForwardConfig(final String branchName, final Config rc) {
         String[] mergeOptions = readMergeOptions(branchName, rc);
 
         fastForwardMode = resolveFastForward(rc, mergeOptions);
@@ -22,11 +24,11 @@ public class MergeFastForwardConfig {
         commit = !containsArg("--no-commit", mergeOptions);
     }
 
-    public static MergeFastForwardConfig load(ConfigRepository repository) {
+    public static MergeFastForwardConfig load(Repository repository) {
         try {
-            String branchName = repository.getBranchName();
+            String branchName = repository.getBranch();
             if (branchName != null) {
-                return repository.getConfig().getOrCreate(keyOf(branchName));
+                return repository.getConfig().get(keyOf(branchName));
             }
         } catch (IOException ignored) {
         }
@@ -34,7 +36,7 @@ public class MergeFastForwardConfig {
         return new MergeFastForwardConfig();
     }
 
-    private static FastForwardMode resolveFastForward(GitConfig rc, String[] mergeOptions) {
+    private static FastForwardMode resolveFastForward(Config rc, String[] mergeOptions) {
         for (String mergeOption : mergeOptions) {
             for (FastForwardMode fastForwardMode : FastForwardMode.values()) {
                 if (fastForwardMode.matchConfigValue(mergeOption)) return fastForwardMode;
@@ -54,7 +56,7 @@ public class MergeFastForwardConfig {
         return false;
     }
 
-    private static String[] readMergeOptions(String branchName, GitConfig rc) {
+    private static String[] readMergeOptions(String branchName, Config rc) {
         String mergeOptionsValue = rc.getString("branch", branchName, "mergeoptions");
 
         if (mergeOptionsValue != null) {
@@ -64,7 +66,7 @@ public class MergeFastForwardConfig {
         return new String[0];
     }
 
-    public static final GitConfig.ConfigFactory<MergeFastForwardConfig> keyOf(String branchName) {
+    public static final Config.SectionParser<MergeFastForwardConfig> keyOf(String branchName) {
         return new MergeConfigKey(branchName);
     }
 
@@ -86,7 +88,7 @@ public class MergeFastForwardConfig {
         fastForwardMode = FastForwardMode.FF;
     }
 
-    public static class MergeConfigKey implements GitConfig.ConfigFactory<MergeFastForwardConfig> {
+    public static class MergeConfigKey implements Config.SectionParser<MergeFastForwardConfig> {
 
         private final String key;
 
@@ -109,7 +111,7 @@ public class MergeFastForwardConfig {
         }
 
         @Override
-        public MergeFastForwardConfig create(GitConfig rc) {
+        public MergeFastForwardConfig parse(Config rc) {
             return new MergeFastForwardConfig(key, rc);
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,11 +34,11 @@ public abstract class MergeOptions implements AutoCloseable {
      * Open an object of any type.
      *
      * @param id identity of the object to open.
-     * @return a {@link ObjectLoaderHandle} for reading the object data.
+     * @return a {@link ObjectLoader} for reading the object data.
      * @throws MissingObjectException the object does not exist.
      * @throws IOException the object store failed to read the object.
      */
-    public ObjectLoaderHandle open2(ObjectIdRef id)
+    public ObjectLoader open2(AnyObjectId id)
             throws MissingObjectException,
             IOException {
         return openObject(id, ANY_TYPE);
@@ -48,10 +51,10 @@ public abstract class MergeOptions implements AutoCloseable {
      * @param typeHint hint about the type of object being requested, e.g.
      *        {@link MergeOptions#ANY_TYPE}.
      * @return true if the object could be opened; false if
-     *         {@link #openObject(ObjectIdRef, int)} reported it missing.
+     *         {@link #openObject(AnyObjectId, int)} reported it missing.
      * @throws IOException the object store failed to read the object.
      */
-    public boolean has(ObjectIdRef id,
+    public boolean has(AnyObjectId id,
                        int typeHint) throws IOException {
         try {
             openObject(id, typeHint);
@@ -96,7 +99,7 @@ public abstract class MergeOptions implements AutoCloseable {
             }
 
             @Override
-            public ObjectLoaderHandle open() throws IOException {
+            public ObjectLoader open() throws IOException {
                 return MergeOptions.this.openObject(current, ANY_TYPE);
             }
 
@@ -124,7 +127,7 @@ public abstract class MergeOptions implements AutoCloseable {
      *         match typeHint.
      * @throws IOException the object store failed to read the object.
      */
-    public long getObjectSize(ObjectIdRef id,
+    public long getObjectSize(AnyObjectId id,
                               int typeHint) throws MissingObjectException,
             IncorrectObjectTypeException, IOException {
         return openObject(id, typeHint).getSize();
@@ -141,7 +144,7 @@ public abstract class MergeOptions implements AutoCloseable {
      * @return true if the specified object is stored in this reader.
      * @throws IOException the object store failed to read the object.
      */
-    public boolean exists(ObjectIdRef id) throws IOException {
+    public boolean exists(AnyObjectId id) throws IOException {
         return has(id, ANY_TYPE);
     }
 
@@ -157,7 +160,7 @@ public abstract class MergeOptions implements AutoCloseable {
      * @throws IOException the object reader instance caused an I/O error when
      *         reading data from the object.
      */
-    public AbbreviatedObjectId abbreviate(ObjectIdRef objectId, int len) throws IOException {
+    public AbbreviatedObjectId abbreviate(AnyObjectId objectId, int len) throws IOException {
         if (len == 40) {
             return AbbreviatedObjectId.fromObjectId(objectId);
         }
@@ -273,10 +276,10 @@ public abstract class MergeOptions implements AutoCloseable {
 
     /**
      * @param objectId objectId to open.
-     * @param typeHint see {@link #has(ObjectIdRef, int)}.
+     * @param typeHint see {@link #has(AnyObjectId, int)}.
      * @return handle
      */
-    public abstract ObjectLoaderHandle openObject(ObjectIdRef objectId,
+    public abstract ObjectLoader openObject(AnyObjectId objectId,
 			int typeHint) throws MissingObjectException,
 			IncorrectObjectTypeException, IOException;
 
@@ -293,7 +296,7 @@ public abstract class MergeOptions implements AutoCloseable {
      * @throws IOException the object reader instance caused an I/O error when
      *         reading data from the object.
      */
-    public AbbreviatedObjectId abbreviateShort(ObjectIdRef objectId) throws IOException {
+    public AbbreviatedObjectId abbreviateShort(AnyObjectId objectId) throws IOException {
         return abbreviate(objectId, 7);
     }
 
@@ -309,7 +312,7 @@ public abstract class MergeOptions implements AutoCloseable {
      * @return context; null by default
      */
     @Nullable
-    public MergeContext getContext() {
+    public ObjectInserter getContext() {
         return null;
     }
 
@@ -349,13 +352,13 @@ public abstract class MergeOptions implements AutoCloseable {
         public abstract MergeOptions delegate();
 
         @Override
-        public ObjectLoaderHandle open2(ObjectIdRef id) throws MissingObjectException,
+        public ObjectLoader open2(AnyObjectId id) throws MissingObjectException,
                 IOException {
             return delegate().open2(id);
         }
 
         @Override
-        public boolean has(ObjectIdRef id, int typeHint) throws IOException {
+        public boolean has(AnyObjectId id, int typeHint) throws IOException {
             return delegate().has(id, typeHint);
         }
 
@@ -365,7 +368,7 @@ public abstract class MergeOptions implements AutoCloseable {
         }
 
         @Override
-        public ObjectLoaderHandle openObject(ObjectIdRef objectId, int typeHint)
+        public ObjectLoader openObject(AnyObjectId objectId, int typeHint)
 				throws MissingObjectException,
 				IncorrectObjectTypeException, IOException {
             return delegate().openObject(objectId, typeHint);
@@ -377,23 +380,23 @@ public abstract class MergeOptions implements AutoCloseable {
         }
 
         @Override
-        public long getObjectSize(ObjectIdRef id, int typeHint) throws MissingObjectException,
+        public long getObjectSize(AnyObjectId id, int typeHint) throws MissingObjectException,
                 IncorrectObjectTypeException, IOException {
             return delegate().getObjectSize(id, typeHint);
         }
 
         @Override
-        public boolean exists(ObjectIdRef id) throws IOException {
+        public boolean exists(AnyObjectId id) throws IOException {
             return delegate().exists(id);
         }
 
         @Override
-        public AbbreviatedObjectId abbreviate(ObjectIdRef objectId, int len) throws IOException {
+        public AbbreviatedObjectId abbreviate(AnyObjectId objectId, int len) throws IOException {
             return delegate().abbreviate(objectId, len);
         }
 
         @Override
-        public AbbreviatedObjectId abbreviateShort(ObjectIdRef objectId)
+        public AbbreviatedObjectId abbreviateShort(AnyObjectId objectId)
                 throws IOException {
             return delegate().abbreviateShort(objectId);
         }
@@ -410,7 +413,7 @@ public abstract class MergeOptions implements AutoCloseable {
 
         @Override
         @Nullable
-        public MergeContext getContext() {
+        public ObjectInserter getContext() {
             return delegate().getContext();
         }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.merge.Merger;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.lib.StoredConfig;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -19,13 +24,13 @@ public abstract class MergeStrategy2 {
      */
     private static final HashMap<String, MergeStrategy2> registry = new HashMap<>();
 
-    public abstract TreeWalkSource createMerger(ConfigRepository repository, boolean inCore);
+    public abstract Merger createMerger(Repository repository, boolean inCore);
 
     public abstract String getName();
 
-    public abstract TreeWalkSource createBinaryMerger(NoteTreeKey key, StoredConfig config);
+    public abstract Merger createBinaryMerger(NoteTreeKey key, StoredConfig config);
 
-    public abstract TreeWalkSource createInteractiveMerger(ConfigRepository repository);
+    public abstract Merger createInteractiveMerger(Repository repository);
 
     /**
      * Lookup a named strategy.
@@ -51,7 +56,7 @@ public abstract class MergeStrategy2 {
         // A name can be registered once. Since the static block registers five built-in names,
         // registering any of them again throws.
         if (registry.containsKey(name))
-            throw new IllegalArgumentException(MessageFormat.format(ErrorMessages.getInstance().duplicateStrategyName, name));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().mergeStrategyAlreadyExistsAsDefault, name));
         registry.put(name, strategy);
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.InvalidObjectIdException;
 import org.eclipse.jgit.lib.ObjectId;
 
-public class MutableObjectId extends ObjectIdRef {
-    public void copyFrom(ObjectIdRef other) {
+public class MutableObjectId extends AnyObjectId {
+    public void copyFrom(AnyObjectId other) {
         w1 = other.w1;
         w2 = other.w2;
         w3 = other.w3;
@@ -23,20 +28,20 @@ public class MutableObjectId extends ObjectIdRef {
     }
 
     public void readFromBytes(byte[] bytes, int offset) {
-        w1 = ByteOrderUtil.readInt(bytes, offset);
-        w2 = ByteOrderUtil.readInt(bytes, offset + 4);
-        w3 = ByteOrderUtil.readInt(bytes, offset + 8);
-        w4 = ByteOrderUtil.readInt(bytes, offset + 12);
-        w5 = ByteOrderUtil.readInt(bytes, offset + 16);
+        w1 = NB.decodeInt32(bytes, offset);
+        w2 = NB.decodeInt32(bytes, offset + 4);
+        w3 = NB.decodeInt32(bytes, offset + 8);
+        w4 = NB.decodeInt32(bytes, offset + 12);
+        w5 = NB.decodeInt32(bytes, offset + 16);
     }
 
     private void parseBytes(byte[] bytes, int offset) {
         try {
-            w1 = ByteScanner.readInt(bytes, offset);
-            w2 = ByteScanner.readInt(bytes, offset + 8);
-            w3 = ByteScanner.readInt(bytes, offset + 16);
-            w4 = ByteScanner.readInt(bytes, offset + 24);
-            w5 = ByteScanner.readInt(bytes, offset + 32);
+            w1 = RawParseUtils.parseHexInt32(bytes, offset);
+            w2 = RawParseUtils.parseHexInt32(bytes, offset + 8);
+            w3 = RawParseUtils.parseHexInt32(bytes, offset + 16);
+            w4 = RawParseUtils.parseHexInt32(bytes, offset + 24);
+            w5 = RawParseUtils.parseHexInt32(bytes, offset + 32);
         } catch (ArrayIndexOutOfBoundsException e) {
             InvalidObjectIdException invalidObjectIdException = new InvalidObjectIdException(bytes, offset, 40);
             invalidObjectIdException.initCause(e);
@@ -104,9 +109,9 @@ public class MutableObjectId extends ObjectIdRef {
 
     public void fromHexString(String str) {
         if (str.length() == 40) {
-            parseBytes(TextCodec.toBytes(str), 0);
+            parseBytes(Constants.encodeASCII(str), 0);
         } else {
-            throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().message, new Object[]{str}));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidId, new Object[]{str}));
         }
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.CommitBuilder;
+import org.eclipse.jgit.notes.NoteMap;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 
@@ -69,7 +74,7 @@ public class NoteAddCommand extends CancellableTask<Note> {
     }
 
     public static void commitNote(Repository repo, String notesRef,
-                                  RepoSession db, NoteMap map, RevCommit parent, MergeContext ins,
+                                  RevWalk db, NoteMap map, RevCommit parent, ObjectInserter ins,
                                   String commitMessage) throws IOException {
         CommitBuilder b = new CommitBuilder();
         b.setTreeId(map.writeTree(ins));
@@ -101,8 +106,8 @@ public class NoteAddCommand extends CancellableTask<Note> {
         checkActive();
         NoteMap map = NoteMap.newEmptyNoteMap();
 
-        try (RepoSession db = new RepoSession(repo);
-             MergeContext ins = repo.newMergeContext()) {
+        try (RevWalk db = new RevWalk(repo);
+             ObjectInserter ins = repo.newObjectInserter()) {
             RevCommit notesCommit = null;
             Ref ref = repo.findRef(notesRef);
             // Without an existing notes ref, the map starts empty and the new commit has no

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.ObjectInserter;
 
 import java.io.IOException;
 
@@ -6,5 +8,5 @@ import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.notes.NotesMergeConflictException;
 
 public interface NoteMerger {
-    Note merge(Note base, Note local, Note remote, Merger merger, MergeOutput output) throws NotesMergeConflictException, IOException;
+    Note merge(Note base, Note local, Note remote, ObjectReader merger, ObjectInserter output) throws NotesMergeConflictException, IOException;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectInserter;
 
 import java.io.IOException;
 
@@ -7,7 +9,7 @@ import org.eclipse.jgit.notes.Note;
 
 public class NoteMerger2 implements NoteMerger {
    @Override
-   public Note mergeNotes(Note base, Note ours, Note theirs, MergeOptions options, MergeContext merger) throws IOException {
+   public Note mergeNotes(Note base, Note ours, Note theirs, MergeOptions options, ObjectInserter merger) throws IOException {
       // If one side is missing, the other is returned unchanged. If both are missing, the result
       // is null. Identical data ids return ours without writing anything.
       if (ours == null) {
@@ -17,8 +19,8 @@ public class NoteMerger2 implements NoteMerger {
       } else if (ours.getData().equals(theirs.getData())) {
          return ours;
       } else {
-         ObjectLoaderHandle ourLoader = options.open2(ours.getData());
-         ObjectLoaderHandle theirLoader = options.open2(theirs.getData());
+         ObjectLoader ourLoader = options.open2(ours.getData());
+         ObjectLoader theirLoader = options.open2(theirs.getData());
 
          // both contents are concatenated and stored as a new object of type 3
          try (ChainedInputStream in = new ChainedInputStream(ourLoader.getLoader(), theirLoader.getLoader())) {

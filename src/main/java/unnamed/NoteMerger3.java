@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.merge.Merger;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.notes.NoteMap;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 
@@ -18,7 +23,7 @@ public class NoteMerger3 {
 
 	private final MergeOptions reader;
 
-	private final MergeContext inserter;
+	private final ObjectInserter inserter;
 
 	private final NoteMerger mergeSource;
 
@@ -70,7 +75,7 @@ public class NoteMerger3 {
 			return true;
 		if (o1 == null || o2 == null)
 			return false;
-		return ObjectIdRef.isEqual(o1.getData(), o2.getData());
+		return AnyObjectId.isEqual(o1.getData(), o2.getData());
 	}
 
 	private static InMemoryNoteTree orEmptyLeaf(InMemoryNoteTree leaf) {
@@ -92,7 +97,7 @@ public class NoteMerger3 {
 			return true;
 		if (o1 == null || o2 == null)
 			return false;
-		return ObjectIdRef.isEqual(o1, o2);
+		return AnyObjectId.isEqual(o1, o2);
 	}
 
 	private static NonNoteEntry entryOf(NoteEntryHandler node) {
@@ -107,7 +112,7 @@ public class NoteMerger3 {
 		ObjectId idOurs = writeEntry(entry2);
 		ObjectId idTheirs = writeEntry(entry3);
 		inserter.flush();
-		TreeWalkSource tw = strategy.createMerger(repository, true);
+		Merger tw = strategy.createMerger(repository, true);
 		if (tw instanceof GitTreeSource)
 			((GitTreeSource) tw).setTreeId(idBase);
 		boolean noConflict = tw.mergeTrees(idOurs, idTheirs);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.RawParseUtils;
 
 import java.io.IOException;
 
@@ -50,7 +51,7 @@ public final class NoteTreeBuilder extends TreeEntryParser {
     private boolean isHexRange() {
         try {
             for (int i = this.pathOffset; i < this.pathLength; i++) {
-                ByteScanner.parseHexDigit(this.pathBuffer[i]);
+                RawParseUtils.parseHexInt4(this.pathBuffer[i]);
             }
             return true;
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -121,8 +122,8 @@ public final class NoteTreeBuilder extends TreeEntryParser {
     private int readHexByte() {
         if (this.getNameLength() == 2 && isFanoutValid()) {
             try {
-                return ByteScanner.parseHexDigit(this.pathBuffer[this.pathOffset + 0]) << 4
-                        | ByteScanner.parseHexDigit(this.pathBuffer[this.pathOffset + 1]);
+                return RawParseUtils.parseHexInt4(this.pathBuffer[this.pathOffset + 0]) << 4
+                        | RawParseUtils.parseHexInt4(this.pathBuffer[this.pathOffset + 1]);
             } catch (ArrayIndexOutOfBoundsException e) {
                 return -1;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.ObjectWalk;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.NullProgressMonitor;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -10,18 +14,18 @@ import org.eclipse.jgit.revwalk.RevObject;
 
 public final class ObjectWalker {
 
-    private final RevWalkSource walker;
+    private final ObjectWalk walker;
     private final WalkSupport index;
-    private final RemoteConnection progressMonitor;
+    private final ProgressMonitor progressMonitor;
 
     /**
      * Only grows, counting commits across every call. It is never reset.
      */
     private long objectCount;
-    private ObjectIdRef boundary;
+    private AnyObjectId boundary;
     private WalkSupport.Entry reusePack;
 
-    public ObjectWalker(RevWalkSource walker, WalkSupport index, RemoteConnection progressMonitor) {
+    public ObjectWalker(ObjectWalk walker, WalkSupport index, ProgressMonitor progressMonitor) {
         this.walker = walker;
         this.index = index;
         // A null monitor becomes NullProgressMonitor.INSTANCE, so update calls need no null
@@ -127,7 +131,7 @@ public final class ObjectWalker {
         this.reusePack = reusePack;
     }
 
-    public void setBoundary(ObjectIdRef boundary) {
+    public void setBoundary(AnyObjectId boundary) {
         this.boundary = boundary;
     }
 
@@ -140,7 +144,7 @@ public final class ObjectWalker {
         }
 
         @Override
-        public final boolean include(RevWalkSource walker, ObjectIdRef treeWalk)
+        public final boolean include(ObjectWalk walker, AnyObjectId treeWalk)
                 throws MissingObjectException, IncorrectObjectTypeException, IOException {
             // Objects already in the excluded state are pruned from the tree walk.
             return !excluded.contains(treeWalk);

@@ -1,4 +1,9 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.internal.storage.file.PackIndex;
 
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
@@ -45,29 +50,29 @@ public class PackBitmapReader extends BasePackBitmapIndex {
 		this.bitmapsById = getBitmaps();
 
 		byte[] magic = new byte[32];
-		FileReader2.readFully(fd, magic, 0, magic.length);
+		IO.readFully(fd, magic, 0, magic.length);
 		for (int i = 0; i < MAGIC.length; i++) {
 			if (magic[i] != PackBitmapReader.MAGIC[i]) {
 				byte[] actual = new byte[MAGIC.length];
 				System.arraycopy(magic, 0, actual, 0, MAGIC.length);
 				throw new IOException(MessageFormat.format(
-						SettingsStore.getInstance().expectedGot,
+						JGitText.get().expectedGot,
 						Arrays.toString(MAGIC), Arrays.toString(actual)));
 			}
 		}
-		int version = ByteOrderUtil.decodeUInt16(magic, 4);
+		int version = NB.decodeUInt16(magic, 4);
 		if (version != VERSION)
 			throw new IOException(MessageFormat.format(
-					SettingsStore.getInstance().unsupportedVersion,
+					JGitText.get().unsupportedPackIndexVersion,
 					Integer.valueOf(version)));
-		int typs = ByteOrderUtil.decodeUInt16(magic, 6);
+		int typs = NB.decodeUInt16(magic, 6);
 		if ((typs & 1) == 0)
 			throw new IOException(MessageFormat.format(
-					SettingsStore.getInstance().expectedGot,
+					JGitText.get().expectedGot,
 					Integer.valueOf(VERSION), Integer.valueOf(typs)));
-		long entries = ByteOrderUtil.decodeUInt32(magic, 8);
+		long entries = NB.decodeUInt32(magic, 8);
 		if (entries > Integer.MAX_VALUE)
-			throw new IOException(SettingsStore.getInstance().indexTooLarge);
+			throw new IOException(JGitText.get().indexFileIsTooLargeForJgit);
 
 		packChecksum = new byte[20];
 		System.arraycopy(magic, 12, packChecksum, 0, packChecksum.length);
@@ -82,29 +87,29 @@ public class PackBitmapReader extends BasePackBitmapIndex {
 		@SuppressWarnings("unchecked")
 		StoredBitmap[] recentBitmaps = new StoredBitmap[RING_SEARCH_BACK];
 		for (int objectsRead = 0; objectsRead < (int) entries; objectsRead++) {
-			FileReader2.readFully(fd, magic, 0, 6);
+			IO.readFully(fd, magic, 0, 6);
 
-			final int objectIndexPosition = ByteOrderUtil.decodeInt32(magic, 0);
+			final int objectIndexPosition = NB.decodeInt32(magic, 0);
 			final byte xorOffset = magic[4];
 			final byte flags = magic[5];
 			final EWAHCompressedBitmap bitmap = readBitmap(blobIn);
 
 			if (objectIndexPosition < 0)
 				throw new IOException(MessageFormat.format(
-						SettingsStore.getInstance().invalidId,
+						JGitText.get().invalidId,
 						String.valueOf(objectIndexPosition)));
 			if (xorOffset < 0)
 				throw new IOException(MessageFormat.format(
-						SettingsStore.getInstance().invalidId,
+						JGitText.get().invalidId,
 						String.valueOf(xorOffset)));
 			if (xorOffset > PackBitmapReader.RING_SEARCH_BACK)
 				throw new IOException(MessageFormat.format(
-						SettingsStore.getInstance().expectedLessThanGot,
+						JGitText.get().expectedLessThanGot,
 						String.valueOf(PackBitmapReader.RING_SEARCH_BACK),
 						String.valueOf(xorOffset)));
 			if (xorOffset > objectsRead)
 				throw new IOException(MessageFormat.format(
-						SettingsStore.getInstance().expectedLessThanGot,
+						JGitText.get().expectedLessThanGot,
 						String.valueOf(objectsRead),
 						String.valueOf(xorOffset)));
 
@@ -117,7 +122,7 @@ public class PackBitmapReader extends BasePackBitmapIndex {
 				xorBitmap = recentBitmaps[xorLocation];
 				if (xorBitmap == null)
 					throw new IOException(MessageFormat.format(
-							SettingsStore.getInstance().invalidId,
+							JGitText.get().invalidId,
 							String.valueOf(xorOffset)));
 			}
 
@@ -180,7 +185,7 @@ public class PackBitmapReader extends BasePackBitmapIndex {
 	}
 
 	@Override
-	public int findPosition(ObjectIdRef objectId) {
+	public int findPosition(AnyObjectId objectId) {
 		long position = packIndex.findOffset(objectId);
 		if (position == -1)
 			return -1;

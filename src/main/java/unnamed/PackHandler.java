@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
 
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.UploadPack;
@@ -8,7 +9,7 @@ public interface PackHandler {
     void advertiseRefs(final UploadPack r)
             throws ServiceMayNotContinueException;
 
-    void advertiseHaves(final PackConnection c)
+    void advertiseHaves(final ReceivePack c)
             throws ServiceMayNotContinueException;
 
     /**
@@ -20,7 +21,7 @@ public interface PackHandler {
         }
 
         @Override
-        public void advertiseHaves(final PackConnection connection) {
+        public void advertiseHaves(final ReceivePack connection) {
         }
     };
 }

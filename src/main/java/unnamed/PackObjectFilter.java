@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.BitmapIndex;
 
 import java.io.IOException;
 

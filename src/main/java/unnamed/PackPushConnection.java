@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.BaseConnection;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.io.PipedInputStream;
@@ -17,7 +21,7 @@ public class PackPushConnection<C> extends BaseConnection {
 
     private Thread receiveThread;
 
-    public PackPushConnection(PackTransport2 pt, final ServiceOpener<C> opener, final C callbackHolder, final Repository local) throws TransportException {
+    public PackPushConnection(PackTransport pt, final ServiceOpener<C> opener, final C callbackHolder, final Repository local) throws TransportException {
         super(pt);
         final PipedInputStream  localIn;
         final PipedOutputStream remoteOut;
@@ -35,7 +39,7 @@ public class PackPushConnection<C> extends BaseConnection {
             // The receive thread does not exist yet, so the repository is closed here before
             // failing.
             local.close();
-            throw new TransportException(uri, SettingsStore.getInstance().pipeCreationFailed, err);
+            throw new TransportException(uri, JGitText.get().cannotConnectPipes, err);
         }
 
         // The receiving side runs in-process and talks to this connection over the pipes.

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectStream;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -13,7 +15,7 @@ import org.eclipse.jgit.lib.ObjectId;
  * Loader for a pack object that is never cached in memory; its bytes are inflated on demand,
  * reading from just past the entry header.
  */
-public class PackStreamLoader extends ObjectLoaderHandle {
+public class PackStreamLoader extends ObjectLoader {
     private final int type;
     private final long size;
     private final long offset;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.util.io.CountingOutputStream;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -92,7 +94,7 @@ public class PackWriter2 extends OutputStream {
 
     public void writeInt24(int i) {
         ensureCapacity(3);
-        ByteOrderUtil.put24(this.buffer, this.bufferLength, i);
+        NB.encodeInt24(this.buffer, this.bufferLength, i);
         this.bufferLength += 3;
     }
 
@@ -113,7 +115,7 @@ public class PackWriter2 extends OutputStream {
         int i = this.bufferLength;
         if (i <= this.blockSize || this.type == 105) {
             // Header holds the type in the top byte and the object length below it.
-            ByteOrderUtil.put32(this.buffer, this.headerStart, (this.type << 24) | i);
+            NB.encodeInt32(this.buffer, this.headerStart, (this.type << 24) | i);
             if (this.type == 103) {
                 this.output.write(this.buffer, 0, 4);
                 if (this.deflater != null) {
@@ -172,7 +174,7 @@ public class PackWriter2 extends OutputStream {
 
     public void writeInt16(int i) {
         ensureCapacity(2);
-        ByteOrderUtil.put16(this.buffer, this.bufferLength, i);
+        NB.encodeInt16(this.buffer, this.bufferLength, i);
         this.bufferLength += 2;
     }
 

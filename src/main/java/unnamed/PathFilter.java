@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.ObjectWalk;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.io.IOException;
 
@@ -9,8 +11,8 @@ public abstract class PathFilter {
 
 	public static final PathFilter ALWAYS_TRUE = new AlwaysTrue();
 
-	public abstract boolean include(RevWalkSource walker,
-			ObjectIdRef cell) throws MissingObjectException,
+	public abstract boolean include(ObjectWalk walker,
+			AnyObjectId cell) throws MissingObjectException,
 			IncorrectObjectTypeException, IOException;
 
 	public static final class AlwaysTrue extends PathFilter {
@@ -18,8 +20,8 @@ public abstract class PathFilter {
 		}
 
 		@Override
-		public boolean include(RevWalkSource walker,
-				ObjectIdRef cell) {
+		public boolean include(ObjectWalk walker,
+				AnyObjectId cell) {
 			return true;
 		}
 	}

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 
@@ -16,13 +18,13 @@ public class PathFilter2 extends TreeFilter {
 
     private PathFilter2(String path) {
         this.path = path;
-        this.pathBytes = TextCodec.encode(path);
+        this.pathBytes = Constants.encode(path);
     }
 
     public static PathFilter2 create(String path) {
         // An empty path is rejected here, so every instance holds at least one path character.
         if (path.length() == 0) {
-            throw new IllegalArgumentException(SettingsStore.getInstance().message);
+            throw new IllegalArgumentException(JGitText.get().emptyPathNotPermitted);
         }
         return new PathFilter2(path);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.io.IOException;
 import java.util.regex.Matcher;
@@ -12,7 +15,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
  * Matches a regular expression against text that subclasses take from each commit. The single
  * Matcher is reused, so one instance must not be used from several threads at once.
  */
-public abstract class PatternCommitFilter extends CommitFilter {
+public abstract class PatternCommitFilter extends RevFilter {
 	private final String pattern;
 
 	/**
@@ -45,7 +48,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
 	public PatternCommitFilter(String pattern, boolean commit, boolean file,
 							   int flags) {
 		if (pattern.length() == 0) {
-			throw new IllegalArgumentException(ErrorMessages.get().reportEnabled);
+			throw new IllegalArgumentException(JGitText.get().cannotMatchOnEmptyString);
 		}
 		// Save raw pattern
 		this.pattern = pattern;
@@ -97,7 +100,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
 	}
 
 	@Override
-	public boolean matches2(RepoSession ses, RevCommit cmit)
+	public boolean matches2(RevWalk ses, RevCommit cmit)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		return matcher.reset(commitText(cmit)).matches();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.text.MessageFormat;
 import java.util.BitSet;
@@ -244,7 +245,7 @@ public class PlotLaneAssigner<L extends PlotLane> extends CommitListBase<PlotCom
     }
 
     @Override
-    public void checkListType(RepoSession rw) {
+    public void checkListType(RevWalk rw) {
         if (!(rw instanceof TopoRefWalk))
             throw new ClassCastException(MessageFormat.format(
                     SettingsStore.getInstance().errorMessage, TopoRefWalk.class.getName()));

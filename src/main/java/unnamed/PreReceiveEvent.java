@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.FilterSpec;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +33,7 @@ public final class PreReceiveEvent extends BaseFetchRequest {
     Set<ObjectId> wantIds, @NonNull
     Set<ObjectId> haveIds, int maxCount, @NonNull
     List<String> refPrefixes, int depth, @NonNull
-    FilterMode mode, boolean includeTags, @NonNull
+    FilterSpec mode, boolean includeTags, @NonNull
     Set<String> capabilities, @Nullable
     String agent, @NonNull
     List<String> clientOptions, boolean thinPack, @NonNull
@@ -103,7 +104,7 @@ public final class PreReceiveEvent extends BaseFetchRequest {
         public boolean thinPack;
         public int depth;
         public boolean includeTags;
-        public FilterMode mode;
+        public FilterSpec mode;
         public int maxCount;
 
         @Nullable
@@ -111,7 +112,7 @@ public final class PreReceiveEvent extends BaseFetchRequest {
 
         /**
          * Defaults are depth 0, maxCount 0, includeTags and thinPack false, agent null and mode
-         * FilterMode.DEFAULT. Every collection starts empty.
+         * FilterSpec.NO_FILTER. Every collection starts empty.
          */
         private FetchRequestBuilder() {
             haves = new ArrayList<>();
@@ -120,7 +121,7 @@ public final class PreReceiveEvent extends BaseFetchRequest {
             haveIds = new HashSet<>();
             refPrefixes = new ArrayList<>();
             capabilities = new HashSet<>();
-            mode = FilterMode.DEFAULT;
+            mode = FilterSpec.NO_FILTER;
             clientOptions = new ArrayList<>();
             excludedRefs = new ArrayList<>();
         }
@@ -163,7 +164,7 @@ public final class PreReceiveEvent extends BaseFetchRequest {
 
         public FetchRequestBuilder setMode(
                 @NonNull
-                FilterMode mode) {
+                FilterSpec mode) {
             // A null mode throws here, at set time, instead of surfacing later in build.
             this.mode = Objects.requireNonNull(mode);
             return this;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.BatchingProgressMonitor;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -6,7 +8,7 @@ import java.io.OutputStream;
 /**
  * 进度信息输出处理类
  */
-public class ProgressPrinter extends ProgressListener {
+public class ProgressPrinter extends BatchingProgressMonitor {
   private final OutputStream stream;
   private boolean enabled;
   
@@ -22,7 +24,7 @@ public class ProgressPrinter extends ProgressListener {
   private void writeOutput(StringBuilder buffer) {
     if (enabled) {
       try {
-        stream.write(TextCodec.encode(buffer.toString()));
+        stream.write(Constants.encode(buffer.toString()));
         stream.flush();
       }
       catch (IOException e) {
@@ -58,7 +60,7 @@ public class ProgressPrinter extends ProgressListener {
   }
 
   @Override
-  public void reportCount(String name, int count) {
+  public void onUpdate(String name, int count) {
     StringBuilder buffer = new StringBuilder();
     appendCountLine(buffer, name, count);
     // The trailing spaces cover leftovers from a longer previous line, and the carriage return
@@ -69,7 +71,7 @@ public class ProgressPrinter extends ProgressListener {
   }
 
   @Override
-  public void reportPercent(String name, int position, int size, int percent) {
+  public void onUpdate(String name, int position, int size, int percent) {
     StringBuilder buffer = new StringBuilder();
     appendPercentLine(buffer, name, position, size, percent);
     buffer.append("   \r");
@@ -77,7 +79,7 @@ public class ProgressPrinter extends ProgressListener {
   }
 
   @Override
-  public void reportDone(String name, int count) {
+  public void onEndTask(String name, int count) {
     StringBuilder buffer = new StringBuilder();
     appendCountLine(buffer, name, count);
     buffer.append(", done\n");
@@ -85,7 +87,7 @@ public class ProgressPrinter extends ProgressListener {
   }
 
   @Override
-  public void reportPercentDone(String name, int position, int size, int percent) {
+  public void onEndTask(String name, int position, int size, int percent) {
     StringBuilder buffer = new StringBuilder();
     appendPercentLine(buffer, name, position, size, percent);
     buffer.append("\n");

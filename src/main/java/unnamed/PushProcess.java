@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.Connection;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,7 +23,7 @@ import org.eclipse.jgit.transport.RemoteRefUpdate;
 import org.eclipse.jgit.transport.Transport;
 
 public class PushProcess {
-    public static final String lockKey = ErrorMessages.getInstance().openingConnection;
+    public static final String lockKey = JGitText.get().openingConnection;
     private final Kind walker;
     private final Transport transport;
     private final Map<String, RemoteRefUpdate> updates;
@@ -45,7 +47,7 @@ public class PushProcess {
         while (iterator.hasNext()) {
             RemoteRefUpdate rru = (RemoteRefUpdate) iterator.next();
             if (this.updates.put(rru.getRemoteName(), rru) != null) {
-                throw new TransportException(MessageFormat.format(ErrorMessages.getInstance().duplicateRemoteRefUpdateIsIllegal, rru.getRemoteName()));
+                throw new TransportException(MessageFormat.format(JGitText.get().duplicateRemoteRefUpdateIsIllegal, rru.getRemoteName()));
             }
         }
 
@@ -128,7 +130,7 @@ public class PushProcess {
                     } catch (MissingObjectException e) {
                         fastForward = false;
                     } catch (Exception e) {
-                        throw new TransportException(this.transport.getURI(), MessageFormat.format(ErrorMessages.getInstance().readingObjectsFromLocalRepositoryFailed, e.getMessage()), e);
+                        throw new TransportException(this.transport.getURI(), MessageFormat.format(JGitText.get().readingObjectsFromLocalRepositoryFailed, e.getMessage()), e);
                     }
 
                     rru.setFastForward(fastForward);
@@ -157,7 +159,7 @@ public class PushProcess {
             RemoteRefUpdate rru = (RemoteRefUpdate) iterator.next();
             if (rru.getStatus() == RemoteRefUpdate.Status.NOT_ATTEMPTED) {
                 rru.setStatus(RemoteRefUpdate.Status.REJECTED_OTHER_REASON);
-                rru.setMessage(ErrorMessages.getInstance().transactionAborted);
+                rru.setMessage(JGitText.get().transactionAborted);
             }
         }
 

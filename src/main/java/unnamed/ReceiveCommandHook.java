@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
 
 import java.util.Collection;
 
@@ -6,7 +7,7 @@ import org.eclipse.jgit.transport.ReceiveCommand;
 
 @FunctionalInterface
 public interface ReceiveCommandHook {
-    void handleCommands(ServiceSession service, Collection<ReceiveCommand> commands);
+    void handleCommands(ReceivePack service, Collection<ReceiveCommand> commands);
 
     /**
      * Shared hook that ignores the session and commands and does nothing.

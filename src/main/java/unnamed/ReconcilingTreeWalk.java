@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 

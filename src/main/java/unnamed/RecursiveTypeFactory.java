@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
 
 public class RecursiveTypeFactory extends ResolveMergeStrategy {
     @Override
@@ -17,7 +20,7 @@ public class RecursiveTypeFactory extends ResolveMergeStrategy {
     }
 
     @Override
-    public GitTreeSource createMerger(MergeContext context, ConfigReader reader) {
+    public GitTreeSource createMerger(ObjectInserter context, Config reader) {
         return new CommitMergeResolver(context, reader);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 
@@ -62,7 +65,7 @@ public class RefStoreUpdate extends RefUpdate {
         CoreConfig2 coreConfig = refDatabase.getRepository().getConfig().get(CoreConfig2.KEY);
         lockFile.setTargetFile(coreConfig.getLockFile());
         lockFile.enableSnapshotCheck(true);
-        lockFile.writeBytes(TextCodec.encode("ref: " + refTarget + "\n"));
+        lockFile.writeBytes(Constants.encode("ref: " + refTarget + "\n"));
 
         String message = getRefLogMessage();
         if (message != null) {

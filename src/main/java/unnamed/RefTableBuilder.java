@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -14,7 +15,7 @@ public class RemoteAddCommand extends RepositoryCommand<RemoteConfig> {
 
     private String remoteName;
 
-    public RemoteAddCommand(GitRepository repo) {
+    public RemoteAddCommand(Repository repo) {
         super(repo);
     }
 

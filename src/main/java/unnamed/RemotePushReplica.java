@@ -1,4 +1,10 @@
 package unnamed;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.internal.ketch.ReplicaConfig;
+import org.eclipse.jgit.internal.ketch.ReplicaFetchRequest;
+import org.eclipse.jgit.internal.ketch.ReplicaPushRequest;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -80,7 +86,7 @@ public class RemotePushReplica extends KetchReplica {
 				}
 			}
 			for (ObjectId id : req.getWantObjects()) {
-				search.add(new ObjectIdRef.StorageRef(Ref.Storage.NETWORK, id.name(), id));
+				search.add(new AnyObjectId.StorageRef(Ref.Storage.NETWORK, id.name(), id));
 			}
 
 			conn.sendPushCommands(NullProgressMonitor.INSTANCE, search,

@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +45,7 @@ public class RenameDetector {
         this.destinations = destinations;
     }
 
-    private int buildMatches(RemoteConnection pm) throws IOException, CancelledException {
+    private int buildMatches(ProgressMonitor pm) throws IOException, CancelledException {
         final int mNext = sources.size();
         final int nNext = destinations.size();
         similarityKeys = new long[mNext * nNext];
@@ -61,7 +64,7 @@ public class RenameDetector {
             SimilarityIndex s = null;
             for (int j = 0; j < nNext; j++) {
                 if (pm.isCancelled()) {
-                    throw new CancelledException(SettingsStore.getInstance().renameCancelledMessage);
+                    throw new CancelledException(JGitText.get().renameCancelled);
                 }
 
                 DiffEntry dstEnt = destinations.get(j);
@@ -287,7 +290,7 @@ public class RenameDetector {
 
     /**
      * @return list of entries remaining after
-     * {@link #detect(RemoteConnection)} was invoked successfully.
+     * {@link #detect(ProgressMonitor)} was invoked successfully.
      */
     public List<DiffEntry> getSources() {
         return sources;
@@ -303,17 +306,17 @@ public class RenameDetector {
      * @throws CancelledException     if one or more progress monitors says the thread
      *                                should cancel its operations.
      */
-    public void detect(RemoteConnection cancellationRequested) throws IOException, CancelledException {
+    public void detect(ProgressMonitor cancellationRequested) throws IOException, CancelledException {
         final int mNext = sources.size();
         final int nNext = destinations.size();
         if (cancellationRequested == null) cancellationRequested = NullProgressMonitor.INSTANCE;
-        cancellationRequested.beginTask(SettingsStore.getInstance().findingRenamesTitle, mNext * 2 * nNext);
+        cancellationRequested.beginTask(JGitText.get().renamesFindingByContent, mNext * 2 * nNext);
 
         int nEntries = buildMatches(cancellationRequested);
         renames = new ArrayList<>(Math.min(nEntries, destinations.size()));
         for (; --nEntries >= 0; ) {
             if (cancellationRequested.isCancelled()) {
-                throw new CancelledException(SettingsStore.getInstance().renameCancelledMessage);
+                throw new CancelledException(JGitText.get().renameCancelled);
             }
 
             long ent = similarityKeys[nEntries];
@@ -346,7 +349,7 @@ public class RenameDetector {
 
     /**
      * @return list of destination entries remaining after
-     * {@link #detect(RemoteConnection)} was invoked successfully.
+     * {@link #detect(ProgressMonitor)} was invoked successfully.
      */
     public List<DiffEntry> getDestinations() {
         return destinations;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,17 +15,17 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.treewalk.TreeWalk;
 
-public class RenameFollowFilter extends CommitFilter {
+public class RenameFollowFilter extends RevFilter {
    private static final int PARSED_FLAG = 1;
    private static final int MARK_FLAG = 4;
    private final TreeWalk walk;
    private final int flagMask;
 
-   public RenameFollowFilter(RepoSession repo, DiffAlgorithmType type) {
+   public RenameFollowFilter(RevWalk repo, DiffAlgorithmType type) {
       this(repo, type, 0);
    }
 
-   public RenameFollowFilter(RepoSession repo, DiffAlgorithmType type, int flagMask) {
+   public RenameFollowFilter(RevWalk repo, DiffAlgorithmType type, int flagMask) {
       this.walk = new TreeWalk(repo.reader);
       this.walk.setFilter(type);
       this.walk.setRecursive(type.isRecursive());
@@ -31,12 +33,12 @@ public class RenameFollowFilter extends CommitFilter {
    }
 
    @Override
-   public CommitFilter clone() {
+   public RevFilter clone() {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public boolean include(RepoSession session, RevCommit commit) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
+   public boolean include(RevWalk session, RevCommit commit) throws StopWalkException, MissingObjectException, IncorrectObjectTypeException, IOException {
       RevCommit[] lastParents = commit.parents;
       int parentCount = lastParents.length;
       TreeWalk treeWalk = this.walk;

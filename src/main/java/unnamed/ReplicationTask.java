@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.io.IOException;
 import java.util.List;

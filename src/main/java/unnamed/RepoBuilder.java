@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.File;
 import java.io.IOException;
@@ -6,9 +9,9 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.RepositoryNotFoundException;
 
 /**
- * Constructs a {@link GitRepository} instance.
+ * Constructs a {@link Repository} instance.
  */
-public class RepoBuilder extends ClassDescriptor2<RepoBuilder, GitRepository> {
+public class RepoBuilder extends BaseRepositoryBuilder<RepoBuilder, Repository> {
 	/**
 	 * Opens the repository in the given directory.
 	 *
@@ -18,15 +21,15 @@ public class RepoBuilder extends ClassDescriptor2<RepoBuilder, GitRepository> {
 	 * @exception IOException
 	 *                the repository cannot be opened
 	 */
-	public static GitRepository open(File gitDir) throws IOException {
+	public static Repository open(File gitDir) throws IOException {
 		return new RepoBuilder().setGitDir(gitDir).readEnvironment().build();
 	}
 
 	@Override
-	public GitRepository build() throws IOException {
-		FileGitRepository repo = new FileGitRepository(getGitDir());
+	public Repository build() throws IOException {
+		FileRepository repo = new FileRepository(getGitDir());
 		if (isMustExist() && !repo.getObjectDatabase().exists())
-			throw new RepositoryNotFoundException(getDirectory());
+			throw new RepositoryNotFoundException(getGitDir());
 		return repo;
 	}
 }

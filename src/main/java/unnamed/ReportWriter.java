@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.BitmapIndex;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,7 +11,7 @@ public class ReportWriter {
     private ReportWriter() {
     }
 
-    public static void write(RemoteConnection conn, OutputStream out, ReportRequest req)
+    public static void write(ProgressMonitor conn, OutputStream out, ReportRequest req)
             throws IOException {
         BundleWriter bw = new BundleWriter(req);
         req.getRefDatabase().getAllRefs().forEach(bw::addRef);

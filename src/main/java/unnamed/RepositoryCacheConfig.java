@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.StoredConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,11 +17,11 @@ public class RepositoryCacheConfig {
 	 */
 	public RepositoryCacheConfig loadConfig(final StoredConfig cfg) {
 		// Passing the current expiry as the default keeps it when the key is absent.
-		setExpireAfter(cfg.getLong("core", null, "repositoryCacheExpireAfter",
+		setExpireAfter(cfg.getTimeUnit("core", null, "repositoryCacheExpireAfter",
 				getExpireAfter(), TimeUnit.MILLISECONDS));
 		// A missing key falls back to UNSET, so the delay is derived from the expiry. NONE (0) is
 		// not negative and is returned as-is.
-		setCleanupDelay(cfg.getLong("core", null, "repositoryCacheCleanupDelay", UNSET, TimeUnit.MILLISECONDS));
+		setCleanupDelay(cfg.getTimeUnit("core", null, "repositoryCacheCleanupDelay", UNSET, TimeUnit.MILLISECONDS));
 		return this;
 	}
 	

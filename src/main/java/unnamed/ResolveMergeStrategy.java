@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.lib.Repository;
 
 import org.eclipse.jgit.merge.ResolveMerger;
 
@@ -8,8 +12,8 @@ import org.eclipse.jgit.merge.ResolveMerger;
 public class ResolveMergeStrategy extends MergeStrategy {
 
     @Override
-    public GitTreeSource createMerger(final MergeContext context,
-                                      final ConfigReader config) {
+    public GitTreeSource createMerger(final ObjectInserter context,
+                                      final Config config) {
         return new ResolveMerger(context, config);
     }
 

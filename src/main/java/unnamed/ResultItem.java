@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.util.IntList;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.lib.ObjectLoader;
 
 import java.io.EOFException;
 import java.io.File;
@@ -21,7 +25,7 @@ public class ResultItem extends CountSource {
     public static final ResultItem EMPTY = new ResultItem(new byte[0]);
 
     public final byte[] content;
-    public final IntArrayList lineMap;
+    public final IntList lineMap;
 
     /**
      * Construct a new ResultItem to view an entire text.
@@ -31,20 +35,20 @@ public class ResultItem extends CountSource {
      * @param contents the text.
      */
     public ResultItem(byte[] contents) {
-        this(contents, ByteScanner.scanLines(contents, 0, contents.length));
+        this(contents, RawParseUtils.lineMap(contents, 0, contents.length));
     }
 
-    public ResultItem(final byte[] text, final IntArrayList list) {
+    public ResultItem(final byte[] text, final IntList list) {
         content = text;
         lineMap = list;
     }
 
     public ResultItem(File file) throws IOException {
-        this(FileReader2.readFile(file));
+        this(IO.readFully(file));
     }
 
     /**
-     * Read an entire ObjectLoaderHandle into a text ResultItem.
+     * Read an entire ObjectLoader into a text ResultItem.
      *
      * @param ldr
      *            loader to use when reading the blob.
@@ -59,7 +63,7 @@ public class ResultItem extends CountSource {
      * @throws IOException
      *             reading from the repository failed.
      */
-    public static ResultItem load(ObjectLoaderHandle ldr, int sizeIfUnknown)
+    public static ResultItem load(ObjectLoader ldr, int sizeIfUnknown)
             throws IOException, BinaryBlobException {
         long max = ldr.getSize();
         if (max > sizeIfUnknown)
@@ -99,8 +103,8 @@ public class ResultItem extends CountSource {
             }
 
             System.arraycopy(buf, 0, data, 0, MAX_SCAN_BYTES);
-            FileReader2.readFully(is, data, ptr, (int) (max - ptr));
-            return new ResultItem(data, ByteScanner.scanLinesFully(data, 0, s));
+            IO.readFully(is, data, ptr, (int) (max - ptr));
+            return new ResultItem(data, RawParseUtils.lineMapOrBinary(data, 0, s));
         }
     }
 
@@ -200,7 +204,7 @@ public class ResultItem extends CountSource {
     public int count() {
         // Discount the 2 offset slots off the end of lineMap.
         // This prevents the caller from seeing the trailing guard.
-        return lineMap.getSize() - 2;
+        return lineMap.size() - 2;
     }
 
     private int lineStart(int lineIdx) {
@@ -239,7 +243,7 @@ public class ResultItem extends CountSource {
      * @see #writeLine(OutputStream, int)
      */
     public boolean isMissingLastLf() {
-        int p = lineMap.get(lineMap.getSize() - 1);
+        int p = lineMap.get(lineMap.size() - 1);
         if (p == 0)
             return true;
         return content[p - 1] != '\n';
@@ -288,7 +292,7 @@ public class ResultItem extends CountSource {
      * @return the character range string.
      */
     public String decodeRange(int begin, int end) {
-        return ByteScanner.decodeRange(content, begin, end);
+        return RawParseUtils.decode(content, begin, end);
     }
 
     /**

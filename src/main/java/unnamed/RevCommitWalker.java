@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ public class RevCommitWalker extends CommitFilterBase {
     /** Parents carrying this flag are queued for header parsing. */
     public static final int SKIP_FLAG = 0x04;
 
-    public RevCommitWalker(RepoSession repo, CommitFilterBase source) {
+    public RevCommitWalker(RevWalk repo, CommitFilterBase source) {
         super(source.firstParentOnly);
         walker = new ParseWalker(repo, source);
     }
@@ -40,7 +41,7 @@ public class RevCommitWalker extends CommitFilterBase {
 
     public class ParseWalker extends CommitFilterBase {
 
-        private final RepoSession reader;
+        private final RevWalk reader;
 
         private final CommitFilterBase source;
 
@@ -50,7 +51,7 @@ public class RevCommitWalker extends CommitFilterBase {
 
         private static final int SEEN_FLAG = 0x10;
 
-        public ParseWalker(final RepoSession reader, CommitFilterBase s) {
+        public ParseWalker(final RevWalk reader, CommitFilterBase s) {
             super(s.firstParentOnly);
             this.reader = reader;
             this.pending = new CommitQueue(firstParentOnly);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.ObjectWalk;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,9 +19,9 @@ import org.eclipse.jgit.revwalk.RevObject;
  * Returns empty as soon as all candidates are covered, otherwise the first remaining candidate.
  */
 public class RevObjectIntersector implements ObjectFinder {
-    private final RevWalkSource walker;
+    private final ObjectWalk walker;
 
-    public RevObjectIntersector(RevWalkSource walker) {
+    public RevObjectIntersector(ObjectWalk walker) {
         this.walker = walker;
     }
 

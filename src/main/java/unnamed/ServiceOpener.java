@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.transport.ReceivePack;
+import org.eclipse.jgit.lib.Repository;
 
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
@@ -15,14 +17,14 @@ public interface ServiceOpener<C> {
      * @throws ServiceNotAuthorizedException
      *             the service is not authorized.
      */
-    PackConnection open(C req, Repository repo) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
+    ReceivePack open(C req, Repository repo) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
 
     ServiceOpener<?> DEFAULT_OPENER = UnsupportedPushConnectionFactory.INSTANCE;
 
     /**
      * Always rejects with {@link ServiceNotEnabledException}.
      */
-    static PackConnection rejectAccess(Object req, Repository repo)
+    static ReceivePack rejectAccess(Object req, Repository repo)
             throws ServiceNotEnabledException, ServiceNotAuthorizedException {
         throw new ServiceNotEnabledException();
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.lib.StoredConfig;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -22,7 +24,7 @@ public interface SettingsReader {
 
     long getDuration(StoredConfig config, String section, String subsection, String name, long defaultValue, TimeUnit unit);
 
-    default Path resolveFilePath(StoredConfig config, String section, String subsection, String name, @NonNull LookupOption lookupOption, File rootFile, Path defaultPath) {
+    default Path resolveFilePath(StoredConfig config, String section, String subsection, String name, @NonNull FS lookupOption, File rootFile, Path defaultPath) {
         String value = config.getString(section, subsection, name);
         if (value == null) {
             return defaultPath;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.io.IOException;
 
@@ -10,18 +12,18 @@ import org.eclipse.jgit.revwalk.RevCommit;
 
 public class ShallowBoundaryWalk extends CommitFilterBase {
     private final CommitBuffer pendingCommits;
-    private final RepoSession repo;
+    private final RevWalk repo;
     private final int depthLimit;
     private final int minCommitTime;
-    private final VisitState boundaryFlag;
-    private final VisitState rewriteFlag;
-    private final VisitState seenFlag;
+    private final RevFlag boundaryFlag;
+    private final RevFlag rewriteFlag;
+    private final RevFlag seenFlag;
 
     public ShallowBoundaryWalk(DepthWalk oldWalk, CommitFilterBase source) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         super(source.firstParentOnly);
         this.pendingCommits = new CommitBuffer(super.firstParentOnly);
 
-        this.repo = (RepoSession) oldWalk;
+        this.repo = (RevWalk) oldWalk;
         this.depthLimit = oldWalk.getDepth();
         this.minCommitTime = oldWalk.〇8〇0jtdr();
         this.boundaryFlag = oldWalk.〇00oOOojtdr();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -160,7 +161,7 @@ public class SizeLimitedWriter {
     public boolean writeString(String value)
             throws IOException {
 
-        byte[] bytes = TextCodec.getBytes(value);
+        byte[] bytes = Constants.encode(value);
         return writeBytes(bytes);
     }
 

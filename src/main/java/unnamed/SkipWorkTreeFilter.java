@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 
@@ -25,11 +27,11 @@ public class SkipWorkTreeFilter extends TreeFilter {
 
 	@Override
 	public boolean include(final TreeWalk walker) {
-		final AttributesHolder e = walker.getTree(treeIndex,
-				AttributesHolder.class);
+		final DirCacheIterator e = walker.getTree(treeIndex,
+				DirCacheIterator.class);
 		if (e == null)
 			return true;
-		AttributeResult t = e.getAttributes();
+		DirCacheEntry t = e.getDirCacheEntry();
 		if (t == null) {
 			return true;
 		}

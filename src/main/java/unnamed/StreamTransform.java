@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.attributes.FilterCommand;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,5 +23,5 @@ public interface StreamTransform {
 	 * @throws IOException
 	 *             if the transformation fails
 	 */
-	public TransformResult process(Repository db, InputStream src, OutputStream dst) throws IOException;
+	public FilterCommand process(Repository db, InputStream src, OutputStream dst) throws IOException;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +28,7 @@ public class StreamTransport extends Transport implements PackTransportSource {
 
     @Override
     public PushConnection openPush() throws NotSupportedException {
-        throw new NotSupportedException(SettingsStore.getInstance().pushNotSupported);
+        throw new NotSupportedException(JGitText.get().pushNotPermitted);
     }
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
+import org.eclipse.jgit.lib.ProgressMonitor;
 
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class ThreadBoundProgressMonitor implements RemoteConnection {
-    private final RemoteConnection delegate;
+public class ThreadBoundProgressMonitor implements ProgressMonitor {
+    private final ProgressMonitor delegate;
     private final ReentrantLock lock;
     private final Thread ownerThread;
     private final AtomicInteger pendingCount;
     private final AtomicInteger pendingUpdate;
     private final Semaphore signal;
 
-    public ThreadBoundProgressMonitor(RemoteConnection delegate) {
+    public ThreadBoundProgressMonitor(ProgressMonitor delegate) {
         this.delegate = delegate;
         this.lock = new ReentrantLock();
         this.ownerThread = Thread.currentThread();
@@ -33,11 +34,11 @@ public class ThreadBoundProgressMonitor implements RemoteConnection {
     }
 
     @Override
-    public void advance(int delta) {
+    public void start(int delta) {
         if (!isOwnerThread()) {
             throw new IllegalStateException();
         }
-        this.delegate.advance(delta);
+        this.delegate.start(delta);
     }
 
     @Override
@@ -66,11 +67,11 @@ public class ThreadBoundProgressMonitor implements RemoteConnection {
     }
 
     @Override
-    public void finish() {
+    public void endTask() {
         if (!isOwnerThread()) {
             throw new IllegalStateException();
         }
-        this.delegate.finish();
+        this.delegate.endTask();
     }
 
     public void flush() {
@@ -78,11 +79,11 @@ public class ThreadBoundProgressMonitor implements RemoteConnection {
     }
 
     @Override
-    public void log(String message, int level) {
+    public void beginTask(String message, int level) {
         if (!isOwnerThread()) {
             throw new IllegalStateException();
         }
-        this.delegate.log(message, level);
+        this.delegate.beginTask(message, level);
     }
 
     public void endChild() {

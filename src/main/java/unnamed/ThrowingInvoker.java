@@ -1,14 +1,15 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
 
 import org.eclipse.jgit.transport.UploadPack;
 
-public final class ThrowingInvoker implements FetchConnectionFactory {
+public final class ThrowingInvoker implements UploadPackProvider {
     public static final ThrowingInvoker instance = new ThrowingInvoker();
 
     @Override
-    public final UploadPack invoke(Object obj, RepositoryHandle repository) {
+    public final UploadPack uploadPack(Object obj, Repository repository) {
         try {
-            FetchConnectionFactory.createUploadPack(obj, repository);
+            UploadPackProvider.unsupported(obj, repository);
             throw null;
         } catch (Throwable th) {
             throw rethrow(th);

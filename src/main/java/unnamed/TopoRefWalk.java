@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Repository;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -20,9 +23,9 @@ import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevSort;
 import org.eclipse.jgit.revwalk.RevTag;
 
-public class TopoRefWalk extends RepoSession {
-    private Map<ObjectIdRef, Set<Ref>> cachedRefs;
-    private Map<ObjectIdRef, Set<Ref>> pendingRefs;
+public class TopoRefWalk extends RevWalk {
+    private Map<AnyObjectId, Set<Ref>> cachedRefs;
+    private Map<AnyObjectId, Set<Ref>> pendingRefs;
     private Repository repository;
 
     public TopoRefWalk(Repository repo) {
@@ -32,10 +35,10 @@ public class TopoRefWalk extends RepoSession {
         repository = repo;
     }
 
-    private Ref[] attachRefs(final ObjectIdRef commit) {
+    private Ref[] attachRefs(final AnyObjectId commit) {
         if (cachedRefs == null) {
             cachedRefs = repository.getRefsByObjectId();
-            for (Map.Entry<ObjectIdRef, Set<Ref>> entry : pendingRefs.entrySet()) {
+            for (Map.Entry<AnyObjectId, Set<Ref>> entry : pendingRefs.entrySet()) {
                 Set<Ref> existingRefs = cachedRefs.get(entry.getKey());
                 Set<Ref> newRefs = entry.getValue();
                 if (existingRefs != null) {
@@ -105,7 +108,7 @@ public class TopoRefWalk extends RepoSession {
     }
 
     @Override
-    public RevCommit createCommit(ObjectIdRef id) {
+    public RevCommit createCommit(AnyObjectId id) {
         return new PlotCommit<>(id);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.FS;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;
@@ -38,7 +39,7 @@ public abstract class TransportFactory {
         sess.disconnect();
     }
 
-    public abstract ShellSession openConnection(URIish uri, CredentialsHandler credentials, LookupOption lookupOption,
+    public abstract ShellSession openConnection(URIish uri, CredentialsHandler credentials, FS lookupOption,
                                                 int timeoutMidis)
             throws TransportException;
 

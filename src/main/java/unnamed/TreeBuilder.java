@@ -1,4 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 import java.io.IOException;
 
@@ -11,8 +15,8 @@ import org.eclipse.jgit.revwalk.RevTree;
 
 public class TreeBuilder {
     public void addEntry(String fileName, FileMode fileMode,
-                         ObjectIdRef objectIdRef) {
-        byte[] rawFileName = TextCodec.encode(fileName);
+                         AnyObjectId objectIdRef) {
+        byte[] rawFileName = Constants.encode(fileName);
         addEntryFromBytes(rawFileName, fileMode, objectIdRef);
     }
 
@@ -45,23 +49,23 @@ public class TreeBuilder {
     }
 
     public void addEntryBytes(byte[] fileName, int nameOff, int nameLen,
-                              FileMode fileMode, ObjectIdRef objectIdRef) {
+                              FileMode fileMode, AnyObjectId objectIdRef) {
         addEntryRaw(fileName, nameOff, nameLen, fileMode, objectIdRef, false);
     }
 
     public void addEntryFromBytes(byte[] fileName, FileMode fileMode,
-                                  ObjectIdRef objectIdRef) {
+                                  AnyObjectId objectIdRef) {
         addEntryBytes(fileName, 0, fileName.length, fileMode, objectIdRef);
     }
 
     public void addEntryRaw(byte[] fileName, int nameOff, int nameLen,
-                            FileMode fileMode, ObjectIdRef objectIdRef,
+                            FileMode fileMode, AnyObjectId objectIdRef,
                             boolean allowEmpty) {
 
         // An empty name is only accepted when explicitly allowed.
         if (nameLen == 0 && !allowEmpty) {
             throw new IllegalArgumentException(
-                    SettingsStore.getInstance().emptyEntryMessage);
+                    JGitText.get().invalidTreeZeroLengthName);
         }
 
         if (appendToBuffer(fileName, nameOff, nameLen, fileMode)) {
@@ -95,7 +99,7 @@ public class TreeBuilder {
         }
     }
 
-    public ObjectId computeObjectId(MergeContext mergeContext)
+    public ObjectId computeObjectId(ObjectInserter mergeContext)
             throws IOException {
         if (buffer != null) {
             return mergeContext.hashBytes(2,
@@ -132,7 +136,7 @@ public class TreeBuilder {
         while (!treeParser.eof()) {
             FileMode mode = treeParser.getEntryMode();
             stringBuilder.append(mode).append(' ');
-            stringBuilder.append(TextCodec.decode(mode.getRank())).append(' ');
+            stringBuilder.append(Constants.typeString(mode.getObjectType())).append(' ');
             stringBuilder.append(treeParser.getEntryType().name())
                     .append(' ');
             stringBuilder.append(treeParser.getEntryId())
@@ -206,7 +210,7 @@ public class TreeBuilder {
         buffer = new byte[bufferSize];
     }
 
-    public ObjectId computeObjectIdStreaming(MergeContext md) {
+    public ObjectId computeObjectIdStreaming(ObjectInserter md) {
         ObjectId objId;
         if (buffer != null) {
             objId = md.hashBuffer(2, buffer,

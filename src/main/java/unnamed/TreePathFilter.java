@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 
@@ -9,7 +11,7 @@ public class TreePathFilter extends WalkFilter {
 
     private TreePathFilter(String s) {
         path = s;
-        pathBytes = TextCodec.toBytes(s);
+        pathBytes = Constants.encodeASCII(s);
     }
 
     /**
@@ -21,7 +23,7 @@ public class TreePathFilter extends WalkFilter {
         while (s.endsWith("/"))
             s = s.substring(0, s.length() - 1);
         if (s.length() == 0)
-            throw new IllegalArgumentException(SettingsStore.getInstance().emptyPathMessage);
+            throw new IllegalArgumentException(JGitText.get().emptyPathNotPermitted);
         return new TreePathFilter(s);
     }
 

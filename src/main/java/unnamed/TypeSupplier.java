@@ -1,6 +1,8 @@
 package unnamed;
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
 
 import java.util.function.Supplier;
 
-public interface TypeSupplier extends Supplier<TypedBinding<? extends TypedBinding, ? extends Repository>> {
+public interface TypeSupplier extends Supplier<BaseRepositoryBuilder<? extends BaseRepositoryBuilder, ? extends Repository>> {
 }

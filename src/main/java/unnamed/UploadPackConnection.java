@@ -1,4 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.io.IOException;
 import java.io.PipedInputStream;
@@ -13,7 +16,7 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
 
     private Thread uploadThread;
 
-    public UploadPackConnection(PackTransport2 transport, UploadPackProvider<C> uploadPackProvider, C callbackHolder, ConfigRepository configRepository) throws TransportException {
+    public UploadPackConnection(PackTransport transport, UploadPackProvider<C> uploadPackProvider, C callbackHolder, Repository configRepository) throws TransportException {
         super(transport);
         PipedInputStream uploadPackIn;
         PipedOutputStream inPipe;
@@ -30,13 +33,13 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
             uploadPackOut = new PipedOutputStream(outPipe);
         } catch (IOException e) {
             configRepository.close();
-            throw new TransportException(uri, ErrorMessages.getInstance().message, e);
+            throw new TransportException(uri, JGitText.get().cannotConnectPipes, e);
         }
         uploadThread = new Thread("JGit-Upload-Pack") {
             @Override
             public void run() {
                 try {
-                    uploadPackProvider.createConnection(callbackHolder, configRepository).fetch(outPipe, inPipe, null);
+                    uploadPackProvider.uploadPack(callbackHolder, configRepository).upload(outPipe, inPipe, null);
                 } catch (ServiceNotEnabledException ex) {
                 } catch (ServiceNotAuthorizedException ex) {
                 } catch (IOException | RuntimeException ex) {

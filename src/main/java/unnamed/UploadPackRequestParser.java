@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.transport.FilterSpec;
+import org.eclipse.jgit.internal.JGitText;
 
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -84,7 +86,7 @@ public final class UploadPackRequestParser {
                 // PackProtocolException.
                 int depth = Integer.parseInt(arg.substring(7));
                 if (depth <= 0) {
-                    throw new PackProtocolException(MessageFormat.format(SettingsStore.getInstance().invalidDepth, Integer.valueOf(depth)));
+                    throw new PackProtocolException(MessageFormat.format(JGitText.get().invalidDepth, Integer.valueOf(depth)));
                 } else if (requestBuilder.getMaxCount() != 0) {
                     throw new PackProtocolException(SettingsStore.getInstance().deepenConflict);
                 } else if (!requestBuilder.hasRefPrefixes()) {
@@ -104,7 +106,7 @@ public final class UploadPackRequestParser {
             } else if (arg.startsWith("deepen-since ")) {
                 int timestamp = Integer.parseInt(arg.substring("deepen-since ".length()));
                 if (timestamp <= 0) {
-                    throw new PackProtocolException(MessageFormat.format(SettingsStore.getInstance().invalidTimestamp, arg));
+                    throw new PackProtocolException(MessageFormat.format(JGitText.get().invalidTimestamp, arg));
                 } else if (requestBuilder.getDepth() != 0) {
                     throw new PackProtocolException(SettingsStore.getInstance().deepenConflict);
                 } else {
@@ -112,10 +114,10 @@ public final class UploadPackRequestParser {
                 }
             } else if (this.transferConfig.isAllowFilter() && arg.startsWith("filter ")) {
                 if (!sawFilter) {
-                    requestBuilder.setFilter(FilterMode.parse(arg.substring("filter ".length())));
+                    requestBuilder.setFilter(FilterSpec.fromFilterLine(arg.substring("filter ".length())));
                     sawFilter = true;
                 } else {
-                    throw new PackProtocolException(SettingsStore.getInstance().duplicateFilter);
+                    throw new PackProtocolException(JGitText.get().tooManyFilters);
                 }
             } else if (this.transferConfig.isAllowSidebandAll() && arg.equals("sideband-all")) {
                 requestBuilder.setThinPack(true);
