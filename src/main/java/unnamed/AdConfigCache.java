@@ -54,7 +54,7 @@ public class AdConfigCache {
             positionConfigBean) {
         long start = System.currentTimeMillis();
         positionLruCache.put(adPosId, positionConfigBean);
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             long innerStart = System.currentTimeMillis();
             try {
                 MMKV kv = MmkvTimedOpener.openMmkvTimed(adCacheStoreName);
@@ -261,7 +261,7 @@ public class AdConfigCache {
 
     public static boolean isAllowedByPolicy() {
         long start = System.currentTimeMillis();
-        boolean result = MwConfigManager.isValid();
+        boolean result = MwConfigManager.hasConfig();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767287117L) {
             System.out.println(elapsed + "");
@@ -271,7 +271,7 @@ public class AdConfigCache {
 
     public static void savePositionShowCounts(PositionShowCounts counts) {
         long start = System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             long innerStart = System.currentTimeMillis();
             try {
                 MMKV kv = MmkvTimedOpener.openMmkvTimed(storeName);
@@ -323,7 +323,7 @@ public class AdConfigCache {
 
     public static void saveTypeShowCounts(TypeShowCounts counts) {
         long start = System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             long innerStart = System.currentTimeMillis();
             try {
                 MMKV kv = MmkvTimedOpener.openMmkvTimed(storeName);
@@ -381,7 +381,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowCounts(SourceShowCounts counts) {
         long start = System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             long innerStart = System.currentTimeMillis();
             try {
                 MMKV kv = MmkvTimedOpener.openMmkvTimed(storeName);
@@ -601,7 +601,7 @@ public class AdConfigCache {
     public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmConfig) {
         long start = System.currentTimeMillis();
         try {
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 long innerStart = System.currentTimeMillis();
                 String jsonstr = JSON.toJSONString(highEcpmConfig);
                 ThreadUtils2.runOnMainThread(() -> {

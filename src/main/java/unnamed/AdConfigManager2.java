@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ResourceUtils;
+import org.greenrobot.eventbus.EventBus;
 import com.talratra.guang.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
@@ -73,10 +74,10 @@ public class AdConfigManager2 {
         if (extraData != null && !extraData.isEmpty()) {
             localMap.putAll(extraData);
         } else {
-            BackgroundExecutor.execute(this::loadLocalMappings);
+            ThreadUtils2.execute(this::loadLocalMappings);
         }
-        if (AdSdk.getConfig().getResolvedValue()) {
-            if (AdSdk.isInitializing() && !AdSdk.getConfig().getPages()) {
+        if (SdkManager.getConfig().getResolvedValue()) {
+            if (SdkManager.isInitializing() && !SdkManager.getConfig().getPages()) {
                 ThreadUtils2.postDelayed(this::fetchRemoteMappings, 3000L);
             } else {
                 pendingRefresh = true;
@@ -123,7 +124,7 @@ public class AdConfigManager2 {
     }
 
     public void scheduleRefresh() {
-        if (AdConfigCache.isAllowedByPolicy() && !AdSdk.isDebugConfig()) {
+        if (AdConfigCache.isAllowedByPolicy() && !SdkManager.isDebugConfig()) {
             Calendar cal = Calendar.getInstance();
             int hour = cal.get(Calendar.HOUR_OF_DAY);
             int minute = cal.get(Calendar.MINUTE);
@@ -150,13 +151,13 @@ public class AdConfigManager2 {
 
     public void requestRemote() {
         if (loading.compareAndSet(false, true)) {
-            StrategyLoader.getInstance().fetchWithCallbacks(mw -> onLoadSuccess(mw), error -> onLoadError(error));
+            StrategyLoader.getInstance().fetchStrategyProto(mw -> onLoadSuccess(mw), error -> onLoadError(error));
         }
     }
 
     private void onLoadSuccess(Book mw) {
         if (AdLogger.isEnabled()) {
-            AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdStrategyMapper.describe(mw), 2);
+            AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AutoStrategyConverter.describeStrategies(mw), 2);
         }
         loading.set(false);
         AdConfigCache.saveMwConfig(mw);
@@ -172,7 +173,7 @@ public class AdConfigManager2 {
     public void requestConfig() {
         requesting.set(true);
         AdConfig2 cfg = AdConfigCache.loadStrategy();
-        if (cfg != null && !AdSdk.isDebugConfig() && isValid(cfg)) {
+        if (cfg != null && !SdkManager.isDebugConfig() && isValid(cfg)) {
             requesting.set(false);
             applyConfig(cfg);
             lastRequestTime = SystemClock.elapsedRealtime();
@@ -210,7 +211,7 @@ public class AdConfigManager2 {
                 AdConfigCache.saveSessionKey(alias);
                 AdSourceConfigManager.reload();
                 try {
-                    AdSourceInitializer.getInstance().initAllSources();
+                    AdSourceManager.getInstance().initAllSources();
                     loadBidType();
                 } catch (Exception e) {
                 }
@@ -226,11 +227,11 @@ public class AdConfigManager2 {
             positionList = new ArrayList<>();
             maxCount = 100;
         }
-        ConfigEvents.getDefault().post(new AdConfigChangedEvent(cfg));
+        EventBus.getDefault().post(new AdConfigChangedEvent(cfg));
     }
 
     public void fetchConfig() {
-        RequestManager2.getInstance(AdSdk.getApplication())
+        RequestManager2.getInstance(SdkManager.getApplication())
                 .fetchInfoAndMark(new ResultCallback4<AdConfig2>() {
                     @Override
                     public void onSuccess(AdConfig2 cfg) {
@@ -400,7 +401,7 @@ public class AdConfigManager2 {
     private void fetchRemoteMappings() {
         ConfigRecord record = new ConfigRecord();
         record.setTimestamp(SystemClock.uptimeMillis());
-        ProdIdMappingRequest.getInstance(AdSdk.getApplication()).loadAdProdIdMappings(new ResultCallback4<List<AdProdID2PosAdIDBean>>() {
+        AdPositionConfigManager.getInstance(SdkManager.getApplication()).loadAdProdIdMappings(new ResultCallback4<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> data) {
                 handleMappings(data);
@@ -484,7 +485,7 @@ public class AdConfigManager2 {
             return;
         }
         if (loading.get()) return;
-        if (!DeviceInfo.isNetworkConnected(AdSdk.getApplication())) {
+        if (!DeviceInfo.isNetworkConnected(SdkManager.getApplication())) {
             AdLogger.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
             return;
         }

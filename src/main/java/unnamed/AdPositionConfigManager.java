@@ -58,7 +58,7 @@ public class AdPositionConfigManager {
     /**
      * 获取预加载配置
      */
-    public void loadPreLoadConfig(final BidCallback<PreLoadBean> listener) {
+    public void loadPreLoadConfig(final ResultCallback4<PreLoadBean> listener) {
         configApi.requestPreLoadConfig(response -> {
             BackgroundExecutor.execute(() -> {
                 final PreLoadBean result = JSON.parseObject(response.toString(), PreLoadBean.class);
@@ -76,7 +76,7 @@ public class AdPositionConfigManager {
     /**
      * 获取 高价配置
      */
-    public void loadHighEcpmConfig(final BidCallback<HighEcpmPositionConfigBean> listener) {
+    public void loadHighEcpmConfig(final ResultCallback4<HighEcpmPositionConfigBean> listener) {
         configApi.requestHighEcpmConfig(response -> {
             dispatchHighEcpmResponse(listener, response);
         }, error -> listener.onFail(error.getMessage()));
@@ -85,7 +85,7 @@ public class AdPositionConfigManager {
     /**
      * 获取 产品ID与广告位ID映射
      */
-    public void loadAdProdIdMappings(final BidCallback<List<AdProdID2PosAdIDBean>> listener) {
+    public void loadAdProdIdMappings(final ResultCallback4<List<AdProdID2PosAdIDBean>> listener) {
         configApi.requestAdProdIdMappings(response -> {
             final JSONArray array = response.optJSONArray(StringDecoder.decode(""));
             if (array == null) {
@@ -325,7 +325,7 @@ public class AdPositionConfigManager {
     /**
      * 高价策略列表派发
      * */
-    private void dispatchHighEcpmResponse(final BidCallback<HighEcpmPositionConfigBean> listener, final JSONObject response) {
+    private void dispatchHighEcpmResponse(final ResultCallback4<HighEcpmPositionConfigBean> listener, final JSONObject response) {
         BackgroundExecutor.execute(() -> {
             HighEcpmPositionConfigBean result = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
 

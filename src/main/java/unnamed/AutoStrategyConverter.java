@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.util.ArrayList;
@@ -147,5 +148,22 @@ public class AutoStrategyConverter {
             System.out.println(costTime + "");
         }
         return layouts;
+    }
+
+    /**
+     * 按文件下发的策略列表：完整的策略为 chapters，只给文件地址的为 appendices（summary 为文件地址，待下载）。
+     */
+    public static Book fromResponse(AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
+        Book book = convertResponse(AdAutoStrategyProto.AdAutoStrategyResponse.of(response.getAutoStrategiesList()));
+        ArrayList<Book.Chapter> list = new ArrayList<>();
+        for (AdAutoStrategyFileProto.AdAutoStrategyFile file : response.getAutoStrategyFilesList()) {
+            Book.Chapter chapter = new Book.Chapter();
+            chapter.setTitle(file.getAutoStrategyId());
+            chapter.setIndex(file.getAdPositionType());
+            chapter.setSummary(file.getFileUrl());
+            list.add(chapter);
+        }
+        book.setAppendices(list);
+        return book;
     }
 }

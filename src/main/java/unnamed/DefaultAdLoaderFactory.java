@@ -15,14 +15,14 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory4 {
         String tag = StringCodec.decode("")
                 + ownPositionId
                 + StringCodec.decode("");
-        AdLog.i(
+        AdLogger.i(
                 tag,
                 StringCodec.decode("")
                         + sourceType
                         + StringCodec.decode("")
                         + adType);
         if (!sourceType.equalsIgnoreCase(StringCodec.decode(""))) {
-            AdLog.w(
+            AdLogger.w(
                     tag,
                     StringCodec.decode("")
                             + sourceType
@@ -35,12 +35,12 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory4 {
         }
         AdLoader create = AdLoaderCreator.create(context, adSource, positionConfig, adListener, viewState, ownPositionId);
         if (create != null) {
-            AdLog.i(
+            AdLogger.i(
                     tag,
                     StringCodec.decode("")
                             + create.getClass().getSimpleName());
         } else {
-            AdLog.e(
+            AdLogger.e(
                     tag,
                     StringCodec.decode("")
                             + adType

@@ -86,6 +86,20 @@ public class MwConfigManager {
         AdLogger.info(_StringDecoder_.decode(""), _StringDecoder_.decode("") + chapter.getTitle() + _StringDecoder_.decode("") +  chapter.getLayouts().size());
     }
 
+    /**
+     * 删除一个坑位的缓存策略及其策略文件
+     */
+    public static void removeChapter(Book.Chapter chapter){
+        if (chapter == null || TextUtils.isEmpty(chapter.getTitle())) {
+            return;
+        }
+        ThreadUtils2.execute(() -> {
+            MmkvTimedOpener.openMmkvTimed(mmkvName).remove(chapter.getTitle());
+            StrategyCache strategyCache = StrategyCache.getInstance();
+            strategyCache.deleteFile(strategyCache.getReadableFile(chapter.getTitle()));
+        });
+    }
+
     public static void saveBook(Book book) {
 
         if(book == null || book.getAppendices() == null || book.getAppendices().isEmpty()){

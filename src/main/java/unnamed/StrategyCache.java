@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.io.File;
@@ -75,10 +76,10 @@ public class StrategyCache {
     }
 
     @WorkerThread
-    public void processJsonStrategies(JSONArray array, final ResultCallback3<List<Book.Chapter>> callback){
+    public void processJsonStrategies(JSONArray array, final Response.Listener<List<Book.Chapter>> callback){
         if (array == null || array.length() == 0) {
             if(callback != null) {
-                callback.onResult(null);
+                callback.onResponse(null);
             }
             return;
         }
@@ -109,7 +110,7 @@ public class StrategyCache {
             }
         }
 
-        callback.onResult(layouts);
+        callback.onResponse(layouts);
 
         if (pendingRequests.size() > 0) {
             fetchPendingStrategies(layouts, pendingRequests);
@@ -158,10 +159,10 @@ public class StrategyCache {
     }
 
     @WorkerThread
-    public void processStrategies(ArrayList<Book.Chapter> tables, final ResultCallback3<List<Book.Chapter>> callback){
+    public void processStrategies(ArrayList<Book.Chapter> tables, final Response.Listener<List<Book.Chapter>> callback){
         if (tables == null || tables.size() == 0) {
             if(callback != null) {
-                callback.onResult(new ArrayList<Book.Chapter>());
+                callback.onResponse(new ArrayList<Book.Chapter>());
             }
             return;
         }
@@ -189,7 +190,7 @@ public class StrategyCache {
                 layouts.add(chapter);
             }
         }
-        callback.onResult(layouts);
+        callback.onResponse(layouts);
 
         if (pendingRequests.size() > 0) {
             fetchPendingStrategies(layouts, pendingRequests);

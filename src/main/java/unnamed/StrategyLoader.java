@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
@@ -38,9 +39,9 @@ public class StrategyLoader {
     private int state = STATE_IDLE;
 
     public void fetchStrategyProto(
-            final Callbacks.ResponseListener<Book> listener, Callbacks.ErrorListener errorListener
+            final Response.Listener<Book> listener, Response.ErrorListener errorListener
     ) {
-        loader.requestStrategyFile(new Callbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse>() {
+        loader.requestStrategyFile(new Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse>() {
 
             @Override
             public void onResponse(final AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
@@ -74,13 +75,13 @@ public class StrategyLoader {
     }
 
     public void fetchStrategy(ResultCallback4<Book> callback) {
-        loader.requestStrategy(new Callbacks.ResponseListener<AdAutoStrategyProto.AdAutoStrategyResponse>() {
+        loader.requestStrategy(new Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse>() {
 
             @Override
             public void onResponse(final AdAutoStrategyProto.AdAutoStrategyResponse response) {
                 onStrategySuccess(callback, response);
             }
-        }, new Callbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(final VolleyError error) {
@@ -90,9 +91,9 @@ public class StrategyLoader {
     }
 
     public void fetchStrategyJson(
-            final Callbacks.ResponseListener<Book> listener, Callbacks.ErrorListener errorListener
+            final Response.Listener<Book> listener, Response.ErrorListener errorListener
     ) {
-        loader.requestStrategyJson(new Callbacks.ResponseListener<JSONObject>() {
+        loader.requestStrategyJson(new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject object) {
@@ -145,7 +146,7 @@ public class StrategyLoader {
     }
 
     private void handleJsonStrategy(
-            final Callbacks.ResponseListener<Book> listener, JSONObject response
+            final Response.Listener<Book> listener, JSONObject response
     ) {
         final Book book = new Book();
         final List<Book.Chapter> chapters = new ArrayList<>();
@@ -154,7 +155,7 @@ public class StrategyLoader {
         List<Book.Chapter> chapterList = JSON.parseArray(chaptersArray.toString(), Book.Chapter.class);
         chapters.addAll(chapterList);
         JSONArray appendices = response.optJSONArray(StringDecoder.decode(""));
-        repository.processJsonStrategies(appendices, new Callbacks.ResponseListener<List<Book.Chapter>>() {
+        repository.processJsonStrategies(appendices, new Response.Listener<List<Book.Chapter>>() {
 
             @Override
             public void onResponse(List<Book.Chapter> response) {
@@ -167,17 +168,17 @@ public class StrategyLoader {
     }
 
     private void handleProtoStrategy(
-            final Callbacks.ResponseListener<Book> listener,
+            final Response.Listener<Book> listener,
             AdAutoStrategyFileProto.AdAutoStrategyFileResponse autoStrategy
     ) {
-        final Book book = AdStrategyMapper.fromResponse(autoStrategy);
+        final Book book = AutoStrategyConverter.fromResponse(autoStrategy);
         final List<Book.Chapter> chapters = new ArrayList<>();
         List<Book.Chapter> chapterList = book.getChapters();
         chapters.addAll(chapterList);
         for (Book.Chapter chapter : chapterList) {
             repository.saveTable(chapter);
         }
-        repository.processStrategies(book.getAppendices(), new Callbacks.ResponseListener<List<Book.Chapter>>() {
+        repository.processStrategies(book.getAppendices(), new Response.Listener<List<Book.Chapter>>() {
 
             @Override
             public void onResponse(List<Book.Chapter> response) {

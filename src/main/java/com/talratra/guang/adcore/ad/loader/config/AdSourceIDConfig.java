@@ -13,5 +13,7 @@ public class AdSourceIDConfig {
     public String appKey;
     /** 平台应用密钥 */
     public String appSecret;
+    /** 竞价类型 */
+    public Integer bidType;
 
 }
