@@ -156,7 +156,7 @@ public class AdPreloader {
     public void startPreload(final boolean isFirst) {
         if (this.preloading.compareAndSet(false, true)) {
             AdDebugLogger.logInitStart();
-            ConfigRepository2.getInstance(SdkManager.getApplication()).loadPreLoadConfig(new BidCallback() {
+            AdPositionConfigManager.getInstance(SdkManager.getApplication()).loadPreLoadConfig(new ResultCallback4() {
                 @Override
                 public void onSuccess(Object result) {
                     handlePreLoadBean((PreLoadBean) result);
