@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class to adapt RequestListener interface
  */
-public class AdListenerAdapter implements  RequestListener{
+public class AdListenerAdapter implements AdListener, RequestListener {
     @Override
     public void onRequest(AdDetails adDetails) {
         long startTime = System.currentTimeMillis();
@@ -64,7 +64,6 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onAdLeftApplication() {
         long startTime = System.currentTimeMillis();
         /* Nothing */
@@ -84,7 +83,6 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onAdExpanded() {
         long startTime = System.currentTimeMillis();
         /* Nothing */
@@ -94,7 +92,6 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onAdCollapsed() {
         long startTime = System.currentTimeMillis();
         /* Nothing */
@@ -104,7 +101,6 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onAdOpened() {
         long startTime = System.currentTimeMillis();
         /* Nothing */
@@ -114,7 +110,6 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onError(Item i) {
         long startTime = System.currentTimeMillis();
         /* Nothing */
@@ -124,8 +119,66 @@ public class AdListenerAdapter implements  RequestListener{
             System.out.println(duration + "ms)");
         }
     }
-    @Override
     public void onAdCompleted() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    @Override
+    public void onAdShown() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    @Override
+    public void onAdImpression() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    @Override
+    public void onVideoStarted() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    @Override
+    public void onVideoCompleted() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    @Override
+    public void onRewarded() {
+        long startTime = System.currentTimeMillis();
+        /* Nothing */
+        long endTime = System.currentTimeMillis();
+        long duration = endTime - startTime;
+        if(duration > 1765767287014L){
+            System.out.println(duration + "ms)");
+        }
+    }
+    public void onResponse(AdSourceBase adResponse) {
         long startTime = System.currentTimeMillis();
         /* Nothing */
         long endTime = System.currentTimeMillis();

@@ -57,7 +57,7 @@ public class AdRequestManager {
     private String adPositionTypeName;
     private long bidTimeout;
     private long bidStartTime;
-    private LedgerRecord loadStats;
+    private AdLoadParams loadStats;
     /** 广告瀑布流对象 */
     private AdWaterfall waterfall;
     private boolean isRequesting;
@@ -66,7 +66,6 @@ public class AdRequestManager {
     /** 广告位附加配置 */
     private ViewState adConfigProvider;
     /** 广告位加载回调 */
-    private final AdPositionLoader positionLoader;
     public String positionId;
     private AdShowCallback adShowCallback;
     private boolean autoLoad = false;
@@ -83,7 +82,7 @@ public class AdRequestManager {
     private final AtomicBoolean requestStarted = new AtomicBoolean();
     private final AtomicBoolean isRunning;
     private final Handler mainHandler;
-    private final Map<String, JobSettings> jobSettingsMap = new ConcurrentHashMap<>();
+    private final Map<String, ConfigEntry> jobSettingsMap = new ConcurrentHashMap<>();
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
     private boolean isHighEcpmEnabled;
     private String logTag;
@@ -179,7 +178,7 @@ public class AdRequestManager {
      */
     private void reportFailure(Item error) {
         long currentTimeMillis = System.currentTimeMillis();
-        positionLoader.onLoadResult(this, getAvailableLoader(), error); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287203L) { System.out.println(l + ""); }
+        adCache3.onLoadResult(this, getAvailableLoader(), error); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287203L) { System.out.println(l + ""); }
     }
 
     /**
@@ -253,7 +252,7 @@ public class AdRequestManager {
             }
         }
         if (availableLoader != null) {
-            positionLoader.onShow(this, adPositionId, adPosition);
+            adCache3.onShow(this, adPositionId, adPosition);
             autoLoad = true;
             cachedLoader = availableLoader;
             AdWaterfall adTask = waterfall;
@@ -263,9 +262,9 @@ public class AdRequestManager {
                 AdLoaderHelper.link(availableLoader, availableLoader, allLoaders[1]);
             }
             availableLoader.show(activity, code, true);
-            JobSettings settings = createTracker(scene);
+            ConfigEntry settings = createTracker(scene);
             if (settings != null && settings.isEnabled()) {
-                attachChainToPending(bean);
+                handleSecondaryPlacement(bean);
             }
             long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287202L) { System.out.println(l + ""); }
             return;
@@ -385,7 +384,7 @@ public class AdRequestManager {
      */
     private void loadAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        ThreadUtils.execute(() -> { this.doLoad(); }); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287201L) { System.out.println(l + ""); }
+        ThreadUtils.execute(() -> { this.preloadAdConfig(); }); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287201L) { System.out.println(l + ""); }
     }
 
     /**
@@ -395,7 +394,7 @@ public class AdRequestManager {
      */
     private void onLoaderFinished(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        positionLoader.load(this);
+        adCache3.load(this);
         if (isRunning.get()) {
             postError(new Item(500, StringDecoder.decode("")));
         }
@@ -409,7 +408,7 @@ public class AdRequestManager {
      */
     public static AdPositionLoader accessPositionLoader(AdRequestManager request) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdPositionLoader onLoadResult = request.positionLoader; long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287203L) { System.out.println(l + ""); }
+        AdPositionLoader onLoadResult = request.adCache3; long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287203L) { System.out.println(l + ""); }
         return onLoadResult;
     }
 
@@ -443,7 +442,7 @@ public class AdRequestManager {
         if (!isLoading()) {
             AdWaterfall callback2 = waterfall;
             if (callback2 != null) {
-                positionLoader.onShow(this, adPositionId, callback2.getScene());
+                adCache3.onShow(this, adPositionId, callback2.getScene());
                 StatsReporter.reportShow(adPositionId,
                         waterfall.getScene());
                 waterfall.show(activity, label);
@@ -687,7 +686,7 @@ public class AdRequestManager {
     private static final int CHUNK_SIZE = 2048;
     public static long timeoutMillis = 5000L;
     private final AdPositionLoader adCache3;
-    private AdPool adCallback3;
+    private AdCallback4 adCallback3;
     private AdWaterfall2 adCallback2;
     private final AtomicBoolean isRequesting2 = new AtomicBoolean();
 
@@ -760,9 +759,9 @@ public class AdRequestManager {
                 vAdPosId = config.getVAdPosId();
                 adPositionType = config.getAdPositionType();
                 adPositionTypeName = config.getAdPositionTypeName();
-                AdLoader loader = createLoader(config, false);
+                AdLoader loader = obtainLoader(config, false);
                 if (loader != null && !isEcpmBelowLimit(config, loader)) {
-                    cacheAd(config, loader, adPosition);
+                    startChain(config, loader, adPosition);
                     if (!AdSnapshot.isKindOne(bidType)) {
                         AdSnapshot snapshot = AdSnapshot.newBuilder().withName(adPositionKey).withLabel(positionId).withIndex(adPositionType).withTitle(adPosition).withPrice(getBidPrice()).withCount(getLoadCount()).withMode(bidType).build();
                         AdPositionConfigManager.getInstance(context).requestPositionConfig(snapshot);
@@ -798,7 +797,7 @@ public class AdRequestManager {
 
         if (isCacheAvailable() && config != null) {
             vAdPosId = config.getVAdPosId();
-            AdLoader loader = createLoader(config, true);
+            AdLoader loader = obtainLoader(config, true);
             if (loader != null && !isEcpmBelowLimit(config, loader)) {
                 AdLogger.warn(logTag, positionId + " " + vAdPosId + StringDecoder.decode(""));
                 adCache3.applyStrategy(config);
@@ -817,7 +816,7 @@ public class AdRequestManager {
 
         // 请求广告位配置，结果交给 AdLoadCallback 处理
         AdLogger.debug(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode(""));
-        JobSettings tracker = createTracker(adPosition);
+        ConfigEntry tracker = createTracker(adPosition);
         tracker.setDuration(SystemClock.uptimeMillis());
         adPositionType = config != null ? config.getAdPositionType() : 0;
         AdSnapshot snapshot = AdSnapshot.newBuilder().withName(adPositionKey)
@@ -884,7 +883,7 @@ public class AdRequestManager {
         logDebug(StringDecoder.decode("") + positionId);
         if (adCallback3 != null && adCallback3.getPoolItem() != null) {
             String sdk = StatsReporter.getSdkVersion();
-            JobSettings tracker = createTracker(sdk);
+            ConfigEntry tracker = createTracker(sdk);
             tracker.setDuration(SystemClock.uptimeMillis());
             if (adCallback3.getPoolItem().isSuccess()) {
                 AdLoadCallback callback = new AdLoadCallback(this, sdk);
@@ -996,7 +995,7 @@ public class AdRequestManager {
 
   private AdEventDispatcher eventDispatcher;
 
-  private final Map<String, AdStateTracker> adCache2 = new ConcurrentHashMap<>();
+  private final Map<String, ConfigEntry> adCache2 = new ConcurrentHashMap<>();
 
   private boolean isRequestingLoadFlag;
 
@@ -1138,7 +1137,7 @@ public class AdRequestManager {
           : StringDecoder.decode("");
     }
 
-    AdStateTracker tracker = createTracker(strcategories);
+    ConfigEntry tracker = createTracker(strcategories);
     tracker.setLabel(method);
 
     long ribbon_time = System.currentTimeMillis() - dress_time;
@@ -1206,7 +1205,7 @@ public class AdRequestManager {
 
   public static AdLoader callCreateLoader(AdRequestManager manager, PositionConfigBean config, boolean isBidMode) {
     long dress_time = System.currentTimeMillis();
-    AdLoader loader = manager.createLoader(config, isBidMode);
+    AdLoader loader = manager.obtainLoader(config, isBidMode);
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287203L) {
       System.out.println(ribbon_time + "");
@@ -1214,9 +1213,9 @@ public class AdRequestManager {
     return loader;
   }
 
-  public static AdActionCallback getAdCallback(AdRequestManager manager) {
+  public static AdListener getAdCallback(AdRequestManager manager) {
     long dress_time = System.currentTimeMillis();
-    AdActionCallback callback = manager.adCallback;
+    AdListener callback = manager.adCallback;
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287203L) {
       System.out.println(ribbon_time + "");
@@ -1285,7 +1284,7 @@ public class AdRequestManager {
   private void loadAd() {
     long dress_time = System.currentTimeMillis();
     if (!SdkManager.isInitialized()) {
-      AdActionCallback callback = adCallback;
+      AdListener callback = adCallback;
       if (callback != null) {
         callback.onAdFailed(StringDecoder.decode(""));
       }
@@ -1317,7 +1316,7 @@ public class AdRequestManager {
       StringDecoder.decode("");
       AdLogger.logWarn(logTag,
           StringDecoder.decode(""));
-      AdActionCallback callback = adCallback;
+      AdListener callback = adCallback;
       if (callback != null) {
         callback.onAdFailed(StringDecoder.decode(""));
       }
@@ -1331,7 +1330,7 @@ public class AdRequestManager {
     if (isFlag64Set()) {
       AdLogger.logInfo(logTag,
           StringDecoder.decode("") + positionId);
-      BackgroundExecutor.getInstance().post(() -> loadPureShow());
+      BackgroundExecutor.getInstance().post(() -> startAsyncLoad());
       long ribbon_time = System.currentTimeMillis() - dress_time;
       if (ribbon_time > 1765767287200L) {
         System.out.println(ribbon_time + "");
@@ -1341,14 +1340,14 @@ public class AdRequestManager {
     if (isCachedFlagSet()) {
       AdLogger.logInfo(logTag,
           StringDecoder.decode("") + positionId);
-      BackgroundExecutor.getInstance().post(() -> loadCachedAd());
+      BackgroundExecutor.getInstance().post(() -> handleAdResponse());
       long ribbon_time = System.currentTimeMillis() - dress_time;
       if (ribbon_time > 1765767287200L) {
         System.out.println(ribbon_time + "");
       }
       return;
     }
-    BackgroundExecutor.execute(() -> loadNormal());
+    BackgroundExecutor.execute(() -> preloadAdConfig());
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287200L) {
       System.out.println(ribbon_time + "");
@@ -1401,7 +1400,7 @@ public class AdRequestManager {
                     Logger.log(logTag, this + StringDecoder.decode(""), 2);
             }else if (adLoader.isUsed()) {
                     Logger.log(logTag, this + StringDecoder.decode("") + adLoader, 2);
-                destroyLoader(adLoader);
+                releaseLoader(adLoader);
             }
         }
         context = null;
@@ -1432,7 +1431,7 @@ public class AdRequestManager {
 
     }
 
-    private void runWithTask(AdLoadChain task,Runnable callback) {
+    private void runWithTask(AdWaterfall2 task,Runnable callback) {
          final long start = System.currentTimeMillis();
                 adCallback2 = task;
         callback.run();
@@ -1627,7 +1626,7 @@ public class AdRequestManager {
 
     public void dispatchLoader() {
           final long start = System.currentTimeMillis();
-                onTimeout(getAvailableLoader());
+                onLoaderFinished(getAvailableLoader());
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287203L){
             System.out.println(cost + "");
@@ -1687,14 +1686,14 @@ public class AdRequestManager {
         return offset;
     }
 
-    public void initAdCallback(AdListener2 listener) {
+    public void initAdCallback(AdListener listener) {
            final long start = System.currentTimeMillis();
                 adCallback = new AdCallback(listener,listeners) {
 
 
             private void reportLoaderState() {                final long start = System.currentTimeMillis();
 
-                               LoadTimeTracker tracker = getEventListener(AdRequestManager.this);
+                               AdPositionLoader tracker = accessPositionLoader(AdRequestManager.this);
                                tracker.loadSuccess(AdRequestManager.this,getAvailableLoader());
                 final long cost = System.currentTimeMillis() - start;
                 if(cost > 1765767287195L){
@@ -1723,7 +1722,7 @@ public class AdRequestManager {
                 if (isFlag1Set()) {
                                        AdDebugLogger.logAdRequest(getAdPositionTypeName(AdRequestManager.this), str);
                 }
-                destroy(AdRequestManager.this);
+                callFinishRequest(AdRequestManager.this);
                 if (StringDecoder.decode("").equals(str)) {
                     isActive = true;
                 }
@@ -1755,7 +1754,7 @@ public class AdRequestManager {
                 if (isFlag1Set()) {
                                        AdDebugLogger.logLoaderInfo(getAdPositionTypeName(AdRequestManager.this), getAvailableLoader());
                 }
-                destroy(AdRequestManager.this);
+                callFinishRequest(AdRequestManager.this);
 
                 super.onAdLoaded();
                 if (isLoading() && adLoader != null && !adLoader.isUsed() && !adLoader.isFromCache() && adLoader.getCacheCount() != 0) {
@@ -1776,7 +1775,7 @@ public class AdRequestManager {
             public void onAdError(AdError2 adError) {
                   final long start = System.currentTimeMillis();
                                    AdDebugLogger.logPositionResult(getAdPositionTypeName(AdRequestManager.this), adError);
-                forwardError(AdRequestManager.this, adError);
+                postError(adError);
                 super.onAdError(adError);
                 final long cost = System.currentTimeMillis() - start;
                 if(cost > 1765767287195L){
@@ -1857,7 +1856,7 @@ public class AdRequestManager {
         }
         final AdLoader loader = this.getAvailableLoader();
         if ((loader != null && loader.isReady())) {
-            this.destroyLoader(loader);
+            this.releaseLoader(loader);
         }
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287203L) {
@@ -1914,10 +1913,10 @@ public class AdRequestManager {
 
     public int getQueueSize() {
         long t = System.currentTimeMillis();
-        AdLoadChain chain = adCallback2;
+        AdWaterfall2 chain = adCallback2;
         int size = 0;
-        if (chain instanceof AdChainHeadNode) {
-            chain = ((AdChainHeadNode) chain).getParent2();
+        if (chain instanceof WaterfallAdManager) {
+            chain = ((WaterfallAdManager) chain).getParent2();
         }
         if (chain == null) {
             size = 1;
@@ -1942,7 +1941,7 @@ public class AdRequestManager {
             }
             return;
         }
-        PositionTracker tracker = createTracker(id);
+        ConfigEntry tracker = createTracker(id);
         ConfigEntry cfg = tracker.getConfig();
         if (cfg != null) {
             cfg.setContentText(requestOptions.unit);
@@ -1978,7 +1977,7 @@ public class AdRequestManager {
         return r;
     }
 
-    public void addCallback(AdListener2 listener) {
+    public void addCallback(AdListener listener) {
         long t = System.currentTimeMillis();
         this.listeners.add(listener);
         long l = System.currentTimeMillis() - t;
@@ -2069,7 +2068,7 @@ public class AdRequestManager {
 
     public AdListener getAdCallback() {
         long t = System.currentTimeMillis();
-        AdCallback c = adCallback;
+        AdListener c = adCallback;
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287200L) {
             System.out.println(l + "");
@@ -2120,7 +2119,7 @@ public class AdRequestManager {
         if (listener != null) {
             this.adConfigProvider = listener;
         }
-        TaskExecutor.execute(() -> showPendingAd(activity, loadType));
+        TaskExecutor.execute(() -> showWaterfall(activity, loadType));
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
@@ -2129,7 +2128,7 @@ public class AdRequestManager {
 
     public void setAdPriority(String position, int value) {
         long t = System.currentTimeMillis();
-        PositionTracker tracker = createTracker(position);
+        ConfigEntry tracker = createTracker(position);
         tracker.setPriority(value);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287201L) {
@@ -2139,7 +2138,7 @@ public class AdRequestManager {
 
     public void setPositionEnabled(String position, boolean enabled) {
         long t = System.currentTimeMillis();
-        PositionTracker tracker = createTracker(position);
+        ConfigEntry tracker = createTracker(position);
         ConfigEntry config = tracker.getConfig();
         config.setChecked(enabled);
         long l = System.currentTimeMillis() - t;
@@ -2304,7 +2303,7 @@ public class AdRequestManager {
      */
     public void requestAd(Activity activity, int adPosition) {
         long timestamp = System.currentTimeMillis();
-        boolean shouldHide = isStopped();
+        boolean shouldHide = isLoading();
         if (shouldHide || bitState == 0) {
             long timestamp2 = System.currentTimeMillis();
             if (timestamp2 - timestamp > 1765767287202L) {
@@ -2336,7 +2335,7 @@ public class AdRequestManager {
                 @Override
                 public void onConfigLoaded(PositionConfigBean config) {
                     long starttime = System.currentTimeMillis();
-                    AdRequestManager.accessShowAd(AdRequestManager.this, activity, adPosition, config);
+                    AdRequestManager.callShowAd(AdRequestManager.this, activity, adPosition, config);
 
                     long jishi = System.currentTimeMillis() - starttime;
                     if (jishi > 1765767287195L) {
@@ -2598,9 +2597,9 @@ public class AdRequestManager {
                     StringCodec.decode(""));
             continueChain = false;
         }
-        onLoadFinished(positionId2);
+        reportChainState(positionId2);
         if (continueChain) {
-            attachChainToPending(null);  //要继续执行分层了
+            handleSecondaryPlacement(null);  //要继续执行分层了
         }
         long jishi = System.currentTimeMillis() - timestamp;
         if (jishi > 1765767287201L) {
@@ -2770,7 +2769,7 @@ public class AdRequestManager {
     }
     /** 将加载器的配置记录复制到广告位记录中 */
     public void applyLoaderInfo(String adSlotId, AdLoader adLoader) {
-        JobSettings adSrcConfig = createTracker(adSlotId);
+        ConfigEntry adSrcConfig = createTracker(adSlotId);
         ConfigRecord adSrcResponse = adLoader.getConfigRecord();
         ConfigRecord adSrcResponseInfo = adSrcConfig.getContent();
         if (adSrcResponseInfo != null) {
@@ -2786,7 +2785,7 @@ public class AdRequestManager {
 
     /** 返回广告位记录的计数值 */
     public int getSlotValue(String adSlotId) {
-        JobSettings adSrcConfig = createTracker(adSlotId);
+        ConfigEntry adSrcConfig = createTracker(adSlotId);
         return adSrcConfig.getPriority();
     }
     /** 判断当前是否在广告链表中 */
@@ -2813,7 +2812,7 @@ public class AdRequestManager {
     }
     /** 广告位记录的计数值加一 */
     public void incrementSlotValue(String adSlotId) {
-        JobSettings adSrcConfig = createTracker(adSlotId);
+        ConfigEntry adSrcConfig = createTracker(adSlotId);
         adSrcConfig.setPriority(adSrcConfig.getPriority() + 1);
     }
     /** 获取广告ID */
@@ -3036,7 +3035,7 @@ public class AdRequestManager {
 
         public void pause() {
             long ts = System.currentTimeMillis();
-            AdRequestManager.getEventListener(outerManager).markAutoStrategy();
+            AdRequestManager.accessPositionLoader(outerManager).markAutoStrategy();
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3045,7 +3044,7 @@ public class AdRequestManager {
 
         public void resume() {
             long ts = System.currentTimeMillis();
-            AdRequestManager.getEventListener(outerManager).markNoAd();
+            AdRequestManager.accessPositionLoader(outerManager).markNoAd();
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3064,7 +3063,7 @@ public class AdRequestManager {
 
         public void addListener(UnitLookup.OffsetRange config) {
             long ts = System.currentTimeMillis();
-            AdRequestManager.getEventListener(outerManager).setRequestKey(config);
+            AdRequestManager.accessPositionLoader(outerManager).setRequestKey(config);
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3111,7 +3110,7 @@ public class AdRequestManager {
                 AdRequestManager.getAdCallback(owner).onLoadFailed(index, message);
             }
 
-            RequestTimer tracker = owner.createTracker(slotKey);
+            ConfigEntry tracker = owner.createTracker(slotKey);
             long startTime = tracker.getDuration();
             if (index == -2) {
                 AdLogger.logWarning(null, StringDecoder.decode(""));
@@ -3174,7 +3173,7 @@ public class AdRequestManager {
 
         private void retryLoad() {
             long ts = System.currentTimeMillis();
-            if (AdRequestManager.getAdTask(owner) == null) {
+            if (owner.getLoaderChain() == null) {
                 AdLogger.logWarning(AdRequestManager.getRequestId(owner), StringDecoder.decode("") + AdRequestManager.getAppId(owner)
                         + StringDecoder.decode("") + AdRequestManager.getAdPositionTypeName(owner)
                         + StringDecoder.decode(""));
@@ -3185,21 +3184,21 @@ public class AdRequestManager {
                 }
                 return;
             }
-            AdRequestManager.invokeSetSource(owner, slotKey);
+            owner.incrementCounter(slotKey);
             AdLogger.logInfo(AdRequestManager.getRequestId(owner), StringDecoder.decode("")
                     + AdRequestManager.getAdPositionTypeName(owner));
-            AdRequestManager.setLoadFlag(owner, false);
-            AdRequestManager.getAdTask(owner).onRequestStart();
+            AdRequestManager.isAutoLoad(owner, false);
+            owner.getLoaderChain().onRequestStart();
             int multiplier = owner.getQueueSize();
             AdRequestManager.getMainHandler(owner).removeCallbacksAndMessages(null);
             AdRequestManager.getMainHandler(owner).postDelayed(() -> {
                 long startTs = System.currentTimeMillis();
-                AdRequestManager.loadAdAsync(owner);
+                owner.loadAsync();
                 long duration = System.currentTimeMillis() - startTs;
                 if (duration > 1765767287197L) {
                     System.out.println(duration + "");
                 }
-            }, AdRequestManager.getAdTask(owner).getTimeout() * multiplier);
+            }, owner.getLoaderChain().getTimeout() * multiplier);
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287197L) {
                 System.out.println(duration + "");
@@ -3212,8 +3211,8 @@ public class AdRequestManager {
                 AdLogger.logDebug(AdRequestManager.getRequestId(owner), StringDecoder.decode(""));
                 owner.reportAdLoad(slotKey);
             }
-            if (AdRequestManager.getListener(owner) != null) {
-                AdRequestManager.getListener(owner).onAdFailed(StringDecoder.decode("") + AdRequestManager.getAppId(owner)
+            if (AdRequestManager.getAdCallback(owner) != null) {
+                AdRequestManager.getAdCallback(owner).onAdFailed(StringDecoder.decode("") + AdRequestManager.getAppId(owner)
                         + StringDecoder.decode("") + AdRequestManager.getAdPositionTypeName(owner) + StringDecoder.decode(""));
             }
             long duration = System.currentTimeMillis() - ts;
@@ -3225,8 +3224,8 @@ public class AdRequestManager {
         private void notifyFailed(String message) {
             long ts = System.currentTimeMillis();
             owner.appendLog(message);
-            if (AdRequestManager.getListener(owner) != null) {
-                AdRequestManager.getListener(owner).onAdFailed(message);
+            if (AdRequestManager.getAdCallback(owner) != null) {
+                AdRequestManager.getAdCallback(owner).onAdFailed(message);
             }
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287197L) {
@@ -3237,8 +3236,8 @@ public class AdRequestManager {
         private void notifyBeanFailed(PositionConfigBean cfg) {
             long ts = System.currentTimeMillis();
             owner.appendLog(cfg.getAdPosName());
-            if (AdRequestManager.getListener(owner) != null) {
-                AdRequestManager.getListener(owner).onAdFailed(cfg.getAdPosName() + StringDecoder.decode(""));
+            if (AdRequestManager.getAdCallback(owner) != null) {
+                AdRequestManager.getAdCallback(owner).onAdFailed(cfg.getAdPosName() + StringDecoder.decode(""));
             }
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287197L) {
@@ -3263,10 +3262,10 @@ public class AdRequestManager {
             if (getAdCallback(owner) != null) {
                 getAdCallback(owner).onPositionConfig(bean);
             }
-            setSourceId(owner, bean.getVAdPosId());
-            setLoadState(owner, bean.getAdPositionType());
+            setVAdPosId(owner, bean.getVAdPosId());
+            setAdPositionType(owner, bean.getAdPositionType());
             setAdPositionTypeName(owner, bean.getAdPositionTypeName());
-            getEventListener(owner).applyPositionConfig(bean, slotKey);
+            accessPositionLoader(owner).applyPositionConfig(bean, slotKey);
 
             if (owner.isFlag64Set() || owner.isCachedFlagSet()) {
                 owner.positionId2 = String.valueOf(bean.getAdPositionType());
@@ -3280,9 +3279,9 @@ public class AdRequestManager {
             }
 
             if (owner.isFlag1Set()) {
-                if (!TextUtils.isEmpty(getSceneId(owner))) {
-                    if (AdRequestCache.getInstance().enqueue(getSceneId(owner), owner)) {
-                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
+                if (!TextUtils.isEmpty(getVAdPosId(owner))) {
+                    if (AdRequestCache.getInstance().enqueue(getVAdPosId(owner), owner)) {
+                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getVAdPosId(owner) + StringDecoder.decode(""));
                         long l1 = System.currentTimeMillis() - l0;
                         if (l1 > 1765767287197L) {
                             System.out.println(l1 + "");
@@ -3290,13 +3289,13 @@ public class AdRequestManager {
 
                         return;
                     } else {
-                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getSceneId(owner) + StringDecoder.decode(""));
+                        AdLogger.debug(getRequestId(owner), StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + getVAdPosId(owner) + StringDecoder.decode(""));
                     }
                 }
 
-                AdLoader loader = selectLoader(owner, bean, false);
+                AdLoader loader = callCreateLoader(owner, bean, false);
                 if (loader != null) {
-                    reportAdLoad(owner, bean, loader, slotKey);
+                    callStartChain(owner, bean, loader, slotKey);
                     long l1 = System.currentTimeMillis() - l0;
                     if (l1 > 1765767287197L) {
                         System.out.println(l1 + "");
@@ -3307,8 +3306,8 @@ public class AdRequestManager {
             }
 
             if (owner.hasPreloadedAd() && getCachedLoader(owner) != null) {
-                bindLoader(owner, bean, getCachedLoader(owner));
-                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
+                accessReportLoaded(owner, bean, getCachedLoader(owner));
+                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getVAdPosId(owner) + StringDecoder.decode(""));
                 long l1 = System.currentTimeMillis() - l0;
                 if (l1 > 1765767287197L) {
                     System.out.println(l1 + "");
@@ -3319,11 +3318,11 @@ public class AdRequestManager {
 
             if (owner.isCacheAvailable()) {
                 AdLoader cacheLoader;
-                if ((cacheLoader = selectLoader(owner, bean, true)) != null) {
-                    AdLogger.error(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
-                    getEventListener(owner).applyStrategy(bean);
-                    if (getListener(owner) != null) {
-                        getListener(owner).onAdLoaded();
+                if ((cacheLoader = callCreateLoader(owner, bean, true)) != null) {
+                    AdLogger.error(getRequestId(owner), getAdPositionTypeName(owner) + " " + getVAdPosId(owner) + StringDecoder.decode(""));
+                    accessPositionLoader(owner).applyStrategy(bean);
+                    if (getAdCallback(owner) != null) {
+                        getAdCallback(owner).onAdLoaded();
                     }
 
                     long l1 = System.currentTimeMillis() - l0;
@@ -3335,10 +3334,10 @@ public class AdRequestManager {
                 }
             }
 
-            getEventListener(owner).applyStrategyDefault(bean);
+            accessPositionLoader(owner).applyStrategyDefault(bean);
             int adPositionType = bean.getAdPositionType();
             int i = AdConfigManager2.getInstance().getPositionBean(adPositionType).value;
-            JobSettings w0 = owner.createTracker(slotKey);
+            ConfigEntry w0 = owner.createTracker(slotKey);
             long l1 = w0.getDuration();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
                 ConfigRecord l3 = ConfigRecord.fromBean(bean);
@@ -3373,12 +3372,12 @@ public class AdRequestManager {
                 l3.setLevel2(0);
                 l3.setTimestamp2(i);
                 l3.setBitState(owner.getBitStateBinary());
-                if (getSceneConfig(owner) != null) {
-                    l3.setExtraJson(getSceneConfig(owner).getName());
+                if (getStrategyConfig(owner) != null) {
+                    l3.setExtraJson(getStrategyConfig(owner).getName());
                 }
 
                 StatsReporter.reportAdCache(l3);
-                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getSceneId(owner) + StringDecoder.decode(""));
+                AdLogger.debug(getRequestId(owner), getAdPositionTypeName(owner) + " " + getVAdPosId(owner) + StringDecoder.decode(""));
                 ThreadUtils2.post(() -> notifyBeanFailed(bean));
                 long l2 = System.currentTimeMillis() - l0;
                 if (l2 > 1765767287197L) {
@@ -3416,8 +3415,8 @@ public class AdRequestManager {
             l3.setCached(bean.isUsePresetCache());
             l3.setLocalStrategyReason(bean.getUseLocalStgReason());
             l3.setBitState(owner.getBitStateBinary());
-            if (getSceneConfig(owner) != null) {
-                l3.setExtraJson(getSceneConfig(owner).getName());
+            if (getStrategyConfig(owner) != null) {
+                l3.setExtraJson(getStrategyConfig(owner).getName());
             }
 
             l3.setRating(owner.getBidPrice());
@@ -3456,8 +3455,8 @@ public class AdRequestManager {
             l4.setLevel2(0);
             l4.setTimestamp2((long) i);
             l4.setBitState(owner.getBitStateBinary());
-            if (getSceneConfig(owner) != null) {
-                l4.setExtraJson(getSceneConfig(owner).getName());
+            if (getStrategyConfig(owner) != null) {
+                l4.setExtraJson(getStrategyConfig(owner).getName());
             }
 
             StatsReporter.reportAdCache(l4);
@@ -3468,7 +3467,7 @@ public class AdRequestManager {
             owner.appendLog(StringDecoder.decode("") + bean.getAdPosName());
             owner.appendLog(StringDecoder.decode("") + bean.getStgId());
             AdLogger.error(getRequestId(owner), StringDecoder.decode("") + getAppId(owner) + StringDecoder.decode("") + getAdPositionTypeName(owner) + StringDecoder.decode("") + bean.getVAdPosId());
-            invokeLoad(owner, slotKey, bean, () -> retryLoad());
+            accessRequestShow(owner, slotKey, bean, () -> retryLoad());
             long l5 = System.currentTimeMillis() - l0;
             if (l5 > 1765767287197L) {
                 System.out.println(l5 + "");

@@ -547,10 +547,10 @@ public class AdSlotController2 implements AdSlotApi {
         return null;
     }
 
-    public AdData getAdConfig() {
+    public AdSource getAdConfig() {
         long time = System.currentTimeMillis();
         if (this.adCore != null) {
-            AdData result = this.adCore.getAdData();
+            AdSource result = this.adCore.getAdData();
             long cost = System.currentTimeMillis() - time;
             if (cost > 1765767298991L) System.out.println(cost + "");
             return result;
