@@ -3006,7 +3006,7 @@ public class AdRequestManager {
 
         public static Map<String, String> getStats() {
             long ts = System.currentTimeMillis();
-            Map<String, String> map = AdRequestManager.getConfigCache().getEntries();
+            Map<String, String> map = AdRequestManager.getAdCache().getEntries();
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3016,7 +3016,7 @@ public class AdRequestManager {
 
         public static boolean isEnabled() {
             long ts = System.currentTimeMillis();
-            boolean b = AdRequestManager.getConfigCache().hasEntries();
+            boolean b = AdRequestManager.getAdCache().hasEntries();
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3026,7 +3026,7 @@ public class AdRequestManager {
 
         public static void loadConfig(JSONObject jsonObject) {
             long ts = System.currentTimeMillis();
-            AdRequestManager.getConfigCache().addEntriesTo(jsonObject);
+            AdRequestManager.getAdCache().addEntriesTo(jsonObject);
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
