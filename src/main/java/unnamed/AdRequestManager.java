@@ -1977,7 +1977,7 @@ public class AdRequestManager {
         return r;
     }
 
-    public void addCallback(AdListener listener) {
+    public void addCallback(RequestListener listener) {
         long t = System.currentTimeMillis();
         this.listeners.add(listener);
         long l = System.currentTimeMillis() - t;
