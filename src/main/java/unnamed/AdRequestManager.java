@@ -1441,7 +1441,7 @@ public class AdRequestManager {
         }
     }
 
-    private void postError(AdError2 error) {
+    private void postError(Item error) {
           final long start = System.currentTimeMillis();
                 TaskExecutor.execute(() -> reportFailure(error));
         final long cost = System.currentTimeMillis() - start;
@@ -1772,7 +1772,7 @@ public class AdRequestManager {
             }
 
             @Override
-            public void onAdError(AdError2 adError) {
+            public void onAdError(Item adError) {
                   final long start = System.currentTimeMillis();
                                    AdDebugLogger.logPositionResult(getAdPositionTypeName(AdRequestManager.this), adError);
                 postError(adError);
