@@ -1388,7 +1388,7 @@ public class AdRequestManager {
 
     private void release2() {
           final long start = System.currentTimeMillis();
-                Logger.debug(logTag, this + StringDecoder.decode(""));
+                AdLogger.debug(logTag, this + StringDecoder.decode(""));
         isRequesting2.set(true);
         if (adCallback != null) {
                 adCallback.onAdRequest(null);
@@ -1397,9 +1397,9 @@ public class AdRequestManager {
         final AdLoader adLoader = getAvailableLoader();
         if (adLoader != null) {
                 if (!AdRequestCache.getInstance().shouldLoad(this)) {
-                    Logger.log(logTag, this + StringDecoder.decode(""), 2);
+                    AdLogger.log(logTag, this + StringDecoder.decode(""), 2);
             }else if (adLoader.isUsed()) {
-                    Logger.log(logTag, this + StringDecoder.decode("") + adLoader, 2);
+                    AdLogger.log(logTag, this + StringDecoder.decode("") + adLoader, 2);
                 releaseLoader(adLoader);
             }
         }
@@ -1718,7 +1718,7 @@ public class AdRequestManager {
             @Override
             public void onAdFailed(final String str) {
                    final long start = System.currentTimeMillis();
-                                   Logger.debug(AdRequestManager.getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + str);
+                                   AdLogger.debug(AdRequestManager.getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + str);
                 if (isFlag1Set()) {
                                        AdDebugLogger.logAdRequest(getAdPositionTypeName(AdRequestManager.this), str);
                 }
@@ -1740,7 +1740,7 @@ public class AdRequestManager {
                                    final AdLoader adLoader = getAvailableLoader();
                 AdPreloadManager.tryPreloadLoader(AdRequestManager.this, adLoader);
 
-                Logger.debug(getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
+                AdLogger.debug(getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
                 if (isEcpmBelowLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
                                        StatsReporter.reportAdStatusDetail(adLoader.getStatInfo(), 2, StringDecoder.decode(""));
@@ -2024,7 +2024,7 @@ public class AdRequestManager {
 
     public void release() {
         long t = System.currentTimeMillis();
-        Logger.log(logTag, this + StringDecoder.decode(""));
+        AdLogger.log(logTag, this + StringDecoder.decode(""));
         resetStateFlags();
         addStateFlag(1);
         loadAd();
