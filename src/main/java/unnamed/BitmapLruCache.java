@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.LimitedMemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -9,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class BitmapLruCache extends LruCache2 {
+public class BitmapLruCache extends LimitedMemoryCache {
     /**
      * Counts get() hits per bitmap; iteration over this map must still hold its lock.
      */
@@ -62,7 +64,7 @@ public class BitmapLruCache extends LruCache2 {
     }
 
     @Override
-    public int sizeOf(Bitmap value) {
+    public int getSize(Bitmap value) {
         // Example: 400 rows of 1600 bytes each count as 640,000.
         return value.getRowBytes() * value.getHeight();
     }
@@ -73,7 +75,7 @@ public class BitmapLruCache extends LruCache2 {
     }
 
     @Override
-    public Bitmap evictLeastUsed() {
+    public Bitmap removeNext() {
         Set<Map.Entry<Bitmap, Integer>> entries = this.useCounts.entrySet();
         Bitmap least = null;
         // The entry set of a synchronized map must be iterated under its lock. Ties keep the first

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -10,10 +13,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ColorAttrHandler extends SkinAttrHandler {
+public class ColorAttrHandler extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyColorAttr(@NotNull View view, @NotNull String attrName, ColorStateList colors) {
+    public void handle(@NotNull View view, @NotNull String attrName, ColorStateList colors) {
         // A missing color list changes nothing and is not reported as unsupported.
         if (colors == null) {
             return;
@@ -30,7 +33,7 @@ public class ColorAttrHandler extends SkinAttrHandler {
             ((QMUISlider.DefaultThumbView) view).setBorderColor(colors.getDefaultColor());
         } else {
             // Any other view type is passed on as unsupported for this attribute.
-            SkinUtils.onUnsupportedView(view, attrName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrName);
         }
     }
 }

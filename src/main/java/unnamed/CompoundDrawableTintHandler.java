@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+import com.qmuiteam.qmui.util.QMUIDrawableHelper;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -14,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  * handle tinting for compound drawables.
  */
 
-public class CompoundDrawableTintHandler extends SkinAttrHandler {
+public class CompoundDrawableTintHandler extends QMUISkinRuleColorStateListHandler {
     @Override
-    public void applyTint(@NotNull View view, @NotNull String attr, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String attr, ColorStateList colorStateList) {
         if (colorStateList == null) {
             return;
         }
@@ -37,14 +41,14 @@ public class CompoundDrawableTintHandler extends SkinAttrHandler {
                     if (drawable != null) {
                         // mutate so the tint does not change a shared drawable state
                         drawable = drawable.mutate();
-                        DrawableLoader.tint(drawable, colorStateList.getDefaultColor());
+                        QMUIDrawableHelper.setDrawableTintColor(drawable, colorStateList.getDefaultColor());
                         drawables[i] = drawable;
                     }
                 }
                 textView.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
             }
         } else {
-            SkinUtils.clearSkin(view, attr);
+            QMUISkinHelper.warnRuleNotSupport(view, attr);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
 public class ConstantValueNode extends AbstractInsnNode {
@@ -11,18 +15,18 @@ public class ConstantValueNode extends AbstractInsnNode {
     }
 
     @Override
-    public void accept(FrameVisitor visitor) {
+    public void accept(MethodVisitor visitor) {
         visitor.visitLdcInsn(this.constant);
-        acceptAttached(visitor);
+        acceptAnnotations(visitor);
     }
 
     @Override
-    public AbstractInsnNode remap(Map<LabelNode, LabelNode> map) {
-        return new ConstantValueNode(this.constant).copyAttached(this);
+    public AbstractInsnNode clone(Map<LabelNode, LabelNode> map) {
+        return new ConstantValueNode(this.constant).cloneAnnotations(this);
     }
 
     @Override
-    public int getOpcode() {
+    public int getType() {
         return 9;
     }
 }

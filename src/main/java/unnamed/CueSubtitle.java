@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.webvtt.WebvttCueInfo;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.text.Cue;
 
 import java.util.ArrayList;
@@ -9,21 +14,21 @@ import java.util.List;
 
 public final class CueSubtitle implements Subtitle {
 	// 字幕提示信息列表
-	private final List<CueInfo> cueInfos;
+	private final List<WebvttCueInfo> cueInfos;
 	// 所有提示的开始和结束时间
 	private final long[] cueStartEndUs;
 	// 排序后的事件时间
 	private final long[] sortedEventTimesUs;
 	
 	// 构造函数，接收字幕提示信息列表
-	public CueSubtitle(List<CueInfo> cues) {
+	public CueSubtitle(List<WebvttCueInfo> cues) {
 		// The list is copied, so later changes to the caller's list do not affect this subtitle.
 		this.cueInfos = Collections.unmodifiableList(new ArrayList<>(cues));
 		// 为每个提示的开始和结束时间分配两个数组位置
 		cueStartEndUs = new long[cues.size() * 2];
 		
 		for (int i = 0; i < cues.size(); i++) {
-			CueInfo cue = cues.get(i);
+			WebvttCueInfo cue = cues.get(i);
 			cueStartEndUs[2 * i] = cue.startTimeUs;        // 开始时间
 			cueStartEndUs[2 * i + 1] = cue.endTimeUs;    // 结束时间
 		}
@@ -38,15 +43,15 @@ public final class CueSubtitle implements Subtitle {
 	// 获取指定索引的事件时间
 	@Override
 	public long getEventTime(int index) {
-		BufferUtils.checkArgument(index >= 0);
-		BufferUtils.checkArgument(index < sortedEventTimesUs.length);
+		Assertions.checkArgument(index >= 0);
+		Assertions.checkArgument(index < sortedEventTimesUs.length);
 		return sortedEventTimesUs[index];
 	}
 	
 	// 获取下一个事件时间的索引
 	@Override
 	public int getNextEventTimeIndex(long time) {
-		int index = SearchUtils.binarySearchCeil(sortedEventTimesUs, time, false, false);
+		int index = Util.binarySearchCeil(sortedEventTimesUs, time, false, false);
 		// There is no event after time, so -1 signals the end.
 		return index < sortedEventTimesUs.length ? index : -1;
 	}
@@ -61,14 +66,14 @@ public final class CueSubtitle implements Subtitle {
 	@Override
 	public List<Cue> getCues(long timeUs) {
 		List<Cue> activeCues = new ArrayList<>();
-		List<CueInfo> verticalCues = new ArrayList<>();
+		List<WebvttCueInfo> verticalCues = new ArrayList<>();
 		
 		// 遍历所有字幕提示，找出在给定时间点活跃的提示
 		for (int i = 0; i < cueInfos.size(); i++) {
 			// The interval is half-open: a cue starting at timeUs is active, and one ending at
 			// timeUs is not.
 			if (cueStartEndUs[2 * i] <= timeUs && timeUs < cueStartEndUs[2 * i + 1]) {
-				CueInfo cueInfo = cueInfos.get(i);
+				WebvttCueInfo cueInfo = cueInfos.get(i);
 				Cue cue = cueInfo.cue;
 				// 未设置行位置的提示单独收集
 				if (cue.line == Cue.DIMEN_UNSET) {

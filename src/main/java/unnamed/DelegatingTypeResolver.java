@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class DelegatingTypeResolver extends ValueWrapper<AnnotationDescriptor>
+public final class DelegatingTypeResolver extends ConstantValue<AnnotationDescriptor>
 {
     public DelegatingTypeResolver(@NotNull AnnotationDescriptor delegate) {
         super(delegate);
@@ -10,8 +15,8 @@ public final class DelegatingTypeResolver extends ValueWrapper<AnnotationDescrip
 
     @Override
     @NotNull
-    public TypeBase apply(@NotNull ModuleContext t) {
-        // The ModuleContext argument is ignored; only the wrapped descriptor is used.
+    public KotlinType getType(@NotNull ModuleDescriptor t) {
+        // The ModuleDescriptor argument is ignored; only the wrapped descriptor is used.
         return getValue().getType();
     }
 }

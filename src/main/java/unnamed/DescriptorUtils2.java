@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
@@ -6,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import org.jetbrains.annotations.NotNull;
 
 public final class DescriptorUtils2 {
-    public static final boolean isFinalNonEnum(@NotNull ClassInfoDescriptor classDescriptor) {
+    public static final boolean isFinalNonEnum(@NotNull ClassDescriptor classDescriptor) {
         return classDescriptor.getModality() == Modality.FINAL && classDescriptor.getKind() != ClassKind.ENUM_CLASS;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import junit.framework.Assert;
+
 public class DiffCompactor {
     private static final String ELLIPSIS = "...";
     private static final String OPEN_BRACKET = "[";
@@ -63,12 +65,12 @@ public class DiffCompactor {
 
     public String formatMessage(String message) {
         if (expected == null || actual == null || expectedEqualsActual())
-            return ComparisonFormatter.format(message, expected, actual);
+            return Assert.format(message, expected, actual);
 
         findCommonPrefix();
         findCommonSuffix();
         String expected= compactString(this.expected);
         String actual= compactString(this.actual);
-        return ComparisonFormatter.format(message, expected, actual);
+        return Assert.format(message, expected, actual);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class DoubleConstant extends ValueWrapper<Double> {
+public final class DoubleConstant extends ConstantValue<Double> {
     public DoubleConstant(double value) {
         super(value);
     }
@@ -15,9 +20,9 @@ public final class DoubleConstant extends ValueWrapper<Double> {
 
     @NotNull
     @Override
-    public AbstractKotlinType apply(@NotNull ModuleContext module) {
-        AbstractKotlinType type = module.getBuiltIns().getDoubleType();
-        Intrinsics.〇o〇0O〇0Ojtdr(type, "module.builtIns.doubleType");
+    public KotlinType getType(@NotNull ModuleDescriptor module) {
+        KotlinType type = module.getBuiltIns().getDoubleType();
+        Intrinsics.checkNotNullExpressionValue(type, "module.builtIns.doubleType");
         return type;
     }
 }

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class EnumEntryErrorDescriptor
-   extends ValueWrapper<Pair<? extends ClassId, ? extends DescriptorName>> {
+   extends ConstantValue<Pair<? extends ClassId, ? extends Name>> {
 
    @NotNull
    private final ClassId classId;
    @NotNull
-   private final DescriptorName enumEntryName;
+   private final Name enumEntryName;
 
    @Override
    @NotNull
-   public TypeBase apply(@NotNull ModuleContext module) {
-     ClassInfoDescriptor descriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(module, this.classId);
-     AbstractKotlinType type;
+   public KotlinType getType(@NotNull ModuleDescriptor module) {
+     ClassDescriptor descriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(module, this.classId);
+     KotlinType type;
      if (descriptor != null) {
-       if (!ClassDescriptorChecks.isClassDescriptor(descriptor)) {
+       if (!DescriptorUtils.isEnumClass(descriptor)) {
          descriptor = null;
        }
        if (descriptor != null) {
@@ -35,7 +46,7 @@ public final class EnumEntryErrorDescriptor
      return type;
    }
 
-   public EnumEntryErrorDescriptor(@NotNull ClassId enumClassId, @NotNull DescriptorName enumEntryName) {
+   public EnumEntryErrorDescriptor(@NotNull ClassId enumClassId, @NotNull Name enumEntryName) {
      super(TuplesKt.to(enumClassId, enumEntryName));
      this.classId = enumClassId;
      this.enumEntryName = enumEntryName;
@@ -49,7 +60,7 @@ public final class EnumEntryErrorDescriptor
    }
 
    @NotNull
-   public final DescriptorName getEnumEntryName() {
+   public final Name getEnumEntryName() {
      return this.enumEntryName;
    }
 }

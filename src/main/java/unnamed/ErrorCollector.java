@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.junit.runners.model.TestClass;
+
 import java.util.List;
 
 public interface ErrorCollector {
-  List<Exception> collect(ClassInfo classInfo);
+  List<Exception> collect(TestClass classInfo);
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ErrorType extends ValueWrapper<Unit> {
+public abstract class ErrorType extends ConstantValue<Unit> {
 
    @NotNull
    @Override
@@ -42,8 +50,8 @@ public abstract class ErrorType extends ValueWrapper<Unit> {
 
       @NotNull
       @Override
-      public AbstractKotlinType apply(@NotNull ModuleContext moduleContext) {
-         AbstractKotlinType errorType = ErrorUtils.createErrorType(this.message);
+      public KotlinType getType(@NotNull ModuleDescriptor moduleContext) {
+         KotlinType errorType = ErrorUtils.createErrorType(this.message);
          Intrinsics.checkNotNullExpressionValue(errorType, "ErrorUtils.createErrorType(message)");
          return errorType;
       }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class FloatConstant extends ValueWrapper<Float> {
+public final class FloatConstant extends ConstantValue<Float> {
     public FloatConstant(float value) {
         super(value);
     }
@@ -16,8 +20,8 @@ public final class FloatConstant extends ValueWrapper<Float> {
 
     @Override
     @NotNull
-    public AbstractKotlinType apply(@NotNull ModuleContext module) {
-        AbstractKotlinType type = module.getBuiltIns().getFloatType();
+    public KotlinType getType(@NotNull ModuleDescriptor module) {
+        KotlinType type = module.getBuiltIns().getFloatType();
         return type;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -46,12 +50,12 @@ public class FrameInfo extends AbstractInsnNode {
     }
 
     @Override
-    public int getKind() {
+    public int getType() {
         return 14;
     }
 
     @Override
-    public void accept(final FrameVisitor da) {
+    public void accept(final MethodVisitor da) {
         switch (type) {
             case -1:
                 da.visitFrame(type, locals.size(), toArray(locals),
@@ -85,7 +89,7 @@ public class FrameInfo extends AbstractInsnNode {
     }
 
     @Override
-    public AbstractInsnNode remap(final Map<LabelNode, LabelNode> labels) {
+    public AbstractInsnNode clone(final Map<LabelNode, LabelNode> labels) {
         FrameInfo clone = new FrameInfo();
         clone.type = type;
         if (locals != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.Collection;
 
@@ -7,26 +9,26 @@ import org.jetbrains.annotations.Nullable;
 
 public interface GenericResolver<T> {
     @Nullable
-    TypeBase findParent(@NotNull TypeBase ref);
+    KotlinType findParent(@NotNull KotlinType ref);
 
     @Nullable
-    String describe(@NotNull ClassInfoDescriptor argType);
+    String describe(@NotNull ClassDescriptor argType);
 
     @Nullable
-    String keyOf(@NotNull ClassInfoDescriptor argType);
+    String keyOf(@NotNull ClassDescriptor argType);
 
     /**
      * Must return a non-null result, even for an empty collection.
      */
     @NotNull
-    TypeBase merge(@NotNull Collection<TypeBase> refs);
+    KotlinType merge(@NotNull Collection<KotlinType> refs);
 
     boolean isEnabled();
 
     @Nullable
-    T resolveValue(@NotNull ClassInfoDescriptor member);
+    T resolveValue(@NotNull ClassDescriptor member);
 
-    void bind(@NotNull TypeBase ref, @NotNull ClassInfoDescriptor value);
+    void bind(@NotNull KotlinType ref, @NotNull ClassDescriptor value);
 
     /**
      * Default behaviours: describeKey and findParentOf always return null, and isEnabled always
@@ -34,7 +36,7 @@ public interface GenericResolver<T> {
      */
     final class ResolverHelpers {
         @Nullable
-        public static <T> String describeKey(GenericResolver<? extends T> resolver, @NotNull ClassInfoDescriptor member) {
+        public static <T> String describeKey(GenericResolver<? extends T> resolver, @NotNull ClassDescriptor member) {
             return null;
         }
 
@@ -43,7 +45,7 @@ public interface GenericResolver<T> {
         }
 
         @Nullable
-        public static <T> TypeBase findParentOf(GenericResolver<? extends T> resolver, @NotNull TypeBase ref) {
+        public static <T> KotlinType findParentOf(GenericResolver<? extends T> resolver, @NotNull KotlinType ref) {
             return null;
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.junit.internal.builders.IgnoredClassRunner;
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
+
 import org.junit.Ignore;
 
-public class IgnoredClassRunnerBuilder extends ClassRequest {
+public class IgnoredClassRunnerBuilder extends RunnerBuilder {
     @Override
-    public Binding runnerForClass(Class<?> cls) {
+    public Runner runnerForClass(Class<?> cls) {
         if (cls.getAnnotation(Ignore.class) != null) {
-            return new IgnoredTestRunner(cls);
+            return new IgnoredClassRunner(cls);
         }
         return null;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
-public class IincInsn extends InstructionNode {
+public class IincInsn extends AbstractInsnNode {
 
     public int varIndex;
     public int increment;
@@ -20,13 +24,13 @@ public class IincInsn extends InstructionNode {
     }
 
     @Override
-    public void accept(final FrameVisitor cv) {
+    public void accept(final MethodVisitor cv) {
         cv.visitIincInsn( this.varIndex, this.increment);
-        acceptExtras( cv);
+        acceptAnnotations( cv);
     }
 
     @Override
-    public InstructionNode copy(final Map<CodeLabel, CodeLabel> clonedLabels) {
-        return new IincInsn( this.varIndex, this.increment).copyExtrasFrom( this);
+    public AbstractInsnNode clone(final Map<LabelNode, LabelNode> clonedLabels) {
+        return new IincInsn( this.varIndex, this.increment).cloneAnnotations( this);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +34,7 @@ public final class IncompatibleVersionErrorData<T extends ClassDataFinder> {
         if (this != other) {
             if (other instanceof IncompatibleVersionErrorData) {
                 IncompatibleVersionErrorData that = (IncompatibleVersionErrorData) other;
-                if (Intrinsics.〇Ojtdr(this.actualVersion, that.actualVersion) && Intrinsics.〇Ojtdr(this.expectedVersion, that.expectedVersion) && Intrinsics.〇Ojtdr(this.filePath, that.filePath) && Intrinsics.〇Ojtdr(this.classId, that.classId)) {
+                if (Intrinsics.areEqual(this.actualVersion, that.actualVersion) && Intrinsics.areEqual(this.expectedVersion, that.expectedVersion) && Intrinsics.areEqual(this.filePath, that.filePath) && Intrinsics.areEqual(this.classId, that.classId)) {
                     return true;
                 }
             }

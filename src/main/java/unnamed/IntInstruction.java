@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
-public class IntInstruction extends InstructionNode {
+public class IntInstruction extends AbstractInsnNode {
 
     public int operand;
 
@@ -12,7 +16,7 @@ public class IntInstruction extends InstructionNode {
     }
 
     @Override
-    public void accept(final FrameVisitor frameVisitor) {
+    public void accept(final MethodVisitor frameVisitor) {
         frameVisitor.visitIntInsn(this.opcode, operand);
         acceptAnnotations(frameVisitor);
     }
@@ -22,8 +26,8 @@ public class IntInstruction extends InstructionNode {
     }
 
     @Override
-    public InstructionNode remap(Map<InstructionLabel, InstructionLabel> clonedLabels) {
-        return new IntInstruction(opcode, operand).copyAnnotations(this);
+    public AbstractInsnNode clone(Map<LabelNode, LabelNode> clonedLabels) {
+        return new IntInstruction(opcode, operand).cloneAnnotations(this);
     }
 
     @Override

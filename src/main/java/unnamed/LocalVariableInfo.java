@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+
 public class LocalVariableInfo {
     
     public String name;
@@ -19,7 +22,7 @@ public class LocalVariableInfo {
         this.index = index;
     }
     
-    public void accept(final FrameVisitor visitor) {
+    public void accept(final MethodVisitor visitor) {
         
         
         visitor.visitLocalVariable(this.name, this.descriptor, this.signature, this.start.getLabel(), this.end.getLabel(), this.index);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.objectweb.asm.commons.Remapper;
+
 import java.util.Collections;
 import java.util.Map;
 
-public class MapRemapper extends NameMapper
+public class MapRemapper extends Remapper
 {
     private final Map<String, String> mappings;
     
@@ -16,25 +18,25 @@ public class MapRemapper extends NameMapper
     }
     
     @Override
-    public String lookup(final String s) {
+    public String map(final String s) {
         return mappings.get(s);
     }
     
     @Override
-    public String remapSuffix(final String typeName, final String suffix) {
-        final String temp = lookup("." + typeName + suffix);
+    public String mapInvokeDynamicMethodName(final String typeName, final String suffix) {
+        final String temp = map("." + typeName + suffix);
         return (temp != null) ? temp : typeName;
     }
     
     @Override
-    public String remapField(final String internalName, final String fieldName, final String descriptor) {
-        final String temp = lookup(internalName + "." + fieldName);
+    public String mapFieldName(final String internalName, final String fieldName, final String descriptor) {
+        final String temp = map(internalName + "." + fieldName);
         return (temp != null) ? temp : fieldName;
     }
     
     @Override
-    public String remapMethod(final String internalName, final String methodName, final String descriptor) {
-        final String temp = lookup(internalName + "." + methodName + descriptor);
+    public String mapMethodName(final String internalName, final String methodName, final String descriptor) {
+        final String temp = map(internalName + "." + methodName + descriptor);
         return (temp != null) ? temp : methodName;
     }
 }

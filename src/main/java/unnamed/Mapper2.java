@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.Statement;
+
 public interface Mapper2 {
-	TestStatement apply(TestStatement base, FrameworkMethod method, Object target);
+	Statement apply(Statement base, FrameworkMethod method, Object target);
 }

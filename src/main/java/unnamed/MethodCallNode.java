@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
-public class MethodCallNode extends InstructionNode
+public class MethodCallNode extends AbstractInsnNode
 {
     public String owner;
     public String methodName;
@@ -27,7 +31,7 @@ public class MethodCallNode extends InstructionNode
     }
     
     @Override
-    public void accept(final FrameVisitor vm) {
+    public void accept(final MethodVisitor vm) {
         vm.visitMethodInsn(this.opcode, this.owner, this.methodName, this.descriptor, this.isInterface);
         this.acceptAnnotations(vm);
     }
@@ -37,7 +41,7 @@ public class MethodCallNode extends InstructionNode
     }
     
     @Override
-    public InstructionNode clone(final Map<CodeLabel, CodeLabel> map) {
-        return new MethodCallNode(this.opcode, this.owner, this.methodName, this.descriptor, this.isInterface).copyAnnotationsFrom(this);
+    public AbstractInsnNode clone(final Map<LabelNode, LabelNode> map) {
+        return new MethodCallNode(this.opcode, this.owner, this.methodName, this.descriptor, this.isInterface).cloneAnnotations(this);
     }
 }

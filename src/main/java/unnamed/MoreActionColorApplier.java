@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -10,14 +13,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 更多操作颜色应用器
  */
-public class MoreActionColorApplier extends SkinAttrHandler {
+public class MoreActionColorApplier extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyActionColor(@NotNull View view, @NotNull String entryName, ColorStateList colors) {
+    public void handle(@NotNull View view, @NotNull String entryName, ColorStateList colors) {
         if (view instanceof QMUIQQFaceView) {
             ((QMUIQQFaceView) view).setMoreActionColor(colors);
         } else {
-            SkinUtils.applyAttribute(view, entryName);
+            QMUISkinHelper.warnRuleNotSupport(view, entryName);
         }
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Void has no instances, so null is the only value the superclass can hold.
  */
-public final class NullableNothingTypeProvider extends ValueWrapper<Void> {
+public final class NullableNothingTypeProvider extends ConstantValue<Void> {
   public NullableNothingTypeProvider () {
     super(null);
   }
@@ -15,10 +20,10 @@ public final class NullableNothingTypeProvider extends ValueWrapper<Void> {
    */
   @NotNull
   @Override
-  public AbstractKotlinType apply(@NotNull ModuleContext module) {
-    AbstractKotlinType nullableNothingType = module.getBuiltIns().getNullableNothingType();
+  public KotlinType getType(@NotNull ModuleDescriptor module) {
+    KotlinType nullableNothingType = module.getBuiltIns().getNullableNothingType();
     // fails fast if the built-ins returned no type
-    sm2.〇o〇0O〇0Ojtdr(nullableNothingType, "module.builtIns.nullableNothingType");
+    Intrinsics.checkNotNullExpressionValue(nullableNothingType, "module.builtIns.nullableNothingType");
     return nullableNothingType;
   }
 }

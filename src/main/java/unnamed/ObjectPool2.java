@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.otaliastudios.cameraview.internal.Pool;
+import com.otaliastudios.cameraview.internal.Pool.Factory;
+import com.otaliastudios.cameraview.video.encoding.InputBuffer;
+
 /**
  * Utility to reduce the number of object allocation
  */
-public class ObjectPool2 extends ObjectPool<PooledEntry> {
+public class ObjectPool2 extends Pool<InputBuffer> {
 
     public ObjectPool2() {
-        super(Integer.MAX_VALUE, new Factory<PooledEntry>() {
+        super(Integer.MAX_VALUE, new Factory<InputBuffer>() {
 
-            @Override public PooledEntry create() {
-                return new PooledEntry();
+            @Override public InputBuffer create() {
+                return new InputBuffer();
             }
         });
     }

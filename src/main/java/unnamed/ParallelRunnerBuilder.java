@@ -4,39 +4,44 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.runner.Computer;
+import org.junit.runner.Runner;
+import org.junit.runners.ParentRunner;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.RunnerBuilder;
+import org.junit.runners.model.RunnerScheduler;
 
-public class ParallelRunnerBuilder extends RunnerBuilder {
+public class ParallelRunnerBuilder extends Computer {
 
     private final boolean parallelClasses;
 
     private final boolean parallelMethods;
 
-    public static RunnerBuilder forParallelClasses() {
+    public static Computer forParallelClasses() {
         return new ParallelRunnerBuilder(true, false);
     }
 
-    public static RunnerBuilder forParallelMethods() {
+    public static Computer forParallelMethods() {
         return new ParallelRunnerBuilder(false, true);
     }
 
-    private static Binding withScheduler(Binding compRunner) {
-        if (compRunner instanceof SchedulerAware) {
+    private static Runner withScheduler(Runner compRunner) {
+        if (compRunner instanceof ParentRunner) {
 
-            SchedulerAware compRunner2 = (SchedulerAware) compRunner;
+            ParentRunner compRunner2 = (ParentRunner) compRunner;
 
-            compRunner2.setScheduler(new Scheduler() {
+            compRunner2.setScheduler(new RunnerScheduler() {
 
                 private final ExecutorService executor = Executors.newCachedThreadPool();
 
                 @Override
-                public void execute(Runnable childStatement) {
+                public void schedule(Runnable childStatement) {
 
                     executor.submit(childStatement);
                 }
 
                 @Override
-                public void shutdown() {
+                public void finished() {
 
                     try {
 
@@ -59,14 +64,14 @@ public class ParallelRunnerBuilder extends RunnerBuilder {
     }
 
     @Override
-    public Binding runnerForClass(ClassRequest builder, Class<?> cls) throws Throwable {
-        Binding runner = super.runnerForClass(builder, cls);
+    public Runner getRunner(RunnerBuilder builder, Class<?> cls) throws Throwable {
+        Runner runner = super.getRunner(builder, cls);
         return parallelMethods ? withScheduler(runner) : runner;
     }
 
     @Override
-    public Binding runnerForClasses(ClassRequest builder, Class<?>[] classes) throws InitializationError {
-        Binding runner = super.runnerForClasses(builder, classes);
+    public Runner getSuite(RunnerBuilder builder, Class<?>[] classes) throws InitializationError {
+        Runner runner = super.getSuite(builder, classes);
         return parallelClasses ? withScheduler(runner) : runner;
     }
 }

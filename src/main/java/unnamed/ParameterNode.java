@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+
 /**
  * A node that represents a method parameter.
  */
@@ -29,7 +31,7 @@ public class ParameterNode {
     /**
      * Makes the given visitor visit the parameter that this class keeps information about.
      */
-    public void accept(final FrameVisitor visitor) {
+    public void accept(final MethodVisitor visitor) {
         visitor.visitParameter(name, access);
     }
 }

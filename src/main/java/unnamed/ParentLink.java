@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -6,12 +7,12 @@ import org.jetbrains.annotations.Nullable;
 public final class ParentLink {
 
     @NotNull
-    private final TypeBase descriptor;
+    private final KotlinType descriptor;
 
     @Nullable
     private final ParentLink parent;
 
-    public ParentLink(@NotNull TypeBase descriptor, @Nullable ParentLink parent) {
+    public ParentLink(@NotNull KotlinType descriptor, @Nullable ParentLink parent) {
         this.descriptor = descriptor;
         this.parent = parent;
     }
@@ -22,7 +23,7 @@ public final class ParentLink {
     }
 
     @NotNull
-    public final TypeBase getDescriptor() {
+    public final KotlinType getDescriptor() {
         return this.descriptor;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import androidx.annotation.Nullable;
 
 /** Holds information about a period. */
 public final class PeriodInfo {
 
   /** The id of the period. */
-  public final MediaPeriod.PeriodId periodId;
+  public final MediaSource.MediaPeriodId periodId;
   /** The start position of the period in microseconds. */
   public final long startPositionUs;
   /** The requested content position in microseconds. */
@@ -25,7 +29,7 @@ public final class PeriodInfo {
   public final boolean isFinal;
 
   public PeriodInfo(
-                    MediaPeriod.PeriodId periodId,
+                    MediaSource.MediaPeriodId periodId,
                     long startPositionUs,
                     long requestedContentPositionUs,
                     long endPositionUs,
@@ -89,7 +93,7 @@ public final class PeriodInfo {
         && isLastInTimelinePeriod == that.isLastInTimelinePeriod
         && isLastInTimelineWindow == that.isLastInTimelineWindow
         && isFinal == that.isFinal
-        && SearchUtils.areEqual(periodId, that.periodId);
+        && Util.areEqual(periodId, that.periodId);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.helpers.FormattingTuple;
+import org.slf4j.helpers.Util;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +47,7 @@ public final class PlaceholderFormatter {
             final String oAsString = o.toString();
             sbuf.append(oAsString);
         } catch (final Throwable t) {
-            ErrorLogger.report("SLF4J: Failed toString() invocation on an object of type [" + o.getClass().getName() + "]", t);
+            Util.report("SLF4J: Failed toString() invocation on an object of type [" + o.getClass().getName() + "]", t);
             sbuf.append("[FAILED toString()]");
         }
 
@@ -178,12 +181,12 @@ public final class PlaceholderFormatter {
         sbuf.append(']');
     }
 
-    public static final FormattedMessage format(final String messagePattern,
+    public static final FormattingTuple format(final String messagePattern,
                                                 final Object arg) {
         return format(messagePattern, new Object[]{arg});
     }
 
-    public static final FormattedMessage format(final String messagePattern, final Object arg1,
+    public static final FormattingTuple format(final String messagePattern, final Object arg1,
                                                 final Object arg2) {
         return format(messagePattern, new Object[]{arg1, arg2});
     }
@@ -211,7 +214,7 @@ public final class PlaceholderFormatter {
         return trimmed;
     }
 
-    public static final FormattedMessage format(final String messagePattern, final Object[] args) {
+    public static final FormattingTuple format(final String messagePattern, final Object[] args) {
         final Throwable throwable = getThrowable(args);
         if (throwable != null) {
             return formatArray(messagePattern, trimThrowable(args), throwable);
@@ -220,13 +223,13 @@ public final class PlaceholderFormatter {
         }
     }
 
-    public static final FormattedMessage formatArray(final String messagePattern, final Object[] args,
+    public static final FormattingTuple formatArray(final String messagePattern, final Object[] args,
                                                      final Throwable throwable) {
         if (messagePattern == null) {
-            return new FormattedMessage(null, args, throwable);
+            return new FormattingTuple(null, args, throwable);
         }
         if (args == null) {
-            return new FormattedMessage(messagePattern);
+            return new FormattingTuple(messagePattern);
         }
         int i = 0;
         int j;
@@ -236,11 +239,11 @@ public final class PlaceholderFormatter {
             if (j == -1) {
                 // no more variables
                 if (i == 0) { // this is a simple string
-                    return new FormattedMessage(messagePattern, args, throwable);
+                    return new FormattingTuple(messagePattern, args, throwable);
                 } else { // add the tail string which contains no variables and return
                     // the result.
                     sbuf.append(messagePattern, i, messagePattern.length());
-                    return new FormattedMessage(sbuf.toString(), args, throwable);
+                    return new FormattingTuple(sbuf.toString(), args, throwable);
                 }
             } else {
                 if (isEscaped(messagePattern, j)) {
@@ -267,6 +270,6 @@ public final class PlaceholderFormatter {
         }
         // append the characters following the last {} pair.
         sbuf.append(messagePattern, i, messagePattern.length());
-        return new FormattedMessage(sbuf.toString(), args, throwable);
+        return new FormattingTuple(sbuf.toString(), args, throwable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runners.model.TestClass;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +9,7 @@ public class PublicClassChecker implements ErrorCollector {
 	private static final List<Exception> emptyErrors = Collections.emptyList();
 	
 	@Override
-	public List<Exception> collect(ClassInfo ici) {
+	public List<Exception> collect(TestClass ici) {
 		if (ici.isPublic()) {
 			return emptyErrors;
 		} else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.commons.Remapper;
+
+
 public class RemappingAnnotationVisitor extends AnnotationVisitor {
     protected final Remapper remapper;
 
@@ -18,7 +22,7 @@ public class RemappingAnnotationVisitor extends AnnotationVisitor {
                 super.visitAnnotation(name, this.remapper.mapDesc(descriptor));
         return (annotationVisitor == null)
                 ? null
-                : (annotationVisitor == this.delegate
+                : (annotationVisitor == this.av
                 ? this
                 : new RemappingAnnotationVisitor(this.api, annotationVisitor, remapper));
     }
@@ -28,7 +32,7 @@ public class RemappingAnnotationVisitor extends AnnotationVisitor {
         final AnnotationVisitor annotationVisitor = super.visitArray(name);
         return (annotationVisitor == null)
                 ? null
-                : (annotationVisitor == this.delegate
+                : (annotationVisitor == this.av
                 ? this
                 : new RemappingAnnotationVisitor(this.api, annotationVisitor, remapper));
     }

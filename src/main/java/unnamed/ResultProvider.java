@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.Nullable;
 
 public interface ResultProvider {
     @Nullable
-    AbstractKotlinType findResult();
+    KotlinType findResult();
 
     /**
      * Stateless shared implementation whose findResult always returns null; use INSTANCE.
@@ -17,6 +18,6 @@ public interface ResultProvider {
 
         @Override
         @Nullable
-        public AbstractKotlinType findResult() { return null; }
+        public KotlinType findResult() { return null; }
     }
 }

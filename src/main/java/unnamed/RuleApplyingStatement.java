@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
+
 import org.junit.runner.Description;
 
-public class RuleApplyingStatement extends TestStatement {
-    private final TestStatement innerStatement;
+public class RuleApplyingStatement extends Statement {
+    private final Statement innerStatement;
 
     /**
      * Creates a RuleApplyingStatement which will use rules to modify the given base
@@ -15,7 +18,7 @@ public class RuleApplyingStatement extends TestStatement {
      *              base statement.
      * @param d The description of the test being run.
      */
-    public RuleApplyingStatement(TestStatement base, Iterable<StatementWrapper> rules, Description d) {
+    public RuleApplyingStatement(Statement base, Iterable<TestRule> rules, Description d) {
         // The rules are applied once, here, so the wrapped statement is built at construction
         // time. Later changes to the rules collection do not affect it.
         innerStatement = applyRules(base, rules, d);
@@ -28,14 +31,14 @@ public class RuleApplyingStatement extends TestStatement {
      * @param d The description of the current test being run.
      * @return A modified form of base which incorporates all modifications by the provided rules.
      */
-    private static TestStatement applyRules(TestStatement base, Iterable<StatementWrapper> rules, Description d) {
-        TestStatement result = base;
+    private static Statement applyRules(Statement base, Iterable<TestRule> rules, Description d) {
+        Statement result = base;
 
-        for (final StatementWrapper r : rules) {
+        for (final TestRule r : rules) {
             // Each rule wraps the result of the previous one. The first rule iterated becomes the
             // innermost layer and the last becomes the outermost layer. If rules is empty, the
             // base statement is returned unchanged.
-            result = r.innerStatement(result, d);
+            result = r.apply(result, d);
         }
 
         return result;

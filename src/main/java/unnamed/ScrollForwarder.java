@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.widget.AbsListView;
 
 public class ScrollForwarder implements AbsListView.OnScrollListener {
 
-    private ImageLoader2 tracker;
+    private ImageLoader tracker;
     private final AbsListView.OnScrollListener delegate;
     private final boolean trackOnTouch;
     private final boolean trackOnFling;
 
-    public ScrollForwarder(ImageLoader2 tracker, boolean trackOnTouch, boolean trackOnFling) {
+    public ScrollForwarder(ImageLoader tracker, boolean trackOnTouch, boolean trackOnFling) {
         this(tracker, trackOnTouch, trackOnFling, null);
     }
 
-    public ScrollForwarder(ImageLoader2 tracker,
+    public ScrollForwarder(ImageLoader tracker,
                            boolean trackOnTouch,
                            boolean trackOnFling,
                            AbsListView.OnScrollListener scrollListener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.objectweb.asm.signature.SignatureVisitor;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * 泛型签名构建器实现
  */
-public final class SignatureBuilder extends SignatureHandler {
+public final class SignatureBuilder extends SignatureVisitor {
 
     // 流程控制标志
     private boolean inTypeArgs;  // 是否正在处理泛型参数
@@ -98,7 +100,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public SignatureHandler arrayType() {
+    public SignatureVisitor visitArrayType() {
         pushDepth();
         arrayDims |= 1;
         return this;
@@ -109,7 +111,7 @@ public final class SignatureBuilder extends SignatureHandler {
      * @return 构建器自身
      */
     @Override
-    public SignatureHandler parameterType() {
+    public SignatureVisitor visitParameterType() {
         closeTypeArgs();
 
         if (hasParams) {
@@ -128,7 +130,7 @@ public final class SignatureBuilder extends SignatureHandler {
      * @return 异常类型签名构建器
      */
     @Override
-    public SignatureHandler exceptionType() {
+    public SignatureVisitor visitExceptionType() {
         if (exceptionTypes == null) {
           exceptionTypes = new StringBuilder();
         } else {
@@ -143,7 +145,7 @@ public final class SignatureBuilder extends SignatureHandler {
      * @return 构建器自身
      */
     @Override
-    public SignatureHandler typeArgument(final char variance) {
+    public SignatureVisitor visitTypeArgument(final char variance) {
         if (typeArgDepth % 2 == 0) {
             ++typeArgDepth;
             declaration.append('<');
@@ -162,7 +164,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public SignatureHandler typeVariableBound() {
+    public SignatureVisitor visitClassBound() {
         closeTypeArgs();
         separator = EXTENDS;
         pushDepth();
@@ -174,14 +176,14 @@ public final class SignatureBuilder extends SignatureHandler {
      * @param v 类型变量
      */
     @Override
-    public void typeVariable(final String v) {
+    public void visitTypeVariable(final String v) {
         declaration.append(separator).append(v);
         separator = "";
         popArrayDims();
     }
 
     @Override
-    public void unboundedTypeArgument() {
+    public void visitTypeArgument() {
         if (typeArgDepth % 2 == 0) {
             ++typeArgDepth;
             declaration.append('<');
@@ -205,7 +207,7 @@ public final class SignatureBuilder extends SignatureHandler {
      * @return 返回值签名构建器
      */
     @Override
-    public SignatureHandler returnType() {
+    public SignatureVisitor visitReturnType() {
         closeTypeArgs();
 
         if (hasParams) {
@@ -224,7 +226,7 @@ public final class SignatureBuilder extends SignatureHandler {
      * @return 签名构建器
      */
     @Override
-    public SignatureHandler interfaceBound() {
+    public SignatureVisitor visitInterfaceBound() {
         separator = hasBound ? COMMA : EXTENDS;
         hasBound = true;
         pushDepth();
@@ -240,21 +242,21 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public SignatureHandler superclass() {
+    public SignatureVisitor visitSuperclass() {
         separator =  EXTENDS;
         pushDepth();
         return this;
     }
 
     @Override
-    public void formalTypeParameter(String name) {
+    public void visitFormalTypeParameter(String name) {
         declaration.append(inTypeArgs ? COMMA : '<').append(name);
         inTypeArgs = true;
         hasBound = false;
     }
 
     @Override
-    public void primitiveType(char descriptor) {
+    public void visitBaseType(char descriptor) {
         String type = PRIMITIVE_NAMES.get(descriptor);
         if (type == null) {
             throw new IllegalArgumentException();
@@ -264,7 +266,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public void classType(String name) {
+    public void visitClassType(String name) {
         boolean nonObject = !"java/lang/Object".equals(name);
         boolean hasChildren = typeArgDepth % 2 != 0 || hasParams;
         if (nonObject || hasChildren) {
@@ -284,7 +286,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public void endType() {
+    public void visitEnd() {
         if (typeArgDepth % 2 != 0) {
             declaration.append('>');
         }
@@ -293,7 +295,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public void innerClassType(String name) {
+    public void visitInnerClassType(String name) {
         if (typeArgDepth % 2 != 0) {
             declaration.append('>');
         }
@@ -306,7 +308,7 @@ public final class SignatureBuilder extends SignatureHandler {
     }
 
     @Override
-    public SignatureHandler superInterface() {
+    public SignatureVisitor visitInterface() {
         separator = hasInterfaces ? COMMA : (isInterface ? EXTENDS : IMPLEMENTS);
         hasInterfaces = true;
         pushDepth();

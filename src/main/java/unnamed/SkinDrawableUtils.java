@@ -14,6 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDrawableHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 public class SkinDrawableUtils {
 
@@ -66,7 +69,7 @@ public class SkinDrawableUtils {
                 textView.setMaxLines(array.getInt(attr, -1));
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_background) {
                 Drawable drawable = array.getDrawable(attr);
-                BackgroundHelper.setBackground(textView, drawable);
+                QMUIViewHelper.setBackground(textView, drawable);
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_lineSpacingExtra) {
                 textView.setLineSpacing(array.getDimensionPixelSize(attr, 0), 1F);
             } else if (attr == R.styleable.QMUITextCommonStyleDef_android_drawablePadding) {
@@ -114,7 +117,7 @@ public class SkinDrawableUtils {
         }
         boolean resolved = context.getTheme().resolveAttribute(attr, sharedTypedValue, true);
         if (resolved) {
-            result = TypedValue.complexToDimensionPixelSize(sharedTypedValue.data, DimenUtils.getDensity(context));
+            result = TypedValue.complexToDimensionPixelSize(sharedTypedValue.data, QMUIDisplayHelper.getDisplayMetrics(context));
         }
         return result;
     }
@@ -293,7 +296,7 @@ public class SkinDrawableUtils {
             if (sharedTypedValue.resourceId == 0) {
                 return null;
             } else {
-                drawable = DrawableLoader.load(context, sharedTypedValue.resourceId);
+                drawable = QMUIDrawableHelper.getVectorDrawable(context, sharedTypedValue.resourceId);
             }
         }
         return drawable;
@@ -306,7 +309,7 @@ public class SkinDrawableUtils {
         // 类型不为 attribute，且 resourceId 存在时，才尝试获取 drawable
         if (typedValue != null && typedValue.type != TypedValue.TYPE_ATTRIBUTE) {
             if (typedValue.resourceId != 0) {
-                drawable = DrawableLoader.load(context, typedValue.resourceId);
+                drawable = QMUIDrawableHelper.getVectorDrawable(context, typedValue.resourceId);
             }
         }
         return drawable;

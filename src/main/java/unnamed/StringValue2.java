@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class StringValue2 extends ValueWrapper<String> {
+public final class StringValue2 extends ConstantValue<String> {
     public StringValue2(@NotNull String value) {
         super(value);
     }
@@ -15,9 +20,9 @@ public final class StringValue2 extends ValueWrapper<String> {
 
     @NotNull
     @Override
-    public AbstractKotlinType apply(@NotNull ModuleContext module) {
-        AbstractKotlinType type = module.getBuiltIns().getStringType();
-        NullChecks.checkNotNullExpressionValue(type, "module.builtIns.stringType");
+    public KotlinType getType(@NotNull ModuleDescriptor module) {
+        KotlinType type = module.getBuiltIns().getStringType();
+        Intrinsics.checkNotNullExpressionValue(type, "module.builtIns.stringType");
         return type;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.objectweb.asm.tree.JumpInsnNode;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,14 +10,14 @@ public final class Subroutine {
     
     public final LabelNode label;
     public final boolean[] flags;
-    public final List<BasicBlock> blocks;
+    public final List<JumpInsnNode> blocks;
     
-    public Subroutine(final LabelNode label, final int n, final BasicBlock basicBlock) {
+    public Subroutine(final LabelNode label, final int n, final JumpInsnNode basicBlock) {
         
         
         this.label = label;
         this.flags = new boolean[n];
-        (this.blocks = new ArrayList<BasicBlock>()).add(basicBlock);
+        (this.blocks = new ArrayList<JumpInsnNode>()).add(basicBlock);
     }
     
     public boolean merge(final Subroutine o) {
@@ -28,7 +31,7 @@ public final class Subroutine {
         }
         if (o.label == this.label) {
             for (int j = 0; j < o.blocks.size(); ++j) {
-                final BasicBlock e = o.blocks.get(j);
+                final JumpInsnNode e = o.blocks.get(j);
                 if (!this.blocks.contains(e)) {
                     this.blocks.add(e);
                     b = true;
@@ -43,7 +46,7 @@ public final class Subroutine {
         
         this.label = subroutine.label;
         this.flags = new boolean[subroutine.flags.length];
-        this.blocks = new ArrayList<BasicBlock>(subroutine.blocks);
+        this.blocks = new ArrayList<JumpInsnNode>(subroutine.blocks);
         System.arraycopy(subroutine.flags, 0, this.flags, 0, subroutine.flags.length);
     }
 }

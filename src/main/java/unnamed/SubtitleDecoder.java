@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.Decoder;
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
 
 /**
  * Decodes subtitle data.

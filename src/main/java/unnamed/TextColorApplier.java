@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +12,9 @@ import com.qmuiteam.qmui.widget.QMUIProgressBar;
 
 import org.jetbrains.annotations.NotNull;
 
-public class TextColorApplier extends SkinAttrHandler {
+public class TextColorApplier extends QMUISkinRuleColorStateListHandler {
     @Override
-    public void applyTextColor(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
         if (colorStateList == null) {
             return;
         }
@@ -22,7 +25,7 @@ public class TextColorApplier extends SkinAttrHandler {
         } else if (view instanceof QMUIProgressBar) {
             ((QMUIProgressBar) view).setTextColor(colorStateList.getDefaultColor());
         } else {
-            SkinUtils.applyFallbackColor(view, attrName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrName);
         }
     }
 }

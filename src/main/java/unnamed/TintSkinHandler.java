@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -13,9 +16,9 @@ import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-public class TintSkinHandler extends SkinAttrHandler {
+public class TintSkinHandler extends QMUISkinRuleColorStateListHandler {
     @Override
-    public void applyTint(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String attrName, ColorStateList colorStateList) {
         if (colorStateList == null) {
             return;
         }
@@ -28,7 +31,7 @@ public class TintSkinHandler extends SkinAttrHandler {
         } else if (view instanceof CompoundButton) {
             CompoundButtonCompat.setButtonTintList(((CompoundButton) view), colorStateList);
         } else {
-            SkinUtils.warnNotSupported(view, attrName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrName);
         }
     }
 }

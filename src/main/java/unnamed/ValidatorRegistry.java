@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.validator.AnnotationValidator;
 import org.junit.validator.ValidateWith;
 
 /**
- * Manage all {@link Validator} classes and their instances.
+ * Manage all {@link AnnotationValidator} classes and their instances.
  *
  */
 public class ValidatorRegistry {
@@ -13,7 +14,7 @@ public class ValidatorRegistry {
     /**
      * Storage map for all Validator classes and their constructed instances
      */
-    private final static ConcurrentHashMap<ValidateWith, Validator> validators = new ConcurrentHashMap<ValidateWith, Validator>();
+    private final static ConcurrentHashMap<ValidateWith, AnnotationValidator> validators = new ConcurrentHashMap<ValidateWith, AnnotationValidator>();
 
 
     /**
@@ -24,9 +25,9 @@ public class ValidatorRegistry {
      * @throws IllegalArgumentException If the annotation value is {@code null}
      * @throws RuntimeException         If any problem occurs in construction of Validator class instance.
      */
-    public Validator validatorFor(ValidateWith annotation) {
+    public AnnotationValidator validatorFor(ValidateWith annotation) {
         // Fast path with no locking. Most calls after the first return here.
-        Validator validator = validators.get(annotation);
+        AnnotationValidator validator = validators.get(annotation);
         if (validator != null) {
             return validator;
         }
@@ -39,7 +40,7 @@ public class ValidatorRegistry {
         try {
             // The class needs an accessible no-argument constructor. A class that is not a
             // Validator fails the cast, and that is wrapped below like any other failure.
-            Validator validatorInstance = (Validator) validatorClass.newInstance();
+            AnnotationValidator validatorInstance = (AnnotationValidator) validatorClass.newInstance();
 
             // another thread may have registered an instance already; the map holds the one to use
             validators.putIfAbsent(annotation, validatorInstance);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
+
 import java.lang.reflect.Modifier;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 
-public class WrapperResolver extends ClassRequest {
+public class WrapperResolver extends RunnerBuilder {
     private static final String CUSTOM_RUNNER_CONSTRUCTOR_ERROR =
             "Custom runner class %s should have a public constructor with signature %s(Class testClass)";
 
-    private final ClassRequest fallbackBuilder;
+    private final RunnerBuilder fallbackBuilder;
 
-    public WrapperResolver(ClassRequest builder) {
+    public WrapperResolver(RunnerBuilder builder) {
         this.fallbackBuilder = builder;
     }
 
@@ -23,7 +26,7 @@ public class WrapperResolver extends ClassRequest {
     }
 
     @Override
-    public Binding getRunner(Class<?> testClass) throws Exception {
+    public Runner runnerForClass(Class<?> testClass) throws Exception {
         for (Class<?> candidate= testClass; candidate != null;
              candidate= getEnclosingClassIfInner(candidate)) {
             RunWith annotation= candidate.getAnnotation(RunWith.class);
@@ -33,14 +36,14 @@ public class WrapperResolver extends ClassRequest {
         return null;
     }
 
-    public Binding createRunner(
-            Class<? extends Binding> runnerClass, Class<?> testClass) throws Exception {
+    public Runner createRunner(
+            Class<? extends Runner> runnerClass, Class<?> testClass) throws Exception {
         try {
             try {
                 return runnerClass.getConstructor(Class.class).newInstance(testClass);
             }
             catch (NoSuchMethodException e) {
-                return runnerClass.getConstructor(Class.class, ClassRequest.class)
+                return runnerClass.getConstructor(Class.class, RunnerBuilder.class)
                         .newInstance(testClass, fallbackBuilder);
             }
         }
