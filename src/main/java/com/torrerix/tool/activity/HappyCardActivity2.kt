@@ -100,14 +100,14 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
 
 
     private fun startFalling() {
-        binding.nodeView.setImages(fallImageUrls[cardType], fallImageUrls[cardType])
+        binding.nodeView.addImagePair(fallImageUrls[cardType], fallImageUrls[cardType])
         // 设置下落参数（可根据需要调整）
         binding.nodeView.setFallSpeed(12f)
         binding.nodeView.setSpawnFrequency(300)
-        binding.nodeView.start()
+        binding.nodeView.startAnimation()
         // 10秒后停止下落并隐藏
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.nodeView.stop()
+            binding.nodeView.stopAnimation()
             binding.nodeView.visibility = View.INVISIBLE
         }, 10000)
     }
@@ -220,7 +220,7 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
         binding.save.setBackgroundColor(Color.parseColor(viewData.themeColor))
         ImageLoader.with(this)
             .load(bgUrls[cardType])
-            .apply(RequestOptions.options)
+            .apply(RequestOptions())
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
@@ -231,7 +231,7 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
                 ): Boolean {
                     ImageLoader.with(this@HappyCardActivity2)
                         .load(imgUrls[imageIndex].url)
-                        .apply(RequestOptions.options)
+                        .apply(RequestOptions())
                         .listener(object : RequestListener<Drawable> {
                             override fun onResourceReady(
                                 resource: Drawable?,

@@ -69,7 +69,7 @@ class TravelPhotoEditActivity : BaseActivity<ToolActivityAddPhotoBinding>() {
             binding.editButton.setTextColor(Color.parseColor(viewData.themeColor))
             binding.cancelButton.setBackgroundColor(ColorUtil.getColorWithAlpha(viewData.themeColor, 0.1f))
             binding.cancelButton.setTextColor(Color.parseColor(viewData.themeColor))
-            typeAdapter.setTextColor(viewData.themeColor)
+            typeAdapter.setSelectedColor(viewData.themeColor)
         }
     }
 
@@ -88,7 +88,7 @@ class TravelPhotoEditActivity : BaseActivity<ToolActivityAddPhotoBinding>() {
         // 初始化RecyclerView适配器
         binding.recycler.layoutManager = LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         binding.recycler.adapter = typeAdapter
-        typeAdapter.setNewData(themes)
+        typeAdapter.setNewData(themes.toMutableList())
         typeAdapter.selectPosition(themes.indexOf(photoData.theme))
 
         binding.nameEdit.setText(photoData.name)
@@ -117,12 +117,12 @@ class TravelPhotoEditActivity : BaseActivity<ToolActivityAddPhotoBinding>() {
         binding.editButton.setOnClickListener {
             val name = binding.nameEdit.text.toString().trim()
             val address = binding.addressEdit.text.toString().trim()
-            val selectedIndex = typeAdapter.getSelectedPosition()
+            val selectedIndex = typeAdapter.selectedPosition
             if (selectedIndex == -1) {
                 ToastHelper2.showToast(this@TravelPhotoEditActivity, StringDecoder.decode(""), 1000L)
                 return@setOnClickListener
             }
-            val theme = themes[typeAdapter.getSelectedPosition()]
+            val theme = themes[typeAdapter.selectedPosition]
 
             if (StringUtils2.isEmpty(name)) {
                 ToastHelper2.showToast(this@TravelPhotoEditActivity, StringDecoder.decode(""), 1000L)
@@ -153,8 +153,8 @@ class TravelPhotoEditActivity : BaseActivity<ToolActivityAddPhotoBinding>() {
         binding.editButton.setText(StringDecoder.decode(""))
         binding.finishButton.setText(StringDecoder.decode(""))
 
-        ImageSelectUtil.bindStorageImagePicker(this, this, binding.addButton, StringDecoder.decode(""), binding.tipView) {
-            val item = TravelPhotoItemData(CalendarUtil.formatTime(System.currentTimeMillis()), listOf(it))
+        ImageSelectUtil.bindStorageImagePicker(this, this, binding.addButton, StringDecoder.decode(""), binding.permissionText) {
+            val item = TravelPhotoItemData(CalendarUtil.toDateMillis(System.currentTimeMillis()), listOf(it))
             binding.scrollView.addItem(item)
             refresh()
             ToastHelper2.showToast(this, StringDecoder.decode(""), 1000L)
@@ -239,16 +239,16 @@ class TravelPhotoEditActivity : BaseActivity<ToolActivityAddPhotoBinding>() {
         // 初始化RecyclerView适配器
         binding.recycler.layoutManager = LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         binding.recycler.adapter = typeAdapter
-        typeAdapter.setNewData(themes)
+        typeAdapter.setNewData(themes.toMutableList())
 
         binding.finishButton.setOnClickListener {
             val name = binding.nameEdit.text.toString().trim()
             val address = binding.addressEdit.text.toString().trim()
-            if (typeAdapter.getSelectedPosition() == -1) {
+            if (typeAdapter.selectedPosition == -1) {
                 ToastHelper2.showToast(this@TravelPhotoEditActivity, StringDecoder.decode(""), 1000L)
                 return@setOnClickListener
             }
-            val theme = themes[typeAdapter.getSelectedPosition()]
+            val theme = themes[typeAdapter.selectedPosition]
 
             if (StringUtils2.isEmpty(name)) {
                 ToastHelper2.showToast(this@TravelPhotoEditActivity, StringDecoder.decode(""), 1000L)

@@ -98,7 +98,7 @@ class WeddingCardEditActivity : BaseActivity<ToolActivityWeddingCardEditBinding>
                     editViewModel.saveTemplate(template)
                 }
 
-                this@WeddingCardEditActivity.viewData?.let { viewData = it }
+                this@WeddingCardEditActivity.viewData?.let { setViewData(it) }
             }
         }
 
@@ -129,7 +129,7 @@ class WeddingCardEditActivity : BaseActivity<ToolActivityWeddingCardEditBinding>
             .let { it as? WeddingCardTemplateItem }
         val id = templateItem?.id ?: 0L
 
-        editViewModel.loadItemById(id)
+        editViewModel.getById(id)
 
         editViewModel.itemData.observe(this) { item ->
             item?.let {
@@ -198,8 +198,8 @@ class WeddingCardEditActivity : BaseActivity<ToolActivityWeddingCardEditBinding>
                 }
 
                 // Reload the toggled item so the star label reflects the new state
-                editViewModel.toggleStar(item) {
-                    editViewModel.loadItemById(it, true)
+                editViewModel.star(item) {
+                    editViewModel.getById(it, true)
                 }
             }
 

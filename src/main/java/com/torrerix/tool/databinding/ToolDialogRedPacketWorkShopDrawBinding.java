@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torrerix.component.view.RoundTextView;
 import com.torrerix.tool.R;
-import com.torrerix.tool.view.CustomSeekBar;
+import com.torrerix.camera.view.CustomSeekBar;
 
 import unnamed.StringDecoder;
 

@@ -35,7 +35,7 @@ class RedPacketDrawDialog(
         binding.recycler.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recycler.adapter = colorAdapter
-        colorAdapter.setNewData(RedPacketWorkShopDataProvider.getColorList())
+        colorAdapter.setNewData(RedPacketWorkShopDataProvider.getColorList().toMutableList())
         colorAdapter.setOnItemClickListener { adapter, _, position ->
             colorAdapter.setSelectedPosition(position)
         }

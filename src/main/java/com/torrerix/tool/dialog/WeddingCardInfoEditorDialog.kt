@@ -16,7 +16,7 @@ import com.torrerix.tool.data.WeddingCardViewData
 import com.torrerix.tool.databinding.ToolDialogWeddingCardInfoEditorBinding
 import java.util.Calendar
 import kotlin.math.abs
-import unnamed.ColorPickerDialog
+import com.github.dhaval2404.colorpicker.ColorPickerDialog
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 import unnamed.setMaxLength
@@ -73,13 +73,13 @@ class WeddingCardInfoEditorDialog(
 
         })
 
-        binding.colorPicker.setOnClickListener {
+        binding.tvColorPicker.setOnClickListener {
             ColorPickerDialog.Builder(context)
                 .setTitle(StringDecoder.decode(""))
                 .setColorShape(ColorShape.CIRCLE)
                 .setPositiveButton(StringDecoder.decode(""))
                 .setColorListener { _, s ->
-                    binding.colorPicker.setBackgroundColor(Color.parseColor(s))
+                    binding.tvColorPicker.setBackgroundColor(Color.parseColor(s))
                     onColorSelected(s)
                 }
                 .show()
@@ -191,7 +191,7 @@ class WeddingCardInfoEditorDialog(
             }
         }.ifBlank { StringDecoder.decode("") }
         binding.chooseDateText.setText(date)
-        binding.colorPicker.setBackgroundColor(
+        binding.tvColorPicker.setBackgroundColor(
             Color.parseColor(
                 template.textElements.last().style.color
             )

@@ -20,7 +20,7 @@ import com.torrerix.tool.data.updatedElement
 import com.torrerix.tool.databinding.ToolDialogWeddingCardTextEditorBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import unnamed.ColorPickerDialog
+import com.github.dhaval2404.colorpicker.ColorPickerDialog
 import unnamed.StringDecoder.decode
 import unnamed.limitLength
 
@@ -181,7 +181,7 @@ class WeddingCardTextEditorDialog(
         ColorPickerDialog.Builder(dialog.context)
             .setTitle(decode(""))
             .setColorShape(ColorShape.CIRCLE)
-            .setPositiveButtonText(decode(""))
+            .setPositiveButton(decode(""))
             .setColorListener { _, hex ->
                 binding.colorPickerText.setBackgroundColor(Color.parseColor(hex))
                 updateStyle(dialog, color = hex)

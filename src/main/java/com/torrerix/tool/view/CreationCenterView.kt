@@ -249,7 +249,7 @@ class CreationCenterView @JvmOverloads constructor(
                         if (filteredCards.contains(card)) {
                             filteredCards.remove(card)
                         }
-                        findViewById<SlideLayout>(R.id.slideLayout).setOpen(false, false)
+                        findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
                         if (hasMatches) {
                             imgAdapter.setNewData(filteredCards)
                             binding.emptyIcon.visibility = if (filteredCards.isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -284,7 +284,7 @@ class CreationCenterView @JvmOverloads constructor(
     }
 
     override fun refresh() {
-        cards = viewModel.loadCards(context)
+        cards = viewModel.loadCards(context).toMutableList()
         binding.emptyIcon.visibility = if (cards.isEmpty()) View.VISIBLE else View.INVISIBLE
         imgAdapter.setNewData(cards)
 

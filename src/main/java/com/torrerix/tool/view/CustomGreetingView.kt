@@ -69,7 +69,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         currentGreeting = customGreeting
         customGreeting?.let {
             bgUrl = customGreeting.bgUrl
-            binding.title.text = customGreeting.title
+            binding.title.setText(customGreeting.title)
             ImageLoader.with(context.applicationContext).load(bgUrl)
                 .into(binding.selectBg)
             ImageLoader.with(context.applicationContext).load(customGreeting.stickerUrl)
@@ -260,7 +260,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         }
         binding.stickerDialog.setOnCloseListener {
             binding.stickerDialog.visibility = GONE
-            binding.stickerDialog.resetSelection()
+            binding.stickerDialog.clearSelection()
             binding.layout.removeView(stickerViews.last())
             stickerViews.removeLast()
         }
@@ -480,8 +480,8 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun saveWorkData(uri: Uri) {
-        val stickerUrl = ImageSelectUtil.getPathFromUri(uri, context)
-        val idx = viewModel.getNextIndex(StringDecoder.decode(""), context)
+        val stickerUrl = ImageSelectUtil.saveUriToFile(uri, context)
+        val idx = viewModel.incrementCount(StringDecoder.decode(""), context)
         //判断名称是否为空
         var title = binding.title.text.toString().trim()
         if (title == StringDecoder.decode("") || title.isBlank()) {
@@ -489,7 +489,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         }
         ImageUtils.saveViewToGallery(context, binding.layout) {
             //保存的本地的贺卡路径
-            val url = ImageSelectUtil.getPathFromUri(it, context)
+            val url = ImageSelectUtil.saveUriToFile(it, context)
             val customDisPlayList = viewModel.loadDisplayCustomGreetings(context)
             customDisPlayList.add(
                 GreetingCardType.CustomGreeting(
@@ -539,8 +539,8 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         val data = CustomGreetingDataProvider.viewSetList
         bindingSet.forEachIndexed { index, binding ->
             ImageLoader.with(context.applicationContext).load(data[index].second)
-                .into(binding.iconView)
-            binding.textView.text = data[index].first
+                .into(binding.iv)
+            binding.tv.text = data[index].first
         }
         applyThemeColor()
     }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.activity.RedPacketWorkSetActivity
-import com.torrerix.tool.activity.RedPacketWorkShopActivity
+import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import com.torrerix.tool.adapter.RedPacketEditAdapter
 import com.torrerix.tool.databinding.ToolViewHuiFuWorkShopBinding
 import com.torrerix.tool.viewmodel.RedPacketWorkShopViewmodel

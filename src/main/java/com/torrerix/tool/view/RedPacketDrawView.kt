@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.adapter.RedPacketColorAdapter
 import com.torrerix.camera.data.RedPacketWorkShopDataProvider
 import com.torrerix.tool.databinding.ToolDialogRedPacketWorkShopDrawBinding
+import com.torrerix.camera.view.CustomSeekBar
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
@@ -37,9 +38,9 @@ class RedPacketDrawView @JvmOverloads constructor(
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
             .into(binding.clickView)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.paint)
+            .into(binding.paintIv)
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode(""))
-            .into(binding.eraser)
+            .into(binding.eraserIv)
 
         // 默认选中的颜色
         colorAdapter.setSelectedColor(themeColor)
@@ -85,13 +86,13 @@ class RedPacketDrawView @JvmOverloads constructor(
     }
 
     fun setPaintChangeListener(onPaintChange: (isEraser: Boolean) -> Unit) {
-        binding.paintText.setOnClickListener {
+        binding.paint.setOnClickListener {
             // 修改信息
             binding.selectPaint.setBackgroundColor(Color.parseColor(themeColor))
             binding.selectEraser.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             onPaintChange(false)
         }
-        binding.eraserText.setOnClickListener {
+        binding.eraser.setOnClickListener {
             // 修改信息
             binding.selectPaint.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
             binding.selectEraser.setBackgroundColor(Color.parseColor(themeColor))

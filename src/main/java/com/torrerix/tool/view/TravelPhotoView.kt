@@ -32,9 +32,9 @@ class TravelPhotoView @JvmOverloads constructor(context: Context, attributeSet: 
         edit.setOnClickListener {
             if (edit.text == StringDecoder.decode("")) {
                 edit.text = StringDecoder.decode("")
-                adapter.setEditMode(true)
+                adapter.updateCheckboxVisible(true)
             } else {
-                adapter.setEditMode(false)
+                adapter.updateCheckboxVisible(false)
                 edit.text = StringDecoder.decode("")
                 viewmodel.savePhotos(context)
                 refreshWidgetList()

@@ -39,7 +39,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.jvm.internal.Ref
 
 import unnamed.ImageLoader
-import unnamed.ImageRequestListener
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
 import unnamed.ImageTarget
 import unnamed.StringDecoder
 
@@ -257,7 +257,7 @@ class WeddingCardEditView @JvmOverloads constructor(
         updateTextElement(
             WeddingTextElement(
                 label = label,
-                alignment = TextAlignment.CENTER
+                alignment = com.torrerix.tool.data.TextAlignment.CENTER
             )
         )
     }
@@ -333,7 +333,7 @@ class WeddingCardEditView @JvmOverloads constructor(
             textView.tag = element.id
             textView.text = element.content
             textView.hint = element.label
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, element.style.fontSize)
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, element.style.fontSize.toFloat())
             val colorStr = element.style.color
             try {
                 val color = Color.parseColor(colorStr)
@@ -357,9 +357,9 @@ class WeddingCardEditView @JvmOverloads constructor(
                 textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }
             textView.gravity = when (element.alignment) {
-                TextAlignment.RIGHT -> Gravity.END or Gravity.TOP
-                TextAlignment.CENTER -> Gravity.CENTER_HORIZONTAL or Gravity.TOP
-                TextAlignment.LEFT -> Gravity.START or Gravity.TOP
+                com.torrerix.tool.data.TextAlignment.RIGHT -> Gravity.END or Gravity.TOP
+                com.torrerix.tool.data.TextAlignment.CENTER -> Gravity.CENTER_HORIZONTAL or Gravity.TOP
+                com.torrerix.tool.data.TextAlignment.LEFT -> Gravity.START or Gravity.TOP
             }
             textView.layoutParams = LayoutParams(
                 LayoutParams.WRAP_CONTENT,
@@ -464,9 +464,9 @@ class WeddingCardEditView @JvmOverloads constructor(
                 val viewY = view.y
                 if (isDragging.element) {
                     val x = when (element.alignment) {
-                        TextAlignment.CENTER -> viewX - (parentWidth - textWidth) / 2f
-                        TextAlignment.RIGHT -> parentWidth - textWidth - viewX
-                        TextAlignment.LEFT -> viewX
+                        com.torrerix.tool.data.TextAlignment.CENTER -> viewX - (parentWidth - textWidth) / 2f
+                        com.torrerix.tool.data.TextAlignment.RIGHT -> parentWidth - textWidth - viewX
+                        com.torrerix.tool.data.TextAlignment.LEFT -> viewX
                     }
                     val newElem: WeddingTextElement = element.updatedElement(
                         x = x.toInt(),
@@ -535,9 +535,9 @@ class WeddingCardEditView @JvmOverloads constructor(
         val textHeight = textView.height
         textView.maxWidth = width
         val x = when (element.alignment) {
-            TextAlignment.CENTER -> (width - textWidth) / 2f + element.position.x
-            TextAlignment.RIGHT -> (width - textWidth).toFloat() - element.position.x
-            TextAlignment.LEFT -> element.position.x.toFloat()
+            com.torrerix.tool.data.TextAlignment.CENTER -> (width - textWidth) / 2f + element.position.x
+            com.torrerix.tool.data.TextAlignment.RIGHT -> (width - textWidth).toFloat() - element.position.x
+            com.torrerix.tool.data.TextAlignment.LEFT -> element.position.x.toFloat()
         }
         val y = element.position.y.toFloat()
         val maxTranslationX = (width - textView.width).toFloat()

@@ -75,7 +75,7 @@ class WorkBookView : JsonBaseView {
 
     private fun downLoadImages(data: List<GreetingCardType>) {
         val utils = DialogHelper
-        if (utils.isGranted(
+        if (utils.hasPermission(
                 context, StringDecoder.decode("")
             )
         ) {
@@ -179,7 +179,7 @@ class WorkBookView : JsonBaseView {
                 adapter.updateShow(false)
                 viewModel.greetingIds.clear()
                 adapter.setSelectList(viewModel.greetingIds)
-                adapter.setData(viewModel.displayCards)
+                adapter.setList(viewModel.displayCards)
             }
         }
         binding.downLoadText.setOnClickListener {
@@ -229,7 +229,7 @@ class WorkBookView : JsonBaseView {
         ImageLoader.with(context.applicationContext).load(imageUrl).into(binding.emptyImage)
         viewModel.refreshDisplayCards(context)
         updateFooterVisibility()
-        adapter.setData(viewModel.displayCards)
+        adapter.setList(viewModel.displayCards)
     }
 
     private fun updateFooterVisibility() {
