@@ -49,7 +49,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     override fun loadData() {
-        dataList = viewModel.getDataList(context)
+        dataList = viewModel.loadSayings(context).toMutableList()
         binding.emptyImage.visibility = if (dataList.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setList(dataList)
     }
@@ -63,7 +63,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     override fun saveData() {
-        viewModel.saveDataList(context, dataList)
+        viewModel.saveSayings(context, dataList)
     }
 
 
@@ -77,7 +77,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
                 setCallback {
                     dataList.add(0, it)
                     adapter.setList(dataList)
-                    binding.emptyImage.visibility = View.INVISIBLE
+                    this@BlessingSayingView.binding.emptyImage.visibility = View.INVISIBLE
                 }
             }.show()
         }
@@ -115,7 +115,7 @@ class BlessingSayingView @JvmOverloads constructor(context: Context, attrs: Attr
                 //分享
                 R.id.share -> {
                     DialogHelper.runWithPrompt(
-                        getOwner(), StringDecoder.decode(""),
+                        getHostActivity(), StringDecoder.decode(""),
                         StringDecoder.decode("")
                     ) {
                         BlessingSayingShareDialog(context, viewData, dataList[position]).apply {

@@ -76,6 +76,9 @@ class DailyDrinkWaterView : JsonBaseView {
         updateProgress()
     }
 
+    // 从添加页回来时重读记录
+    override fun reloadData() = loadData()
+
     override fun onDestroy() {
 
     }

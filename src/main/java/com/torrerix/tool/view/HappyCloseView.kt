@@ -63,7 +63,7 @@ class HappyCloseView @JvmOverloads constructor(
             StringDecoder.decode("")
         )
     )
-    private var iconUrls = listOf(
+    private var iconUrls = mutableListOf(
         IconUrlData(
             StringDecoder.decode("")
         ),

@@ -15,11 +15,11 @@ import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.R
 import com.torrerix.tool.activity.HappyPhotoDetailActivity
 import com.torrerix.tool.activity.HappyPhotosActivity
-import com.torrerix.tool.adapter.HappyPhotoListAdapter
+import com.torrerix.tool.adapter.HappyPhotoGridAdapter
 import com.torrerix.tool.adapter.PhotoItemAdapter
 import com.torrerix.tool.data.HappyPhotoDateData
 import com.torrerix.tool.databinding.ToolViewHappyPhotoBinding
-import com.torrerix.tool.fragment.PhotoTempeFragment
+import com.torrerix.tool.fragment.ImageSelectTemplateFragment as PhotoTempeFragment
 import com.torrerix.tool.viewmodel.HappyPhotoViewmodel
 import unnamed.ImageLoader
 import unnamed.StringDecoder
@@ -32,7 +32,7 @@ class HappyPhotoView @JvmOverloads constructor(
     val binding = ToolViewHappyPhotoBinding.inflate(LayoutInflater.from(context))
     val adapter = PhotoItemAdapter()
     private val viewModel = HappyPhotoViewmodel()
-    private val listAdapter = HappyPhotoListAdapter()
+    private val listAdapter = HappyPhotoGridAdapter { _, _ -> }
     private var viewData = BaseJsonViewData()
 
     init {
@@ -132,7 +132,7 @@ class HappyPhotoView @JvmOverloads constructor(
     private fun fetchLatest() {
         viewModel.loadPhotoList(context)
         viewModel.loadDateList(context)
-        adapter.setNewData(viewModel.photoList.take(1))
+        adapter.setNewData(viewModel.photoList.take(1).toMutableList())
         listAdapter.setNewData(viewModel.dateList)
         if (viewModel.dateList.isNotEmpty()) {
             binding.nullImage.visibility = View.GONE

@@ -144,7 +144,7 @@ class HappyReadPuzzleView @JvmOverloads constructor(
         )
         imageUrl = iconUrls[iconUrls.indices.random(Random.Default)].url
 
-        ImageLoader.with(context).load(imageUrl).into(binding.image)
+        ImageLoader.with(context).load(imageUrl).into(binding.img)
         binding.puzzle.setImgUrl(imageUrl)
         binding.puzzle.setFinishCallBack {
             ToastHelper2.showToast(context, StringDecoder.decode(""), 600)
@@ -194,7 +194,7 @@ class HappyReadPuzzleView @JvmOverloads constructor(
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
-        binding.image.visibility = View.INVISIBLE
+        binding.img.visibility = View.INVISIBLE
         isHintHidden = true
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -217,10 +217,10 @@ class HappyReadPuzzleView @JvmOverloads constructor(
     private fun onRefreshClick(v: View) {
         imageUrl = iconUrls[iconUrls.indices.random(Random.Default)].url
 
-        ImageLoader.with(context).load(imageUrl).into(binding.image)
+        ImageLoader.with(context).load(imageUrl).into(binding.img)
         binding.puzzle.setImgUrl(imageUrl)
         binding.again.visibility = View.INVISIBLE
-        binding.image.visibility = View.VISIBLE
+        binding.img.visibility = View.VISIBLE
         isHintHidden = false
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

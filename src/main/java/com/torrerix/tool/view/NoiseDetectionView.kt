@@ -16,7 +16,6 @@ import com.torrerix.tool.data.NoiseDetectViewData
 import com.torrerix.tool.data.VoiceRecordInfo
 import com.branevan.game.utils.util.DateTimeUtil
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import kotlin.collections.CollectionsKt___CollectionsKt
 import unnamed.ImageLoader
 import unnamed.KvStoreHelper
 import unnamed.NoiseLevelBus
@@ -49,7 +48,7 @@ class NoiseDetectionView : JsonBaseView {
             val list: List<VoiceRecordInfo> =
                 gson.fromJson(json, VoiceRecordListType().type)
             if (list.isNotEmpty()) {
-                NoiseLevelBus.liveData().postValue(CollectionsKt___CollectionsKt.A2(list))
+                NoiseLevelBus.liveData().postValue(list.last())
             }
         }
     }

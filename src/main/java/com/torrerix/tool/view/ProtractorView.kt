@@ -17,7 +17,7 @@ import com.otaliastudios.cameraview.controls.Audio
 import com.otaliastudios.cameraview.controls.Mode
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.ImageLoader
-import unnamed.PermissionDialogs
+import unnamed.DialogHelper
 import unnamed.StringDecoder
 
 class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : JsonBaseView(context, attributeSet) {
@@ -87,13 +87,13 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
 
         addView(binding.root)
 
-        if(PermissionDialogs.hasPermission(context, StringDecoder.decode(""))) {
+        if(DialogHelper.hasPermission(context, StringDecoder.decode(""))) {
             binding.protractorCamera.audio = Audio.OFF
             binding.protractorCamera.mode = Mode.PICTURE
             binding.protractorCamera.open()
             buildView()
         } else {
-            PermissionDialogs.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
+            DialogHelper.requestPermission(requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")) {
                 binding.protractorCamera.audio = Audio.OFF
                 binding.protractorCamera.mode = Mode.PICTURE
                 binding.protractorCamera.open()

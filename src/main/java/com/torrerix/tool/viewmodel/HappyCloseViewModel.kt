@@ -13,6 +13,15 @@ import unnamed.StringUtils2
 
 class HappyCloseViewModel : ViewModel() {
 
+    // 读取页面给的封面列表
+    fun loadData(context: Context, json: String): List<TitleImgUrl> {
+        return if (!StringUtils2.isEmpty(json)) {
+            Gson().fromJson(json, object : TypeToken<List<TitleImgUrl>>() {}.type)
+        } else {
+            mutableListOf()
+        }
+    }
+
     fun addTitleImgUrl(context: Context, data: TitleImgUrl) {
         val list = loadTitleImgUrls(context)
         val newData = NewTitleImgUrl(data.type, data.url,DateUtils3.instance.getTodayChineseDate())
