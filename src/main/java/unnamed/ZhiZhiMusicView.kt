@@ -9,8 +9,9 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer as VideoPlayerView
 import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.data.Music
@@ -63,7 +64,7 @@ class ZhiZhiMusicView @JvmOverloads constructor(
 
     private fun initHttp() {
         val jsnViewModel = JsonEducationViewModel()
-        jsnViewModel.tiKuQuestion.observe(this) {
+        jsnViewModel.zhiZhiMusicData.observe(this) {
             // Empty or null results are ignored, so the pager keeps its previous data. Binding
             // runs before restore because restore needs the pager adapter.
             if (!it.isNullOrEmpty()) {
@@ -78,7 +79,7 @@ class ZhiZhiMusicView @JvmOverloads constructor(
                 1,
                 1000,
                 ZhiZhiMusicData::class.java,
-                jsnViewModel.tiKuQuestion
+                jsnViewModel.zhiZhiMusicData
             )
         }
     }
@@ -88,8 +89,8 @@ class ZhiZhiMusicView @JvmOverloads constructor(
             playMusic(music, adapter, position)
         }
         adapter.setDataList(dataList)
-        binding.vp.adapter = adapter
-        binding.vp.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.adapter = adapter
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
     }
 
     private fun initControls() {
@@ -207,7 +208,7 @@ class ZhiZhiMusicView @JvmOverloads constructor(
 
         // Jumps without animation so the target page becomes current at once. Its view may still
         // be unbuilt, which is why withItemAdapter follows.
-        binding.vp.setCurrentItem(targetItemIndex, false)
+        binding.viewPager.setCurrentItem(targetItemIndex, false)
 
         // This only restores the cover and a paused icon. No player is created and nothing starts
         // until the user presses the button.
@@ -225,7 +226,7 @@ class ZhiZhiMusicView @JvmOverloads constructor(
      * is found, and otherwise later on the main thread.
      */
     private fun withItemAdapter(callback: (ZhiZhiMusicItemAdapter) -> Unit) {
-        val vp = binding.vp
+        val vp = binding.viewPager
         val currentView = vp.findViewWithTag<View>("page_${vp.currentItem}")
         if (currentView != null) {
             val itemBinding = EducationItemZhizhiMusicBinding.bind(currentView)

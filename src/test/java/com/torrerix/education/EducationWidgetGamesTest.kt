@@ -1,0 +1,124 @@
+package com.torrerix.education
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.education.dialog.IdiomTrainsDialog
+import com.torrerix.education.view.DragIdiomView
+import com.torrerix.education.view.IdiomTrainsView
+import android.view.MotionEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import unnamed.UrlRouter
+import unnamed.ZhiZhiMusicView
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/** Widgets that load their items from the data service's paged answer (served here on 127.0.0.1:18928). */
+@RunWith(RobolectricTestRunner::class)
+class EducationWidgetGamesTest {
+
+    private lateinit var server: HttpServer
+    @Volatile private var items: List<Any> = listOf()
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 18928), 0)
+        server.createContext("/") { ex ->
+            ex.requestBody.readAllBytes()
+            val records = items.map { mapOf("dataItem" to Gson().toJson(it)) }
+            val body = Gson().toJson(mapOf("code" to 0, "data" to mapOf("records" to records))).toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        UrlRouter.primaryHost = "http://127.0.0.1:18928/"
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private val exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+
+    private fun <T : JsonBaseView> host(widget: (AppCompatActivity) -> T, dataJson: String): Pair<AppCompatActivity, T> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val w = widget(host)
+        host.setContentView(w)
+        w.applyJson("", dataJson, "")
+        return host to w
+    }
+
+    /** E06 (idiom games): the idiom train takes the idiom's characters in order; a wrong one is refused, the full idiom passes. */
+    @Test
+    fun idiomTrainFillsCarriagesInOrder() {
+        items = listOf(mapOf("idiom" to "画龙点睛"))
+        val (_, view) = host({ IdiomTrainsView(it, null) }, """{"themeColor":"#3366FF","code":"idiom"}""")
+        val recycler = view.findViewById<RecyclerView>(R.id.recycler)!!
+        awaitMain { (recycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("画", view.binding.no1.trainsTv.text.toString())
+        fun pick(c: String) {
+            recycler.measure(exactly, exactly); recycler.layout(0, 0, 1000, 1000)
+            val options = view.viewmodel.randomList
+            recycler.findViewHolderForAdapterPosition(options.indexOf(c))!!.itemView.performClick()
+        }
+        pick("睛")
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.wrong)!!.visibility)
+        assertEquals("", view.binding.no2.trainsTv.text.toString())
+        pick("龙"); pick("点"); pick("睛")
+        assertEquals("龙点睛", listOf(view.binding.no2, view.binding.no3, view.binding.no4).joinToString("") { it.trainsTv.text })
+        assertTrue(ShadowDialog.getLatestDialog() is IdiomTrainsDialog)
+    }
+
+    /** E13 (music): the music widget pages its music by type and shows the tapped track's name on the player bar. */
+    @Test
+    fun musicWidgetShowsTracksAndPlaysTapped() {
+        items = listOf(mapOf("type" to "古典", "items" to listOf(mapOf("url" to "http://127.0.0.1:18928/a.mp3", "name" to "春江花月夜", "explain" to "琵琶曲"))))
+        val (_, view) = host({ ZhiZhiMusicView(it, null) }, """{"themeColor":"#3366FF"}""")
+        val pager = view.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!
+        awaitMain { (pager.adapter?.itemCount ?: 0) > 0 }
+        pager.measure(exactly, exactly)
+        pager.layout(0, 0, 1000, 1000)
+        val page = pager.findViewWithTag<View>("page_0")!!
+        assertEquals("古典", page.findViewById<TextView>(R.id.container)!!.text.toString())
+        val list = page.findViewById<RecyclerView>(R.id.recycler)!!
+        list.measure(exactly, exactly); list.layout(0, 0, 1000, 1000)
+        val track = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("春江花月夜", track.findViewById<TextView>(R.id.name)!!.text.toString())
+        track.performClick()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.container1)!!.visibility)
+        assertEquals("春江花月夜", view.findViewById<TextView>(R.id.name)!!.text.toString())
+        view.release()
+    }
+
+    /** E06 (idiom games): the drag widget dots an eye where the dragged picture is dropped; both eyes dotted show the check button. */
+    @Test
+    fun dragIdiomDotsBothEyes() {
+        val (_, view) = host({ DragIdiomView(it, null) },
+            """{"leftEyeImg":"","rightEyeImg":"","dragImg":"","dragBgImg":"","guideFinger":""}""")
+        val b = view.binding
+        b.scLeft.layout(0, 0, 100, 100); b.scRight.layout(200, 0, 300, 100); b.ivDrag.layout(400, 400, 450, 450)
+        fun drag(toX: Float, toY: Float) {
+            b.ivDrag.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 425f, 425f, 0))
+            b.ivDrag.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_MOVE, toX, toY, 0))
+            b.ivDrag.dispatchTouchEvent(MotionEvent.obtain(0, 2, MotionEvent.ACTION_UP, toX, toY, 0))
+        }
+        drag(600f, 600f)
+        assertEquals(View.GONE, b.tvCheck.visibility)
+        drag(50f, 50f)
+        assertTrue(view.leftDone)
+        assertEquals(View.GONE, b.tvCheck.visibility)
+        drag(250f, 50f)
+        assertEquals(View.VISIBLE, b.tvCheck.visibility)
+    }
+}
