@@ -6,17 +6,15 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import com.torrerix.component.view.DraggableFrameLayout
 
 /**
  * 红包封面上的文字：可拖动、可编辑的描边文字；预览时隐藏编辑框
  */
 @SuppressLint("ViewConstructor")
-class MovableTextStickerView(context: Context) : FrameLayout(context) {
+class MovableTextStickerView(context: Context) : DraggableFrameLayout(context) {
 
     private val editText = StrokeEditText(context, null)
-    private var lastX = 0f
-    private var lastY = 0f
 
     init {
         addView(editText, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
@@ -35,21 +33,4 @@ class MovableTextStickerView(context: Context) : FrameLayout(context) {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean = event.actionMasked == MotionEvent.ACTION_MOVE
-
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-            MotionEvent.ACTION_MOVE -> {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-        }
-        return true
-    }
 }

@@ -3,24 +3,21 @@ package com.torrerix.camera.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
-import android.view.MotionEvent
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
+import com.torrerix.component.view.DraggableFrameLayout
 import unnamed.ImageLoader
 
 /**
  * 红包封面上的贴纸：可拖动；编辑时显示删除、关闭和翻转按钮，完成编辑后隐藏
  */
 @SuppressLint("ViewConstructor")
-class StickerView(context: Context) : FrameLayout(context) {
+class StickerView(context: Context) : DraggableFrameLayout(context) {
 
     private val image = ImageView(context)
     private val cancelIcon = ImageView(context)
     private val closeIcon = ImageView(context)
     private val flipIcon = ImageView(context)
-    private var lastX = 0f
-    private var lastY = 0f
 
     init {
         val iconSize = (24 * resources.displayMetrics.density).toInt()
@@ -48,22 +45,5 @@ class StickerView(context: Context) : FrameLayout(context) {
         cancelIcon.visibility = GONE
         closeIcon.visibility = GONE
         flipIcon.visibility = GONE
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-            MotionEvent.ACTION_MOVE -> {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-        }
-        return true
     }
 }

@@ -8,13 +8,13 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.FrameLayout
+import com.torrerix.component.view.DraggableFrameLayout
 
 /**
  * 贺卡上的文字贴纸：可拖动、可编辑；保存前隐藏编辑状态
  */
 @SuppressLint("ViewConstructor")
-class MovableTextStickerView(context: Context) : FrameLayout(context) {
+class MovableTextStickerView(context: Context) : DraggableFrameLayout(context) {
 
     interface OnStickerListener {
         fun onMove(view: MovableTextStickerView, x: Float, y: Float) {}
@@ -26,8 +26,6 @@ class MovableTextStickerView(context: Context) : FrameLayout(context) {
 
     private val editText = EditText(context)
     private var listener: OnStickerListener? = null
-    private var lastX = 0f
-    private var lastY = 0f
 
     init {
         editText.imeOptions = EditorInfo.IME_ACTION_DONE
@@ -60,21 +58,7 @@ class MovableTextStickerView(context: Context) : FrameLayout(context) {
     @SuppressLint("ClickableViewAccessibility")
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean = event.actionMasked == MotionEvent.ACTION_MOVE
 
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-            MotionEvent.ACTION_MOVE -> {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
-                lastX = event.rawX
-                lastY = event.rawY
-                listener?.onMove(this, translationX, translationY)
-            }
-        }
-        return true
+    override fun onMoved() {
+        listener?.onMove(this, translationX, translationY)
     }
 }

@@ -3,25 +3,22 @@ package com.torrerix.tool.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
-import android.view.MotionEvent
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
+import com.torrerix.component.view.DraggableFrameLayout
 import unnamed.ImageLoader
 
 /**
  * 贺卡上的贴纸（图片或照片）：可拖动；编辑时显示边框按钮，保存前隐藏
  */
 @SuppressLint("ViewConstructor")
-class StickerView(context: Context) : FrameLayout(context) {
+class StickerView(context: Context) : DraggableFrameLayout(context) {
 
     private val image = ImageView(context)
     private val deleteIcon = ImageView(context)
     private var stickerKey = ""
     private var textKey = ""
     private var photoKey = ""
-    private var lastX = 0f
-    private var lastY = 0f
 
     init {
         val iconSize = (24 * resources.displayMetrics.density).toInt()
@@ -48,22 +45,5 @@ class StickerView(context: Context) : FrameLayout(context) {
 
     fun setControlsVisible(visible: Boolean) {
         deleteIcon.visibility = if (visible) VISIBLE else GONE
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-            MotionEvent.ACTION_MOVE -> {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
-                lastX = event.rawX
-                lastY = event.rawY
-            }
-        }
-        return true
     }
 }
