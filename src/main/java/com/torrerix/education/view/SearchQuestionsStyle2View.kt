@@ -34,10 +34,10 @@ class SearchQuestionsStyle2View @JvmOverloads constructor(
                 .load(StringDecoder.decode(""))
                 .into(binding.ivPhotoSearch)
             binding.textSearchContainer.setOnClickListener {
-                SearchQuestionUtils.authenticateAndJumpTextSearch(context, this@apply)
+                SearchQuestionUtils.authenticationAndJumpTextSearch(context, this@apply)
             }
             binding.photoContainer.setOnClickListener {
-                SearchQuestionUtils.authenticateAndJumpPhotoSearch(context, requireActivity(), this@apply)
+                SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, requireActivity(), this@apply)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.torrerix.education.data.SearchQuestionsViewData
 import com.torrerix.education.databinding.EducationViewSearchQuestionsBinding
 import com.torrerix.education.utils.SearchQuestionUtils
 import unnamed.ImageLoader
-import unnamed.PermissionRequester
+import unnamed.PermissionDialogs.PermissionRequester
 import unnamed.StringDecoder
 
 class SearchQuestionsView @JvmOverloads constructor(
@@ -37,16 +37,16 @@ class SearchQuestionsView @JvmOverloads constructor(
                 .load(textSearchImgUrl)
                 .into(binding.textSearchRoot)
             binding.captureSearchRoot.setOnClickListener {
-                SearchQuestionUtils.authenticateAndJumpPhotoSearch(context, requireActivity(), this@apply)
+                SearchQuestionUtils.authenticationAndJumpPhotoSearch(context, requireActivity(), this@apply)
             }
             binding.textSearchRoot.setOnClickListener {
-                SearchQuestionUtils.authenticateAndJumpTextSearch(context, this@apply)
+                SearchQuestionUtils.authenticationAndJumpTextSearch(context, this@apply)
             }
         }
     }
 
     private fun jumpPhotoSearch() {
-        PermissionRequester.requestPermission(
+        PermissionRequester.request(
             requireActivity(), StringDecoder.decode(""), StringDecoder.decode("")
         ) {
             val intent = Intent(context, CaptureSearchActivity::class.java)
