@@ -22,12 +22,12 @@ public abstract class AbstractAdvertiser implements PackHandler {
 
     @Override
     public void advertiseRefs(UploadPack uploadPack) throws ServiceMayNotContinueException {
-        uploadPack.〇0o0o〇8O〇jtdr(getRefs(uploadPack.〇o08ojtdr(), uploadPack.〇80ojtdr()));
+        uploadPack.setAdvertisedRefs(getRefs(uploadPack.getRepository(), uploadPack.getRevWalk()));
     }
 
     @Override
     public void advertiseHaves(ReceivePack connection) throws ServiceMayNotContinueException {
-        connection.setAdvertisedRefs(getRefs(connection.getRepository(), connection.getSession()),
-                findHaves(connection.getRepository(), connection.getSession()));
+        connection.setAdvertisedRefs(getRefs(connection.getRepository(), connection.getRevWalk()),
+                findHaves(connection.getRepository(), connection.getRevWalk()));
     }
 }

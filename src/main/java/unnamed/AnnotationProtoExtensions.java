@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
@@ -28,19 +29,19 @@ public final class AnnotationProtoExtensions {
     public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> typeParameterAnnotation;
 
 
-    public static void registerAllExtensions(ProtoExtensionRegistry registry) {
-        registry.registerExtension(packageNumber);
-        registry.registerExtension(classAnnotation);
-        registry.registerExtension(constructorAnnotation);
-        registry.registerExtension(functionAnnotation);
-        registry.registerExtension(propertyAnnotation);
-        registry.registerExtension(delegateAnnotation);
-        registry.registerExtension(backingFieldAnnotation);
-        registry.registerExtension(compileTimeValue);
-        registry.registerExtension(enumEntryAnnotation);
-        registry.registerExtension(parameterAnnotation);
-        registry.registerExtension(typeAnnotation);
-        registry.registerExtension(typeParameterAnnotation);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(packageNumber);
+        registry.add(classAnnotation);
+        registry.add(constructorAnnotation);
+        registry.add(functionAnnotation);
+        registry.add(propertyAnnotation);
+        registry.add(delegateAnnotation);
+        registry.add(backingFieldAnnotation);
+        registry.add(compileTimeValue);
+        registry.add(enumEntryAnnotation);
+        registry.add(parameterAnnotation);
+        registry.add(typeAnnotation);
+        registry.add(typeParameterAnnotation);
     }
 
 

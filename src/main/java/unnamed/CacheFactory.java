@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,5 +22,5 @@ public interface CacheFactory {
    public <T> ValueSupplier<T> createLazy(@NotNull Function0<? extends T> compute);
    public <T> T computeNow(@NotNull Function0<? extends T> compute);
    @NotNull
-   public <T> ValueSupplier<T> lazyWithFallback(@NotNull Function0<? extends T> compute, @Nullable Function1<? super Boolean, ? extends T> defaultValue, @NotNull Function1<? super T, CallbackResult> lock);
+   public <T> ValueSupplier<T> lazyWithFallback(@NotNull Function0<? extends T> compute, @Nullable Function1<? super Boolean, ? extends T> defaultValue, @NotNull Function1<? super T, Unit> lock);
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+
 
 import java.util.Collection;
 
@@ -11,15 +18,15 @@ import org.jetbrains.annotations.Nullable;
 public interface ContributedMemberScope {
     @NotNull
     Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(
-            @NotNull DescriptorName name, @NotNull LookupLocation location);
+            @NotNull Name name, @NotNull LookupLocation location);
 
     @Nullable
     ClassifierDescriptor getContributedClassifier(
-            @NotNull DescriptorName name, @NotNull LookupLocation location);
+            @NotNull Name name, @NotNull LookupLocation location);
 
     @NotNull
-    Collection<ContainingDeclaration> getContributedDescriptors(
-            @NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter);
+    Collection<DeclarationDescriptor> getContributedDescriptors(
+            @NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter);
 
     final class DefaultImpls {
         public static Collection getContributedDescriptorsDefault(ContributedMemberScope scope, DescriptorKindFilter kindFilter, Function1 nameFilter, int mask, Object tmp) {
@@ -38,7 +45,7 @@ public interface ContributedMemberScope {
             }
         }
 
-        public static void invokeContributedFunctions(ContributedMemberScope scope, @NotNull DescriptorName name, @NotNull LookupLocation location) {
+        public static void invokeContributedFunctions(ContributedMemberScope scope, @NotNull Name name, @NotNull LookupLocation location) {
             scope.getContributedFunctions(name, location);
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 
 import java.util.Set;
 
@@ -26,7 +30,7 @@ public interface DescriptorRendererOptions {
      */
     void setAnnotationArgumentsRenderingPolicy(@NotNull AnnotationArgumentsRenderingPolicy policy);
 
-    void setAnnotationFilter(@NotNull AnnotationFilter filter);
+    void setAnnotationFilter(@NotNull Function1<? super AnnotationDescriptor, Boolean> filter);
 
     void setRenderingFormat(@NotNull RenderingFormat format);
 

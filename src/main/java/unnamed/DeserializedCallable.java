@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
 
 import java.util.List;
 
@@ -10,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 public interface DeserializedCallable extends CallableMemberDescriptor, DeserializedMemberDescriptor {
     final class DeserializedMemberHelper {
         @NotNull
-        public static List<MemberDescriptor> getMemberDescriptors(DeserializedCallable deserializedCallable) {
-            return DeserializedMemberDescriptor.O8u3007oO8u300788jtdr.O8〇oO8〇88jtdr(deserializedCallable);
+        public static List<VersionRequirement> getMemberDescriptors(DeserializedCallable deserializedCallable) {
+            return DeserializedMemberDescriptor.DefaultImpls.getVersionRequirements(deserializedCallable);
         }
     }
 }

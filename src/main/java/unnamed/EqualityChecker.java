@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +11,7 @@ public final class EqualityChecker {
     private EqualityChecker() {
     }
 
-    public final boolean matches(@NotNull ValueBuilder first, @NotNull ValueBuilder second) {
-        return TypeEquality.INSTANCE.equalTypes(CheckerConfig.INSTANCE, first, second);
+    public final boolean matches(@NotNull UnwrappedType first, @NotNull UnwrappedType second) {
+        return AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(SimpleClassicTypeSystemContext.INSTANCE, first, second);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,7 +10,7 @@ public final class FunctionInvokeKt {
      * cached between calls.
      */
     @NotNull
-    public static final <T> T invokeNonNull(@NotNull ValueSupplier<? extends T> $this$invokeNonNull, @Nullable Object thisRef, @NotNull PropertyMeta<?> property) {
+    public static final <T> T invokeNonNull(@NotNull ValueSupplier<? extends T> $this$invokeNonNull, @Nullable Object thisRef, @NotNull KProperty<?> property) {
         return $this$invokeNonNull.invoke();
     }
 
@@ -18,7 +19,7 @@ public final class FunctionInvokeKt {
      * back to the caller.
      */
     @Nullable
-    public static final <T> T invokeNullable(@NotNull NullableSupplier<? extends T> $this$invokeNullable, @Nullable Object thisRef, @NotNull PropertyMeta<?> property) {
+    public static final <T> T invokeNullable(@NotNull NullableSupplier<? extends T> $this$invokeNullable, @Nullable Object thisRef, @NotNull KProperty<?> property) {
         return $this$invokeNullable.invoke();
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LazyMemberScope2 extends DelegatingMemberScope {
+public final class LazyMemberScope2 extends AbstractScopeAdapter {
 
    private final ValueSupplier<MemberScope> scopeProvider;
 
    @NotNull
    @Override
-   public MemberScope getDelegate() {
+   public MemberScope getWorkerScope() {
       return this.scopeProvider.invoke();
    }
 

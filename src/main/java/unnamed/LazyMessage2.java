@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
 public class LazyMessage2 {
-    private ByteString2 unparsedData;
-    private NameResolver extensionRegistry;
+    private ByteString unparsedData;
+    private ExtensionRegistryLite extensionRegistry;
     private volatile boolean hasValue = false;
     public volatile MessageLite2 value;
 

@@ -26,10 +26,10 @@ public class ListNotesCommand extends CancellableTask<List<Note>> {
         checkActive();
         List<Note> notes = new ArrayList<>();
         NoteMap map = NoteMap.newEmptyMap();
-        try (RevWalk session = new RevWalk(repo)) {
-            Ref ref = repo.findRef(refName);
+        try (RevWalk session = new RevWalk(repository)) {
+            Ref ref = repository.findRef(refName);
             if (ref != null) {
-                RevCommit notesCommit = session.parseCommit(ref.O8〇oO8〇88jtdr());
+                RevCommit notesCommit = session.parseCommit(ref.getObjectId());
                 map = NoteMap.read(session.getObjectReader(),
                         notesCommit);
             }

@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public interface LiteMessageExtension extends GeneratedMessageLite.u3007o0u3007o0jtdr {
+public interface LiteMessageExtension extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 }

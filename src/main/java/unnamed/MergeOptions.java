@@ -1,5 +1,8 @@
 package unnamed;
 import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.AsyncObjectLoaderQueue;
+import org.eclipse.jgit.lib.AsyncObjectSizeQueue;
+import org.eclipse.jgit.lib.BitmapIndex;
 import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.AnyObjectId;
 
@@ -73,10 +76,10 @@ public abstract class MergeOptions implements AutoCloseable {
      * @param reportError ignored by this implementation.
      * @return cursor over {@code list}
      */
-    public <T extends ObjectId> ObjectCursor<T> createCursor(
+    public <T extends ObjectId> AsyncObjectLoaderQueue<T> createCursor(
             Iterable<T> list, boolean reportError) {
         Iterator<T> iterator = list.iterator();
-        return new ObjectCursor<T>() {
+        return new AsyncObjectLoaderQueue<T>() {
             private T current;
 
             @Override
@@ -189,7 +192,7 @@ public abstract class MergeOptions implements AutoCloseable {
      * @return default object reader options; null by default.
      * @throws IOException if error occurs while getting options.
      */
-    public WalkSupport getOptions() throws IOException {
+    public BitmapIndex getOptions() throws IOException {
         return null;
     }
 
@@ -212,10 +215,10 @@ public abstract class MergeOptions implements AutoCloseable {
      * @param relative ignored by this implementation.
      * @return cursor over {@code ids} with object sizes
      */
-    public <T extends ObjectId> SizedObjectCursor<T> createSizedCursor(
+    public <T extends ObjectId> AsyncObjectSizeQueue<T> createSizedCursor(
             Iterable<T> ids, boolean relative) {
         Iterator<T> iterator = ids.iterator();
-        return new SizedObjectCursor<T>() {
+        return new AsyncObjectSizeQueue<T>() {
             private T current;
             private long size;
 
@@ -375,7 +378,7 @@ public abstract class MergeOptions implements AutoCloseable {
         }
 
         @Override
-        public <T extends ObjectId> ObjectCursor<T> createCursor(Iterable<T> ids, boolean reportMissing) {
+        public <T extends ObjectId> AsyncObjectLoaderQueue<T> createCursor(Iterable<T> ids, boolean reportMissing) {
             return delegate().createCursor(ids, reportMissing);
         }
 
@@ -402,12 +405,12 @@ public abstract class MergeOptions implements AutoCloseable {
         }
 
         @Override
-        public WalkSupport getOptions() throws IOException {
+        public BitmapIndex getOptions() throws IOException {
             return delegate().getOptions();
         }
 
         @Override
-        public <T extends ObjectId> SizedObjectCursor<T> createSizedCursor(Iterable<T> ids, boolean ret) {
+        public <T extends ObjectId> AsyncObjectSizeQueue<T> createSizedCursor(Iterable<T> ids, boolean ret) {
             return delegate().createSizedCursor(ids, ret);
         }
 

@@ -19,9 +19,9 @@ public class NetRcCredentialsProvider extends CredentialsHandler {
 	}
 
 	@Override
-	public boolean get(URIish uri, SensitiveValue... itemList) throws UnsupportedCredentialItem {
+	public boolean fillItems(URIish uri, SensitiveValue... itemList) throws UnsupportedCredentialItem {
 		// The lookup is by host only. With no entry, false is returned and no item is touched.
-		NetRC.O8u3007oO8u300788jtdr entry = netRc.〇o0〇o0jtdr(uri.getHost());
+		NetRC.NetRCEntry entry = netRc.getEntry(uri.getHost());
 		if (entry == null) {
 			return false;
 		}
@@ -30,13 +30,13 @@ public class NetRcCredentialsProvider extends CredentialsHandler {
 		for (SensitiveValue item: itemList) {
 			if (item instanceof SensitiveValue.DefaultStringSecret) {
 				SensitiveValue.DefaultStringSecret di = (SensitiveValue.DefaultStringSecret) item;
-				di.setValue(entry.O8〇oO8〇88jtdr);
+				di.setValue(entry.login);
 			} else if (item instanceof SensitiveValue.DefaultCharArraySecret) {
 				SensitiveValue.DefaultCharArraySecret di = (SensitiveValue.DefaultCharArraySecret) item;
-				di.setValue(entry.〇Ooojtdr);
+				di.setChars(entry.password);
 			} else if (item instanceof SensitiveValue.StringSecret &&
 					item.getAlias().equals("Password: ")) {
-				((SensitiveValue.StringSecret) item).setValue(new String(entry.〇Ooojtdr));
+				((SensitiveValue.StringSecret) item).setValue(new String(entry.password));
 			} else {
 				throw new UnsupportedCredentialItem(uri, item.getClass().getName() + ":" + item.getAlias());
 			}
@@ -46,7 +46,7 @@ public class NetRcCredentialsProvider extends CredentialsHandler {
 	}
 
 	@Override
-	public boolean supports(SensitiveValue... items) {
+	public boolean supportsItems(SensitiveValue... items) {
 		for (SensitiveValue item: items) {
 			if (!(item instanceof SensitiveValue.DefaultStringSecret || item instanceof SensitiveValue.DefaultCharArraySecret)) {
 				return false;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface OriginProvider {
     @NotNull
-    ValueBuilder getOrigin();
+    UnwrappedType getOrigin();
 
     @NotNull
-    TypeBase getType();
+    KotlinType getType();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.util.NB;
 import org.eclipse.jgit.util.io.CountingOutputStream;
 
@@ -135,7 +136,7 @@ public class PackWriter2 extends OutputStream {
             this.headerStart = 0;
             return;
         }
-        throw new IOException(SettingsStore.getInstance().errorMessage);
+        throw new IOException(JGitText.get().overflowedReftableBlock);
     }
 
     public void setBlockSize(int i) {

@@ -32,11 +32,11 @@ public class PathFilter2 extends TreeFilter {
     @Override
     public boolean include(TreeWalk walker) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         // When this check passes, the entry is kept without comparing the path bytes.
-        if (walker.O800〇008Ojtdr()) {
+        if (walker.isSubtree()) {
             return true;
         }
         final byte[] raw = pathBytes;
-        return walker.〇o〇jtdr(raw, raw.length);
+        return walker.isPathSuffix(raw, raw.length);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 import java.io.IOException;
 import java.util.regex.Matcher;
@@ -80,7 +81,7 @@ public abstract class PatternCommitFilter extends RevFilter {
 	 * @return a string whose bytes equal utf8 string's unicode characters
 	 */
 	public static final String toLatin1(String str) {
-		byte[] utf8 = StringEncoding.getBytes(str);
+		byte[] utf8 = Constants.encode(str);
 		StringBuilder ret = new StringBuilder(utf8.length);
 		for (byte b : utf8) {
 			// Masking with 0xff stops sign extension: byte 0xC3 becomes char 0x00C3, not 0xFFC3.
@@ -100,7 +101,7 @@ public abstract class PatternCommitFilter extends RevFilter {
 	}
 
 	@Override
-	public boolean matches2(RevWalk ses, RevCommit cmit)
+	public boolean include(RevWalk ses, RevCommit cmit)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		return matcher.reset(commitText(cmit)).matches();

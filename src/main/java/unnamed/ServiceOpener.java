@@ -19,7 +19,7 @@ public interface ServiceOpener<C> {
      */
     ReceivePack open(C req, Repository repo) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
 
-    ServiceOpener<?> DEFAULT_OPENER = UnsupportedPushConnectionFactory.INSTANCE;
+    ServiceOpener<?> DEFAULT_OPENER = ServiceOpener::rejectAccess;
 
     /**
      * Always rejects with {@link ServiceNotEnabledException}.

@@ -5,7 +5,7 @@ import java.io.PrintStream;
 public class SystemFacade implements LogOutput {
     @Override
     @Deprecated
-    public void exit(int status) {
+    public void setLogLevel(int status) {
         System.exit(status);
     }
 

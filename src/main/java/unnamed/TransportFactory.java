@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.util.SystemReader;
 import org.eclipse.jgit.util.FS;
 
 import java.security.AccessController;
@@ -25,7 +26,7 @@ public abstract class TransportFactory {
 
     public static String getSystemUserName() {
         return AccessController.doPrivileged((PrivilegedAction<String>) ()
-                -> TimeSource3.getInstance().getProperty("user.name"));
+                -> SystemReader.getInstance().getProperty("user.name"));
     }
 
     public static void setInstance(TransportFactory impl) {

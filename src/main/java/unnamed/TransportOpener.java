@@ -18,7 +18,7 @@ public interface TransportOpener<C> {
         throw new RepositoryNotFoundException(path);
     }
 
-    TransportOpener<?> EMPTY = TransportDefaults.INSTANCE;
+    TransportOpener<?> EMPTY = TransportOpener::reject;
 
     /**
      * Failures are reported through the four declared exceptions.

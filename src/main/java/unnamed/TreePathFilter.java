@@ -4,7 +4,7 @@ import org.eclipse.jgit.lib.Constants;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 
-public class TreePathFilter extends WalkFilter {
+public class TreePathFilter extends TreeFilter {
     public final String path;
 
     public final byte[] pathBytes;
@@ -34,7 +34,7 @@ public class TreePathFilter extends WalkFilter {
 
     @Override
     public int toExcludeCount(TreeWalk walk) {
-        return walk.O8o0OO〇jtdr(pathBytes, pathBytes.length);
+        return walk.isPathMatch(pathBytes, pathBytes.length);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TreePathFilter extends WalkFilter {
     }
 
     public boolean lengthMatches(final TreeWalk walk) {
-        return pathBytes.length == walk.〇8OOOjtdr();
+        return pathBytes.length == walk.getPathLength();
     }
 
     @Override

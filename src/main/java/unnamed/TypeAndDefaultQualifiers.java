@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,17 +11,17 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TypeAndDefaultQualifiers {
    @NotNull
-   private final TypeBase type;
+   private final KotlinType type;
    @Nullable
    private final SlotConfig defaultQualifiers;
 
-   public TypeAndDefaultQualifiers(@NotNull TypeBase type, @Nullable SlotConfig defaultQualifiers) {
+   public TypeAndDefaultQualifiers(@NotNull KotlinType type, @Nullable SlotConfig defaultQualifiers) {
       this.type = type;
       this.defaultQualifiers = defaultQualifiers;
    }
 
    @NotNull
-   public final TypeBase getType() {
+   public final KotlinType getType() {
       return this.type;
    }
 
@@ -32,7 +34,7 @@ public final class TypeAndDefaultQualifiers {
     * Returns the same field as getType.
     */
    @NotNull
-   public final TypeBase getTypeNotNull() {
+   public final KotlinType getTypeNotNull() {
       return this.type;
    }
 
@@ -44,7 +46,7 @@ public final class TypeAndDefaultQualifiers {
       if (this != other) {
          if (other instanceof TypeAndDefaultQualifiers) {
             TypeAndDefaultQualifiers that = (TypeAndDefaultQualifiers)other;
-            if (ObjectChecks.areEqual(this.type, that.type) && ObjectChecks.areEqual(this.defaultQualifiers, that.defaultQualifiers)) {
+            if (Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.defaultQualifiers, that.defaultQualifiers)) {
                return true;
             }
          }
@@ -59,7 +61,7 @@ public final class TypeAndDefaultQualifiers {
    public int hashCode() {
       // The hash must stay consistent with equals, so it combines the same two fields. For
       // example, a type hash of 5 and null qualifiers give 5 * 31 + 0 = 155.
-      TypeBase typeValue = this.type;
+      KotlinType typeValue = this.type;
       int result = (typeValue != null ? typeValue.hashCode() : 0) * 31;
       SlotConfig qualifiers = this.defaultQualifiers;
       return result + (qualifiers != null ? qualifiers.hashCode() : 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
 public final class TypeCheckMessages {
@@ -10,7 +11,7 @@ public final class TypeCheckMessages {
     private static final String buildMessage(@NotNull Object obj) {
         StringBuilder sb = new StringBuilder();
         sb.append("ClassicTypeCheckerContext couldn't handle ");
-        sb.append(ClassRefs.classNameOf(obj.getClass()));
+        sb.append(Reflection.getOrCreateKotlinClass(obj.getClass()));
         sb.append(" ");
         sb.append(obj);
         return sb.toString();

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface TypeParameterBounds extends TypeParameterNode {
+public interface TypeParameterBounds extends JavaClassifier {
     @NotNull
-    Collection<BoundType> getUpperBounds();
+    Collection<JavaClassifierType> getUpperBounds();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * The type parameter list is declared never null; it may be empty.
  */
-public interface TypeParameterHolder extends AnnotationSource {
+public interface TypeParameterHolder extends JavaElement {
 	@NotNull
 	List<TypeParameterBounds> getTypeParameters();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 
 public interface Typed {
 
     @NotNull
-    DescriptorRef getType();
+    KotlinType getType();
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,10 +17,10 @@ public final class WrapperUtilKt {
     * Yields the inner type only for an OriginProvider; every other type gives null.
     */
    @Nullable
-   public static final TypeBase unwrapOrNull(@NotNull TypeBase type) {
-      TypeBase result;
-      if (type instanceof OriginProvider) {
-         result = ((OriginProvider)type).getType();
+   public static final KotlinType unwrapOrNull(@NotNull KotlinType type) {
+      KotlinType result;
+      if (type instanceof TypeWithEnhancement) {
+         result = ((TypeWithEnhancement)type).getEnhancement();
       } else {
          result = null;
       }
@@ -25,13 +32,13 @@ public final class WrapperUtilKt {
     * Never null: without an inner type, the argument itself comes back.
     */
    @NotNull
-   public static final TypeBase unwrap(@NotNull TypeBase type) {
-      TypeBase unwrapped = unwrapOrNull(type);
+   public static final KotlinType unwrap(@NotNull KotlinType type) {
+      KotlinType unwrapped = unwrapOrNull(type);
       return unwrapped != null ? unwrapped : type;
    }
 
    @NotNull
-   public static final ValueBuilder wrapWith(@NotNull ValueBuilder builder, @NotNull TypeBase type) {
+   public static final UnwrappedType wrapWith(@NotNull UnwrappedType builder, @NotNull KotlinType type) {
       return applyWrapper(builder, unwrapOrNull(type));
    }
 
@@ -40,18 +47,18 @@ public final class WrapperUtilKt {
     * nor a FlexibleType throws NoWhenBranchMatchedException.
     */
    @NotNull
-   public static final ValueBuilder applyWrapper(@NotNull ValueBuilder $this$applyWrapper, @Nullable TypeBase wrapper) {
-      ValueBuilder result;
+   public static final UnwrappedType applyWrapper(@NotNull UnwrappedType $this$applyWrapper, @Nullable KotlinType wrapper) {
+      UnwrappedType result;
       if (wrapper == null) {
          result = $this$applyWrapper;
-      } else if ($this$applyWrapper instanceof AbstractKotlinType) {
-         result = new FlexibleType3((AbstractKotlinType)$this$applyWrapper, wrapper);
+      } else if ($this$applyWrapper instanceof SimpleType) {
+         result = new SimpleTypeWithEnhancement((SimpleType)$this$applyWrapper, wrapper);
       } else {
          if (!($this$applyWrapper instanceof FlexibleType)) {
             throw new NoWhenBranchMatchedException();
          }
 
-         result = new DelegatingFlexibleType((FlexibleType)$this$applyWrapper, wrapper);
+         result = new FlexibleTypeWithEnhancement((FlexibleType)$this$applyWrapper, wrapper);
       }
 
       return result;
