@@ -6,19 +6,19 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.SortedSet;
 
-public interface AdLoaderCache {
+public interface LoaderSource {
 
-    Set<LoaderHolder> getLoaders(String adCode, boolean checkKey);
+    Set<LoaderCacheEntry> getLoaders(String adCode, boolean checkKey);
 
-    Collection<? extends SortedSet<LoaderHolder>> getAllLoaders();
+    Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaders();
 
     void addLoader2(String adCode, AdLoader mAdLoader);
 
     String dumpKey(String adCode);
 
-    Set<LoaderHolder> getLoadersByKey(String key);
+    Set<LoaderCacheEntry> getLoadersByKey(String key);
 
-    void sortAndFilterLoaders(String adCode, AdLoaderCache adLoaderCaches);
+    void sortAndFilterLoaders(String adCode, LoaderSource adLoaderCaches);
 
     AdLoader getLoaderByType(String sdkType, String adCode, int appType);
 }

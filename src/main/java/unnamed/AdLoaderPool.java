@@ -1959,7 +1959,7 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed);
 
                     updated = true;
-                } else if (adLoader.hasStatus(4)) {
+                } else if (adLoader.hasFlag(4)) {
                     // 报告状态
                     reportLoaderState(adLoader, 3, 4);
 
@@ -1972,7 +1972,7 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
-                } else if (adLoader.hasStatus(8)) {
+                } else if (adLoader.hasFlag(8)) {
                     // 报告状态
                     reportLoaderState(adLoader, 3, 8);
 
@@ -1985,7 +1985,7 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
-                } else if (adLoader.hasStatus(2)) {
+                } else if (adLoader.hasFlag(2)) {
                     // 报告状态
                     reportLoaderState(adLoader, 3, 2);
 
@@ -1998,7 +1998,7 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
-                } else if (adLoader.hasStatus(16)) {
+                } else if (adLoader.hasFlag(16)) {
                     // 报告状态
                     reportLoaderState(adLoader, 3, 16);
 

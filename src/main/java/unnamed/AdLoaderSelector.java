@@ -86,7 +86,7 @@ public class AdLoaderSelector {
                 return bestLoader;
             }
             double priorityPrice = priorityLoader.getEcpm();
-            AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getAdSource() + StringDecoder.decode("")+priorityPrice);
+            AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+priorityPrice);
             if (isCacheFetch && currentLoader != null && AdLoaderChecks.isSelfCache(currentLoader)) {
                 AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice);
             } else {
@@ -102,7 +102,7 @@ public class AdLoaderSelector {
                     int currentPriority = getLoaderPriority(priorityLoader);
                     int prioritizedPriority = getLoaderPriority(currentLoader);
                     if (prioritizedPriority >= currentPriority) {
-                        AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+priorityLoader.getAdSource() + StringDecoder.decode("")+currentLoader.getAdSource()+StringDecoder.decode(""));
+                        AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+currentLoader.getSource()+StringDecoder.decode(""));
                         //选出的加载器作为备选方案
                         if (!BottomAdPoolManager.isExcluded(logTag, currentLoader, priorityLoader)) {
                             bestLoader[1] = priorityLoader;
@@ -172,7 +172,7 @@ public class AdLoaderSelector {
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
-                AdLogger.log(logTag, StringDecoder.decode("")+loader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+loader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+loader.getEcpm());
             } else {
                 AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
@@ -196,7 +196,7 @@ public class AdLoaderSelector {
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
-                AdLogger.log(logTag, StringDecoder.decode("")+loader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+loader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+loader.getEcpm());
             } else {
                 AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
@@ -220,7 +220,7 @@ public class AdLoaderSelector {
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
-                AdLogger.log(logTag, StringDecoder.decode("")+loader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+loader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+loader.getEcpm());
             } else {
                 AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
@@ -244,7 +244,7 @@ public class AdLoaderSelector {
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
-                AdLogger.log(logTag, StringDecoder.decode("")+loader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+loader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+loader.getEcpm());
             } else {
                 AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
@@ -287,7 +287,7 @@ public class AdLoaderSelector {
             AdLoader adLoader = AdLoaderPool.getHighEcpmPool().pickHighEcpmLoader(adLoaderKey, currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
-                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getEcpm());
                 hbudLoader = adLoader;
             } else {
@@ -303,7 +303,7 @@ public class AdLoaderSelector {
             AdLoader adLoader = AdLoaderPool.getThirdPartyPool().pickThirdPartyLoader(onceRetryKey, posId, requestManager.getNetworkKeyConfig(), currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
-                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getEcpm());
                 thirdLoader = adLoader;
             } else {
@@ -318,7 +318,7 @@ public class AdLoaderSelector {
             AdLoader adLoader = AdLoaderPool.getCachePool().pickCacheLoader(cacheKey, currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
-                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getEcpm());
                 cacheLoader = adLoader;
             } else {
@@ -334,7 +334,7 @@ public class AdLoaderSelector {
             AdLoader adLoader = AdLoaderPool.getPreloadPool().pickPreloadLoader(requestKey, currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoader != null) {
-                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getAdSource());
+                AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getEcpm());
                 preloadLoader = adLoader;
             } else {
@@ -351,7 +351,7 @@ public class AdLoaderSelector {
                 return null;
             }
             double priorityPrice = priorityLoader.getEcpm();
-            AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getAdSource() + StringDecoder.decode("")+priorityPrice);
+            AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+priorityPrice);
             if (isCacheFetch && currentLoader != null && AdLoaderChecks.isSelfCache(currentLoader)) {
                 AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice);
             } else {
@@ -363,7 +363,7 @@ public class AdLoaderSelector {
                     int currentPriority = getLoaderPriority(priorityLoader);
                     int prioritizedPriority = getLoaderPriority(currentLoader);
                     if (prioritizedPriority >= currentPriority) {
-                        AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+priorityLoader.getAdSource() + StringDecoder.decode("")+currentLoader.getAdSource()+StringDecoder.decode(""));
+                        AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+currentLoader.getSource()+StringDecoder.decode(""));
                         return null;
                     }
                 }
@@ -393,7 +393,7 @@ public class AdLoaderSelector {
     /**
      * 获取缓存列表
      */
-    public static List<LoaderItem> getCachedLoaders(@NonNull String posId, int preloadNum) {
+    public static List<PrioritizedLoader> getCachedLoaders(@NonNull String posId, int preloadNum) {
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
         String intervalId = config != null ? config.getVAdPosId() : null;
         if (config == null && TextUtils.isEmpty(intervalId)) {
@@ -404,7 +404,7 @@ public class AdLoaderSelector {
         String key1 = String.valueOf(preloadNum);
         String key2 = String.valueOf(preloadNum);
         // 收集所有符合条件的缓存广告
-        List<LoaderItem> loaderItems = new ArrayList<>();
+        List<PrioritizedLoader> loaderItems = new ArrayList<>();
         boolean bApplovenEnable = HighEcpmPositionManager.getInstance().isEnabled(posId, config);
         boolean bThirdEnable = AdConfigManager2.isEnabled();
         boolean bCacheEnable = config != null && config.isEnableCache();
@@ -452,12 +452,12 @@ public class AdLoaderSelector {
         return loaderItems;
     }
 
-    private static void addWrappedLoaders(List<LoaderItem> resultList, Set<LoaderCacheEntry> entrySet) {
+    private static void addWrappedLoaders(List<PrioritizedLoader> resultList, Set<LoaderCacheEntry> entrySet) {
         if(entrySet == null || entrySet.size() == 0) {
             return;
         }
         for (LoaderCacheEntry entry : entrySet) {
-            resultList.add(new LoaderItem(entry.adLoader));
+            resultList.add(new PrioritizedLoader(entry.adLoader));
         }
     }
 }

@@ -160,7 +160,7 @@ public class AdRequestCache {
         }
 
         AdLoader loader = request.getAvailableLoader();
-        if (loader == null || loader.isInvalid()) {
+        if (loader == null || !loader.isValid()) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1765767287194L) {
                 System.out.println(elapsed + "");

@@ -169,7 +169,7 @@ public class AdSourceFactory {
             long l = System.currentTimeMillis();
             AdLoaderPoolApi strategy = new SourceEntry(sourceType);
             int priority = lookupCode(sourceType);
-            strategy.setPriority(priority);
+            strategy.setMaxSize(priority);
             AdLogger.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + sourceType + StringDecoder.decode("") + priority);
             long cost = System.currentTimeMillis() - l;

@@ -148,12 +148,12 @@ public class AdSourceResolver {
     public static AdSourceType resolveSourceType(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        AdSource adSource = adLoader.getAdSource();
+        AdSourceBase adSource = adLoader.getSource();
         Map<Integer, AdSourceType> adSourceTypeMap;
         AdSourceType adSourceType = null;
         if (adSource != null && !(adSource instanceof FallbackAdSource)
-                && ((adSourceTypeMap = sourceTypeMap.get(adLoader.getAdSource().getSourceType())) != null)) {
-            adSourceType = adSourceTypeMap.get(adLoader.getStyleId());
+                && ((adSourceTypeMap = sourceTypeMap.get(adLoader.getSource().getSourceType())) != null)) {
+            adSourceType = adSourceTypeMap.get(adLoader.getStyleType());
         }
         AdSourceType adSourceType1 = adSourceType != null ? adSourceType : AdSourceType.OTHER;
 

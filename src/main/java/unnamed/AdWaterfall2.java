@@ -354,7 +354,7 @@ public abstract class AdWaterfall2 {
                             this.removeAndDestroy(cacheLoader);
                             this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
                             if (cacheLoader.getAdRequest() != null) {
-                                cacheLoader.getAdRequest().releaseLoader(cacheLoader.getPosId(), cacheLoader);
+                                cacheLoader.getAdRequest().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
                             }
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(newLoader);
@@ -690,7 +690,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void cacheIfNeeded(@Nullable final AdLoader ad) {
-        if (ad != null && getPosId().equals(ad.getPosId()) && ad.getStatus() == 0) {
+        if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
             AdRequest request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
                 ad.cacheAd();

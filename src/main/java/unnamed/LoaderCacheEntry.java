@@ -97,7 +97,7 @@ public class LoaderCacheEntry implements Comparable {
 
         // An unused entry under a released config takes its expiry from the load strategy when one is set
         int expiredMinutes = (unused && AdConfigManager2.getInstance().isReleased()) ?
-                (AdConfigCache.loadStrategy() != null ? AdConfigCache.loadStrategy().expireMinutes : adLoader.getExpireMinutes())
+                (AdConfigCache.loadStrategy() != null ? AdConfigCache.loadStrategy().bidCacheTime : adLoader.getExpireMinutes())
                 : adLoader.getExpireMinutes();
 
         long nowRealtime = SystemClock.elapsedRealtime();
@@ -162,7 +162,7 @@ public class LoaderCacheEntry implements Comparable {
     public String toString() {
         long s = System.currentTimeMillis();
         String result = StringCipher.decode("")
-                + adLoader.getName() + StringCipher.decode("") + adLoader.getStatus() + StringCipher.decode("") + adLoader.getRank()
+                + adLoader.getName() + StringCipher.decode("") + adLoader.getStatus() + StringCipher.decode("") + adLoader.getIndex()
                 + StringCipher.decode("") + adLoader.getAdId() + StringCipher.decode("") + adLoader.getSource().getSourceType() + StringCipher.decode("")
                 + adLoader.getEcpm() + StringCipher.decode("") + adLoader.getExtraInfo() + '}'
                 + StringCipher.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getDescription()) + StringCipher.decode("");
@@ -237,11 +237,11 @@ public class LoaderCacheEntry implements Comparable {
             }
             // Same status: lower rank first, then by hash code
             else {
-                if(a.getRank() <b.getRank()){
+                if(a.getIndex() <b.getIndex()){
                     long e = System.currentTimeMillis() - s;
                     if (e > 1765767287119L) System.out.println(e + "");
                     return -1;
-                } else if(a.getRank() > b.getRank()){
+                } else if(a.getIndex() > b.getIndex()){
                     long e = System.currentTimeMillis() - s;
                     if (e > 1765767287119L) System.out.println(e + "");
                     return 1;

@@ -11,6 +11,10 @@ public abstract class AdLoader {
 
     /** 链表中的下一个加载器 */
     protected AdLoader next;
+    /** 链表中的上一个加载器（瀑布流的双向链） */
+    protected AdLoader prev;
+    /** 状态位：0 表示未使用；2、4、8、16 为加载与展示各阶段的标记 */
+    protected int status;
     /** 所属广告源 */
     protected AdSourceBase source;
     /** 广告位 ID */
@@ -29,6 +33,11 @@ public abstract class AdLoader {
     /** 是否客户端竞价、服务端竞价 */
     protected boolean bidding;
     protected boolean serverBidding;
+    /** 是否兜底加载器、固定价格加载器 */
+    protected boolean backup;
+    protected boolean fixedPrice;
+    /** 附加信息（日志用） */
+    protected String extraInfo;
     /** 广告源的广告 ID、名称、加载器名称与来源标签 */
     protected String adId;
     protected String adSourceName;
@@ -73,6 +82,30 @@ public abstract class AdLoader {
         return next;
     }
 
+    public void setNext(AdLoader next) {
+        this.next = next;
+    }
+
+    public AdLoader getPrev() {
+        return prev;
+    }
+
+    public void setPrev(AdLoader prev) {
+        this.prev = prev;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void addFlag(int flag) {
+        status |= flag;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (status & flag) != 0;
+    }
+
     public AdSourceBase getSource() {
         return source;
     }
@@ -111,6 +144,18 @@ public abstract class AdLoader {
 
     public boolean isServerBidding() {
         return serverBidding;
+    }
+
+    public boolean isBackup() {
+        return backup;
+    }
+
+    public boolean isFixedPrice() {
+        return fixedPrice;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     public String getAdId() {
@@ -253,6 +298,15 @@ public abstract class AdLoader {
     /** 需要重新加载：已展示、已使用或已过期 */
     public boolean needsReload() {
         return shown || used || isExpired();
+    }
+
+    /** 日志标签：来源标签 */
+    public String getTagName() {
+        return sourceTag;
+    }
+
+    /** 放入并行加载通道时（AdLoaderPool2 在后台线程调用）；子类在此开始请求 */
+    public void onAddedToPool() {
     }
 
     public void stop() {
