@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory5 {
 
     
-    public static AdLoader createAdLoader(Context context, AdSource dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
+    public static AdLoader createAdLoader(Context context, AdSourceBase dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
         String sourceType;
         if (dsp != null) {
             sourceType = dsp.getSourceType();

@@ -8,10 +8,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory6 {
     public static AdLoader createAdLoader(
             Context context,
-            AdSource adSource,
+            AdSourceBase adSource,
             PositionConfigBean.PositionConfigItem positionConfig,
-            AdListener2 adListener2,
-            AdCallback2 adCallback,
+            AdListener adListener2,
+            ViewState adCallback,
             String materialsIdString
     ) {
         long current = System.currentTimeMillis();

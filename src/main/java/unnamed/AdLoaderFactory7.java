@@ -19,10 +19,10 @@ public class AdLoaderFactory7 {
      * @return 广告加载器
      */
     public static AdLoader createLoader(final Context context,
-                                        final AdSource adSource,
+                                        final AdSourceBase adSource,
                                         final PositionConfigBean.PositionConfigItem positionConfigItem,
                                         final AdListener adListener,
-                                        final AdCallback adCallback,
+                                        final ViewState adCallback,
                                         final String positionId) {
 
         long start=System.currentTimeMillis();

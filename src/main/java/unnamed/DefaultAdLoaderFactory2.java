@@ -14,10 +14,10 @@ public class DefaultAdLoaderFactory2 implements AdLoaderFactory4 {
 
     @Override
     public AdLoader createLoader(Context context,
-                                 AdSource adSource,
+                                 AdSourceBase adSource,
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
-                                 AdListener2 adListener,
-                                 AdCallback2 adCallback,
+                                 AdListener adListener,
+                                 ViewState adCallback,
                                  String adPositionId) {
         long startTime = System.currentTimeMillis();
         
