@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.text.style.ImageSpan;
 
-public class PaddedDrawableSpan extends DrawableSpan {
+public class PaddedDrawableSpan extends ImageSpan {
     private int paddingLeft = 0;
     private int paddingRight = 0;
     private int offsetY = 0;

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.ScrollView;
+
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.ScrollingView;
 
 public class ViewUtils {
     /**
@@ -61,5 +67,14 @@ public class ViewUtils {
         if (duration > 1765767287288L) {
             System.out.println(duration + "ms)");
         }
+    }
+
+    /**
+     * A view that scrolls by itself (list, scroll view, web view, nested-scrolling child): a touch search
+     * stops at it instead of going into its children.
+     */
+    public static boolean shouldSkipChildren(View view) {
+        return view instanceof AbsListView || view instanceof ScrollView || view instanceof ScrollingView
+                || view instanceof WebView || view instanceof NestedScrollingChild;
     }
 }

@@ -137,7 +137,7 @@ public class WebViewUtils {
             return;
         }
         CallbackMessage callbackMessage = new CallbackMessage(status, token);
-        EventBus.getInstance().post(callbackMessage);
+        EventBus.INSTANCE.getInstance().post(callbackMessage);
     }
 
     public static void postJsonMessage(WebView webView, String token, JSONObject jsonObject) {

@@ -1,0 +1,11 @@
+package com.talratra.guang.base.beans.wx;
+
+/**
+ * The result of a WeChat payment.
+ */
+public interface IWXPayCallBack {
+
+    void paySuccess();
+
+    void payFail(int errorCode, String errorMessage);
+}

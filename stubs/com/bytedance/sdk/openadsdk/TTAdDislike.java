@@ -1,0 +1,8 @@
+// Stand-in for Pangle / CSJ (com.bytedance.sdk.openadsdk; not served): an ad's dislike dialog.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+
+    interface DislikeInteractionCallback {
+    }
+}

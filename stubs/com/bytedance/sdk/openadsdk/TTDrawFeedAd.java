@@ -1,0 +1,11 @@
+// Stand-in for Pangle / CSJ (com.bytedance.sdk.openadsdk; not served): a draw-feed ad.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTDrawFeedAd {
+
+    interface DrawVideoListener {
+        void onClick();
+
+        void onClickRetry();
+    }
+}
