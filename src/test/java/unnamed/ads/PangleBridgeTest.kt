@@ -1,0 +1,44 @@
+package unnamed.ads
+
+import android.util.SparseArray
+import com.bytedance.sdk.openadsdk.api.plugin.handler.PluginDispatcher
+import com.bytedance.sdk.openadsdk.bridge.function.FunctionBridge
+import com.bytedance.sdk.openadsdk.valueset.PluginResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DefaultFunctions
+
+@RunWith(RobolectricTestRunner::class)
+class PangleBridgeTest {
+
+    private fun request(type: Int, pluginId: String? = null): SparseArray<Any> =
+        SparseArray<Any>().apply {
+            put(-99999987, type)
+            if (pluginId != null) put(0, pluginId)
+        }
+
+    @Test
+    fun pluginDispatcherFindsNoPangleAndAnswersTheDefaultResult() {
+        val dispatcher = PluginDispatcher.getInstance()
+        assertEquals(false, dispatcher.apply(request(105, "com.byted.pangle")))
+        assertEquals(false, dispatcher.apply(request(104, "com.byted.pangle")))
+        assertEquals("0.0.0.0", dispatcher.apply(request(8, "com.byted.pangle")))
+        @Suppress("UNCHECKED_CAST")
+        val result = PluginResult(dispatcher.apply(request(-99999986)) as SparseArray<Any>)
+        assertEquals(10000, result.code)
+        assertFalse(result.isSuccess)
+        assertNull(dispatcher.apply(request(999)))
+    }
+
+    @Test
+    fun bridgeCallWithoutAnAnswerFallsBackToTheTypesZero() {
+        val bridge = FunctionBridge { null }
+        assertEquals(0, bridge.call(1, DefaultFunctions.EMPTY, Int::class.javaObjectType))
+        assertEquals(false, bridge.call(2, DefaultFunctions.EMPTY, Boolean::class.javaObjectType))
+        assertNull(bridge.call(3, DefaultFunctions.EMPTY, String::class.java))
+    }
+}
