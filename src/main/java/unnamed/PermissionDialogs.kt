@@ -14,6 +14,10 @@ object PermissionDialogs {
     fun showDialog(activity: Activity, title: String, message: String, onConfirm: () -> Unit) =
         DialogHelper.showDialog(activity, title, message, onConfirm)
 
+    /** Asks for each of [permissions] in turn; [onGranted] runs once for each one held or granted. */
+    fun requestPermissions(activity: Activity, permissions: List<String>, reason: String, onGranted: () -> Unit) =
+        permissions.forEach { PermissionRequester.request(activity, it, reason, onGranted) }
+
     object PermissionRequester {
         private var nextKey = 0
 

@@ -118,4 +118,18 @@ object CalendarUtil {
         }
         listener?.onResult(success)
     }
+
+    /** Deletes the events [addCalendarEvent] wrote under [eventId] (its UID); [listener] hears whether any was. */
+    fun deleteCalendarEvent(context: Context, title: String, eventId: Long, listener: InquireResultListener?) {
+        val deleted = try {
+            context.contentResolver.delete(
+                CalendarContract.Events.CONTENT_URI,
+                "${CalendarContract.Events.UID_2445} = ?",
+                arrayOf(eventId.toInt().toString())
+            ) > 0
+        } catch (e: SecurityException) {
+            false
+        }
+        listener?.onResult(deleted)
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData2
+import com.torrerix.component.data.ACommonData as ACommonData2
 import com.torrerix.component.fragment.BrowseBlissFragment
 import com.torrerix.component.view.JsonBaseView
 import unnamed.StringDecoder

@@ -35,22 +35,22 @@ class FloatingDialog(context: Context, private val color: String, private val ca
      * 点击监听等
      */
     private fun initListener() {
-        binding.btnClose.setOnClickListener {
+        binding.dialogFloatClose.setOnClickListener {
             dismiss()
         }
         //背景颜色列表
-        binding.rvBgColor.layoutManager = GridLayoutManager(context, 8)
-        binding.rvBgColor.adapter = bgAdapter
+        binding.dialogFloatRecyclerBg.layoutManager = GridLayoutManager(context, 8)
+        binding.dialogFloatRecyclerBg.adapter = bgAdapter
         //文本色颜色列表
-        binding.rvTextColor.layoutManager = GridLayoutManager(context, 8)
-        binding.rvTextColor.adapter = textAdapter
+        binding.dialogFloatRecyclerTextColor.layoutManager = GridLayoutManager(context, 8)
+        binding.dialogFloatRecyclerTextColor.adapter = textAdapter
         //透明度变化
-        binding.sbAlpha.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        binding.dialogFloatSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 val temp = 1f-progress.toFloat()/100f
-                binding.llCustomBg.alpha = temp
+                binding.floatingPreview.alpha = temp
                 alpha = temp
-                binding.tvAlpha.text = "${((1-temp)*100).toInt()}%"
+                binding.dialogFloatTransparentTv.text = "${((1-temp)*100).toInt()}%"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -68,7 +68,7 @@ class FloatingDialog(context: Context, private val color: String, private val ca
             selectTextColor(position)
         }
         //确定按钮
-        binding.tvEnsure.setOnClickListener {
+        binding.dialogFloatSave.setOnClickListener {
             if (windowData.textColor.isBlank() || windowData.textBgColor.isBlank()) {
                 Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             } else {
@@ -82,17 +82,17 @@ class FloatingDialog(context: Context, private val color: String, private val ca
      * 选择文本颜色
      */
     private fun selectTextColor(position: Int) {
-        val list = viewModel.getOptionNames()
+        val list = viewModel.getOptionNames().toMutableList()
         list.removeAt(0)
         val textColor = list[position]
         textAdapter.setSelectedPosition(position)
         windowData.textColor = textColor
-        binding.llNumber1.tvText.setTextColor(Color.parseColor(textColor))
-        binding.llNumber2.tvText.setTextColor(Color.parseColor(textColor))
-        binding.llNumber3.tvText.setTextColor(Color.parseColor(textColor))
-        binding.llNumber4.tvText.setTextColor(Color.parseColor(textColor))
-        binding.llNumber5.tvText.setTextColor(Color.parseColor(textColor))
-        binding.llNumber6.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number1.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number2.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number3.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number4.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number5.tvText.setTextColor(Color.parseColor(textColor))
+        binding.number6.tvText.setTextColor(Color.parseColor(textColor))
     }
 
     /**
@@ -110,7 +110,7 @@ class FloatingDialog(context: Context, private val color: String, private val ca
     private val windowData = FloatWindowData(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
 
     private fun fillData() {
-        val list = viewModel.getOptionNames()
+        val list = viewModel.getOptionNames().toMutableList()
         list.removeAt(0)
         bgAdapter.setNewData(list)
         textAdapter.setNewData(list)
@@ -119,13 +119,13 @@ class FloatingDialog(context: Context, private val color: String, private val ca
     }
 
     private fun initColor() {
-        binding.tvEnsure.setBackgroundColor(Color.parseColor(color))
-        binding.llNumber1.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.llNumber2.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.llNumber3.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.llNumber4.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.llNumber5.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        binding.llNumber6.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.dialogFloatSave.setBackgroundColor(Color.parseColor(color))
+        binding.number1.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.number2.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.number3.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.number4.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.number5.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        binding.number6.tvTitle.setTextColor(Color.parseColor(StringDecoder.decode("")))
     }
 
     override fun getDialogHeightPercent(): Int {
@@ -136,11 +136,11 @@ class FloatingDialog(context: Context, private val color: String, private val ca
      * 选择背景颜色
      */
     private fun selectBgColor(position: Int) {
-        val list = viewModel.getOptionNames()
+        val list = viewModel.getOptionNames().toMutableList()
         list.removeAt(0)
         val colorStr = list[position]
-        binding.llCustomBg.setBackgroundColor(Color.parseColor(colorStr))
-        binding.ivCustomBg.visibility = View.GONE
+        binding.floatingPreview.setBackgroundColor(Color.parseColor(colorStr))
+        binding.floatingBg.visibility = View.GONE
         windowData.bgImg = colorStr
         bgAdapter.setSelectedPosition(position)
     }

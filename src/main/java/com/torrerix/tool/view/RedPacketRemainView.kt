@@ -47,7 +47,7 @@ class RedPacketRemainView: JsonBaseView {
     }
 
     private fun fillData(){
-        val list = viewmodel.getRedPackRemainList(context)
+        val list = viewmodel.loadRemainData(context)
         if (list.isNotEmpty()) {
             adapter.setNewInstance(list)
         }
@@ -56,16 +56,16 @@ class RedPacketRemainView: JsonBaseView {
     }
 
     private fun buildView(){
-        binding.editView.setOnSaveListener {
+        binding.editView.bindTertiaryAction {
             saveEditData()
         }
-        binding.editView.setOnTextChangeListener {
+        binding.editView.setAddCoverListener {
 
         }
-        binding.editView.setOnActionListener {
+        binding.editView.bindCoverClickAction {
 
         }
-        binding.editView.setOnTimeSelectListener({
+        binding.editView.setOnRemindDateListener({
 
         }){
 
@@ -74,11 +74,11 @@ class RedPacketRemainView: JsonBaseView {
         binding.recycler.adapter = adapter
         adapter.setOnItemClickListener { adapter1, view, position ->
             val editDialog = RedPacketEditDialog(context, {
-                removeCalendar(viewmodel.redPackRemainList[position])
-                viewmodel.getRedPackRemainList(context)
-                addCalendar(viewmodel.redPackRemainList[position],true)
+                removeCalendar(viewmodel.remainData[position])
+                viewmodel.loadRemainData(context)
+                addCalendar(viewmodel.remainData[position],true)
             }, {
-                deleteEditData(viewmodel.redPackRemainList[position])
+                deleteEditData(viewmodel.remainData[position])
             }, position,data)
             editDialog.show()
             editDialog.setCancelable(true)
@@ -87,18 +87,18 @@ class RedPacketRemainView: JsonBaseView {
         adapter.addChildClickViewIds(R.id.delete_layout,R.id.icon)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.delete_layout) {
-                deleteEditData(viewmodel.redPackRemainList[position])
+                deleteEditData(viewmodel.remainData[position])
             }
             if(view.id == R.id.icon){
                 RedPacketRemainActivity.start(context,RedPackActivityType.SAVE,null,0,
-                    viewmodel.redPackRemainList[position].cover,data)
+                    viewmodel.remainData[position].cover,data)
             }
         }
 
     }
 
     private fun saveEditData(){
-        val b = binding.editView.redPacketData
+        val b = binding.editView.getRedPacketData()
         if (b){
             addCalendar(binding.editView.remainData)
         }
@@ -108,7 +108,7 @@ class RedPacketRemainView: JsonBaseView {
         if (PermissionUtils.isGranted(StringDecoder.decode(""), StringDecoder.decode(""))) {
             CalendarUtil.addCalendarEvent(context,
                 data.name,data.other,data.remindTime,
-                data.remindTime + 10 * 1000,"",data.id,0,
+                data.remindTime + 10 * 1000,"",data.id.toInt(),0,
                 StringDecoder.decode(""), null)
             saveData(isEdit)
         } else {
@@ -126,7 +126,7 @@ class RedPacketRemainView: JsonBaseView {
                     1 -> {
                         CalendarUtil.addCalendarEvent(context,
                             data.name,data.other,data.remindTime,
-                            data.remindTime + 10 * 1000,"",data.id,0,
+                            data.remindTime + 10 * 1000,"",data.id.toInt(),0,
                             StringDecoder.decode(""), null)
                         saveData(isEdit)
                     }
@@ -137,12 +137,12 @@ class RedPacketRemainView: JsonBaseView {
 
     internal fun saveData(isEdit: Boolean){
         if (!isEdit) {
-            viewmodel.redPackRemainList.add(binding.editView.remainData)
+            viewmodel.remainData.add(binding.editView.remainData)
         }
-        viewmodel.saveRedPackRemainList(context)
+        viewmodel.saveRemainData(context)
         ToastHelper2.showToast(context, StringDecoder.decode(""), 1000L)
-        adapter.setList(viewmodel.redPackRemainList)
-        binding.editView.clear()
+        adapter.setList(viewmodel.remainData)
+        binding.editView.resetState()
     }
 
     internal fun removeCalendar(data: RedPacketRemainData){
@@ -150,9 +150,9 @@ class RedPacketRemainView: JsonBaseView {
     }
 
     internal fun deleteEditData(data: RedPacketRemainData){
-        viewmodel.redPackRemainList.remove(data)
-        viewmodel.saveRedPackRemainList(context)
-        adapter.setList(viewmodel.redPackRemainList)
+        viewmodel.remainData.remove(data)
+        viewmodel.saveRemainData(context)
+        adapter.setList(viewmodel.remainData)
         ToastHelper2.showToast(context, StringDecoder.decode(""),1000L)
     }
 
