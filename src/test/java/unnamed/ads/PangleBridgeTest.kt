@@ -1,12 +1,16 @@
 package unnamed.ads
 
 import android.util.SparseArray
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.api.plugin.handler.PluginDispatcher
 import com.bytedance.sdk.openadsdk.bridge.function.FunctionBridge
+import com.bytedance.sdk.openadsdk.params.AdSlotParams
 import com.bytedance.sdk.openadsdk.valueset.PluginResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +44,18 @@ class PangleBridgeTest {
         assertEquals(0, bridge.call(1, DefaultFunctions.EMPTY, Int::class.javaObjectType))
         assertEquals(false, bridge.call(2, DefaultFunctions.EMPTY, Boolean::class.javaObjectType))
         assertNull(bridge.call(3, DefaultFunctions.EMPTY, String::class.java))
+    }
+
+    @Test
+    fun adSlotSurvivesTheBridgeAndItsLoadTypeMaps() {
+        val slot = AdSlot.Builder().setCodeId("945").setAdCount(3).setExpressViewAcceptedSize(300f, 150f)
+            .setAdLoadType(TTAdLoadType.PRELOAD).build()
+        val back = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(slot))
+        assertEquals("945", back.codeId)
+        assertEquals(3, back.adCount)
+        assertTrue(back.expressViewAcceptedWidth == 300f)
+        assertEquals(TTAdLoadType.PRELOAD, back.adLoadType)
+        val noType = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(AdSlot.Builder().build()))
+        assertEquals(TTAdLoadType.UNKNOWN, noType.adLoadType)
     }
 }

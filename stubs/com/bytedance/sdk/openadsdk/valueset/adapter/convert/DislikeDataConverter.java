@@ -7,8 +7,16 @@ import java.util.function.Function;
 
 public class DislikeDataConverter {
 
-    // An object that is not a function gives null.
+    // An object that is not a function gives a function that answers nothing (null).
     public static Function<SparseArray<Object>, Object> toFunction(Object object) {
-        return object instanceof Function ? (Function<SparseArray<Object>, Object>) object : null;
+        if (object instanceof Function) {
+            return (Function<SparseArray<Object>, Object>) object;
+        }
+        return new Function<SparseArray<Object>, Object>() {
+            @Override
+            public Object apply(SparseArray<Object> params) {
+                return null;
+            }
+        };
     }
 }
