@@ -12,10 +12,10 @@ import java.util.Calendar
 class CalendarUtils2 {
 
     /** The records of each day, keyed by the start of the day (millis). */
-    fun loadRecords(context: Context): Map<Long, List<HappyRecordTaskData>> {
+    fun loadRecords(context: Context): Map<Long, MutableList<HappyRecordTaskData>> {
         val json = MmkvProvider.getInstance(context).getString(KEY_RECORDS, "") ?: ""
         if (json.isBlank()) return mapOf()
-        return Gson().fromJson(json, object : TypeToken<Map<Long, List<HappyRecordTaskData>>>() {}.type)
+        return Gson().fromJson(json, object : TypeToken<Map<Long, MutableList<HappyRecordTaskData>>>() {}.type)
     }
 
     fun saveRecords(context: Context, records: Map<Long, List<HappyRecordTaskData>>) {
@@ -33,7 +33,47 @@ class CalendarUtils2 {
         return months to month
     }
 
+    /** The record at [position] of the day [date], if there is one. */
+    fun getRecord(context: Context, date: Long, position: Int): HappyRecordTaskData? =
+        loadRecords(context)[date]?.getOrNull(position)
+
+    /** Puts [record] in place of the day's record at [position], or adds it to the day when there is none there. */
+    fun putRecord(context: Context, date: Long, position: Int, record: HappyRecordTaskData) {
+        val records = loadRecords(context).toMutableMap()
+        val day = records[date] ?: mutableListOf()
+        if (position in day.indices) day[position] = record else day.add(record)
+        records[date] = day
+        saveRecords(context, records)
+    }
+
+    /**
+     * Today's start (millis) and the name of its week day. The names are hidden strings, as are the week labels
+     * the log's widget picks by them.
+     */
+    fun getTodayInfo(): Pair<Long, String> {
+        val today = CalendarUtil.toDateMillis(System.currentTimeMillis())
+        val calendar = Calendar.getInstance().apply { timeInMillis = today }
+        return today to WEEK_DAY_NAMES[calendar.get(Calendar.DAY_OF_WEEK) - 1]
+    }
+
+    /** The seven days around today (three before, today in the middle, three after). */
+    fun getWeekDates(): List<CalenderData.Date> {
+        val calendar = Calendar.getInstance().apply { timeInMillis = CalendarUtil.toDateMillis(System.currentTimeMillis()) }
+        calendar.add(Calendar.DAY_OF_MONTH, -3)
+        return (0 until 7).map {
+            val date = CalenderData.Date(calendar.timeInMillis, calendar.get(Calendar.DAY_OF_MONTH), false)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            date
+        }
+    }
+
     companion object {
+        /** Sunday first. */
+        private val WEEK_DAY_NAMES = arrayOf(
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
+        )
+
         private const val KEY_RECORDS = "happy_record_records"
     }
 }

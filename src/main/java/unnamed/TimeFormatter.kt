@@ -13,6 +13,14 @@ object TimeFormatter {
 
     fun format(seconds: Int): String = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)
 
+    /** When the weather shown was last updated (millis); 0 until an update is known. */
+    var lastUpdateTime: Long = 0L
+        private set
+
+    fun updateTime(millis: Long) {
+        lastUpdateTime = millis
+    }
+
     /** A duration in milliseconds as mm:ss. */
     fun formatDuration(millis: Long): String = format((millis / 1000).toInt())
 }

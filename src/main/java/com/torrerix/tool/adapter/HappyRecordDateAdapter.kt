@@ -20,7 +20,7 @@ class HappyRecordDateAdapter(val viewData: BaseJsonViewData) :
             field = value
             notifyDataSetChanged()
         }
-    var taskMap: MutableMap<Long, MutableList<HappyRecordTaskData>> = mutableMapOf()
+    var taskMap: Map<Long, List<HappyRecordTaskData>> = mapOf()
         set(value) {
             field = value
             notifyDataSetChanged()

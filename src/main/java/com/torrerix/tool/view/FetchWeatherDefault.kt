@@ -12,8 +12,8 @@ import unnamed.WeatherApi
  */
 class FetchWeatherDefault(private val module: WeatherModule) {
     suspend fun fetch(): NeedWeather? {
-        NetWorkUtil.configure(ApiConfigHolder.getConfig())
-        val api = NetWorkUtil.create(WeatherApi::class.java)
+        NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
+        val api = NetWorkUtil.createService(WeatherApi::class.java)
         val response = api.getWeather(StringDecoder.decode(""))
         val data = response.data ?: return null
         module.updateTime.value = data.updateTime

@@ -14,8 +14,8 @@ class FetchWeatherForLocation(
     private val location: String
 ) {
     suspend fun fetch(): NeedWeather? {
-        NetWorkUtil.configure(ApiConfigHolder.getConfig())
-        val api = NetWorkUtil.create(WeatherApi::class.java)
+        NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
+        val api = NetWorkUtil.createService(WeatherApi::class.java)
         val response = api.getWeather(location)
         val data = response.data ?: return null
         module.updateTime.value = data.updateTime

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torrerix.component.R
-import com.torrerix.component.activity.GreetingOtherTempleActivity
-import com.torrerix.component.activity.GreetingWeddingTempleActivity
+import com.torrerix.component.activity.GreetingCommonTempleActivity
 import com.torrerix.component.adapter.GreetingCardTempleTypeAdapter
 import com.torrerix.component.data.GreetingCardTempleData
 import com.torrerix.component.data.GreetingCardTempleViewData
@@ -42,12 +41,12 @@ class GreetingCardTempleAllView(context: Context, attrs:AttributeSet? = null): J
             adapter.setOnItemChildClickListener { _, _, position ->
                 val data = adapter.getItem(position)
                 if (data.type == unnamed.StringDecoder.decode("")) {
-                    val intent = Intent(context, GreetingWeddingTempleActivity::class.java)
+                    val intent = Intent(context, GreetingCommonTempleActivity::class.java)
                     intent.putExtra(unnamed.StringDecoder.decode(""), viewData)
                     intent.putExtra(unnamed.StringDecoder.decode(""), data)
                     context.startActivity(intent)
                 } else {
-                    val intent = Intent(context, GreetingOtherTempleActivity::class.java)
+                    val intent = Intent(context, GreetingCommonTempleActivity::class.java)
                     intent.putExtra(unnamed.StringDecoder.decode(""), viewData)
                     intent.putExtra(unnamed.StringDecoder.decode(""), data)
                     context.startActivity(intent)

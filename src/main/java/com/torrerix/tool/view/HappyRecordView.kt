@@ -68,12 +68,15 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun loadRecords() {
         recordMap = recordRepository.loadRecords(context)
-        dateAdapter.setTaskMap(recordMap)
+        dateAdapter.taskMap = recordMap
         val todayTasks: MutableList<HappyRecordTaskData> =
             recordMap[selectedDate] ?: mutableListOf()
         taskAdapter.setList(todayTasks)
         binding.emp.visibility = if (todayTasks.isEmpty()) View.VISIBLE else View.INVISIBLE
     }
+
+    // 从记录页回来时重读记录
+    override fun reloadData() = loadRecords()
 
     override fun saveRecords() {
         recordRepository.saveRecords(context, recordMap)
@@ -134,7 +137,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
             taskAdapter.setList(tasks)
             binding.emp.visibility = if (tasks.isEmpty()) View.VISIBLE else View.INVISIBLE
             // 设置选中效果
-            dateAdapter.setSelectedPosition(position)
+            dateAdapter.selectedPosition = position
             // 当月当天显示
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = selectedDate
@@ -154,7 +157,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
                         tasks.remove(item)
                         taskAdapter.setList(tasks)
                         binding.emp.visibility = if (tasks.isEmpty()) View.VISIBLE else View.INVISIBLE
-                        dateAdapter.setTaskMap(recordMap)
+                        dateAdapter.taskMap = recordMap
                     }.show()
                 }
                 R.id.container -> {
@@ -245,7 +248,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
         val (_, dayOfWeek) = recordRepository.getTodayInfo()
         val dates = recordRepository.getWeekDates()
         dateAdapter.setList(dates)
-        dateAdapter.setSelectedPosition(3)
+        dateAdapter.selectedPosition = 3
         val labels = when (dayOfWeek) {
             StringDecoder.decode("") -> listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             StringDecoder.decode("") -> listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))

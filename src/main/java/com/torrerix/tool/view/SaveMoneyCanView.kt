@@ -127,7 +127,7 @@ class SaveMoneyCanView constructor(context: Context, attributeSet: AttributeSet?
     private fun fetchData() {
         savedAmount = viewModel.getRedBag(context)
         wishes = viewModel.loadWishList(context)
-        tasks = viewModel.loadTaskList(context)
+        tasks = viewModel.loadTaskList(context).toMutableList()
         updateViews()
     }
 

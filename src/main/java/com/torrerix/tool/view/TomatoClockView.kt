@@ -26,7 +26,7 @@ class TomatoClockView @JvmOverloads constructor(
         val data=Bundle()
         data.putString(StringDecoder.decode(""), Gson().toJson(this.data))
         fragment.arguments=data
-        superGetProfilerFragment().childFragmentManager.beginTransaction().add(id, fragment).commitAllowingStateLoss()
+        requireFragment().childFragmentManager.beginTransaction().add(id, fragment).commitAllowingStateLoss()
     }
 
     override fun setViewJson(viewJson: String) {

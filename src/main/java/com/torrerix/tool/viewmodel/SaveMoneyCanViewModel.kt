@@ -59,6 +59,11 @@ class SaveMoneyCanViewModel : ViewModel() {
         }
     }
 
+    /** Whether giving up a task is refused: any text stored here refuses it. */
+    fun getGiveUpState(context: Context): String {
+        return MmkvProvider.getInstance(context).getString(StringDecoder.decrypt(""), "") ?: ""
+    }
+
     fun setRedBag(context: Context, redBag: Int) {
         MmkvProvider.getInstance(context).putInt(StringDecoder.decrypt(""), redBag)
     }

@@ -1,0 +1,97 @@
+package com.torrerix.tool.activity
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import android.graphics.Color
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.torrerix.component.activity.BaseActivity
+import com.torrerix.component.util.CalendarUtil
+import com.torrerix.component.util.fileSelection.SelectPicture
+import com.torrerix.component.view.RoundTextView
+import com.torrerix.tool.R
+import com.torrerix.tool.adapter.HappyRecordImgAdapter
+import com.torrerix.tool.data.HappyRecordTaskData
+import com.torrerix.tool.data.HappyRecordTypeData
+import com.torrerix.tool.data.HappyRecordViewData
+import com.torrerix.tool.databinding.ToolActivityHappyRecordPeeBinding
+import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
+
+import unnamed.CalendarUtils2
+import unnamed.StringDecoder
+
+/** The baby-care log's nappy record: its time, which of the two kinds (the two buttons), its pictures and a note. */
+class HappyRecordPeeActivity : BaseActivity<ToolActivityHappyRecordPeeBinding>() {
+    private val recordRepository = CalendarUtils2()
+    private var viewData = HappyRecordViewData()
+    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
+    private var position = -1
+    private var hasPop = ""
+    private val imgAdapter = HappyRecordImgAdapter()
+    private val images = mutableListOf<String>()
+
+    private val pictureLauncher = registerForActivityResult(SelectPicture()) {
+        if (it.isSuccess && it.uri != null) {
+            images.add(it.uri.toString())
+            showImages()
+        }
+    }
+
+    override fun inflateBinding() = ToolActivityHappyRecordPeeBinding.inflate(layoutInflater)
+
+    override fun initData() {
+        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
+        date = intent.getLongExtra(StringDecoder.decode(""), date)
+        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        binding.timeButton.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+        recordRepository.getRecord(this, date, position)?.let {
+            binding.timeButton.text = it.time
+            binding.extraEdit.setText(it.extra)
+            hasPop = it.hasPop
+            images.addAll(it.imgUrlList)
+        }
+        binding.recycler.layoutManager = GridLayoutManager(this, 3)
+        binding.recycler.adapter = imgAdapter
+        showImages()
+        imgAdapter.setOnItemChildClickListener { _, view, index ->
+            when (view.id) {
+                R.id.del -> if (index < images.size) {
+                    images.removeAt(index)
+                    showImages()
+                }
+                R.id.icon -> if (index == images.size) pictureLauncher.launch(null)
+            }
+        }
+        binding.rnd1Button.setOnClickListener { choose(binding.rnd1Button) }
+        binding.rnd2Button.setOnClickListener { choose(binding.rnd2Button) }
+        binding.backButton.setOnClickListener { finish() }
+        binding.timeButton.setOnClickListener {
+            HappyRecordTimePickerDialog(this, viewData) { binding.timeButton.text = it }.show()
+        }
+        binding.saveButton.setOnClickListener {
+            recordRepository.putRecord(this, date, position, HappyRecordTaskData(
+                HappyRecordTypeData.Pee,
+                time = binding.timeButton.text.toString(),
+                extra = binding.extraEdit.text.toString().trim(),
+                hasPop = hasPop,
+                imgUrlList = images.toMutableList(),
+            ))
+            finish()
+        }
+    }
+
+    /** The kind is the chosen button's text; the chosen one takes the theme colour. */
+    private fun choose(button: RoundTextView) {
+        hasPop = button.text.toString()
+        binding.rnd1Button.isSelected = button == binding.rnd1Button
+        binding.rnd2Button.isSelected = button == binding.rnd2Button
+        if (!viewData.themeColor.isNullOrBlank()) button.setBackgroundColor(Color.parseColor(viewData.themeColor))
+    }
+
+    private fun showImages() {
+        imgAdapter.setList(images + StringDecoder.decode(""))
+    }
+}

@@ -1,0 +1,153 @@
+package com.torrerix.tool
+
+import android.content.Context
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torrerix.component.activity.ComponentTabActivity
+import com.torrerix.component.activity.GreetingCommonTempleActivity
+import com.torrerix.component.data.GreetingCardTempleData
+import com.torrerix.component.util.CalendarUtil
+import com.torrerix.component.view.JsonBaseView
+import com.torrerix.tool.activity.FriendCircleActivity
+import com.torrerix.tool.activity.HappyRecordFoodActivity
+import com.torrerix.tool.activity.HappyRecordNormalMilkActivity
+import com.torrerix.tool.activity.SaveMoneyCanAdultActivity
+import com.torrerix.tool.const_.WidgetType
+import com.torrerix.tool.data.HappyRecordTypeData
+import com.torrerix.tool.viewmodel.SaveMoneyCanViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.CalendarUtils2
+import unnamed.WidgetClassRegistry
+import java.time.Duration
+
+/** Greeting templates, tomato clock, friend-circle texts and the baby-care log (T35), as the page host starts them. */
+@RunWith(RobolectricTestRunner::class)
+class ToolRecordWidgetsTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** The widget on the home page's fragment, the way JsonPageFragment puts it there. */
+    private fun onPage(type: WidgetType, dataJson: String, listJson: String = ""): JsonBaseView {
+        val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
+        val page = activity.supportFragmentManager.fragments.first { it.view is ScrollView }
+        val widget = Class.forName(WidgetClassRegistry.findClassName(type.value)!!)
+            .getConstructor(Context::class.java, AttributeSet::class.java).newInstance(activity, null) as JsonBaseView
+        ((page.view as ScrollView).getChildAt(0) as LinearLayout).addView(widget)
+        widget.setHostFragment(page)
+        widget.applyJson("", dataJson, listJson)
+        idle()
+        return widget
+    }
+
+    @Test
+    fun greetingTemplateOpensTheTemplateScreen() {
+        val temples = """[{"type":"wedding","templeBgImg":"a.png"},{"type":"birthday","templeBgImg":"b.png"}]"""
+        val widget = onPage(WidgetType.GREETING_CARD_TEMPLE_ALL_VIEW, THEME_JSON, temples)
+        val grid = (widget.getChildAt(0) as RecyclerView)
+        assertEquals(2, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        val intent = shadowOf(widget.getActivity()).nextStartedActivity
+        assertEquals(GreetingCommonTempleActivity::class.java.name, intent.component!!.className)
+        // the page data and the template go under the same hidden name: the template, put last, stands
+        assertEquals("b.png", (intent.getSerializableExtra("") as GreetingCardTempleData.TempleData).templeBgImg)
+    }
+
+    @Test
+    fun tomatoClockCountsDownAndPauses() {
+        val widget = onPage(WidgetType.TOMATO_CLOCK_VIEW, THEME_JSON)
+        val time = widget.findViewById<TextView>(R.id.tomato_time)!!
+        assertEquals("25:00", time.text.toString())
+        widget.findViewById<View>(R.id.tomato_start)!!.performClick()
+        idle(3)
+        val running = time.text.toString()
+        assertTrue(running, running < "25:00" && running >= "24:57")
+        widget.findViewById<View>(R.id.tomato_start)!!.performClick()
+        idle(5)
+        assertEquals(running, time.text.toString())
+    }
+
+    @Test
+    fun friendCircleButtonOpensItsKindOfTexts() {
+        val (host, widget) = hostRegistered(WidgetType.FRIEND_CIRCLE_VIEW)
+        widget.findViewById<View>(R.id.tv1)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(FriendCircleActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(FriendCircleActivity::class.java, intent).setup().get()
+        // the texts are not in the tree: the list is empty
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun babyLogKeepsARecordAddedOnItsScreen() {
+        val json = THEME_JSON.replace("{", """{"docColor":"#FFF3E0",""")
+        val (host, widget) = hostRegistered(WidgetType.HAPPY_RECORD_VIEW, json)
+        widget.findViewById<View>(R.id.milk)!!.performClick()
+        val intent = startedIntent(host)
+        assertEquals(HappyRecordNormalMilkActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(HappyRecordNormalMilkActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        assertEquals(1, ShadowToast.shownToastCount()) // no amount: refused
+        assertTrue(CalendarUtils2().loadRecords(app).isEmpty())
+        screen.findViewById<EditText>(R.id.feedMilk)!!.setText("120")
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        assertTrue(screen.isFinishing)
+
+        restartStores()
+        val today = CalendarUtil.getStartOfDay(System.currentTimeMillis())
+        val record = CalendarUtils2().loadRecords(app)[today]!!.single()
+        assertEquals(HappyRecordTypeData.NormalMILK, record.type)
+        assertEquals(120, record.feedMilk)
+        val (_, again) = hostRegistered(WidgetType.HAPPY_RECORD_VIEW, json)
+        assertEquals(1, again.findViewById<RecyclerView>(R.id.taskRecycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun babyLogFoodNeedsItsName() {
+        val screen = Robolectric.buildActivity(HappyRecordFoodActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        assertTrue(!screen.isFinishing && CalendarUtils2().loadRecords(app).isEmpty())
+        screen.findViewById<EditText>(R.id.name)!!.setText("rice")
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        val today = CalendarUtil.getStartOfDay(System.currentTimeMillis())
+        assertEquals("rice", CalendarUtils2().loadRecords(app)[today]!!.single().foodName)
+    }
+
+    @Test
+    fun moneyCanParentsPageKeepsTheirPassword() {
+        val json = THEME_JSON.replace("{", """{"docColor":"#FFF3E0","tag":"coins",""")
+        val (host, widget) = hostRegistered(WidgetType.SAVE_MONEY_CAN_VIEW, json)
+        widget.findViewById<View>(R.id.img2)!!.performClick()
+        val screen = Robolectric.buildActivity(SaveMoneyCanAdultActivity::class.java, startedIntent(host)).setup().get()
+        screen.findViewById<View>(R.id.passWord)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.pass1)!!.setText("123456")
+        dialog.findViewById<EditText>(R.id.pass2)!!.setText("123465")
+        dialog.findViewById<View>(R.id.add)!!.performClick()
+        assertEquals("", SaveMoneyCanViewModel().getPassword(app)) // the two differ: refused
+        dialog.findViewById<EditText>(R.id.pass2)!!.setText("123456")
+        dialog.findViewById<View>(R.id.add)!!.performClick()
+        restartStores()
+        assertEquals("123456", SaveMoneyCanViewModel().getPassword(app))
+    }
+}
