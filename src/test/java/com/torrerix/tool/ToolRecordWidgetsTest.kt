@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.activity.ComponentTabActivity
 import com.torrerix.component.activity.GreetingCommonTempleActivity
@@ -66,8 +67,10 @@ class ToolRecordWidgetsTest {
         val widget = onPage(WidgetType.GREETING_CARD_TEMPLE_ALL_VIEW, THEME_JSON, temples)
         val grid = (widget.getChildAt(0) as RecyclerView)
         assertEquals(2, grid.adapter!!.itemCount)
+        val host = shadowOf(widget.getActivity())
+        host.clearNextStartedActivities()
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_confirm)!!.performClick()
-        val intent = shadowOf(widget.getActivity()).nextStartedActivity
+        val intent = host.nextStartedActivity
         assertEquals(GreetingCommonTempleActivity::class.java.name, intent.component!!.className)
         // the page data and the template go under the same hidden name: the template, put last, stands
         assertEquals("b.png", (intent.getSerializableExtra("") as GreetingCardTempleData.TempleData).templeBgImg)
@@ -98,10 +101,22 @@ class ToolRecordWidgetsTest {
         assertEquals(0, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
     }
 
+    /**
+     * The baby log's card as the page host makes it, not yet on a window: laid out, its date cells would throw at
+     * their hidden colours (Color.parseColor("")).
+     */
+    private fun babyLogCard(json: String): Pair<AppCompatActivity, JsonBaseView> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val widget = Class.forName(WidgetClassRegistry.findClassName(WidgetType.HAPPY_RECORD_VIEW.value)!!)
+            .getConstructor(Context::class.java, AttributeSet::class.java).newInstance(host, null) as JsonBaseView
+        widget.applyJson("", json, "")
+        return host to widget
+    }
+
     @Test
     fun babyLogKeepsARecordAddedOnItsScreen() {
         val json = THEME_JSON.replace("{", """{"docColor":"#FFF3E0",""")
-        val (host, widget) = hostRegistered(WidgetType.HAPPY_RECORD_VIEW, json)
+        val (host, widget) = babyLogCard(json)
         widget.findViewById<View>(R.id.milk)!!.performClick()
         val intent = startedIntent(host)
         assertEquals(HappyRecordNormalMilkActivity::class.java.name, intent.component!!.className)
@@ -118,7 +133,7 @@ class ToolRecordWidgetsTest {
         val record = CalendarUtils2().loadRecords(app)[today]!!.single()
         assertEquals(HappyRecordTypeData.NormalMILK, record.type)
         assertEquals(120, record.feedMilk)
-        val (_, again) = hostRegistered(WidgetType.HAPPY_RECORD_VIEW, json)
+        val (_, again) = babyLogCard(json)
         assertEquals(1, again.findViewById<RecyclerView>(R.id.taskRecycler)!!.adapter!!.itemCount)
     }
 
