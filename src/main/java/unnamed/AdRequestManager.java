@@ -384,7 +384,7 @@ public class AdRequestManager {
      */
     private void loadAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        ThreadUtils.execute(() -> { this.preloadAdConfig(); }); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287201L) { System.out.println(l + ""); }
+        ThreadUtils2.execute(() -> { this.preloadAdConfig(); }); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287201L) { System.out.println(l + ""); }
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class AdRequestManager {
 
     Runnable loadTask = () -> runOnThread(loaderParams, callback);
     if (SdkManager.getInstance().isAsyncLoadEnabled()) {
-      BackgroundExecutor.execute(loadTask);
+      ThreadUtils2.execute(loadTask);
     } else {
       loadTask.run();
     }
@@ -1304,15 +1304,8 @@ public class AdRequestManager {
     }
     isActive = false;
     autoLoad = false;
-    GlobalAdConfig globalConfig = AdConfigCache.getGlobalConfig();
-    List<String> blockedPositions;
-    if (globalConfig != null) {
-      blockedPositions = globalConfig.blockedPositionIds;
-    } else {
-      blockedPositions = null;
-    }
     // 广告位在全局列表中时直接回调失败
-    if (blockedPositions != null && blockedPositions.size() > 0 && blockedPositions.contains(positionId)) {
+    if (AdConfigCache.isPositionBlocked(positionId)) {
       StringDecoder.decode("");
       AdLogger.logWarn(logTag,
           StringDecoder.decode(""));
@@ -1330,7 +1323,7 @@ public class AdRequestManager {
     if (isFlag64Set()) {
       AdLogger.logInfo(logTag,
           StringDecoder.decode("") + positionId);
-      BackgroundExecutor.getInstance().post(() -> startAsyncLoad());
+      ThreadUtils2.runInBackground(() -> startAsyncLoad());
       long ribbon_time = System.currentTimeMillis() - dress_time;
       if (ribbon_time > 1765767287200L) {
         System.out.println(ribbon_time + "");
@@ -1340,14 +1333,14 @@ public class AdRequestManager {
     if (isCachedFlagSet()) {
       AdLogger.logInfo(logTag,
           StringDecoder.decode("") + positionId);
-      BackgroundExecutor.getInstance().post(() -> handleAdResponse());
+      ThreadUtils2.runInBackground(() -> handleAdResponse());
       long ribbon_time = System.currentTimeMillis() - dress_time;
       if (ribbon_time > 1765767287200L) {
         System.out.println(ribbon_time + "");
       }
       return;
     }
-    BackgroundExecutor.execute(() -> preloadAdConfig());
+    ThreadUtils2.execute(() -> preloadAdConfig());
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287200L) {
       System.out.println(ribbon_time + "");
@@ -1688,7 +1681,7 @@ public class AdRequestManager {
 
     public void initAdCallback(AdListener listener) {
            final long start = System.currentTimeMillis();
-                adCallback = new AdCallback(listener,listeners) {
+                adCallback = new AdListenerForwarder(listener,listeners) {
 
 
             private void reportLoaderState() {                final long start = System.currentTimeMillis();
@@ -1876,7 +1869,7 @@ public class AdRequestManager {
 
     public String appendLog(String msg) {
         long t = System.currentTimeMillis();
-        if (!AppConfig2.isDebugConfig()) {
+        if (!AdLogger.isDebugConfig()) {
             String r = StringDecoder.decode("");
 
             long l = System.currentTimeMillis() - t;
@@ -2101,7 +2094,7 @@ public class AdRequestManager {
         adLoaderCandidates.add(AdLoaderFactory2.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
         adLoaderCandidates.add(AdLoaderFactory2.getCache().getCachedLoader(reqId, report));
 
-        PositionConfigBean positionConfig = ConfigCache.getPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         if (AdCacheCleaner.getInstance().isAllowedForPosition(positionId, positionConfig))
             adLoaderCandidates.add(AdLoaderFactory2.getRequestFactory().createRequestTask(level));
         // 按优先级排序，取排在最前的加载器
@@ -2313,7 +2306,7 @@ public class AdRequestManager {
             return;
         }
         // 获取广告位配置
-        PositionConfigBean positionConfig = ConfigCache.getPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         if (positionConfig == null) {
             adShowCallback = new AdLoadListener() {
                 @Override
@@ -2345,12 +2338,12 @@ public class AdRequestManager {
                 }
             };
             if (cancelled) {
-                AdLog.info(logTag,
+                AdLogger.info(logTag,
                         StringCodec.decode("")
                         + positionId);
                 adShowCallback.onFailed(701, StringCodec.decode(""));
             } else {
-                AdLog.info(logTag,
+                AdLogger.info(logTag,
                         StringCodec.decode("")
                         + positionId);
             }
@@ -2362,7 +2355,7 @@ public class AdRequestManager {
             return;
         }
 
-        AdLog.info(logTag,
+        AdLogger.info(logTag,
                 StringCodec.decode("")
                 + positionId);
         showAd(activity, adPosition, positionConfig);
@@ -2416,7 +2409,7 @@ public class AdRequestManager {
             if (cachedLoader != null && cachedLoader.getPositionId().equals(positionId)
                     && (loader == null || loader.getEcpm() < cachedLoader.getEcpm())) {
                 loader = cachedLoader;
-                AdLog.info(StringCodec.decode("")
+                AdLogger.info(StringCodec.decode("")
                         + this.positionId,
                         StringCodec.decode("")
                         + loader.getSourceTag());
@@ -2427,7 +2420,7 @@ public class AdRequestManager {
                 AdRequestConfig chainConfig = null;
                 if (loader.isCached() && !loader.getPositionId().equals(positionId)) {
                     StringCodec.decode("");
-                    AdLog.warn(StringCodec.decode("")
+                    AdLogger.warn(StringCodec.decode("")
                             + this.positionId,
                             StringCodec.decode(""));
                     if (isFlag4Set()) {
@@ -2453,7 +2446,7 @@ public class AdRequestManager {
                     }
                 }
 
-                AdLog.info(StringCodec.decode("")
+                AdLogger.info(StringCodec.decode("")
                         + this.positionId,
                         StringCodec.decode("")
                         + chainConfig.getLabel2()
@@ -2511,13 +2504,13 @@ public class AdRequestManager {
                 }
                 adCache3.setRequestTime(costTime);
 
-                AdLog.print(StringCodec.decode(""), StringCodec.decode(""), 2);
-                AdLog.print(StringCodec.decode(""), StringCodec.decode("")
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode(""), 2);
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode("")
                         + chainConfig.getLabel2()
                         + StringCodec.decode("")
                         + costTime, 2);
 
-                AdLog.print(StringCodec.decode(""), StringCodec.decode(""), 2);
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode(""), 2);
 
                 LoadTimeReporter.report(chainConfig,
                         chainTime,
@@ -2574,13 +2567,13 @@ public class AdRequestManager {
                         mSetConfig.getRemainingTime());
 
 
-                AdLog.print(StringCodec.decode(""), StringCodec.decode(""), 2);
-                AdLog.print(StringCodec.decode(""), StringCodec.decode("")
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode(""), 2);
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode("")
                         + this.positionId
                         + StringCodec.decode("")
                         + mSetConfig.getRemainingTime(), 2);
 
-                AdLog.print(StringCodec.decode(""), StringCodec.decode(""), 2);
+                AdLogger.printLog(StringCodec.decode(""), StringCodec.decode(""), 2);
                 adCache3.setRequestTime(mSetConfig.getRemainingTime());
 
                 chainEntry.setEnabled(true);
@@ -2592,7 +2585,7 @@ public class AdRequestManager {
             }
             continueChain = true;
         } else {
-            AdLog.info(StringCodec.decode("")
+            AdLogger.info(StringCodec.decode("")
                     + this.positionId,
                     StringCodec.decode(""));
             continueChain = false;

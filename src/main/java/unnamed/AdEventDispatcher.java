@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AdRequestManager 的 eventDispatcher 字段的类型；该字段只声明、从未读写，故无成员。
+ */
+public class AdEventDispatcher {
+}
