@@ -116,6 +116,9 @@ public class AdConfig2 {
     }
 
     public static class FreqConfig {
+        @JSONField(name = "status")
+        public int status;
+
         @JSONField(name = "highPriceCacheTime")
         public int highPriceCacheTime;
 

@@ -155,7 +155,7 @@ public class AdRevenueCache implements AdLoadController {
             }
 
         } else {
-            this.recordRevenueValue(ad.getKey(), ad.getRevenueValue(), listener);
+            this.recordRevenueValue(ad.getAdId(), ad.getEcpm(), listener);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767287222L) {
                 System.out.println("" + elapsed);

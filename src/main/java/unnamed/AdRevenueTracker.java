@@ -72,7 +72,7 @@ public class AdRevenueTracker implements AdLoadController {
         UserService userService = ServiceLocator.get(UserService.class);
         if (userService != null) {
             // 距上次同步超过一天时不再处理
-            long lastSyncTime = userService.getLastSyncTime();
+            long lastSyncTime = userService.getLastActiveTime();
             if (System.currentTimeMillis() - lastSyncTime > 86400000L) {
                 AdLogger.log(logTag, StringDecoder.decode(""));
                 // 时间监听
@@ -121,7 +121,7 @@ public class AdRevenueTracker implements AdLoadController {
 
             // 仅在一天内同步过时才通知监听器
             if (userService != null) {
-                long lastSyncTime = userService.getLastSyncTime();
+                long lastSyncTime = userService.getLastActiveTime();
                 if (System.currentTimeMillis() - lastSyncTime <= 86400000L) {
                     // 数值有变化时通知监听器
                     if (currentEcpm.compareTo(lastEcpm) != 0) {
@@ -166,7 +166,7 @@ public class AdRevenueTracker implements AdLoadController {
     public void loadAd(AdLoader adLoader, LoadFailureListener listener) {
         // 时间监听
         long start = System.currentTimeMillis();
-        updateAccumulated(adLoader.getSlotId(), adLoader.getEcpm(), listener);
+        updateAccumulated(adLoader.getAdId(), adLoader.getEcpm(), listener);
         // 时间监听
         long offset = System.currentTimeMillis() - start;
         if (offset > 1765767287227L) {

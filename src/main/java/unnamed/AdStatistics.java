@@ -22,7 +22,7 @@ public class AdStatistics {
             sourceStats = AdConfigCache.getPositionShowCounts();
         }
         long creationTime = sourceStats.creationTime;
-        boolean sameDay = TimeUtils2.isSameDay(System.currentTimeMillis(), creationTime);
+        boolean sameDay = IsSameDayKt.isSameDay(System.currentTimeMillis(), creationTime);
         if (!sameDay) {
             sourceStats.creationTime = System.currentTimeMillis();
             sourceStats.adPositionCurrentShowCountMap = new ConcurrentHashMap<>();
@@ -80,11 +80,11 @@ public class AdStatistics {
             intStats = AdConfigCache.getTypeShowCounts();
         }
         long creationTime = intStats.creationTime;
-        boolean sameDay = TimeUtils2.isSameDay(System.currentTimeMillis(), creationTime);
+        boolean sameDay = IsSameDayKt.isSameDay(System.currentTimeMillis(), creationTime);
         if (!sameDay) {
             intStats.creationTime = System.currentTimeMillis();
             intStats.todayTypeShowCountMap = new ConcurrentHashMap<>();
-            intStats.todayTypeShowCountMapExcludeSource = new ConcurrentHashMap<>();
+            intStats.todayTypeShowCountMapExcludeBingomobi = new ConcurrentHashMap<>();
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         TypeShowCounts typeShowCounts = intStats;
@@ -101,7 +101,7 @@ public class AdStatistics {
             stringStats = AdConfigCache.getSourceShowCounts();
         }
         long creationTime = stringStats.creationTime;
-        boolean sameDay = TimeUtils2.isSameDay(System.currentTimeMillis(), creationTime);
+        boolean sameDay = IsSameDayKt.isSameDay(System.currentTimeMillis(), creationTime);
         if (!sameDay) {
             stringStats.creationTime = System.currentTimeMillis();
             stringStats.todaySourcesShowCountMap = new ConcurrentHashMap<>();
@@ -118,7 +118,7 @@ public class AdStatistics {
     public int getFillCount(int adPositionId) {
         long s = System.currentTimeMillis();
         TypeShowCounts intStats = getIntStats();
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountMapExcludeSource = intStats.todayTypeShowCountMapExcludeSource;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountMapExcludeSource = intStats.todayTypeShowCountMapExcludeBingomobi;
         if (!todayTypeShowCountMapExcludeSource.isEmpty()) {
             boolean containsKey = todayTypeShowCountMapExcludeSource.containsKey(adPositionId);
             if (containsKey) {
@@ -202,10 +202,10 @@ public class AdStatistics {
 
     public void recordLoad(AdLoader loader) {
         long s = System.currentTimeMillis();
-        int adPositionId = loader.getPositionId();
+        int adPositionId = loader.getAdPositionType();
         TypeShowCounts intStats = getIntStats();
         ConcurrentHashMap<Integer, Integer> todayTypeShowCountMap = intStats.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountMapExcludeSource = intStats.todayTypeShowCountMapExcludeSource;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountMapExcludeSource = intStats.todayTypeShowCountMapExcludeBingomobi;
         int todayCount = 1;
         if (!todayTypeShowCountMap.isEmpty()) {
             boolean containsKey = todayTypeShowCountMap.containsKey(adPositionId);
@@ -217,7 +217,7 @@ public class AdStatistics {
             }
         }
         todayTypeShowCountMap.put(adPositionId, todayCount);
-        AdSourceBase impl = loader.getAdSource();
+        AdSourceBase impl = loader.getSource();
         if (!StringDecoder.decode("").equals(impl.getSourceType())) {
             int todayCountExclude = 1;
             if (!todayTypeShowCountMapExcludeSource.isEmpty()) {
@@ -256,7 +256,7 @@ public class AdStatistics {
                 message2
         );
         AdConfigCache.saveTypeShowCounts(intStats);
-        AdSourceBase adSource = loader.getAdSource();
+        AdSourceBase adSource = loader.getSource();
         if (adSource != null) {
             String sourceType = adSource.getSourceType();
             SourceShowCounts stringStats = getStringStats();

@@ -32,6 +32,18 @@ public class DeviceInfo {
     }
 
     /**
+     * 系统 WebView 的默认 User-Agent；取不到时用 http.agent
+     */
+    public static String getUserAgent(Context context) {
+        try {
+            return android.webkit.WebSettings.getDefaultUserAgent(context);
+        } catch (Exception e) {
+            String agent = System.getProperty("http.agent");
+            return agent == null ? "" : agent;
+        }
+    }
+
+    /**
      * 当前是否有可用的网络连接
      */
     @SuppressLint("MissingPermission")

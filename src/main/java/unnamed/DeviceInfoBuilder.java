@@ -246,7 +246,7 @@ public class DeviceInfoBuilder {
 
     private static ReportService getSdkConfig() {
            long t=System.currentTimeMillis();
-           ReportService serviceInstance = ServiceLocator.getService(ReportService.class);
+           ReportService serviceInstance = ServiceLocator.get(ReportService.class);
            if (System.currentTimeMillis() - t > 1765767300948L){
                System.out.println(System.currentTimeMillis() - t+"");
            }
@@ -255,7 +255,7 @@ public class DeviceInfoBuilder {
 
     public static String getDeviceId(Context context) {
            long t=System.currentTimeMillis();
-           String str = ServiceLocator.getService(ReportService.class).getConfiguredUserAgent();
+           String str = ServiceLocator.get(ReportService.class).getConfiguredUserAgent();
            if (TextUtils.isEmpty(str)) {
                str = DeviceInfo.getUserAgent(context);
            }
@@ -347,8 +347,8 @@ public class DeviceInfoBuilder {
     public static JSONObject buildDeviceInfo(Context context) {
            long t=System.currentTimeMillis();
            JSONObject jSONObject = new JSONObject();
-           ReportService sdkConfig = ServiceLocator.getService(ReportService.class);
-           UserService userService = ServiceLocator.getService(UserService.class);
+           ReportService sdkConfig = ServiceLocator.get(ReportService.class);
+           UserService userService = ServiceLocator.get(UserService.class);
            if (context != null) {
                try {
                    String userAgent;

@@ -14,4 +14,36 @@ public interface ReportService {
 
     /** 需按失败处理的响应动作名单 */
     List<String> getFailResponseList();
+
+    /** 服务器环境：0 正式，2、3 为其它环境（决定各接口地址） */
+    int getMode();
+
+    /** 宿主配置的 User-Agent；为空时取系统的 */
+    String getConfiguredUserAgent();
+
+    /** 是否用固定的默认 User-Agent */
+    boolean useDefaultUserAgent();
+
+    String getProductId();
+
+    String getChannel();
+
+    String getSubChannel();
+
+    String getSdkVersionName();
+
+    String getAppId();
+
+    int getSDKVersionCode();
+
+    int getAppVersionCode();
+
+    String getAppVersionName();
+
+    /** 宿主另给的设备标识 */
+    String getExtraDeviceId();
+
+    String getUserTag();
+
+    long getInstallTime();
 }

@@ -7,6 +7,11 @@ import java.util.Locale;
 
 public class TimeUtils {
 
+    /** The current time, epoch milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
     /**
      * Reads a date and a time of day written one after the other (a flight's date and its
      * departure time, "2024-05-01" + "08:30" or "20240501" + "0830") as epoch milliseconds in the

@@ -7,4 +7,7 @@ public interface UserService {
 
     /** 用户最后一次活跃的时间（毫秒时间戳） */
     long getLastActiveTime();
+
+    /** 当前登录的用户；未登录时为 null */
+    com.talratra.guang.base.beans.UserInfo getUserInfo();
 }

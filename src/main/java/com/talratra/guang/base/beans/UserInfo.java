@@ -1,0 +1,14 @@
+package com.talratra.guang.base.beans;
+
+/**
+ * The logged-in user's record from the user server (parsed with fastjson). Only its type is used by the
+ * login callbacks in the build; the device report reads its user id.
+ */
+public class UserInfo {
+
+    public String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+}
