@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseServiceHolder implements ServiceProvider {
+public abstract class BaseServiceHolder implements ActivityAdListener {
     public ReportService resolveService() {
         long startTime = System.currentTimeMillis();
         ReportService service = ServiceLocator.get(ReportService.class);

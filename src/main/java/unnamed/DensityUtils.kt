@@ -18,4 +18,8 @@ object Dimens {
     fun dp(dp: Float): Float = dp * density
     fun dp(dp: Int): Int = (dp * density + 0.5f).toInt()
     fun px(dp: Int): Int = dp(dp)
+    fun dpToPx(dp: Float): Int = (dp * density + 0.5f).toInt()
+    fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
+    fun spToPx(sp: Float): Int = (sp * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+    fun spToPx(sp: Int): Int = spToPx(sp.toFloat())
 }

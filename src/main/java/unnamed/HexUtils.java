@@ -18,7 +18,7 @@ public final class HexUtils {
             int low = Character.digit(hexString.charAt(i + 1), 16);
             
             if (high == -1 || low == -1) {
-                throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().hexFormatError, hexString));
+                throw new IllegalArgumentException(MessageFormat.format(org.eclipse.jgit.internal.JGitText.get().invalidHexString, hexString));
             }
             
             bytes[i / 2] = (byte) ((high << 4) | low);

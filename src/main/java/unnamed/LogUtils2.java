@@ -5,7 +5,7 @@ import android.util.Log;
 public class LogUtils2 {
     public static void logError(String tag, String info) {
     	long time3 = System.currentTimeMillis();
-        if (AppConfig2.isDebugConfig()) {
+        if (SdkManager.isDebugConfig()) {
             Log.e(tag, info);
         }
         long time2 = System.currentTimeMillis();
@@ -15,7 +15,7 @@ public class LogUtils2 {
     }
     public static void logWarning(String tag, String info) {
     	long time3 = System.currentTimeMillis();
-        if (AppConfig2.isDebugConfig()) {
+        if (SdkManager.isDebugConfig()) {
             Log.w(tag, info);
         }
         long time2 = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public class LogUtils2 {
 
     public static void logInfo(String tag, String info) {
     	long time3 = System.currentTimeMillis();
-        if (AppConfig2.isDebugConfig()) {
+        if (SdkManager.isDebugConfig()) {
             Log.i(tag, info);
         }
         long time2 = System.currentTimeMillis();

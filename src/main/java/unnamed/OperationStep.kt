@@ -10,5 +10,5 @@ package unnamed
 data class OperationStep(
     val index: Int = 0,           // 表示操作步骤的索引
     val step: String = "",        // 操作步骤的名称
-    val operation: String = jr.`O8〇oO8〇88jtdr`("")    // 操作的类型
+    val operation: String = StringDecoder.decode("")    // 操作的类型
 )

@@ -97,7 +97,7 @@ object PlanCalendarUtils {
      */
     fun hasConflict(plan: Plan, plans: List<Plan>): Boolean {
         for (p in plans) {
-            Log.d(jr.`O8〇oO8〇88jtdr`(""), jr.`O8〇oO8〇88jtdr`("") + p)
+            Log.d(StringDecoder.decode(""), StringDecoder.decode("") + p)
             // 判断日期是否一致
             if (p.planDate.date == plan.planDate.date) {
                 // 判断时间是否重叠

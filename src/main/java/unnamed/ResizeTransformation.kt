@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
 import java.security.MessageDigest
 
@@ -9,7 +11,7 @@ import kotlin.math.min
 class ResizeTransformation(
     private val targetWidth: Int,
     private val targetHeight: Int
-) : BitmapTransform() {
+) : BitmapTransformation() {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         val id = "" + targetWidth + targetHeight
         val bytes = id.toByteArray(Charsets.UTF_8)

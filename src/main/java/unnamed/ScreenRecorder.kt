@@ -26,19 +26,19 @@ object ScreenRecorder {
 
     private fun createOutputFile(context: Context): File {
         // Generate timestamp
-        val timeStamp = SimpleDateFormat(jr.`O8〇oO8〇88jtdr`(""), Locale.getDefault()).format(Date())
+        val timeStamp = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault()).format(Date())
         outputFileName = timeStamp  // Store the timestamp
         
-        val fileName = jr.`O8〇oO8〇88jtdr`("") + timeStamp + jr.`O8〇oO8〇88jtdr`("")
+        val fileName = StringDecoder.decode("") + timeStamp + StringDecoder.decode("")
         
-        val dir = File(context.filesDir, jr.`O8〇oO8〇88jtdr`(""))
+        val dir = File(context.filesDir, StringDecoder.decode(""))
         if (!dir.exists()) dir.mkdir()
         return File(dir, fileName)
     }
 
     fun startRecording(context: Context) {
         try {
-            projectionManager = context.getSystemService(jr.`O8〇oO8〇88jtdr`("")) as MediaProjectionManager
+            projectionManager = context.getSystemService(StringDecoder.decode("")) as MediaProjectionManager
             mediaProjection = projectionManager?.getMediaProjection(resultCode, resultData!!)
 
             mediaRecorder = MediaRecorder().apply {
@@ -59,7 +59,7 @@ object ScreenRecorder {
             mediaRecorder?.start()
             
             mediaProjection?.createVirtualDisplay(
-                jr.`O8〇oO8〇88jtdr`(""),
+                StringDecoder.decode(""),
                 1280, 720,
                 context.resources.displayMetrics.densityDpi,
                 0,
@@ -69,7 +69,7 @@ object ScreenRecorder {
 
             recording = true
         } catch (e: IOException) {
-            Log.e(jr.`O8〇oO8〇88jtdr`(""), jr.`O8〇oO8〇88jtdr`("") + e.message)
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + e.message)
         }
     }
 

@@ -91,7 +91,7 @@ public class ShakeDetector {
 
         // 获取 SensorManager
         if (sensorManager == null) {
-            sensorManager = (SensorManager) AppContext.getAppContext().getSystemService(StringDecoder.decode(""));
+            sensorManager = (SensorManager) com.blankj.utilcode.util.Utils.getApp().getSystemService(StringDecoder.decode(""));
         }
 
         // 如果尚未创建传感器监听则创建

@@ -133,7 +133,7 @@ public class SignatureUtil {
         } // else
       } // for
 
-      Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + signPlaintext);
+      Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + signPlaintext);
     } catch (Exception ex) {
       ex.printStackTrace();
     }

@@ -75,7 +75,7 @@ public class SoftKeyboardResizer {
             // diff 920 > 480 and height 1000, while visible 1800 gives diff 120 and full height.
             if (diff > parentH / 4) {
                 if (Build.VERSION.SDK_INT >= 19) {
-                    contentParams.height = parentH - diff + DisplayUtils.getStatusBarHeight(contentLayout.getResources());
+                    contentParams.height = parentH - diff + (int) DisplayUtils.getStatusBarHeight(contentLayout.getContext());
                 } else {
                     contentParams.height = parentH - diff;
                 }

@@ -16,7 +16,7 @@ public class StringPrefStore {
      */
     public void putValue(String id) {
         long startTime = System.currentTimeMillis();
-        mPrefStore.put(StringCodec.decode(""), id);
+        mPrefStore.putString(StringCodec.decode(""), id);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287471L)
             System.out.println(elapsed + "");
@@ -27,7 +27,7 @@ public class StringPrefStore {
      */
     public String getValue() {
         long startTime = System.currentTimeMillis();
-        final String result = mPrefStore.get(StringCodec.decode(""));
+        final String result = mPrefStore.getString(StringCodec.decode(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287471L)
             System.out.println(elapsed + "");

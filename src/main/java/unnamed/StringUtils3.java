@@ -146,12 +146,12 @@ public final class StringUtils3 {
 
     public static boolean requireBoolean(String str) {
         if (str == null) {
-            throw new NullPointerException(SettingsStore.getInstance().nullValueMessage);
+            throw new NullPointerException(org.eclipse.jgit.internal.JGitText.get().expectedBooleanStringValue);
         }
         Boolean parseBoolean = parseBoolean(str);
         if (parseBoolean != null) {
             return parseBoolean.booleanValue();
         }
-        throw new IllegalArgumentException(MessageFormat.format(SettingsStore.getInstance().invalidBooleanMessage, str));
+        throw new IllegalArgumentException(MessageFormat.format(org.eclipse.jgit.internal.JGitText.get().notABoolean, str));
     }
 }

@@ -16,6 +16,26 @@ import javax.crypto.Cipher;
 public class ConvertR {
 
     /**
+     * @return Base64 密文（X.509 公钥，按密钥长度减 11 分块）；密钥无效时为 null
+     */
+    public static String encryptByPublic(String data, String publicKey) {
+        try {
+            java.security.PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new java.security.spec.X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT)));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            byte[] plain = data.getBytes(StandardCharsets.UTF_8);
+            int block = (((java.security.interfaces.RSAKey) key).getModulus().bitLength() + 7) / 8 - 11;
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int offset = 0; offset < plain.length; offset += block) {
+                out.write(cipher.doFinal(plain, offset, Math.min(block, plain.length - offset)));
+            }
+            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
      * @return 明文；密钥或密文无效时为 null
      */
     public static String decryptByPrivate(String data, String privateKey) {
