@@ -3,6 +3,9 @@ package unnamed;
 import java.text.MessageFormat;
 import java.util.Date;
 
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.SystemReader;
+
 public class TimeAgo {
 
     public static final long MILLIS_PER_SECOND = 1000L;
@@ -18,58 +21,58 @@ public class TimeAgo {
      * rounded value such as 90 seconds can appear. Months count as 30 days and years as 365.
      */
     public static String getTimeAgo(Date date) {
-        long ago = TimeSource3.current().millis() - date.getTime();
+        long ago = SystemReader.getInstance().getCurrentTime() - date.getTime();
 
         // A date later than the current time yields the configured future text instead of a
         // negative count.
         if (ago < 0) {
-            return SettingsStore.getInstance().futureText;
+            return JGitText.get().inTheFuture;
         }
 
         if (ago < plusHalf(MILLIS_PER_MINUTE)) {
             long secondsAgo = roundedDivide(ago, MILLIS_PER_SECOND);
-            return MessageFormat.format(SettingsStore.getInstance().secondsAgo, secondsAgo);
+            return MessageFormat.format(JGitText.get().secondsAgo, secondsAgo);
         }
 
         if (ago < plusHalf(MILLIS_PER_HOUR)) {
             long minutesAgo = roundedDivide(ago, MILLIS_PER_MINUTE);
-            return MessageFormat.format(SettingsStore.getInstance().minutesAgo, minutesAgo);
+            return MessageFormat.format(JGitText.get().minutesAgo, minutesAgo);
         }
 
         if (ago < plusHalf(MILLIS_PER_DAY)) {
             long hoursAgo = roundedDivide(ago, MILLIS_PER_HOUR);
-            return MessageFormat.format(SettingsStore.getInstance().hoursAgo, hoursAgo);
+            return MessageFormat.format(JGitText.get().hoursAgo, hoursAgo);
         }
 
         if (ago < MILLIS_PER_WEEK*2) {
             long daysAgo = roundedDivide(ago, MILLIS_PER_DAY);
-            return MessageFormat.format(SettingsStore.getInstance().daysAgo, daysAgo);
+            return MessageFormat.format(JGitText.get().daysAgo, daysAgo);
         }
 
         if (ago < MILLIS_PER_WEEK*10) {
             long weeksAgo = roundedDivide(ago, MILLIS_PER_WEEK);
-            return MessageFormat.format(SettingsStore.getInstance().weeksAgo, weeksAgo);
+            return MessageFormat.format(JGitText.get().weeksAgo, weeksAgo);
         }
 
         if (ago < MILLIS_PER_YEAR) {
             long monthsAgo = roundedDivide(ago, MILLIS_PER_MONTH);
-            return MessageFormat.format(SettingsStore.getInstance().monthsAgo, monthsAgo);
+            return MessageFormat.format(JGitText.get().monthsAgo, monthsAgo);
         }
 
         if (ago < MILLIS_PER_YEAR*5) {
             // Years come from rounded months. For example, 400 days gives (400+15)/30 = 13 months,
             // and 13/12 = 1 year; the remaining 35 days then round to 1 month.
             long yearsAgo = roundedDivide(ago, MILLIS_PER_MONTH) / 12L;
-            String yearsText = SettingsStore.getInstance().yearSingular;
-            if (yearsAgo > 1L) yearsText = SettingsStore.getInstance().yearsPlural;
+            String yearsText = JGitText.get().year;
+            if (yearsAgo > 1L) yearsText = JGitText.get().years;
 
             long monthsAgo = roundedDivide(ago - MILLIS_PER_YEAR*yearsAgo, MILLIS_PER_MONTH);
             String monthsText = "";
-            if (monthsAgo > 1L) monthsText = SettingsStore.getInstance().monthsPlural;
-            else if (monthsAgo == 1L) monthsText = SettingsStore.getInstance().monthSingular;
+            if (monthsAgo > 1L) monthsText = JGitText.get().months;
+            else if (monthsAgo == 1L) monthsText = JGitText.get().month;
 
-            String pattern = SettingsStore.getInstance().yearsAndMonths;
-            if (monthsAgo == 0L) pattern = SettingsStore.getInstance().yearsAgo;
+            String pattern = JGitText.get().yearsMonthsAgo;
+            if (monthsAgo == 0L) pattern = JGitText.get().years0MonthsAgo;
 
             // Arguments are {0} years, {1} year word, {2} months and {3} month word. The pattern
             // without months receives the same four.
@@ -77,7 +80,7 @@ public class TimeAgo {
         }
 
         long yearsAgo = roundedDivide(ago, MILLIS_PER_YEAR);
-        return MessageFormat.format(SettingsStore.getInstance().yearsOnly, yearsAgo);
+        return MessageFormat.format(JGitText.get().yearsAgo, yearsAgo);
     }
 
     private static long plusHalf(long value) {
