@@ -21,4 +21,8 @@ public class StorageUtils {
         }
         editor.apply();
     }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }
