@@ -1,6 +1,7 @@
 package com.torrerix.education.view
 
 import com.torrerix.component.data.BaseJsonViewData
+import com.torrerix.component.util.CalendarUtil
 import com.torrerix.education.databinding.EducationViewExtraTodoBinding
 import com.torrerix.education.viewmodel.ExtraTodoViewModel
 
@@ -29,7 +30,7 @@ internal fun dataOf(view: ExtraTodoView): BaseJsonViewData = view.viewData
 /** 所给日期所在一周（周日起）的待办 */
 suspend fun ExtraTodoDao.getWeekTodos(date: Long): List<com.torrerix.education.data.ExtraTodoEntity> {
     val c = java.util.Calendar.getInstance().apply {
-        timeInMillis = ExtraTodoViewModel.dayStart(date)
+        timeInMillis = CalendarUtil.dayStart(date)
         set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY)
     }
     val start = c.timeInMillis
@@ -38,6 +39,6 @@ suspend fun ExtraTodoDao.getWeekTodos(date: Long): List<com.torrerix.education.d
 
 /** 所给日期当天的待办 */
 suspend fun ExtraTodoDao.getDayTodos(date: Long): List<com.torrerix.education.data.ExtraTodoEntity> {
-    val start = ExtraTodoViewModel.dayStart(date)
+    val start = CalendarUtil.dayStart(date)
     return queryByDayRange(start, start + 24L * 60 * 60 * 1000 - 1)
 }

@@ -106,7 +106,7 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
             sourceObserver?.let { old.removeObserver(it) }
             old.removeObserver(keepList)
         }
-        val start = dayStart(date)
+        val start = CalendarUtil.dayStart(date)
         val live = if (all) dao.observeAllExtraTodos() else dao.observeByDayRange(start, start + DAY - 1)
         source = live
         sourceObserver = observer
@@ -128,8 +128,6 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
 
         fun factory(view: ExtraTodoView): ViewModelProvider.Factory = ExtraTodoViewModelFactoryProvider(view)()
 
-        fun dayStart(millis: Long): Long = CalendarUtil.toDateMillis(millis)
-
-        fun sameDay(a: Long, b: Long): Boolean = dayStart(a) == dayStart(b)
+        fun sameDay(a: Long, b: Long): Boolean = CalendarUtil.dayStart(a) == CalendarUtil.dayStart(b)
     }
 }

@@ -6,27 +6,19 @@ import java.util.Locale
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.torrerix.component.activity.BaseActivity
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.util.fileSelection.SelectPicture
 import com.torrerix.tool.R
 import com.torrerix.tool.adapter.HappyRecordImgAdapter
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
-import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordFoodBinding
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.CalendarUtils2
 import unnamed.StringDecoder
 import unnamed.ToastHelper2
 
 /** The baby-care log's food record: its time, the food's name, its pictures and a note. */
-class HappyRecordFoodActivity : BaseActivity<ToolActivityHappyRecordFoodBinding>() {
-    private val recordRepository = CalendarUtils2()
-    private var viewData = HappyRecordViewData()
-    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-    private var position = -1
+class HappyRecordFoodActivity : HappyRecordActivity<ToolActivityHappyRecordFoodBinding>() {
     private val imgAdapter = HappyRecordImgAdapter()
     private val images = mutableListOf<String>()
 
@@ -40,9 +32,7 @@ class HappyRecordFoodActivity : BaseActivity<ToolActivityHappyRecordFoodBinding>
     override fun inflateBinding() = ToolActivityHappyRecordFoodBinding.inflate(layoutInflater)
 
     override fun initData() {
-        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
-        date = intent.getLongExtra(StringDecoder.decode(""), date)
-        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        readRecordExtras()
         binding.time.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         recordRepository.getRecord(this, date, position)?.let {
             binding.time.text = it.time

@@ -4,31 +4,20 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import com.torrerix.component.activity.BaseActivity
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
-import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordMomMilk1Binding
 import com.torrerix.tool.dialog.HappyRecordFeedMilkWayPickerDialog
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.CalendarUtils2
-import unnamed.StringDecoder
 
 /** The baby-care log's breast-feeding record: when it began and ended, and a note. */
-class HappyRecordMomMilkActivity1 : BaseActivity<ToolActivityHappyRecordMomMilk1Binding>() {
-    private val recordRepository = CalendarUtils2()
-    private var viewData = HappyRecordViewData()
-    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-    private var position = -1
+class HappyRecordMomMilkActivity1 : HappyRecordActivity<ToolActivityHappyRecordMomMilk1Binding>() {
 
     override fun inflateBinding() = ToolActivityHappyRecordMomMilk1Binding.inflate(layoutInflater)
 
     override fun initData() {
-        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
-        date = intent.getLongExtra(StringDecoder.decode(""), date)
-        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        readRecordExtras()
         val now = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         binding.startTime.text = now
         binding.endTime.text = now

@@ -4,32 +4,22 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import com.torrerix.component.activity.BaseActivity
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
-import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordNormalMilkBinding
 import com.torrerix.tool.dialog.HappyRecordFeedMilkWayPickerDialog
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.CalendarUtils2
 import unnamed.StringDecoder
 import unnamed.ToastHelper2
 
 /** The baby-care log's formula-milk record: its time, amount and note; added to the day or put in place of the one opened. */
-class HappyRecordNormalMilkActivity : BaseActivity<ToolActivityHappyRecordNormalMilkBinding>() {
-    private val recordRepository = CalendarUtils2()
-    private var viewData = HappyRecordViewData()
-    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-    private var position = -1
+class HappyRecordNormalMilkActivity : HappyRecordActivity<ToolActivityHappyRecordNormalMilkBinding>() {
 
     override fun inflateBinding() = ToolActivityHappyRecordNormalMilkBinding.inflate(layoutInflater)
 
     override fun initData() {
-        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
-        date = intent.getLongExtra(StringDecoder.decode(""), date)
-        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        readRecordExtras()
         binding.timeButton.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         recordRepository.getRecord(this, date, position)?.let {
             binding.timeButton.text = it.time

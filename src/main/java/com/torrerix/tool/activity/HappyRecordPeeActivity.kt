@@ -8,27 +8,19 @@ import android.graphics.Color
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.torrerix.component.activity.BaseActivity
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.util.fileSelection.SelectPicture
 import com.torrerix.component.view.RoundTextView
 import com.torrerix.tool.R
 import com.torrerix.tool.adapter.HappyRecordImgAdapter
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
-import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordPeeBinding
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.CalendarUtils2
 import unnamed.StringDecoder
 
 /** The baby-care log's nappy record: its time, which of the two kinds (the two buttons), its pictures and a note. */
-class HappyRecordPeeActivity : BaseActivity<ToolActivityHappyRecordPeeBinding>() {
-    private val recordRepository = CalendarUtils2()
-    private var viewData = HappyRecordViewData()
-    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-    private var position = -1
+class HappyRecordPeeActivity : HappyRecordActivity<ToolActivityHappyRecordPeeBinding>() {
     private var hasPop = ""
     private val imgAdapter = HappyRecordImgAdapter()
     private val images = mutableListOf<String>()
@@ -43,9 +35,7 @@ class HappyRecordPeeActivity : BaseActivity<ToolActivityHappyRecordPeeBinding>()
     override fun inflateBinding() = ToolActivityHappyRecordPeeBinding.inflate(layoutInflater)
 
     override fun initData() {
-        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
-        date = intent.getLongExtra(StringDecoder.decode(""), date)
-        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        readRecordExtras()
         binding.timeButton.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         recordRepository.getRecord(this, date, position)?.let {
             binding.timeButton.text = it.time

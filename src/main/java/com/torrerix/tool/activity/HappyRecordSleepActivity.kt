@@ -4,30 +4,19 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import com.torrerix.component.activity.BaseActivity
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
-import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordSleepBinding
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.CalendarUtils2
-import unnamed.StringDecoder
 
 /** The baby-care log's sleep record: when it began and ended, and a note. */
-class HappyRecordSleepActivity : BaseActivity<ToolActivityHappyRecordSleepBinding>() {
-    private val recordRepository = CalendarUtils2()
-    private var viewData = HappyRecordViewData()
-    private var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-    private var position = -1
+class HappyRecordSleepActivity : HappyRecordActivity<ToolActivityHappyRecordSleepBinding>() {
 
     override fun inflateBinding() = ToolActivityHappyRecordSleepBinding.inflate(layoutInflater)
 
     override fun initData() {
-        (intent.getSerializableExtra(StringDecoder.decode("")) as? HappyRecordViewData)?.let { viewData = it }
-        date = intent.getLongExtra(StringDecoder.decode(""), date)
-        if (intent.getIntExtra(StringDecoder.decode(""), 0) == 1) position = intent.getIntExtra(StringDecoder.decode(""), -1)
+        readRecordExtras()
         val now = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         binding.startTimeButton.text = now
         binding.endTimeButton.text = now
