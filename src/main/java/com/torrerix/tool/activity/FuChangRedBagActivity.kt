@@ -76,6 +76,9 @@ class FuChangRedBagActivity : BaseActivity<ToolActivityCreateHappyHistoryBinding
         }
     }
 
+    /** The red bag text the editor is opened with: this screen's title, its type. */
+    private fun getRedBagEncodedText(): String = type
+
     private fun loadBackground() {
         GlideUtils.load(viewData.bgImgUrl, binding.root)
         ImageLoader.loadGif(this).load(StringDecoder.decode("")).into(binding.emp)

@@ -16,7 +16,7 @@ class CreateHappyViewModel : ViewModel() {
 
     fun loadHappyDiy(
             context: Context
-    ): List<CreateHappyDIYData> {
+    ): MutableList<CreateHappyDIYData> {
 
         val mKvSayings = MmkvProvider.getInstance(context).getString(StringDecoder.decode(""), "") ?: ""
         val mSayings: MutableList<CreateHappyDIYData> = if (mKvSayings.isNotBlank()) {
