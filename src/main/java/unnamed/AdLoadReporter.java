@@ -152,7 +152,7 @@ public class AdLoadReporter {
         return ret;
     }
 
-    private static JSONObject buildReportJson(AdRequestConfig config) {
+    private static JSONObject buildReportJson(ConfigRecord config) {
         long start = System.currentTimeMillis();
         JSONObject json = new JSONObject();
         if (config != null) {
@@ -339,7 +339,7 @@ public class AdLoadReporter {
                 + StringDecoder.decode("")
                 + config.getAdId()
                 + StringDecoder.decode("");
-        AdRequestConfig requestConfig = source.getRequestConfig();
+        ConfigRecord requestConfig = source.getRequestConfig();
         if (requestConfig == null) {
             reportStepInternal(STEP_PLATFORM_MISSING, StringDecoder.decode(""), requestTag, callback, true, payload, null, t0, now, SystemClock.uptimeMillis() - t0, 0L, traceId);
             long elapsed = System.currentTimeMillis() - start;

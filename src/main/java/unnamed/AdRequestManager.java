@@ -2095,7 +2095,7 @@ public class AdRequestManager {
         adLoaderCandidates.add(AdLoaderFactory2.getCache().getCachedLoader(reqId, report));
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
-        if (AdCacheCleaner.getInstance().isAllowedForPosition(positionId, positionConfig))
+        if (BottomAdPoolManager.getInstance().isAllowedForPosition(positionId, positionConfig))
             adLoaderCandidates.add(AdLoaderFactory2.getRequestFactory().createRequestTask(level));
         // 按优先级排序，取排在最前的加载器
         Collections.sort(adLoaderCandidates, new LoaderPriorityComparator());
@@ -2393,7 +2393,7 @@ public class AdRequestManager {
         int frequency = chainEntry.getMaxSize(); // 分层频次
         int rankIndex = chainEntry.getPriority(); // 排名
         String errorMessage = chainEntry.getLabel(); // 错误信息
-        AdRequestConfig chainData = chainEntry.getContent(); // 链表数据
+        ConfigRecord chainData = chainEntry.getContent(); // 链表数据
         int viewType = chainData.getSortOrder2(); // 视图类型
         boolean isLocalStrategy = chainData.isUseLocalStrategy(); // 是否是本地策略
         String localStrategyReason = chainData.getUrl(); // 本地策略原因
@@ -2414,10 +2414,10 @@ public class AdRequestManager {
                         StringCodec.decode("")
                         + loader.getSourceTag());
             }
-            AdRequestConfig mSetConfig;
+            ConfigRecord mSetConfig;
 
             if (loader != null) {// 正常逻辑，加载成功了
-                AdRequestConfig chainConfig = null;
+                ConfigRecord chainConfig = null;
                 if (loader.isCached() && !loader.getPositionId().equals(positionId)) {
                     StringCodec.decode("");
                     AdLogger.warn(StringCodec.decode("")
@@ -2525,7 +2525,7 @@ public class AdRequestManager {
                 }
 
                 // 打点上报
-                AdRequestConfig finalConfig = loader.getRequestConfig();
+                ConfigRecord finalConfig = loader.getRequestConfig();
                 AdStatRecorder.getInstance().record(true,
                         finalConfig.getPageId(), //页面ID
                         loader.getAdSourceName(), //广告源
@@ -2763,7 +2763,7 @@ public class AdRequestManager {
     /** 将加载器的配置记录复制到广告位记录中 */
     public void applyLoaderInfo(String adSlotId, AdLoader adLoader) {
         ConfigEntry adSrcConfig = createTracker(adSlotId);
-        ConfigRecord adSrcResponse = adLoader.getConfigRecord();
+        ConfigRecord adSrcResponse = adLoader.getRequestConfig();
         ConfigRecord adSrcResponseInfo = adSrcConfig.getContent();
         if (adSrcResponseInfo != null) {
             adSrcResponseInfo.setOldMessage(adSrcResponse.getLegacyId());
@@ -3065,7 +3065,7 @@ public class AdRequestManager {
 
         public void updateReportPrice(double price, String promotionId, String reqKey) {
             long ts = System.currentTimeMillis();
-            AdRequestConfig cache = outerManager.createTracker(reqKey).getContent();
+            ConfigRecord cache = outerManager.createTracker(reqKey).getContent();
             if (cache != null) {
                 cache.setScale(price);
                 cache.setOpacity(price);
@@ -3121,7 +3121,7 @@ public class AdRequestManager {
             AdLogger.logDebug(null, StringDecoder.decode("") + AdRequestManager.getAdPositionTypeName(owner)
                     + StringDecoder.decode("") + endTime);
 
-            AdRequestConfig cache = new AdRequestConfig();
+            ConfigRecord cache = new ConfigRecord();
             cache.setLevel(owner.hashCode());
             cache.setSlotKey(slotKey);
             cache.setPositionTypeName(AdRequestManager.getAdPositionTypeName(owner));

@@ -1,6 +1,7 @@
 package com.talratra.guang.adcore.ad.loader;
 
 import unnamed.AdSourceBase;
+import unnamed.ConfigRecord;
 
 /**
  * 广告加载器：一个广告源的一个广告位 ID 的加载与展示单元。
@@ -77,6 +78,8 @@ public abstract class AdLoader {
     protected boolean fromHitPool;
     protected boolean fromHighEcpmPool;
     protected boolean destroyed;
+    /** 本加载器这次请求的统计记录（随打点上报） */
+    protected ConfigRecord requestConfig = new ConfigRecord();
 
     public AdLoader getNext() {
         return next;
@@ -317,5 +320,9 @@ public abstract class AdLoader {
         destroyed = true;
         ready = false;
         adObject = null;
+    }
+
+    public ConfigRecord getRequestConfig() {
+        return requestConfig;
     }
 }
