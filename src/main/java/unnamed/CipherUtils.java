@@ -7,7 +7,8 @@ import com.talratra.guang.convert.ConvertR;
  */
 public class CipherUtils {
 
-    private static final String PUBLIC_KEY = StringDecoder.decode("");
+    /** The SDK's public key is not in the tree, so encrypt answers null. */
+    private static final String PUBLIC_KEY = "";
 
     /**
      * @return 密文；密钥无效时为 null
