@@ -4,11 +4,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import androidx.recyclerview.widget.GridLayoutManager
-
-import com.torrerix.component.util.fileSelection.SelectPicture
-import com.torrerix.tool.R
-import com.torrerix.tool.adapter.HappyRecordImgAdapter
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordFoodBinding
@@ -19,16 +14,6 @@ import unnamed.ToastHelper2
 
 /** The baby-care log's food record: its time, the food's name, its pictures and a note. */
 class HappyRecordFoodActivity : HappyRecordActivity<ToolActivityHappyRecordFoodBinding>() {
-    private val imgAdapter = HappyRecordImgAdapter()
-    private val images = mutableListOf<String>()
-
-    private val pictureLauncher = registerForActivityResult(SelectPicture()) {
-        if (it.isSuccess && it.uri != null) {
-            images.add(it.uri.toString())
-            showImages()
-        }
-    }
-
     override fun inflateBinding() = ToolActivityHappyRecordFoodBinding.inflate(layoutInflater)
 
     override fun initData() {
@@ -40,28 +25,12 @@ class HappyRecordFoodActivity : HappyRecordActivity<ToolActivityHappyRecordFoodB
             binding.extra.setText(it.extra)
             images.addAll(it.imgUrlList)
         }
-        binding.recycler.layoutManager = GridLayoutManager(this, 3)
-        binding.recycler.adapter = imgAdapter
-        showImages()
-        imgAdapter.setOnItemChildClickListener { _, view, index ->
-            when (view.id) {
-                R.id.del -> if (index < images.size) {
-                    images.removeAt(index)
-                    showImages()
-                }
-                R.id.icon -> if (index == images.size) pictureLauncher.launch(null)
-            }
-        }
+        initImages(binding.recycler)
         binding.back.setOnClickListener { finish() }
         binding.time.setOnClickListener {
             HappyRecordTimePickerDialog(this, viewData) { binding.time.text = it }.show()
         }
         binding.save.setOnClickListener { save() }
-    }
-
-    /** The pictures, then the add entry. */
-    private fun showImages() {
-        imgAdapter.setList(images + StringDecoder.decode(""))
     }
 
     private fun save() {

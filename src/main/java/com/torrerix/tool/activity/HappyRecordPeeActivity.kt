@@ -6,31 +6,15 @@ import java.util.Locale
 
 import android.graphics.Color
 
-import androidx.recyclerview.widget.GridLayoutManager
-
-import com.torrerix.component.util.fileSelection.SelectPicture
 import com.torrerix.component.view.RoundTextView
-import com.torrerix.tool.R
-import com.torrerix.tool.adapter.HappyRecordImgAdapter
 import com.torrerix.tool.data.HappyRecordTaskData
 import com.torrerix.tool.data.HappyRecordTypeData
 import com.torrerix.tool.databinding.ToolActivityHappyRecordPeeBinding
 import com.torrerix.tool.dialog.HappyRecordTimePickerDialog
 
-import unnamed.StringDecoder
-
 /** The baby-care log's nappy record: its time, which of the two kinds (the two buttons), its pictures and a note. */
 class HappyRecordPeeActivity : HappyRecordActivity<ToolActivityHappyRecordPeeBinding>() {
     private var hasPop = ""
-    private val imgAdapter = HappyRecordImgAdapter()
-    private val images = mutableListOf<String>()
-
-    private val pictureLauncher = registerForActivityResult(SelectPicture()) {
-        if (it.isSuccess && it.uri != null) {
-            images.add(it.uri.toString())
-            showImages()
-        }
-    }
 
     override fun inflateBinding() = ToolActivityHappyRecordPeeBinding.inflate(layoutInflater)
 
@@ -43,18 +27,7 @@ class HappyRecordPeeActivity : HappyRecordActivity<ToolActivityHappyRecordPeeBin
             hasPop = it.hasPop
             images.addAll(it.imgUrlList)
         }
-        binding.recycler.layoutManager = GridLayoutManager(this, 3)
-        binding.recycler.adapter = imgAdapter
-        showImages()
-        imgAdapter.setOnItemChildClickListener { _, view, index ->
-            when (view.id) {
-                R.id.del -> if (index < images.size) {
-                    images.removeAt(index)
-                    showImages()
-                }
-                R.id.icon -> if (index == images.size) pictureLauncher.launch(null)
-            }
-        }
+        initImages(binding.recycler)
         binding.rnd1Button.setOnClickListener { choose(binding.rnd1Button) }
         binding.rnd2Button.setOnClickListener { choose(binding.rnd2Button) }
         binding.backButton.setOnClickListener { finish() }
@@ -79,9 +52,5 @@ class HappyRecordPeeActivity : HappyRecordActivity<ToolActivityHappyRecordPeeBin
         binding.rnd1Button.isSelected = button == binding.rnd1Button
         binding.rnd2Button.isSelected = button == binding.rnd2Button
         if (!viewData.themeColor.isNullOrBlank()) button.setBackgroundColor(Color.parseColor(viewData.themeColor))
-    }
-
-    private fun showImages() {
-        imgAdapter.setList(images + StringDecoder.decode(""))
     }
 }
