@@ -11,6 +11,9 @@ object TimeFormatter {
 
     fun formatTime(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
+    /** A timestamp's date and clock time. */
+    fun format(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+
     fun format(seconds: Int): String = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)
 
     /** When the weather shown was last updated (millis); 0 until an update is known. */

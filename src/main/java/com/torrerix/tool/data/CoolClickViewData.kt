@@ -2,4 +2,9 @@ package com.torrerix.tool.data
 
 import com.torrerix.component.data.BaseJsonViewData
 
-class CoolClickViewData : BaseJsonViewData()
+class CoolClickViewData(
+    val clickContinueImgUrl: String? = null,
+    val videoRecordImgUrl: String? = null,
+    val simpleClickImgUrl: String? = null,
+    val clickSetUpImgUrl: String? = null
+) : BaseJsonViewData()

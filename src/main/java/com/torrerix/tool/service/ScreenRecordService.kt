@@ -46,6 +46,7 @@ class ScreenRecordService : Service() {
     private fun startRecording() {
         val metrics = resources.displayMetrics
         val file = File(filesDir, "screen_record_${System.currentTimeMillis()}.mp4")
+        recordingFile = file.absolutePath
         recorder = MediaRecorder().apply {
             setVideoSource(MediaRecorder.VideoSource.SURFACE)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
@@ -90,5 +91,8 @@ class ScreenRecordService : Service() {
     companion object {
         private const val NOTIFICATION_ID = 7301
         private const val CHANNEL_ID = "screen_record"
+
+        /** The file the current (or last) recording goes to; ScreenRecordConfigView lists it once stopped. */
+        var recordingFile: String? = null
     }
 }

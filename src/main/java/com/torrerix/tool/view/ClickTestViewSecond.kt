@@ -17,7 +17,7 @@ import com.torrerix.tool.data.ClickTestRecordData
 import com.torrerix.tool.data.ClickTestViewData
 import com.torrerix.tool.databinding.ToolViewClickTextNewBinding
 
-import unnamed.ApiConfigHolder
+import unnamed.UrlRouter
 import unnamed.StringDecoder
 import unnamed.KvStoreHelper
 import unnamed.DrawableTinter
@@ -78,7 +78,7 @@ class ClickTestViewSecond(context: Context, attrs: AttributeSet? = null) : JsonB
         }
         binding.btnTutorial.setOnClickListener {
             val url = clickTestViewData?.guideUrl?:StringDecoder.decode("")
-            ApiConfigHolder.openUrl(context, if (url.isBlank()) StringDecoder.decode("") else url)
+            UrlRouter.openUrl(context, if (url.isBlank()) StringDecoder.decode("") else url)
         }
         binding.btnCreate.setOnClickListener {
             if (AccessibilityHelper.isServiceEnabled()) {

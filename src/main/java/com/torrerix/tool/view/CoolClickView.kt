@@ -163,12 +163,12 @@ internal class CoolClickView : JsonBaseView {
     videoRecordList.forEach {
       val view =
         LayoutInflater.from(context).inflate(R.layout.tool_item_screen_record, binding.recordRv, false)
-      val ivThumb = view.findViewById<ImageView>(R.id.ivThumb)
+      val ivThumb = view.findViewById<ImageView>(R.id.ivThumb)!!
       ImageLoader.with(context).load(ThumbnailHelper.resolveThumb(context, it.thumbUri)).into(ivThumb)
-      GlideUtils.loadImage(StringDecoder.decode(""), view.findViewById(R.id.ivTag))
+      GlideUtils.loadImage(StringDecoder.decode(""), view.findViewById(R.id.ivTag)!!)
       GlideUtils.loadImage(
         StringDecoder.decode(""),
-        view.findViewById(R.id.ivTag)
+        view.findViewById(R.id.ivTag)!!
       )
       view.setOnClickListener { view1 ->
         val intent = Intent(context, VideoPlayerActivity::class.java)
@@ -194,8 +194,8 @@ internal class CoolClickView : JsonBaseView {
         R.layout.component_item_click_continue,
         binding.recordRv, false
       )
-      view.findViewById<TextView>(R.id.tvTime).text = TimeFormatter.format(it.time)
-      GlideUtils.loadImage(StringDecoder.decode(""), view.findViewById(R.id.ivTag))
+      view.findViewById<TextView>(R.id.tvTime)!!.text = TimeFormatter.format(it.time)
+      GlideUtils.loadImage(StringDecoder.decode(""), view.findViewById(R.id.ivTag)!!)
       view.setOnClickListener { view1 ->
         if (AccessibilityHelper.isReady()) {
           ClickTestConfigView.controller.dismiss()

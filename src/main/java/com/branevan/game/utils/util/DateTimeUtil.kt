@@ -28,7 +28,8 @@ object DateTimeUtil {
 
     // 时间格式 (the noise records show their date in Chinese)
     enum class FormatTimeType(val pattern: String) {
-        yyyyMMdd_zh("yyyy年MM月dd日")
+        yyyyMMdd_zh("yyyy年MM月dd日"),
+        yyyyMMdd_en("yyyy-MM-dd")
     }
 
     @JvmStatic
