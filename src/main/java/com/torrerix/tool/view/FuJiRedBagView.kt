@@ -31,7 +31,7 @@ class FuJiRedBagView : JsonBaseView {
 
     override fun updateData() {
         val list = repository.loadRedBagList(context)
-        adapter.setList(list)
+        adapter.setList(list.map { it.url })
         binding.emp.visibility = if (list.isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 
