@@ -46,7 +46,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     private val textStickerViews = mutableListOf<MovableTextStickerView>()
     private val history = mutableListOf<CustomGreetingHistoryData>()//所有的操作记录
     private var historyIndex: Int = 0//当前的操作记录的索引
-    private var isProcessing = false //有未完成的操作
+    internal var isProcessing = false //有未完成的操作
     private var viewData = BaseJsonViewData()
     val viewModel = CustomGreetingViewModel()
     var bgUrl = ""
@@ -293,9 +293,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     }
 
     //退出编辑弹窗：确认
-    private fun titleYesCallback(): () -> Unit = {
-        (context as? FragmentActivity)?.finish()
-    }
+    private fun titleYesCallback(): () -> Unit = CancelGreetingAction(this)
 
     //退出编辑弹窗：取消
     private fun titleNoCallback(): () -> Unit = {
@@ -318,15 +316,8 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     }
 
     //选择背景图后更新背景并关闭选择页
-    private fun templateCallback(fragment: ImageSelectTemplateFragment): (String) -> Unit = { url ->
-        bgUrl = url
-        ImageLoader.with(context.applicationContext).load(url)
-            .into(binding.selectBg)
-        (context as? FragmentActivity)?.supportFragmentManager
-            ?.beginTransaction()
-            ?.remove(fragment)
-            ?.commitAllowingStateLoss()
-    }
+    private fun templateCallback(fragment: ImageSelectTemplateFragment): (String) -> Unit =
+        ImageSelectedHandler(this, fragment)
 
     //选择照片后添加为贴纸并关闭选择页
     private fun photoCallback(fragment: ImageSelectTemplateFragment): (String) -> Unit = { url ->
@@ -357,7 +348,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     /**
      *@Description:添加到历史操作记录中
      */
-    private fun pushHistory(type: CustomGreetingType, view: View) {
+    internal fun pushHistory(type: CustomGreetingType, view: View) {
         historyIndex = if (history.isEmpty() || historyIndex < 0) {
             0
         } else {
@@ -479,7 +470,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    private fun saveWorkData(uri: Uri) {
+    internal fun saveWorkData(uri: Uri) {
         val stickerUrl = ImageSelectUtil.saveUriToFile(uri, context)
         val idx = viewModel.incrementCount(StringDecoder.decode(""), context)
         //判断名称是否为空
@@ -505,7 +496,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     }
 
     //隐藏所有贴纸和按钮的透明度
-    private fun hideAllStickers() {
+    internal fun hideAllStickers() {
         removedStickerViews.forEach {
             it.hideControls()
         }
@@ -515,7 +506,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
     }
 
     //显示所有贴纸透明度
-    private fun showAllStickers() {
+    internal fun showAllStickers() {
         removedStickerViews.forEach {
             it.setControlsVisible(true)
         }

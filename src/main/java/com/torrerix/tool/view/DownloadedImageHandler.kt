@@ -6,8 +6,8 @@ import unnamed.ToastHelper2
 
 class DownloadedImageHandler(private val view: CustomGreetingView) : (Uri) -> Unit {
     override fun invoke(uri: Uri) {
-        view.showStickers()
-        view.applyImageUri(uri)
+        view.showAllStickers()
+        view.saveWorkData(uri)
         ToastHelper2.showToast(view.context, StringDecoder.decode(""), 1000)
     }
 }

@@ -13,7 +13,7 @@ class ImageSelectedHandler(
         if (view.context is FragmentActivity) {
             (view.context as FragmentActivity).supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
-        ImageLoader.with(view.context.applicationContext).load(path).into(view.binding.paused)
+        ImageLoader.with(view.context.applicationContext).load(path).into(view.binding.selectBg)
         view.bgUrl = path
     }
 }

@@ -8,13 +8,13 @@ import unnamed.StringReplacer
 
 class SaveGreetingAction(private val view: CustomGreetingView) : Function0<Unit> {
     override fun invoke() {
-        view.hideStickers()
-        val holeBmp = ImageUtils.createViewBitmap(view.context, view.binding.level)
+        view.hideAllStickers()
+        val holeBmp = ImageUtils.createViewBitmap(view.context, view.binding.container)
         val holePath = ImageUtils.saveBitmapToCache(view.context, holeBmp)
-        val stickerBmp = ImageUtils.createViewBitmap(view.context, view.binding.reportEnabled)
+        val stickerBmp = ImageUtils.createViewBitmap(view.context, view.binding.layout)
         val stickerPath = ImageUtils.saveBitmapToCache(view.context, stickerBmp)
         val count = view.viewModel.incrementCount(StringDecoder.decode(""), view.context)
-        var title = view.binding.enabled.text.toString().trim()
+        var title = view.binding.title.text.toString().trim()
         // An unusable title is replaced by a default one carrying the counter value
         if (title == StringDecoder.decode("") || StringReplacer.isPlaceholder(title)) {
             title = StringDecoder.decode("") + count

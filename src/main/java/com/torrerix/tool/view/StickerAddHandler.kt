@@ -15,15 +15,15 @@ class StickerAddHandler(
             (view.context as FragmentActivity).supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
         val sticker = StickerView(view.context).apply {
-            setImagePath(path)
+            setSticker(path)
             setStickerKey(view.stickerKey)
             setTextKey(view.textKey)
             setPhotoKey(view.photoKey)
             setType(StringDecoder.decode(""))
             setOnStickerActionListener(StickerActionListener(view))
         }
-        view.recordHistory(CustomGreetingType.PHOTOS_ADD, sticker)
+        view.pushHistory(CustomGreetingType.PHOTOS_ADD, sticker)
         view.removedStickerViews.add(sticker)
-        view.binding.reportEnabled.addView(sticker)
+        view.binding.layout.addView(sticker)
     }
 }

@@ -3,6 +3,7 @@ package com.torrerix.tool.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.torrerix.component.view.DraggableFrameLayout
@@ -19,6 +20,8 @@ class StickerView(context: Context) : DraggableFrameLayout(context) {
     private var stickerKey = ""
     private var textKey = ""
     private var photoKey = ""
+    private var type = ""
+    private var actionListener: OnStickerActionListener? = null
 
     init {
         val iconSize = (24 * resources.displayMetrics.density).toInt()
@@ -26,7 +29,9 @@ class StickerView(context: Context) : DraggableFrameLayout(context) {
         addView(image, LayoutParams(imageSize, imageSize, Gravity.CENTER).apply { setMargins(iconSize / 2, iconSize / 2, iconSize / 2, iconSize / 2) })
         addView(deleteIcon, LayoutParams(iconSize, iconSize, Gravity.TOP or Gravity.END))
         layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
-        deleteIcon.setOnClickListener { (parent as? ViewGroup)?.removeView(this) }
+        deleteIcon.setOnClickListener {
+            actionListener?.onStickerRemove(this) ?: (parent as? ViewGroup)?.removeView(this)
+        }
     }
 
     fun setStickerKey(key: String): StickerView = apply { stickerKey = key }
@@ -34,6 +39,12 @@ class StickerView(context: Context) : DraggableFrameLayout(context) {
     fun setTextKey(key: String): StickerView = apply { textKey = key }
 
     fun setPhotoKey(key: String): StickerView = apply { photoKey = key }
+
+    /** 贴纸的种类（贴纸、文字或照片） */
+    fun setType(type: String): StickerView = apply { this.type = type }
+
+    /** 删除按钮与拖动结束时的回调；设置后删除由回调完成 */
+    fun setOnStickerActionListener(listener: OnStickerActionListener): StickerView = apply { actionListener = listener }
 
     /** 显示贴纸图片（网络地址或本地路径） */
     fun setSticker(url: String): StickerView = apply { ImageLoader.with(context).load(url).into(image) }
@@ -45,5 +56,17 @@ class StickerView(context: Context) : DraggableFrameLayout(context) {
 
     fun setControlsVisible(visible: Boolean) {
         deleteIcon.visibility = if (visible) VISIBLE else GONE
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val handled = super.onTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_UP) actionListener?.onStickerOperationEnd(this)
+        return handled
+    }
+
+    interface OnStickerActionListener {
+        fun onStickerRemove(sv: StickerView)
+
+        fun onStickerOperationEnd(sv: StickerView)
     }
 }
