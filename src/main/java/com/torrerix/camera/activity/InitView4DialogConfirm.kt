@@ -5,9 +5,9 @@ import com.blankj.utilcode.util.ActivityUtils
 class InitView4DialogConfirm(private val activity:RedPacketWorkShopActivity):()->Unit {
     override fun invoke() {
         if (RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1) {
-            RedPacketWorkShopActivity.getViewModel(activity).prepareEdit(activity)
-            RedPacketWorkShopActivity.getViewModel(activity).items.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
-            RedPacketWorkShopActivity.getViewModel(activity).commitEdit(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).redPackets.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+            RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
         }
         if (RedPacketWorkShopActivity.getEntryMode(activity) == 1 && RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1) {
             activity.finish()

@@ -13,43 +13,43 @@ class InitView7SaveCallback(private val activity:RedPacketWorkShopActivity):(Uri
         val imagePath = ImageUtils.copyImageToCacheFile(activity,uri)
         var title = activity.binding.editTitle.text.toString()
         if (StringUtils2.isEmpty(title) || title == StringDecoder.decode("")) {
-            title = StringDecoder.decode("") + RedPacketWorkShopActivity.getViewModel(activity).defaultTitle(activity)
+            title = StringDecoder.decode("") + RedPacketWorkShopActivity.getViewModel(activity).incrementLaunchCount(activity)
         }
         if (activity.binding.save.text == StringDecoder.decode("")) {
-            RedPacketWorkShopActivity.getViewModel(activity).prepareAdd(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).loadSavedRedPackets(activity)
             var uriStr = ""
             if (imagePath != null) {
                 uriStr = imagePath
             }
-            RedPacketWorkShopActivity.getViewModel(activity).newItems.add(
+            RedPacketWorkShopActivity.getViewModel(activity).savedRedPackets.add(
                 RedPacketWorkShopData(
                     title, uriStr,
                     if (RedPacketWorkShopActivity.isEffectApplied(activity)) RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 )
             )
-            RedPacketWorkShopActivity.getViewModel(activity).notifyAdded(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).saveSavedRedPackets(activity)
             if (RedPacketWorkShopActivity.getEntryMode(activity) == 3) {
-                RedPacketWorkShopActivity.getViewModel(activity).prepareEdit(activity)
-                RedPacketWorkShopActivity.getViewModel(activity).items.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
-                RedPacketWorkShopActivity.getViewModel(activity).commitEdit(activity)
+                RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+                RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
                 ActivityUtils.finishToActivity(RedPacketWorkSetActivity::class.java, false)
                 return
             }
             activity.finish()
         } else {
-            RedPacketWorkShopActivity.getViewModel(activity).prepareEdit(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
             if (RedPacketWorkShopActivity.getEntryMode(activity) == 3) {
-                RedPacketWorkShopActivity.getViewModel(activity).items.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).imgUrl =
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).imgUrl =
                     imagePath ?: ""
-                RedPacketWorkShopActivity.getViewModel(activity).items.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).effectUrl =
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).effectUrl =
                     if (RedPacketWorkShopActivity.isEffectApplied(activity)) RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
-                RedPacketWorkShopActivity.getViewModel(activity).items.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).title = title
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.get(RedPacketWorkShopActivity.getSelectedIndex(activity)).title = title
             } else {
                 var uriStr = ""
                 if (imagePath != null) {
                     uriStr = imagePath
                 }
-                RedPacketWorkShopActivity.getViewModel(activity).items.add(
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.add(
                     RedPacketWorkShopData(
                         title,
                         uriStr,
@@ -57,7 +57,7 @@ class InitView7SaveCallback(private val activity:RedPacketWorkShopActivity):(Uri
                     )
                 )
             }
-            RedPacketWorkShopActivity.getViewModel(activity).commitEdit(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }

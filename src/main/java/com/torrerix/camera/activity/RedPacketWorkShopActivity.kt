@@ -770,4 +770,12 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         return CameraActivityRedPacketWorkshopBinding.inflate(LayoutInflater.from(this))
     }
 
+    /** What the editor's split-out callbacks (InitView* pieces) read of it. */
+    companion object {
+        fun getSelectedIndex(activity: RedPacketWorkShopActivity) = activity.selectIndex
+        fun getEntryMode(activity: RedPacketWorkShopActivity) = activity.enterType
+        fun getViewModel(activity: RedPacketWorkShopActivity) = activity.viewModel
+        fun isEffectApplied(activity: RedPacketWorkShopActivity) = activity.effectApplied
+        fun getSelectedEffectUrl(activity: RedPacketWorkShopActivity) = activity.selectedEffectUrl
+    }
 }

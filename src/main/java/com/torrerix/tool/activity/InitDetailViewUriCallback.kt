@@ -1,5 +1,6 @@
 package com.torrerix.tool.activity
 
+import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import android.net.Uri
 import unnamed.StringDecoder
 import unnamed.ToastHelper2

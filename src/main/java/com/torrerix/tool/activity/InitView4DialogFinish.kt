@@ -1,22 +1,23 @@
 package com.torrerix.tool.activity
 
+import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import com.blankj.utilcode.util.ActivityUtils
 
 class InitView4DialogFinish( val activity: RedPacketWorkShopActivity) : () -> Unit {
 
     override fun invoke() {
-        if(activity.itemIndex!=-1){
-            activity.viewModel.prepare(activity)
-            activity.viewModel.dataList.removeAt(activity.itemIndex)
-            activity.viewModel.saveData(activity)
+        if(RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1){
+            RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).redPackets.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+            RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
         }
-        if (activity.mode==1 &&activity.itemIndex!=-1){
+        if (RedPacketWorkShopActivity.getEntryMode(activity)==1 &&RedPacketWorkShopActivity.getSelectedIndex(activity)!=-1){
             activity.finish()
         }
-        if (activity.mode==3){
+        if (RedPacketWorkShopActivity.getEntryMode(activity)==3){
             ActivityUtils.finishToActivity(RedPacketWorkSetActivity::class.java,false)
         }
-        if(activity.mode==-1){
+        if(RedPacketWorkShopActivity.getEntryMode(activity)==-1){
             activity.finish()
         }
     }

@@ -1,9 +1,10 @@
 package com.torrerix.tool.activity
 
+import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import android.app.Activity
 import android.net.Uri
 import com.blankj.utilcode.util.ActivityUtils
-import com.torrerix.tool.data.RedPacketWorkShopData
+import com.torrerix.camera.data.RedPacketWorkShopData
 import com.torrerix.tool.utils.ImageUtils
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -12,45 +13,45 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
 
 
     override fun invoke(it:Uri) {
-        val str = ImageUtils.instance.saveImageUriToFile(activity,it)
+        val str = ImageUtils.saveImageUriToFile(activity,it)
         var title = activity.binding.editTitle.text.toString()
-        if(StringUtils2.isBlank(title)||title==StringDecoder.decode("")) title =StringDecoder.decode("")+activity.viewModel.defaultTitle(activity)
+        if(StringUtils2.isBlank(title)||title==StringDecoder.decode("")) title =StringDecoder.decode("")+RedPacketWorkShopActivity.getViewModel(activity).incrementLaunchCount(activity)
         //按保存按钮的文字区分两种保存方式
         if(activity.binding.save.text==StringDecoder.decode("")) {
-            activity.viewModel.beginEdit(activity)
-            activity.viewModel.newEntries.add(
+            RedPacketWorkShopActivity.getViewModel(activity).loadSavedRedPackets(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).savedRedPackets.add(
                 RedPacketWorkShopData(
                     title,
                     str ?: "",
-                    if(activity.hasEffect)activity.effectUrl2 else ""
+                    if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 )
             )
-            activity.viewModel.refresh(activity)
-            if(activity.mode==3){
-                activity.viewModel.prepare(activity)
-                activity.viewModel.dataList.removeAt(activity.itemIndex)
-                activity.viewModel.saveData(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).saveSavedRedPackets(activity)
+            if(RedPacketWorkShopActivity.getEntryMode(activity)==3){
+                RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.removeAt(RedPacketWorkShopActivity.getSelectedIndex(activity))
+                RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
                 ActivityUtils.finishToActivity(RedPacketWorkSetActivity::class.java,false)
                 return
             }
             activity.finish()
         }else{
-            activity.viewModel.prepare(activity)
-            if(activity.mode==3){
-                var rd = activity.viewModel.dataList[activity.itemIndex]
+            RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
+            if(RedPacketWorkShopActivity.getEntryMode(activity)==3){
+                var rd = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
                 rd.imgUrl = str?:""
-                rd.effectUrl= if(activity.hasEffect)activity.effectUrl2 else ""
+                rd.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 rd.title = title
             }else {
-                activity.viewModel.dataList.add(
+                RedPacketWorkShopActivity.getViewModel(activity).redPackets.add(
                     RedPacketWorkShopData(
                         title,
                         str ?: "",
-                        if(activity.hasEffect)activity.effectUrl2 else ""
+                        if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                     )
                 )
             }
-            activity.viewModel.saveData(activity)
+            RedPacketWorkShopActivity.getViewModel(activity).saveRedPackets(activity)
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
 
