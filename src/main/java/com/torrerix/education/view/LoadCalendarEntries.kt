@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import unnamed.DateRangeUtils
 
 internal suspend fun ExtraTodoView.loadCalendarEntries(selected: Long?) {
-    val date = viewModelOf().dateList.value.orEmpty()
+    val date = viewModelOf().calendarList.value.orEmpty()
 
     val selectedIndex = date.indexOfFirst {
         DateRangeUtils.sameDay(

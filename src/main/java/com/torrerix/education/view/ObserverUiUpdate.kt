@@ -5,7 +5,7 @@ import android.view.View
 class ObserverUiUpdate(private val view: ExtraTodoView, private val map: Map<Int, List<Pair<Long, Long>>>) {
     fun update() {
         val b = bindingOf(view)
-        b.calendarView.setData(map)
-        b.loadingView.visibility = View.GONE
+        b.extraTodoDateView.setData(map)
+        b.emptyText.visibility = View.GONE
     }
 }

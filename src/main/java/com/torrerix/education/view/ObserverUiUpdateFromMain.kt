@@ -3,7 +3,7 @@ package com.torrerix.education.view
 class ObserverUiUpdateFromMain(private val view: ExtraTodoView, private val map: Map<Int, List<Pair<Long, Long>>>) {
     fun update() {
         val binding = bindingOf(view)
-        binding.calendarView.setData(map)
-        binding.loadingView.visibility = android.view.View.GONE
+        binding.extraTodoDateView.setData(map)
+        binding.emptyText.visibility = android.view.View.GONE
     }
 }
