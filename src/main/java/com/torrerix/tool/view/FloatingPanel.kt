@@ -37,11 +37,11 @@ internal object FloatingPanel {
         val params = view.layoutParams as? WindowManager.LayoutParams ?: return
         params.flags = if (touchable) params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE.inv()
         else params.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
-        if (view.isAttachedToWindow) windowManager(view.context).updateViewLayout(view, params)
+        if (view.parent != null) windowManager(view.context).updateViewLayout(view, params)
     }
 
     fun remove(view: View?) {
-        if (view != null && view.isAttachedToWindow) windowManager(view.context).removeView(view)
+        if (view?.parent != null) windowManager(view.context).removeView(view)
     }
 
     /** A row of the panel's buttons. */
