@@ -38,9 +38,6 @@ class ClickTestConfigView(context: Context, private val record: ClickTestRecordD
         addView(bar, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL))
     }
 
-    /** The points as placed now. */
-    fun getPoints(): List<ClickPointInfo> = points
-
     private fun centre() = PointF(resources.displayMetrics.widthPixels / 2f, resources.displayMetrics.heightPixels / 2f)
 
     private fun add(point: ClickPointInfo) {
