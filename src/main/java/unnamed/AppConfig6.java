@@ -1,6 +1,9 @@
 package unnamed;
 
-public class AppConfig6 extends BaseSettings {
+import org.eclipse.jgit.nls.NLS;
+import org.eclipse.jgit.nls.TranslationBundle;
+
+public class AppConfig6 extends TranslationBundle {
     public String appName;
     public String appVersion;
     public String buildId;
@@ -12,6 +15,6 @@ public class AppConfig6 extends BaseSettings {
     public String channel;
 
     public static AppConfig6 getConfig() {
-        return ObjectFactory.getProvider(AppConfig6.class);
+        return NLS.getBundleFor(AppConfig6.class);
     }
 }

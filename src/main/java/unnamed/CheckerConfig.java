@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.hamcrest.Description;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.transport.PushResult;
 
 import android.content.Context;
 

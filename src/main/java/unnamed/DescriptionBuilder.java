@@ -1,4 +1,5 @@
 package unnamed;
+import org.junit.runner.Describable;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.notes.NoteParser;
 import org.eclipse.jgit.diff.DiffFormatter;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ProgressMonitor;

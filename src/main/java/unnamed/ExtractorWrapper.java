@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import androidx.annotation.VisibleForTesting;
 

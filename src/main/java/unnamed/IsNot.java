@@ -1,4 +1,5 @@
 package unnamed;
+import org.hamcrest.Description;
 
 import org.hamcrest.Factory;
 
@@ -31,5 +32,20 @@ public class IsNot<T> extends BaseSelfDescribing<T> {
     @Factory
     public static <T> Channel<T> not(Channel<T> matcher) {
         return new IsNot<T>(matcher);
+    }
+
+    // The value's matcher: accepts what equals it, and describes itself as the value.
+    private static <T> Channel<T> matcherFor(final T value) {
+        return new BaseSelfDescribing<T>() {
+            @Override
+            public boolean accepts(Object item) {
+                return value == null ? item == null : value.equals(item);
+            }
+
+            @Override
+            public void describeTo(Description description) {
+                description.appendValue(value);
+            }
+        };
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider;
+import kotlin.reflect.jvm.internal.impl.load.java.components.SignaturePropagator;
 
 import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;

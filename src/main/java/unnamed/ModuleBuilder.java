@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IndexedValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

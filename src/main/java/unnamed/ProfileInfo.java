@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ProfileInfo extends BaseSettings {
+import org.eclipse.jgit.nls.NLS;
+import org.eclipse.jgit.nls.TranslationBundle;
+
+public class ProfileInfo extends TranslationBundle {
 
     public String buildId;
     public String buildType;
@@ -8,6 +11,6 @@ public class ProfileInfo extends BaseSettings {
     public String versionName;
 
     public static ProfileInfo getInstance(){
-        return ObjectFactory.getProvider(ProfileInfo.class);
+        return NLS.getBundleFor(ProfileInfo.class);
     }
 }

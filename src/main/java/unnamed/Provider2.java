@@ -1,4 +1,7 @@
 package unnamed;
+import org.junit.internal.runners.ErrorReportingRunner;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runners.model.RunnerBuilder;
 
 import java.util.Comparator;
 

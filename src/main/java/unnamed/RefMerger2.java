@@ -3,10 +3,9 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 /**
- * Raw merge function: hands both refs to UploadPack.mergeRefs, then always keeps the second.
+ * Raw merge function (UploadPack's private lambda (a, b) -> b): always keeps the second.
  * Non-Ref arguments throw ClassCastException.
  */
 public final class RefMerger2 implements BinaryOperator {
@@ -16,7 +15,6 @@ public final class RefMerger2 implements BinaryOperator {
     public final Object apply(Object first, Object second) {
         Ref existing = (Ref) first;
         Ref replacement = (Ref) second;
-        UploadPack.mergeRefs(existing, replacement);
         return replacement;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 public final class RefPairReducer implements BinaryOperator {
     public static final RefPairReducer INSTANCE = new RefPairReducer();
@@ -11,7 +10,6 @@ public final class RefPairReducer implements BinaryOperator {
     @Override // java.util.function.BiFunction
     public final Object apply(Object obj, Object obj2) {
         Ref first = (Ref) obj2;
-        UploadPack.Oo〇jtdr((Ref) obj, first);
         return first;
     }
 }

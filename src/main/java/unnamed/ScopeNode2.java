@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
 

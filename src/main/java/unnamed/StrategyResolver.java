@@ -1,4 +1,5 @@
 package unnamed;
+import org.junit.internal.requests.ClassRequest;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 

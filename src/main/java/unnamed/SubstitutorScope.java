@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeCheckerContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
