@@ -3,7 +3,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescri
 
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public abstract class AbstractKotlinType extends ValueBuilder implements AdCallb
 
       buffer.append(this.getConstructor());
       if (!this.getArguments().isEmpty()) {
-         CollectionsKt___CollectionsKt.joinTo$default(this.getArguments(), buffer, ", ", "<", ">", 0, null, null, 112, null);
+         CollectionsKt.joinTo$default(this.getArguments(), buffer, ", ", "<", ">", 0, null, null, 112, null);
       }
 
       if (this.isMarkedNullable()) {

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,10 +34,10 @@ public interface AnnotatedHolder extends AnnotationOwner {
             Annotation[] declaredAnnotations;
             AnnotatedElement element = annotated.getElement();
             if (element == null || (declaredAnnotations = element.getDeclaredAnnotations()) == null) {
-                return CollectionsKt__CollectionsKt.emptyList();
+                return CollectionsKt.emptyList();
             }
             List<AnnotationDescriptor3> annotations = AnnotationResolverKt.getAnnotations(declaredAnnotations);
-            return annotations == null ? CollectionsKt__CollectionsKt.emptyList() : annotations;
+            return annotations == null ? CollectionsKt.emptyList() : annotations;
         }
     }
 }

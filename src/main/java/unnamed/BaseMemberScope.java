@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
@@ -29,19 +29,19 @@ public abstract class BaseMemberScope implements MemberScope {
 	@Override
 	@NotNull
 	public Collection<? extends ContributedFunction> O8〇oO8〇88jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
-		return CollectionsKt__CollectionsKt.emptyList();
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
 	public Collection<? extends AdTarget> 〇oOjtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
-		return CollectionsKt__CollectionsKt.emptyList();
+		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
 	public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter) {
-		return CollectionsKt__CollectionsKt.emptyList();
+		return CollectionsKt.emptyList();
 	}
 
 	@Override

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
@@ -32,8 +32,8 @@ public final class CloneFunctionScope
         cloneMethod.initialize(
                 null,
                 this.oo0〇OO〇O8jtdr().getTypeConstructor(),
-                CollectionsKt__CollectionsKt.〇8〇〇00jtdr(),
-                CollectionsKt__CollectionsKt.〇8〇〇00jtdr(),
+                CollectionsKt.〇8〇〇00jtdr(),
+                CollectionsKt.〇8〇〇00jtdr(),
                 DescriptorUtilsKt.〇o〇0O〇0Ojtdr(this.oo0〇OO〇O8jtdr()).〇00oOOojtdr(), modality, VisibilityComparator.PUBLIC);
         return ListUtils2.singletonList(cloneMethod);
     }

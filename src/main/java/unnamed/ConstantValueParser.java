@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class ConstantValueParser {
             } else if (BuiltinTypes.isChar(primitiveType)) {
                 // Needs exactly one character. More than one throws IllegalArgumentException,
                 // which is caught below.
-                typedValue = StringsKt___StringsKt.single(value);
+                typedValue = StringsKt.single(value);
             } else if (BuiltinTypes.isByte(primitiveType)) {
                 typedValue = IntParser.parseByte(v, radix);
             } else if (BuiltinTypes.isShort(primitiveType)) {

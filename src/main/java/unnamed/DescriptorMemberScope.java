@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,28 +24,28 @@ public interface DescriptorMemberScope {
         @NotNull
         public Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Collection<FunctionDescriptor2> getClassFunctions(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Collection<ContributedFunction> getContributedFunctions(@NotNull DescriptorName name, @NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Collection<DescriptorName> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,13 +32,13 @@ public final class EmptyPackageDescriptor extends PackageFragmentBase implements
     @Override
     @NotNull
     public Collection<PackageFragment> getSubPackages() {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public List<AnnotationDescriptor2> getAnnotations() {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EmptyPackageDescriptor extends PackageFragmentBase implements
     @Override
     @NotNull
     public Collection<DeclarationElement> getMembers(@NotNull Function1<? super DescriptorName, Boolean> function) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @NotNull

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.junit.rules.Verifier;
 import org.junit.runners.model.MultipleFailureException;
 
 /**
@@ -11,7 +12,7 @@ import org.junit.runners.model.MultipleFailureException;
  * all collected errors are reported together by {@link #verify()}.
  */
 
-public class ErrorCollector2 extends VerifyingRule {
+public class ErrorCollector2 extends Verifier {
   private List<Throwable> errors = new ArrayList<Throwable>();
 
   @Override
@@ -43,7 +44,7 @@ public class ErrorCollector2 extends VerifyingRule {
 
       @Override
       public Object call() throws Exception {
-        MatchAssert.assertThat(reason, value, matcher);
+        AssertHelper.assertThat(reason, value, matcher);
         return value;
       }
     });

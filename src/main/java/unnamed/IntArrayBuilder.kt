@@ -1,14 +1,16 @@
 package unnamed
 
-internal class IntArrayBuilder(size: Int) : FixedSizeBuffer<IntArray>(size) {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder
+
+internal class IntArrayBuilder(size: Int) : PrimitiveSpreadBuilder<IntArray>(size) {
     private val buffer = IntArray(size)
 
     fun build(): IntArray {
-        return copyInto(buffer, IntArray(size))
+        return toArray(buffer, IntArray(size()))
     }
 
     fun add(i: Int) {
-        buffer[count++] = i
+        buffer[position++] = i
     }
 
     override fun IntArray.getSize(): Int {

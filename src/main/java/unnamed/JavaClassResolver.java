@@ -3,7 +3,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
@@ -56,7 +56,7 @@ public final class JavaClassResolver {
          LazyJavaPackageFragmentProvider fragmentProvider = this.provider;
          FqName parentName = fqName.parent();
          Intrinsics.checkExpressionValueIsNotNull(parentName, "fqName.parent()");
-         LazyJavaPackageFragment fragment = CollectionsKt___CollectionsKt.O8〇o0jtdr(fragmentProvider.getPackageFragments(parentName));
+         LazyJavaPackageFragment fragment = CollectionsKt.O8〇o0jtdr(fragmentProvider.getPackageFragments(parentName));
          result = fragment != null ? fragment.O〇o88O0jtdr(descriptor) : null;
       }
 

@@ -68,7 +68,7 @@ public class ListenerNotifier {
             @Override
             public void notifyListener(RunListener listener) throws Exception {
                 for (Failure each : failures) {
-                    listener.〇Ooojtdr(each);
+                    listener.testFailure(each);
                 }
             }
         }.run();
@@ -78,7 +78,7 @@ public class ListenerNotifier {
         new ListenerCall() {
             @Override
             public void notifyListener(RunListener each) throws Exception {
-                each.Oo0jtdr(description);
+                each.testRunStarted(description);
             }
         }.run();
     }
@@ -99,7 +99,7 @@ public class ListenerNotifier {
         new ListenerCall() {
             @Override
             public void notifyListener(RunListener each) throws Exception {
-                each.〇Ojtdr(description);
+                each.testStarted(description);
             }
         }.run();
     }
@@ -112,7 +112,7 @@ public class ListenerNotifier {
         new ListenerCall() {
             @Override
             public void notifyListener(RunListener each) throws Exception {
-                each.O8〇oO8〇88jtdr(failure);
+                each.testAssumptionFailure(failure);
             }
         }.run();
     }
@@ -121,7 +121,7 @@ public class ListenerNotifier {
         new ListenerCall() {
             @Override
             public void notifyListener(RunListener each) throws Exception {
-                each.〇o0〇o0jtdr(description);
+                each.testIgnored(description);
             }
         }.run();
     }
@@ -130,7 +130,7 @@ public class ListenerNotifier {
         new ListenerCall() {
             @Override
             public void notifyListener(RunListener each) throws Exception {
-                each.〇O8jtdr(description);
+                each.testFinished(description);
             }
         }.run();
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
@@ -77,7 +77,7 @@ public final class ModuleBuilder {
           */
          public final void setReturnType(@NotNull String typeDesc, @NotNull SlotConfig... slots) {
             // slots keyed by their position in the argument list
-            Iterable indexed = ArraysKt___ArraysKt.oo80o〇0o8jtdr(slots);
+            Iterable indexed = ArraysKt.oo80o〇0o8jtdr(slots);
             int capacity = MathUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils2.sizeOrDefault(indexed, 10)), 16);
             Map<Integer, SlotConfig> slotMap = new LinkedHashMap<>(capacity);
             for (IndexedValue item : (Iterable<IndexedValue>) indexed) {
@@ -97,7 +97,7 @@ public final class ModuleBuilder {
             if (slots.length == 0) {
                holder = null;
             } else {
-               Iterable indexed = ArraysKt___ArraysKt.oo80o〇0o8jtdr(slots);
+               Iterable indexed = ArraysKt.oo80o〇0o8jtdr(slots);
                int capacity = MathUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils2.sizeOrDefault(indexed, 10)), 16);
                Map<Integer, SlotConfig> slotMap = new LinkedHashMap<>(capacity);
                for (IndexedValue item : (Iterable<IndexedValue>) indexed) {

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -73,7 +73,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
     @NotNull
     @Override
     public List<TypeParameterDescriptor> getArguments() {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

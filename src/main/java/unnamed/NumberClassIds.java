@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
@@ -33,7 +33,7 @@ public final class NumberClassIds {
       if (ClassDescriptorChecks.isCompanionObject(descriptor)) {
          LinkedHashSet ids = classIds;
          ClassId classId = DescriptorUtilsKt.getClassId(descriptor);
-         if (CollectionsKt___CollectionsKt.contains(ids, classId != null ? classId.getOuterClassId() : null)) {
+         if (CollectionsKt.contains(ids, classId != null ? classId.getOuterClassId() : null)) {
             return true;
          }
       }
@@ -53,7 +53,7 @@ public final class NumberClassIds {
       }
 
       BuiltinTypes.FqNames fqNames = BuiltinTypes.FQ_NAMES;
-      Iterable<FqName> names = CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(primitiveNames, fqNames.stringName.toSafe()), fqNames.booleanName.toSafe()), fqNames.enumName.toSafe());
+      Iterable<FqName> names = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(primitiveNames, fqNames.stringName.toSafe()), fqNames.booleanName.toSafe()), fqNames.enumName.toSafe());
       LinkedHashSet<ClassId> ids = new LinkedHashSet<>();
       Iterator<FqName> nameIterator = names.iterator();
 

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescri
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
@@ -26,7 +26,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getParameterExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -46,13 +46,13 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadPropertyDelegateFieldAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.Property proto) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadPropertyAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.Property proto) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadEnumEntryAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.EnumEntry proto) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getEnumEntryExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -72,7 +72,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadFunctionAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 proto, @NotNull AnnotatedCallableKind kind) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadClassAnnotations(@NotNull ClassMetadata.ClassData container) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) container.getClassProto().getExtension(this.extensions.getClassExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -94,7 +94,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver2 nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeParameterExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -108,7 +108,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver2 nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -143,7 +143,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
             throw new IllegalStateException("Unknown message: " + proto);
         }
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {

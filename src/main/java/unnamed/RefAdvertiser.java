@@ -16,8 +16,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefComparator;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PacketLineOut;
 
 public abstract class RefAdvertiser {
     private final StringBuilder buffer;
@@ -28,7 +32,7 @@ public abstract class RefAdvertiser {
     private final Map<String, String> symrefTargets;
     private boolean useSymrefMap;
     private boolean includeTags;
-    private RefRepository filter;
+    private Repository filter;
 
     public RefAdvertiser() {
         buffer = new StringBuilder(100);
@@ -39,13 +43,13 @@ public abstract class RefAdvertiser {
         symrefTargets = new HashMap();
     }
 
-    private void advertiseOnce(ObjectIdValue ref, String writeBuffer) throws IOException {
+    private void advertiseOnce(AnyObjectId ref, String writeBuffer) throws IOException {
         if (!advertisedIds.contains(ref)) {
             markAndAdvertise(ref, writeBuffer);
         }
     }
 
-    private void markAndAdvertise(ObjectIdValue ref, String buf) throws IOException {
+    private void markAndAdvertise(AnyObjectId ref, String buf) throws IOException {
         advertisedIds.add(ref.toObjectId());
         advertise(ref, buf);
     }
@@ -64,13 +68,13 @@ public abstract class RefAdvertiser {
     }
 
     public Set<ObjectId> advertiseRefs(Collection<Ref> refs) throws IOException {
-        Iterator it = RefSorter.sort(refs).iterator();
+        Iterator it = RefComparator.sort(refs).iterator();
 
         while(true) {
             while(true) {
                 while(it.hasNext()) {
                     Ref r = (Ref)it.next();
-                    ObjectIdValue p = r.O8〇oO8〇88jtdr();
+                    AnyObjectId p = r.getObjectId();
                     if (p == null) {
                         continue;
                     }
@@ -79,8 +83,8 @@ public abstract class RefAdvertiser {
                         String symTarget = symrefTargets.containsKey(r.getName()) ? " symref-target:" + (String)symrefTargets.get(r.getName()) : "";
                         String peeled = "";
                         if (includeTags) {
-                            r = r.〇oOjtdr() ? r : (filter != null ? filter.getRefDatabase().peel(r) : r);
-                            ObjectIdValue pId = r.〇o0〇o0jtdr();
+                            r = r.isPeeled() ? r : (filter != null ? filter.getRefDatabase().peel(r) : r);
+                            AnyObjectId pId = r.getPeeledObjectId();
                             if (pId != null) {
                                 peeled = " peeled:" + pId.getName();
                             }
@@ -89,15 +93,15 @@ public abstract class RefAdvertiser {
                     } else {
                         markAndAdvertise(p, r.getName());
                         if (includeTags) {
-                            if (!r.〇oOjtdr()) {
+                            if (!r.isPeeled()) {
                                 if (filter == null) {
                                     continue;
                                 }
                                 r = filter.getRefDatabase().peel(r);
                             }
 
-                            if (r.〇o0〇o0jtdr() != null) {
-                                markAndAdvertise(r.〇o0〇o0jtdr(), r.getName() + "^{}");
+                            if (r.getPeeledObjectId() != null) {
+                                markAndAdvertise(r.getPeeledObjectId(), r.getName() + "^{}");
                             }
                         }
                     }
@@ -108,7 +112,7 @@ public abstract class RefAdvertiser {
         }
     }
 
-    public void advertiseHave(ObjectIdValue ref) throws IOException {
+    public void advertiseHave(AnyObjectId ref) throws IOException {
         advertiseOnce(ref, ".have");
     }
 
@@ -129,7 +133,7 @@ public abstract class RefAdvertiser {
         return firstLine;
     }
 
-    public void advertise(ObjectIdValue p, String name) throws IOException {
+    public void advertise(AnyObjectId p, String name) throws IOException {
         buffer.setLength(0);
         p.copyTo(hexBuf, buffer);
         buffer.append(' ');
@@ -165,19 +169,19 @@ public abstract class RefAdvertiser {
 
     }
 
-    public void setFilter(RefRepository repository) {
+    public void setFilter(Repository repository) {
         filter = repository;
     }
 
     public static class Utf8RefAdvertiser extends RefAdvertiser {
         private final CharsetEncoder encoder = StandardCharsets.UTF_8.newEncoder();
-        private final PacketLineWriter sink;
+        private final PacketLineOut sink;
         private byte[] bytes;
         private char[] chars;
         private ByteBuffer byteBuffer;
         private CharBuffer charBuffer;
 
-        public Utf8RefAdvertiser(PacketLineWriter pckOut) {
+        public Utf8RefAdvertiser(PacketLineOut pckOut) {
             byteBuffer = ByteBuffer.wrap(bytes = new byte[256]);
             charBuffer = CharBuffer.wrap(chars = new char[256]);
             sink = pckOut;
@@ -231,7 +235,7 @@ public abstract class RefAdvertiser {
         }
 
         @Override
-        public void advertise(ObjectIdValue p, String name) throws IOException {
+        public void advertise(AnyObjectId p, String name) throws IOException {
             p.copyTo(bytes, 0);
             bytes[40] = 32;
             ((Buffer) byteBuffer).position(41);

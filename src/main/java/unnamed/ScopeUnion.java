@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -145,7 +145,7 @@ public final class ScopeUnion implements MemberScope {
          case 0:
             return (MemberScope)MemberScope.Empty.INSTANCE;
          case 1:
-            return (MemberScope)CollectionsKt___CollectionsKt.〇O00jtdr(scopes);
+            return (MemberScope)CollectionsKt.〇O00jtdr(scopes);
          default:
             return (MemberScope)(new ScopeUnion(debugName, scopes));
          }

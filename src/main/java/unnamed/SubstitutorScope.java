@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
@@ -110,7 +110,7 @@ public final class SubstitutorScope implements DescriptorContext {
 
             IntersectionTypeConstructor intersection = new IntersectionTypeConstructor(capturedTypes);
             // The result has an empty argument list and keeps the original member scope.
-            return KotlinTypeFactory.〇00oOOojtdr(type.getAnnotations(), intersection, CollectionsKt__CollectionsKt.emptyList(), false, type.getMemberScope());
+            return KotlinTypeFactory.〇00oOOojtdr(type.getAnnotations(), intersection, CollectionsKt.emptyList(), false, type.getMemberScope());
         } else if (descriptor instanceof IntersectionTypeConstructor && type.isMarkedNullable()) {
             IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) descriptor;
             Iterable supertypes = intersection.getSupertypes();

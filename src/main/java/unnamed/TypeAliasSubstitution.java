@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,7 +74,7 @@ public final class TypeAliasSubstitution {
                 RuntimeChecks.checkNotNull(parameter, "it");
                 arrayList.add(parameter.getOriginal());
             }
-            Map map = MapUtils.toMap(CollectionsKt___CollectionsKt.zip(arrayList, arguments));
+            Map map = MapUtils.toMap(CollectionsKt.zip(arrayList, arguments));
             return new TypeAliasSubstitution(predecessor, typeAliasDescriptor, arguments, map, null);
         }
 

@@ -5,8 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmOverloads;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -43,7 +42,7 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     @Override
     @NotNull
     public String toString() {
-        return getDescriptor().toString() + (getArguments().isEmpty() ? "" : CollectionsKt___CollectionsKt.joinToString(getArguments(), ", ", "<", ">", -1, "...", null));
+        return getDescriptor().toString() + (getArguments().isEmpty() ? "" : CollectionsKt.joinToString(getArguments(), ", ", "<", ">", -1, "...", null));
     }
 
     @Override
@@ -68,7 +67,7 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
 
     // Default-argument constructor: bit 4 of the mask defaults the arguments, bit 8 the nullability.
     public TypeConstructorSimpleType(FunctionDescriptor functionDescriptor, MemberScope memberScope, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(functionDescriptor, memberScope, (i & 4) != 0 ? CollectionsKt__CollectionsKt.emptyList() : list, (i & 8) != 0 ? false : z);
+        this(functionDescriptor, memberScope, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? false : z);
     }
 
     @JvmOverloads
