@@ -28,7 +28,7 @@ public class AppConfig5 {
     public final boolean debugEnabled;
 
     private AppConfig5() {
-        if (AppContextHolder.getContext() == null)
+        if (SdkManager.INSTANCE.getContext() == null)
             throw new IllegalStateException(StringDecoder.decode(""));
         long t0 = System.currentTimeMillis();
 
@@ -37,7 +37,7 @@ public class AppConfig5 {
         String v0 = null, v1 = null, v2 = null, v3 = null, v4 = null,
                 v5 = null, v6 = null, v7 = null;
         try {
-            in = AppContextHolder.getContext().getAssets().open(StringDecoder.decode(""));
+            in = SdkManager.INSTANCE.getContext().getAssets().open(StringDecoder.decode(""));
             if (in != null) {
                 p.load(in);
                 v0 = p.getProperty(cacheEnabledKey);

@@ -10,6 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
@@ -29,8 +33,8 @@ public final class NumberClassIds {
       return ids;
    }
 
-   public final boolean isNumberDescriptor(@NotNull ClassInfoDescriptor descriptor) {
-      if (ClassDescriptorChecks.isCompanionObject(descriptor)) {
+   public final boolean isNumberDescriptor(@NotNull ClassDescriptor descriptor) {
+      if (DescriptorUtils.isCompanionObject(descriptor)) {
          LinkedHashSet ids = classIds;
          ClassId classId = DescriptorUtilsKt.getClassId(descriptor);
          if (CollectionsKt.contains(ids, classId != null ? classId.getOuterClassId() : null)) {
@@ -44,16 +48,15 @@ public final class NumberClassIds {
    static {
       Iterable<PrimitiveType> numberTypes = PrimitiveType.NUMBER_TYPES;
       Intrinsics.checkNotNull(numberTypes, "PrimitiveType.NUMBER_TYPES");
-      Collection<FqName> primitiveNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(numberTypes, 10));
+      Collection<FqName> primitiveNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberTypes, 10));
       Iterator<PrimitiveType> typeIterator = numberTypes.iterator();
 
       while(typeIterator.hasNext()) {
          PrimitiveType type = typeIterator.next();
-         primitiveNames.add(BuiltinTypes.getPrimitiveFqName(type));
+         primitiveNames.add(StandardNames.getPrimitiveFqName(type));
       }
 
-      BuiltinTypes.FqNames fqNames = BuiltinTypes.FQ_NAMES;
-      Iterable<FqName> names = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(primitiveNames, fqNames.stringName.toSafe()), fqNames.booleanName.toSafe()), fqNames.enumName.toSafe());
+      Iterable<FqName> names = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(primitiveNames, StandardNames.FqNames.string.toSafe()), StandardNames.FqNames._boolean.toSafe()), StandardNames.FqNames._enum.toSafe());
       LinkedHashSet<ClassId> ids = new LinkedHashSet<>();
       Iterator<FqName> nameIterator = names.iterator();
 

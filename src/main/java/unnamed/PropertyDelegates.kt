@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KProperty2
 import kotlin.reflect.jvm.internal.KPropertyImpl
 
 @SinceKotlin("1.1")
