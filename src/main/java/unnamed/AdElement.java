@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AdElement extends AnnotationOwner {
+public interface AdElement extends JavaAnnotationOwner {
 	/**
 	 * The name may be null, unlike getType, which is annotated non-null.
 	 */
 	@Nullable
-	DescriptorName getName();
+	Name getName();
 	
 	@NotNull
-	AdNode getType();
+	JavaType getType();
 	
 	boolean isActive();
 }

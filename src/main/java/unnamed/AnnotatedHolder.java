@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwnerKt;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotatedHolder extends AnnotationOwner {
+public interface AnnotatedHolder extends JavaAnnotationOwner {
     @Nullable
     AnnotatedElement getElement();
 
@@ -20,23 +23,23 @@ public interface AnnotatedHolder extends AnnotationOwner {
         }
 
         @Nullable
-        public static AnnotationDescriptor3 findAnnotation(AnnotatedHolder annotated, @NotNull FqName fqName) {
+        public static ReflectJavaAnnotation findAnnotation(AnnotatedHolder annotated, @NotNull FqName fqName) {
             Annotation[] declaredAnnotations;
             AnnotatedElement element = annotated.getElement();
             if (!(element == null || (declaredAnnotations = element.getDeclaredAnnotations()) == null)) {
-                return AnnotationResolverKt.findAnnotation(declaredAnnotations, fqName);
+                return ReflectJavaAnnotationOwnerKt.findAnnotation(declaredAnnotations, fqName);
             }
             return null;
         }
 
         @NotNull
-        public static List<AnnotationDescriptor3> getAnnotations(AnnotatedHolder annotated) {
+        public static List<ReflectJavaAnnotation> getAnnotations(AnnotatedHolder annotated) {
             Annotation[] declaredAnnotations;
             AnnotatedElement element = annotated.getElement();
             if (element == null || (declaredAnnotations = element.getDeclaredAnnotations()) == null) {
                 return CollectionsKt.emptyList();
             }
-            List<AnnotationDescriptor3> annotations = AnnotationResolverKt.getAnnotations(declaredAnnotations);
+            List<ReflectJavaAnnotation> annotations = ReflectJavaAnnotationOwnerKt.getAnnotations(declaredAnnotations);
             return annotations == null ? CollectionsKt.emptyList() : annotations;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import java.util.Collection;
@@ -6,12 +8,12 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotationDescriptor2 extends Identifiable {
+public interface AnnotationDescriptor2 extends JavaElement {
    @Nullable
    Named2 getType();
 
    @NotNull
-   Collection<AnnotationArgument> getArguments();
+   Collection<JavaAnnotationArgument> getArguments();
 
    boolean isOperator();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Collection;
@@ -6,7 +7,7 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotationOwner extends AnnotationSource {
+public interface AnnotationOwner extends JavaElement {
     @NotNull
     Collection<AnnotationDescriptor2> getAnnotations();
 

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface CallableDescriptor extends ExtendedCallable, TypeParameterHolder {
+public interface CallableDescriptor extends JavaMember, TypeParameterHolder {
    @Nullable
    Named2 getExtensionReceiverParameter();
 
    boolean isSuspend();
 
    @NotNull
-   AdNode getReturnType();
+   JavaType getReturnType();
 
    @NotNull
    List<AdElement> getValueParameters();

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,10 +12,10 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ConstantResolver {
 	@Nullable
-	Pair<KeyedDescriptor.TypeReference2<?>, Object> resolveConstant(
+	Pair<CallableDescriptor.UserDataKey<?>, Object> resolveConstant(
 			@NotNull ProtoBuf.Function function,
 			@NotNull SimpleFunctionDescriptor descriptor,
-			@NotNull TypeTableWrapper typeTable,
+			@NotNull TypeTable typeTable,
 			@NotNull TypeDeserializer typeDeserializer);
 
 	final class ResolverHolder {
@@ -22,10 +25,10 @@ public interface ConstantResolver {
 		private static final ConstantResolver RESOLVER = new ConstantResolver() {
 			@Nullable
 			@Override
-			public Pair<KeyedDescriptor.TypeReference2<?>, Object> resolveConstant(
+			public Pair<CallableDescriptor.UserDataKey<?>, Object> resolveConstant(
 					@NotNull ProtoBuf.Function function,
 					@NotNull SimpleFunctionDescriptor descriptor,
-					@NotNull TypeTableWrapper typeTable,
+					@NotNull TypeTable typeTable,
 					@NotNull TypeDeserializer typeDeserializer) {
 				return null; // No-op implementation
 			}

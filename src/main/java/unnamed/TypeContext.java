@@ -1,26 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TypeContext {
     @NotNull
-    private final ClassDescriptorLike classifier;
+    private final ClassifierDescriptorWithTypeParameters classifier;
     @NotNull
-    private final List<TypeArgumentEntry> arguments;
+    private final List<TypeProjection> arguments;
     @Nullable
     private final TypeContext outer;
 
-    public TypeContext(@NotNull ClassDescriptorLike classifier, @NotNull List<? extends TypeArgumentEntry> arguments, @Nullable TypeContext outer) {
+    public TypeContext(@NotNull ClassifierDescriptorWithTypeParameters classifier, @NotNull List<? extends TypeProjection> arguments, @Nullable TypeContext outer) {
         this.classifier = classifier;
-        this.arguments = (List<TypeArgumentEntry>) arguments;
+        this.arguments = (List<TypeProjection>) arguments;
         this.outer = outer;
     }
 
     @NotNull
-    public final List<TypeArgumentEntry> getArguments() {
+    public final List<TypeProjection> getArguments() {
         return this.arguments;
     }
 
@@ -30,7 +32,7 @@ public final class TypeContext {
     }
 
     @NotNull
-    public final ClassDescriptorLike getClassifier() {
+    public final ClassifierDescriptorWithTypeParameters getClassifier() {
         return this.classifier;
     }
 }

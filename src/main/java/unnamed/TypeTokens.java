@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 public final class TypeTokens {
@@ -7,11 +8,11 @@ public final class TypeTokens {
      * One shared token created once at class load.
      */
     @NotNull
-    private static final TypeReferenceHolder.TypeReference2<Object> objectToken = new TypeReferenceHolder.TypeReference2<Object>() {
+    private static final CallableDescriptor.UserDataKey<Object> objectToken = new CallableDescriptor.UserDataKey<Object>() {
     };
 
     @NotNull
-    public static final TypeReferenceHolder.TypeReference2<Object> getObjectToken() {
+    public static final CallableDescriptor.UserDataKey<Object> getObjectToken() {
         // Every call returns the same instance.
         return objectToken;
     }
