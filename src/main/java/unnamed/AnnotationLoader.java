@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public interface AnnotationLoader<A, C> {
     @NotNull
     public List<A> loadTypeParameterAnnotations(
             @NotNull ProtoBuf.TypeParameter typeParameter, 
-            @NotNull NameResolver2 nameResolver2);
+            @NotNull NameResolver nameResolver2);
 
     @Nullable
     public C loadPropertyConstant(
@@ -57,7 +58,7 @@ public interface AnnotationLoader<A, C> {
     @NotNull
     public List<A> loadTypeAnnotations(
             @NotNull ProtoBuf.Type type, 
-            @NotNull NameResolver2 nameResolver2);
+            @NotNull NameResolver nameResolver2);
 
     @NotNull
     public List<A> loadConstructorAnnotations(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ClassData {
 
     @NotNull
-    private final NameResolver2 nameResolver;
+    private final NameResolver nameResolver;
 
     @NotNull
     private final ProtoBuf.Class classProto;
@@ -23,7 +24,7 @@ public final class ClassData {
     @NotNull
     private final ClassSourceElement sourceElement;
 
-    public ClassData(@NotNull NameResolver2 nameResolver, @NotNull ProtoBuf.Class classProto, @NotNull ClassMetadataVersion metadataVersion, @NotNull ClassSourceElement sourceElement) {
+    public ClassData(@NotNull NameResolver nameResolver, @NotNull ProtoBuf.Class classProto, @NotNull ClassMetadataVersion metadataVersion, @NotNull ClassSourceElement sourceElement) {
         this.nameResolver = nameResolver;
         this.classProto = classProto;
         this.metadataVersion = metadataVersion;
@@ -31,7 +32,7 @@ public final class ClassData {
     }
 
     @NotNull
-    public final NameResolver2 getNameResolver() {
+    public final NameResolver getNameResolver() {
         return this.nameResolver;
     }
 
@@ -52,7 +53,7 @@ public final class ClassData {
 
     @Override
     public int hashCode() {
-        NameResolver2 nameResolver2 = this.nameResolver;
+        NameResolver nameResolver2 = this.nameResolver;
         // A null field contributes 0. Fields fold as ((a*31 + b)*31 + c)*31 + d, so field hashes
         // 1, 2, 3, 4 give 31810.
         int hashCode = (nameResolver2 != null ? nameResolver2.hashCode() : 0) * 31;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -13,11 +15,11 @@ public abstract class ClassMetadata {
    @Nullable
    private final SourceElement sourceElement;
    @NotNull
-   private final NameResolver2 nameResolver;
+   private final NameResolver nameResolver;
    @NotNull
-   private final TypeTableWrapper typeTable;
+   private final TypeTable typeTable;
 
-   private ClassMetadata(NameResolver2 nameResolver, TypeTableWrapper typeTable, SourceElement sourceElement) {
+   private ClassMetadata(NameResolver nameResolver, TypeTable typeTable, SourceElement sourceElement) {
       this.nameResolver = nameResolver;
       this.typeTable = typeTable;
       this.sourceElement = sourceElement;
@@ -38,16 +40,16 @@ public abstract class ClassMetadata {
    }
 
    @NotNull
-   public final NameResolver2 getNameResolver() {
+   public final NameResolver getNameResolver() {
       return this.nameResolver;
    }
 
    @NotNull
-   public final TypeTableWrapper getTypeTable() {
+   public final TypeTable getTypeTable() {
       return this.typeTable;
    }
 
-   public ClassMetadata(NameResolver2 nameResolver, TypeTableWrapper typeTable, SourceElement sourceElement, DefaultConstructorMarker marker) {
+   public ClassMetadata(NameResolver nameResolver, TypeTable typeTable, SourceElement sourceElement, DefaultConstructorMarker marker) {
       this(nameResolver, typeTable, sourceElement);
    }
 
@@ -94,7 +96,7 @@ public abstract class ClassMetadata {
          return this.isInner;
       }
 
-      public ClassData(@NotNull ProtoBuf.Class classProto, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @Nullable SourceElement sourceElement, @Nullable ClassData outerClass) {
+      public ClassData(@NotNull ProtoBuf.Class classProto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @Nullable SourceElement sourceElement, @Nullable ClassData outerClass) {
          super(nameResolver, typeTable, sourceElement, null);
          this.classProto = classProto;
          this.outerClass = outerClass;
@@ -121,7 +123,7 @@ public abstract class ClassMetadata {
          return this.fqName;
       }
 
-      public FqNameData(@NotNull FqName fqName, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @Nullable SourceElement sourceElement) {
+      public FqNameData(@NotNull FqName fqName, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @Nullable SourceElement sourceElement) {
          super(nameResolver, typeTable, sourceElement, null);
          this.fqName = fqName;
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 
 class DelegatingFlexibleType(
@@ -33,12 +35,12 @@ class DelegatingFlexibleType(
         )
     }
 
-    override fun refine(refiner: TypeRefiner): DelegatingFlexibleType {
+    override fun refine(refiner: KotlinTypeRefiner): DelegatingFlexibleType {
         val origin = refiner.refineType(this.origin) as FlexibleType
         return DelegatingFlexibleType(origin, refiner.refineType(type))
     }
 
-    override fun refineAsType(refiner: TypeRefiner): TypeBase {
+    override fun refineAsType(refiner: KotlinTypeRefiner): TypeBase {
         return refine(refiner)
     }
 

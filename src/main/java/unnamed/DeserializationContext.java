@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class DeserializationContext {
     private final @NotNull DeserializationComponents components;
     private final @NotNull NameResolver nameResolver;
     private final @NotNull ContainingDeclaration containingDeclaration;
-    private final @NotNull TypeTableWrapper typeTable;
+    private final @NotNull TypeTable typeTable;
     private final @NotNull VersionRequirementTable versionRequirementTable;
     private final @NotNull ClassDataFinder classDataFinder;
     private final @Nullable LabelProvider parentContext;
@@ -27,7 +28,7 @@ public final class DeserializationContext {
     private final @NotNull MemberDeserializer memberDeserializer;
 
 
-    public DeserializationContext(@NotNull DeserializationComponents components, @NotNull NameResolver nameResolver, @NotNull ContainingDeclaration containingDeclaration, @NotNull TypeTableWrapper typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ClassDataFinder classDataFinder,
+    public DeserializationContext(@NotNull DeserializationComponents components, @NotNull NameResolver nameResolver, @NotNull ContainingDeclaration containingDeclaration, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ClassDataFinder classDataFinder,
             @Nullable LabelProvider parentContext, @Nullable TypeDeserializer parentTypeDeserializer, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos) {
         this.components = components;
         this.nameResolver = nameResolver;
@@ -53,10 +54,10 @@ public final class DeserializationContext {
     }
 
     /** Calls {@link #childContext} with the fields of this context for the arguments not flagged in {@code i}. */
-    public static DeserializationContext copyWithDefaults$default(DeserializationContext deserializationContext, ContainingDeclaration containingDeclaration, List list, NameResolver nameResolver, TypeTableWrapper typeTableWrapper, VersionRequirementTable versionRequirementTable, ClassDataFinder classDataFinder, int i,
+    public static DeserializationContext copyWithDefaults$default(DeserializationContext deserializationContext, ContainingDeclaration containingDeclaration, List list, NameResolver nameResolver, TypeTable typeTableWrapper, VersionRequirementTable versionRequirementTable, ClassDataFinder classDataFinder, int i,
             Object obj) {
         NameResolver nameResolver2;
-        TypeTableWrapper typeTableWrapper2;
+        TypeTable typeTableWrapper2;
         VersionRequirementTable versionRequirementTable2;
         ClassDataFinder classDataFinder2;
 
@@ -86,7 +87,7 @@ public final class DeserializationContext {
         return deserializationContext.childContext(containingDeclaration, list, nameResolver2, typeTableWrapper2, versionRequirementTable2, classDataFinder2);
     }
 
-    public final @NotNull DeserializationContext childContext(@NotNull ContainingDeclaration descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull TypeTableWrapper typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ClassDataFinder classDataFinder) {
+    public final @NotNull DeserializationContext childContext(@NotNull ContainingDeclaration descriptor, @NotNull List<ProtoBuf.TypeParameter> typeParameterProtos, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @NotNull ClassDataFinder classDataFinder) {
         VersionRequirementTable versionRequirementTable2;
         // The given versionRequirementTable is used only when checkThreshold accepts
         // classDataFinder. Otherwise the child inherits this context's table.
@@ -110,7 +111,7 @@ public final class DeserializationContext {
         return this.memberDeserializer;
     }
 
-    public final @NotNull TypeTableWrapper getTypeTable() {
+    public final @NotNull TypeTable getTypeTable() {
         return this.typeTable;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
@@ -17,8 +19,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DeserializedConstructorDescriptor extends DeserializedMemberBase implements DeserializedCallable {
 	@NotNull private final ProtoBuf.Constructor proto;
-	@NotNull private final NameResolver2 nameResolver;
-	@NotNull private final TypeTableWrapper typeTable;
+	@NotNull private final NameResolver nameResolver;
+	@NotNull private final TypeTable typeTable;
 	@NotNull private final VersionRequirementTable versionRequirementTable;
 	@Nullable private final LabelProvider containerSource;
 	@NotNull private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
@@ -27,14 +29,14 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 	 * Only bit 0x400 of the mask is read. When it is set, the main constructor receives a null
 	 * source and stores SourceElement.NO_SOURCE.
 	 */
-	public DeserializedConstructorDescriptor(ClassInfoDescriptor containingDeclaration, ConstructorDescriptorBase original, AnnotationList annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver2 nameResolver, TypeTableWrapper typeTable, VersionRequirementTable versionRequirementTable, LabelProvider containerSource, SourceElement source, int defaultMask, DefaultArgumentMarker marker) {
+	public DeserializedConstructorDescriptor(ClassInfoDescriptor containingDeclaration, ConstructorDescriptorBase original, AnnotationList annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, LabelProvider containerSource, SourceElement source, int defaultMask, DefaultArgumentMarker marker) {
 		// bit 0x400 in the mask means the source argument was omitted
 		this(containingDeclaration, original, annotations, isPrimary, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (defaultMask & 0x400) != 0 ? null : source);
 	}
 
 	@Override
 	@NotNull
-	public NameResolver2 getNameResolver() {
+	public NameResolver getNameResolver() {
 		return this.nameResolver;
 	}
 
@@ -45,7 +47,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 
 	@Override
 	@NotNull
-	public TypeTableWrapper getTypeTable() {
+	public TypeTable getTypeTable() {
 		return this.typeTable;
 	}
 
@@ -111,7 +113,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 	/**
 	 * A null source is replaced by SourceElement.NO_SOURCE, so the superclass never sees null.
 	 */
-	public DeserializedConstructorDescriptor(@NotNull ClassInfoDescriptor containingDeclaration, @Nullable ConstructorDescriptorBase original, @NotNull AnnotationList annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceElement source) {
+	public DeserializedConstructorDescriptor(@NotNull ClassInfoDescriptor containingDeclaration, @Nullable ConstructorDescriptorBase original, @NotNull AnnotationList annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceElement source) {
 		super(containingDeclaration, original, annotations, isPrimary, kind, source != null?source:SourceElement.NO_SOURCE);
 
 		this.proto = proto;

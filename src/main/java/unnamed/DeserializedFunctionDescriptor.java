@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import java.util.List;
 import java.util.Map;
@@ -20,9 +22,9 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
    @NotNull
    private final ProtoBuf.Function proto;
    @NotNull
-   private final NameResolver2 nameResolver;
+   private final NameResolver nameResolver;
    @NotNull
-   private final TypeTableWrapper typeTable;
+   private final TypeTable typeTable;
    @NotNull
    private final VersionRequirementSet versionRequirementTable;
    @Nullable
@@ -32,7 +34,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
 
    @Override
    @NotNull
-   public NameResolver2 getNameResolver() {
+   public NameResolver getNameResolver() {
       return this.nameResolver;
    }
 
@@ -55,7 +57,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
 
    @Override
    @NotNull
-   public TypeTableWrapper getTypeTable() {
+   public TypeTable getTypeTable() {
       return this.typeTable;
    }
 
@@ -94,7 +96,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
       return this.proto;
    }
 
-   public DeserializedFunctionDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable ContributedFunction original, @NotNull AnnotationList annotations, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Function proto, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @NotNull VersionRequirementSet versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceInfo source) {
+   public DeserializedFunctionDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable ContributedFunction original, @NotNull AnnotationList annotations, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Function proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementSet versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceInfo source) {
       // A null source becomes SourceInfo.NO_SOURCE, so the superclass is never given null.
       super(containingDeclaration, original, annotations, name, kind, source != null ? source : SourceInfo.NO_SOURCE);
       this.proto = proto;
@@ -113,7 +115,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
    }
 
    // Default-argument constructor: bit 0x400 of the mask drops the given source.
-   public DeserializedFunctionDescriptor(ContainingDeclaration containingDeclaration, ContributedFunction original, AnnotationList annotations, DescriptorName name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver2 nameResolver, TypeTableWrapper typeTable, VersionRequirementSet versionRequirementTable, LabelProvider containerSource, SourceInfo source, int defaultsMask, ConstructorMarker marker) {
+   public DeserializedFunctionDescriptor(ContainingDeclaration containingDeclaration, ContributedFunction original, AnnotationList annotations, DescriptorName name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementSet versionRequirementTable, LabelProvider containerSource, SourceInfo source, int defaultsMask, ConstructorMarker marker) {
       // Only bit 1024 of the mask is read. Mask 0x401 passes null, which the main constructor
       // turns into NO_SOURCE; mask 0x001 keeps the given source.
       this(containingDeclaration, original, annotations, name, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (defaultsMask & 1024) != 0 ? null : source);

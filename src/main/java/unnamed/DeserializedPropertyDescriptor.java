@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
@@ -25,9 +27,9 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
     @NotNull
     private final ProtoBuf.Property proto;
     @NotNull
-    private final NameResolver2 nameResolver;
+    private final NameResolver nameResolver;
     @NotNull
-    private final TypeTableWrapper typeTable;
+    private final TypeTable typeTable;
     @NotNull
     private final VersionRequirementTable versionRequirementTable;
     @Nullable
@@ -35,7 +37,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
     @NotNull
     private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
-    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable AdTarget original, @NotNull AnnotationList annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver2 nameResolver, @NotNull TypeTableWrapper typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
+    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable AdTarget original, @NotNull AnnotationList annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
         // Deserialized members have no source element, so NO_SOURCE is passed. The superclass
         // takes the booleans in a different order than this constructor, with a fixed false
         // between isExpect and isExternal. Reordering them silently swaps flags.
@@ -51,13 +53,13 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
 
     @Override
     @NotNull
-    public NameResolver2 getNameResolver() {
+    public NameResolver getNameResolver() {
         return this.nameResolver;
     }
 
     @Override
     @NotNull
-    public TypeTableWrapper getTypeTable() {
+    public TypeTable getTypeTable() {
         return this.typeTable;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+
 class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, private val upperBound: TypeBase) : DelegatingTypeBase() ,
     OriginProvider {
 
@@ -19,12 +21,12 @@ class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, pri
         return applyWrapper(newOrigin, newType) as AbstractKotlinType
     }
 
-    override fun replaceTypeArguments(refiner: TypeRefiner): FlexibleType3 {
+    override fun replaceTypeArguments(refiner: KotlinTypeRefiner): FlexibleType3 {
         val refinedDelegate = refiner.refineType(this.lowerBound) as AbstractKotlinType
         return FlexibleType3(refinedDelegate, refiner.refineType(this.type))
     }
 
-    override fun refine(refiner: TypeRefiner): TypeBase {
+    override fun refine(refiner: KotlinTypeRefiner): TypeBase {
         return replaceTypeArguments(refiner)
     }
 

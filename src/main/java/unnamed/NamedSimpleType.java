@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -49,7 +50,7 @@ public final class NamedSimpleType extends TypeConstructorSimpleType {
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
@@ -59,7 +60,7 @@ public final class NamedSimpleType extends TypeConstructorSimpleType {
      */
     @NotNull
     @Override
-    public NamedSimpleType withOptions(@NotNull TypeRefiner typeRefiner) {
+    public NamedSimpleType withOptions(@NotNull KotlinTypeRefiner typeRefiner) {
         return this;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -61,7 +62,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
@@ -109,7 +110,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
      */
     @NotNull
     @Override
-    public NonFixedType withOptions(@NotNull TypeRefiner options) {
+    public NonFixedType withOptions(@NotNull KotlinTypeRefiner options) {
         return this;
     }
 }

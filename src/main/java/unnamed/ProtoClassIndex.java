@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -11,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ProtoClassIndex implements Resolver2 {
-    private final NameResolver2 nameResolver;
+    private final NameResolver nameResolver;
     private final ClassSource classSource;
     private final Function1<ClassKey, SourceInfo> classFactory;
     private final Map<ClassKey, ProtoBuf.Class> classesByName;
 
-    public ProtoClassIndex(@NotNull ProtoBuf.PackageFragment proto, @NotNull NameResolver2 nameResolver, @NotNull ClassSource classSource, @NotNull Function1<? super ClassKey, ? extends SourceInfo> classFactory) {
+    public ProtoClassIndex(@NotNull ProtoBuf.PackageFragment proto, @NotNull NameResolver nameResolver, @NotNull ClassSource classSource, @NotNull Function1<? super ClassKey, ? extends SourceInfo> classFactory) {
         this.nameResolver = nameResolver;
         this.classSource = classSource;
         this.classFactory = (Function1<ClassKey, SourceInfo>) classFactory;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver2 nameResolver) {
+    public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeParameterExtension());
         if (protoAnnotations == null) {
             protoAnnotations = CollectionsKt.emptyList();
@@ -105,7 +106,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver2 nameResolver) {
+    public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeExtension());
         if (protoAnnotations == null) {
             protoAnnotations = CollectionsKt.emptyList();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -14,9 +15,9 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     private final FunctionDescriptor typeConstructor;
     private final MemberScope memberScope;
     private final boolean nullable;
-    private final Function1<TypeRefiner, AbstractKotlinType> refinerFunction;
+    private final Function1<KotlinTypeRefiner, AbstractKotlinType> refinerFunction;
 
-    public SimpleTypeWithScope(@NotNull FunctionDescriptor typeConstructor, @NotNull List<? extends TypeParameterDescriptor> arguments, boolean nullable, @NotNull MemberScope memberScope, @NotNull Function1<? super TypeRefiner, ? extends AbstractKotlinType> refinerFunction) {
+    public SimpleTypeWithScope(@NotNull FunctionDescriptor typeConstructor, @NotNull List<? extends TypeParameterDescriptor> arguments, boolean nullable, @NotNull MemberScope memberScope, @NotNull Function1<? super KotlinTypeRefiner, ? extends AbstractKotlinType> refinerFunction) {
         super();
         this.typeConstructor = typeConstructor;
         this.arguments = (List)arguments;
@@ -57,7 +58,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return this.withOptions(refiner);
     }
 
@@ -80,7 +81,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AbstractKotlinType withOptions(@NotNull TypeRefiner refiner) {
+    public AbstractKotlinType withOptions(@NotNull KotlinTypeRefiner refiner) {
         AbstractKotlinType refined = (AbstractKotlinType)(this.refinerFunction.invoke(refiner));
         return (AbstractKotlinType)(refined == null ? (AbstractKotlinType)this : refined);
     }

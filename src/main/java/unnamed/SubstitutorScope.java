@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
 import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeCheckerContext;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -23,11 +24,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SubstitutorScope implements DescriptorContext {
     @NotNull
-    private final TypeRefiner typeRefiner;
+    private final KotlinTypeRefiner typeRefiner;
     @NotNull
     private final OverridingUtil overridingUtil;
 
-    public SubstitutorScope(@NotNull TypeRefiner typeRefiner) {
+    public SubstitutorScope(@NotNull KotlinTypeRefiner typeRefiner) {
         this.typeRefiner = typeRefiner;
         // Relies on typeRefiner already being assigned above. Reordering these lines would hand
         // OverridingUtil a null refiner.
@@ -38,7 +39,7 @@ public final class SubstitutorScope implements DescriptorContext {
 
     @Override
     @NotNull
-    public TypeRefiner getSubstitutor() {
+    public KotlinTypeRefiner getSubstitutor() {
         return this.typeRefiner;
     }
 

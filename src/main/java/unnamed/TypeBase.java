@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -26,7 +27,7 @@ public abstract class TypeBase implements TypeDescriptorBase, AdContext {
     public abstract MemberScope getMemberScope();
 
     @NotNull
-    public abstract TypeBase refine(@NotNull TypeRefiner refiner);
+    public abstract TypeBase refine(@NotNull KotlinTypeRefiner refiner);
 
     
     private int hashCodeCache;

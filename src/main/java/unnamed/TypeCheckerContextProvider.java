@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
@@ -11,7 +12,7 @@ public interface TypeCheckerContextProvider extends ItemEquivalence {
     TypeCheckerContextProvider.Holder INSTANCE = TypeCheckerContextProvider.Holder.INSTANCE;
 
     @NotNull
-    TypeRefiner getSubstitutor();
+    KotlinTypeRefiner getSubstitutor();
 
     @NotNull
     OverridingUtil getOverridingUtil();
@@ -22,10 +23,10 @@ public interface TypeCheckerContextProvider extends ItemEquivalence {
     public static final class Holder {
         public static final TypeCheckerContextProvider.Holder INSTANCE = new TypeCheckerContextProvider.Holder();
         /**
-         * Built once when Holder loads, wrapping TypeRefiner.Holder.NONE.
+         * Built once when Holder loads, wrapping KotlinTypeRefiner.Default.INSTANCE.
          */
         @NotNull
-        private static final SubstitutorScope NONE = new SubstitutorScope(TypeRefiner.Holder.NONE);
+        private static final SubstitutorScope NONE = new SubstitutorScope(KotlinTypeRefiner.Default.INSTANCE);
 
         @NotNull
         public final SubstitutorScope getNone() {

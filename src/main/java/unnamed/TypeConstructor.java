@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import java.util.Collection;
@@ -12,7 +13,7 @@ public interface TypeConstructor extends AdCandidate  {
      * Implementations must return a non-null TypeConstructor.
      */
     @NotNull
-    TypeConstructor substitute(@NotNull TypeRefiner projection);
+    TypeConstructor substitute(@NotNull KotlinTypeRefiner projection);
     @NotNull
     BuiltinTypes getOrigin();
     @NotNull

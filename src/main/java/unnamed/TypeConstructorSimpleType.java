@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -76,13 +77,13 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     }
 
     @Override
-    public KotlinTypeBase withOptionsAsType(TypeRefiner refiner) {
+    public KotlinTypeBase withOptionsAsType(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
     @Override
     @NotNull
-    public TypeConstructorSimpleType withOptions(@NotNull TypeRefiner refiner) {
+    public TypeConstructorSimpleType withOptions(@NotNull KotlinTypeRefiner refiner) {
 
         return this;
     }

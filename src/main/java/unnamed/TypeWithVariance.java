@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -15,5 +16,5 @@ public interface TypeWithVariance extends AdResult2 {
     TypeBase getType();
 
     @NotNull
-    TypeWithVariance substitute(@NotNull TypeRefiner refiner);
+    TypeWithVariance substitute(@NotNull KotlinTypeRefiner refiner);
 }

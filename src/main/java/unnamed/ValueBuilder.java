@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ public abstract class ValueBuilder extends TypeBase {
     }
 
     @NotNull
-    public abstract ValueBuilder withOptions(@NotNull TypeRefiner args);
+    public abstract ValueBuilder withOptions(@NotNull KotlinTypeRefiner args);
 
     @NotNull
     public abstract ValueBuilder withEnabled(boolean enabled);
