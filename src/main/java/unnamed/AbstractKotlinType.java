@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import java.util.Iterator;
@@ -47,6 +48,6 @@ public abstract class AbstractKotlinType extends ValueBuilder implements AdCallb
    public abstract AbstractKotlinType makeNullable(boolean nullable);
 
    @NotNull
-   public abstract AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations);
+   public abstract AbstractKotlinType withAnnotations(@NotNull Annotations annotations);
 
 }

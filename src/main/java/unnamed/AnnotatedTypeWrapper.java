@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class AnnotatedTypeWrapper extends ScopeNode2 {
     @NotNull
-    private final AnnotationList annotations;
+    private final Annotations annotations;
 
-    public AnnotatedTypeWrapper(@NotNull AbstractKotlinType delegate, @NotNull AnnotationList annotations) {
+    public AnnotatedTypeWrapper(@NotNull AbstractKotlinType delegate, @NotNull Annotations annotations) {
         super(delegate);
         this.annotations = annotations;
     }
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
+    public Annotations getAnnotations() {
         return this.annotations;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ArrayValue extends BaseValue implements ValueListProvider {
             NullChecks.throwNpe();
          }
 
-         result.add(factory.create(item, (DescriptorName)null));
+         result.add(factory.create(item, (Name)null));
       }
 
       return result;
@@ -32,7 +33,7 @@ public final class ArrayValue extends BaseValue implements ValueListProvider {
 
    private final Object[] values;
 
-   public ArrayValue(@Nullable DescriptorName descriptorNames, @NotNull Object[] values) {
+   public ArrayValue(@Nullable Name descriptorNames, @NotNull Object[] values) {
       super(descriptorNames);
       this.values = values;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
@@ -22,31 +23,31 @@ public abstract class BaseMemberScope implements MemberScope {
 
 	@Override
 	@Nullable
-	public ClassifierDescriptor 〇O8jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+	public ClassifierDescriptor 〇O8jtdr(@NotNull Name name, @NotNull LookupLocation location) {
 		return null;
 	}
 
 	@Override
 	@NotNull
-	public Collection<? extends ContributedFunction> O8〇oO8〇88jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+	public Collection<? extends ContributedFunction> O8〇oO8〇88jtdr(@NotNull Name name, @NotNull LookupLocation location) {
 		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
-	public Collection<? extends AdTarget> 〇oOjtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+	public Collection<? extends AdTarget> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
 		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
-	public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter) {
+	public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
 		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
-	public Set<DescriptorName> Oo0jtdr() {
+	public Set<Name> Oo0jtdr() {
 		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FunctionsKt.alwaysTrue());
 		ArrayList matching = new ArrayList<>();
 		for (Object descriptor : descriptors) {
@@ -54,7 +55,7 @@ public abstract class BaseMemberScope implements MemberScope {
 				matching.add(descriptor);
 			}
 		}
-		LinkedHashSet<DescriptorName> names = new LinkedHashSet<>();
+		LinkedHashSet<Name> names = new LinkedHashSet<>();
 		Iterator iterator = matching.iterator();
 		while (iterator.hasNext()) {
 			names.add(((Flag) iterator.next()).getName());
@@ -64,7 +65,7 @@ public abstract class BaseMemberScope implements MemberScope {
 
 	@Override
 	@NotNull
-	public Set<DescriptorName> 〇Ooojtdr() {
+	public Set<Name> 〇Ooojtdr() {
 		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FunctionsKt.alwaysTrue());
 		ArrayList matching = new ArrayList<>();
 		for (Object descriptor : descriptors) {
@@ -72,7 +73,7 @@ public abstract class BaseMemberScope implements MemberScope {
 				matching.add(descriptor);
 			}
 		}
-		LinkedHashSet<DescriptorName> names = new LinkedHashSet<>();
+		LinkedHashSet<Name> names = new LinkedHashSet<>();
 		Iterator iterator = matching.iterator();
 		while (iterator.hasNext()) {
 			names.add(((ContributedFunction) iterator.next()).getName());
@@ -80,7 +81,7 @@ public abstract class BaseMemberScope implements MemberScope {
 		return names;
 	}
 
-	public void 〇Ojtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+	public void 〇Ojtdr(@NotNull Name name, @NotNull LookupLocation location) {
 		MemberScope.DefaultImpls.O8〇oO8〇88jtdr(this, name, location);
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.ClassReference;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ public final class ClassWrapper extends BaseValue implements ClassReference {
 
     private final Class<?> javaClass;
 
-    public ClassWrapper(@Nullable DescriptorName fqName, @NotNull Class<?> javaClass) {
+    public ClassWrapper(@Nullable Name fqName, @NotNull Class<?> javaClass) {
         super(fqName);
         this.javaClass = javaClass;
     }

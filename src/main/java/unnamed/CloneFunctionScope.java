@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CloneFunctionScope
         extends GivenFunctionsMemberScope {
-    private static final DescriptorName CLONE_NAME;
+    private static final Name CLONE_NAME;
     public static final CloneFunctionScope.Companion Companion = new CloneFunctionScope.Companion((DefaultConstructorMarker) null);
 
     @Override
@@ -22,7 +24,7 @@ public final class CloneFunctionScope
         SimpleFunctionDescriptorBase cloneMethod =
                 SimpleFunctionDescriptorBase.create(
                         this.oo0〇OO〇O8jtdr(),
-                        AnnotationList.AnnotationsCompanion.getEmpty(),
+                        Annotations.Companion.getEMPTY(),
                         CLONE_NAME,
                         CallableMemberDescriptor.Kind.DECLARATION,
                         SourceElement.NO_SOURCE
@@ -42,19 +44,19 @@ public final class CloneFunctionScope
         super(storageManager, containingClass);
     }
 
-    public static final DescriptorName getCloneName() {
+    public static final Name getCloneName() {
         return CLONE_NAME;
     }
 
     static {
-        DescriptorName cloneName = DescriptorName.identifier("clone");
+        Name cloneName = Name.identifier("clone");
         Intrinsics.checkNotNullExpressionValue(cloneName, "Name.identifier(\"clone\")");
         CLONE_NAME = cloneName;
     }
 
     public static final class Companion {
         @NotNull
-        public final DescriptorName getCloneName() {
+        public final Name getCloneName() {
             return CloneFunctionScope.getCloneName();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
@@ -25,7 +26,7 @@ public final class ConstantValueParser {
                 ContributedMemberScope enumScope = ((ClassInfoDescriptor) classifierDescriptor)
                         .getStaticScope();
 
-                DescriptorName enumEntryName = DescriptorName.identifier(value);
+                Name enumEntryName = Name.identifier(value);
                 Intrinsics.checkExpressionValueIsNotNull(enumEntryName, "Name.identifier(value)");
 
                 ClassifierDescriptor enumEntry = enumScope.getContributedClassifier(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
@@ -34,12 +35,12 @@ public final class DefinitelyNotNullType extends SimpleType implements TypeMappe
 
     @Override
     @NotNull
-    public DefinitelyNotNullType replaceAnnotations(@NotNull AnnotationList annotations) {
+    public DefinitelyNotNullType replaceAnnotations(@NotNull Annotations annotations) {
         return new DefinitelyNotNullType(getDelegate().withAnnotations(annotations));
     }
 
     @Override
-    public AbstractKotlinType withAnnotations(AnnotationList annotations) {
+    public AbstractKotlinType withAnnotations(Annotations annotations) {
         return replaceAnnotations(annotations);
     }
 

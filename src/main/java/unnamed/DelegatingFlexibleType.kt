@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
@@ -21,7 +23,7 @@ class DelegatingFlexibleType(
         return applyWrapper(origin.copyWithFlag(flag), type.typeConstructor.copyWithFlag(flag))
     }
 
-    override fun replaceAnnotations(attributes: AnnotationList): ValueBuilder {
+    override fun replaceAnnotations(attributes: Annotations): ValueBuilder {
         return applyWrapper(origin.replaceAnnotations(attributes), type)
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
@@ -31,12 +32,12 @@ public final class DelegatingSimpleType
 
     @Override
     @NotNull
-    public DelegatingSimpleType replaceAnnotations(@NotNull AnnotationList annotationsList) {
+    public DelegatingSimpleType replaceAnnotations(@NotNull Annotations annotationsList) {
         return new DelegatingSimpleType(this.getDelegate().withAnnotations(annotationsList));
     }
 
     @Override
-    public AbstractKotlinType withAnnotations(AnnotationList annotationsList) {
+    public AbstractKotlinType withAnnotations(Annotations annotationsList) {
         return this.replaceAnnotations(annotationsList);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -50,7 +51,7 @@ public class DelegatingType extends TypeSubstitution {
 
     @Override
     @NotNull
-    public AnnotationList prepareType(@NotNull AnnotationList annotations) {
+    public Annotations prepareType(@NotNull Annotations annotations) {
 
         return delegate.prepareType(annotations);
     }

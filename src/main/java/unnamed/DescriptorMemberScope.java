@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -12,7 +13,7 @@ public interface DescriptorMemberScope {
     Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor);
 
     @NotNull
-    Collection<ContributedFunction> getContributedFunctions(@NotNull DescriptorName name, @NotNull ClassInfoDescriptor descriptor);
+    Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor);
 
     final class EmptyMemberScope implements DescriptorMemberScope {
         public static final EmptyMemberScope INSTANCE = new EmptyMemberScope();
@@ -36,21 +37,21 @@ public interface DescriptorMemberScope {
 
         @Override
         @NotNull
-        public Collection<ContributedFunction> getContributedFunctions(@NotNull DescriptorName name, @NotNull ClassInfoDescriptor descriptor) {
+        public Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<DescriptorName> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
+        public Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
     }
 
     @NotNull
-    Collection<DescriptorName> getFunctionNames(@NotNull ClassInfoDescriptor descriptor);
+    Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor);
 
 
     @NotNull

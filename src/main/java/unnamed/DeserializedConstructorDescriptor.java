@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
@@ -29,7 +31,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 	 * Only bit 0x400 of the mask is read. When it is set, the main constructor receives a null
 	 * source and stores SourceElement.NO_SOURCE.
 	 */
-	public DeserializedConstructorDescriptor(ClassInfoDescriptor containingDeclaration, ConstructorDescriptorBase original, AnnotationList annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, LabelProvider containerSource, SourceElement source, int defaultMask, DefaultArgumentMarker marker) {
+	public DeserializedConstructorDescriptor(ClassInfoDescriptor containingDeclaration, ConstructorDescriptorBase original, Annotations annotations, boolean isPrimary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, LabelProvider containerSource, SourceElement source, int defaultMask, DefaultArgumentMarker marker) {
 		// bit 0x400 in the mask means the source argument was omitted
 		this(containingDeclaration, original, annotations, isPrimary, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (defaultMask & 0x400) != 0 ? null : source);
 	}
@@ -95,7 +97,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 
 	@Override
 	@NotNull
-	public DeserializedConstructorDescriptor createSubstitutedCopy(@NotNull ContainingDeclaration containingDeclaration, @Nullable SimpleFunctionDescriptor original, @NotNull CallableMemberDescriptor.Kind kind, @Nullable DescriptorName name, @NotNull AnnotationList annotations, @NotNull SourceElement source) {
+	public DeserializedConstructorDescriptor createSubstitutedCopy(@NotNull ContainingDeclaration containingDeclaration, @Nullable SimpleFunctionDescriptor original, @NotNull CallableMemberDescriptor.Kind kind, @Nullable Name name, @NotNull Annotations annotations, @NotNull SourceElement source) {
 		// The copy reuses the same proto, resolver, tables and container source. The name argument
 		// is dropped. Passing a non-ClassInfoDescriptor container, or an original that is not a
 		// ConstructorDescriptorBase, throws ClassCastException.
@@ -113,7 +115,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 	/**
 	 * A null source is replaced by SourceElement.NO_SOURCE, so the superclass never sees null.
 	 */
-	public DeserializedConstructorDescriptor(@NotNull ClassInfoDescriptor containingDeclaration, @Nullable ConstructorDescriptorBase original, @NotNull AnnotationList annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceElement source) {
+	public DeserializedConstructorDescriptor(@NotNull ClassInfoDescriptor containingDeclaration, @Nullable ConstructorDescriptorBase original, @NotNull Annotations annotations, boolean isPrimary, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Constructor proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceElement source) {
 		super(containingDeclaration, original, annotations, isPrimary, kind, source != null?source:SourceElement.NO_SOURCE);
 
 		this.proto = proto;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
@@ -63,7 +65,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
 
    @Override
    @NotNull
-   public FunctionDescriptorBase copy(@NotNull ContainingDeclaration newOwner, @Nullable FunctionDescriptorRef original, @NotNull final CallableMemberDescriptor.Kind kind, @Nullable DescriptorName newName, @NotNull AnnotationList annotations, @NotNull SourceInfo source) {
+   public FunctionDescriptorBase copy(@NotNull ContainingDeclaration newOwner, @Nullable FunctionDescriptorRef original, @NotNull final CallableMemberDescriptor.Kind kind, @Nullable Name newName, @NotNull Annotations annotations, @NotNull SourceInfo source) {
       // A null original casts to null; a non-null original of any other type fails here with
       // ClassCastException.
       ContributedFunction originalFunction = (ContributedFunction)original;
@@ -96,7 +98,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
       return this.proto;
    }
 
-   public DeserializedFunctionDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable ContributedFunction original, @NotNull AnnotationList annotations, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Function proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementSet versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceInfo source) {
+   public DeserializedFunctionDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable ContributedFunction original, @NotNull Annotations annotations, @NotNull Name name, @NotNull CallableMemberDescriptor.Kind kind, @NotNull ProtoBuf.Function proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementSet versionRequirementTable, @Nullable LabelProvider containerSource, @Nullable SourceInfo source) {
       // A null source becomes SourceInfo.NO_SOURCE, so the superclass is never given null.
       super(containingDeclaration, original, annotations, name, kind, source != null ? source : SourceInfo.NO_SOURCE);
       this.proto = proto;
@@ -115,7 +117,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
    }
 
    // Default-argument constructor: bit 0x400 of the mask drops the given source.
-   public DeserializedFunctionDescriptor(ContainingDeclaration containingDeclaration, ContributedFunction original, AnnotationList annotations, DescriptorName name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementSet versionRequirementTable, LabelProvider containerSource, SourceInfo source, int defaultsMask, ConstructorMarker marker) {
+   public DeserializedFunctionDescriptor(ContainingDeclaration containingDeclaration, ContributedFunction original, Annotations annotations, Name name, CallableMemberDescriptor.Kind kind, ProtoBuf.Function proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementSet versionRequirementTable, LabelProvider containerSource, SourceInfo source, int defaultsMask, ConstructorMarker marker) {
       // Only bit 1024 of the mask is read. Mask 0x401 passes null, which the main constructor
       // turns into NO_SOURCE; mask 0x001 keeps the given source.
       this(containingDeclaration, original, annotations, name, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, (defaultsMask & 1024) != 0 ? null : source);

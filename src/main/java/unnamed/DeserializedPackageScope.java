@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -22,7 +23,7 @@ public abstract class DeserializedPackageScope extends PackageFragmentBase2 {
 
 	public abstract void collectMembers(@NotNull DeserializationComponents components);
 
-	public boolean containsName(@NotNull DescriptorName name) {
+	public boolean containsName(@NotNull Name name) {
 		MemberScope scope = getScope();
 		// Returns false whenever the scope is not a DeserializedMemberScope.
 		return scope instanceof DeserializedMemberScope && ((DeserializedMemberScope) scope).O〇8O08OOojtdr().contains(name);

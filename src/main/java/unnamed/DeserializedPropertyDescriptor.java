@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
@@ -37,7 +39,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
     @NotNull
     private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
-    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable AdTarget original, @NotNull AnnotationList annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull DescriptorName name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
+    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable AdTarget original, @NotNull Annotations annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull Name name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
         // Deserialized members have no source element, so NO_SOURCE is passed. The superclass
         // takes the booleans in a different order than this constructor, with a fixed false
         // between isExpect and isExternal. Reordering them silently swaps flags.
@@ -108,7 +110,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
      */
     @Override
     @NotNull
-    public PropertyDescriptorImpl createCopy(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility, @Nullable AdTarget original, @NotNull CallableMemberDescriptor.Kind kind, @NotNull DescriptorName newName, @NotNull SourceElement source) {
+    public PropertyDescriptorImpl createCopy(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility, @Nullable AdTarget original, @NotNull CallableMemberDescriptor.Kind kind, @NotNull Name newName, @NotNull SourceElement source) {
         return new DeserializedPropertyDescriptor(newOwner, original, getAnnotations(), newModality, newVisibility, isVar(), newName, kind, hasGetter(), isConst(), isExternal(), hasSetter(), isExpect(), getProto(), getNameResolver(), getTypeTable(), getVersionRequirementTable(), getContainerSource());
     }
 

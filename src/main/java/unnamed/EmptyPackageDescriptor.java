@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class EmptyPackageDescriptor extends PackageFragmentBase implements
 
     @Override
     @NotNull
-    public Collection<DeclarationElement> getMembers(@NotNull Function1<? super DescriptorName, Boolean> function) {
+    public Collection<DeclarationElement> getMembers(@NotNull Function1<? super Name, Boolean> function) {
         return CollectionsKt.emptyList();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FilteredItems implements AnnotationList {
-    private final AnnotationList source;
+public final class FilteredItems implements Annotations {
+    private final Annotations source;
     private final Function1<FqName, Boolean> predicate;
 
-    public FilteredItems(@NotNull AnnotationList source, @NotNull Function1<? super FqName, Boolean> predicate) {
+    public FilteredItems(@NotNull Annotations source, @NotNull Function1<? super FqName, Boolean> predicate) {
         this.source = source;
         this.predicate = (Function1<FqName, Boolean>) predicate;
     }

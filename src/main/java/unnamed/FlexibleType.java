@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -54,7 +55,7 @@ public abstract class FlexibleType extends ValueBuilder implements RefStore, AdC
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
+    public Annotations getAnnotations() {
         return this.getDelegate().getAnnotations();
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, private val upperBound: TypeBase) : DelegatingTypeBase() ,
@@ -34,11 +36,11 @@ class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, pri
         return FlexibleType3(delegate, this.type)
     }
 
-    override fun withTransform(annotations: AnnotationList): IntermediateType {
+    override fun withTransform(annotations: Annotations): IntermediateType {
         return refine2(annotations)
     }
 
-    override fun refine2(annotations: AnnotationList): AbstractKotlinType {
+    override fun refine2(annotations: Annotations): AbstractKotlinType {
         val newOrigin = this.origin.withTransform(annotations)
         return applyWrapper(newOrigin, this.type) as AbstractKotlinType
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -51,8 +52,8 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        return AnnotationList.AnnotationsCompanion.isEmpty();
+    public Annotations getAnnotations() {
+        return Annotations.Companion.getEMPTY();
     }
 
     @NotNull
@@ -67,7 +68,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
     }
 
     @Override
-    public ValueBuilder withTransform(AnnotationList annotations) {
+    public ValueBuilder withTransform(Annotations annotations) {
         return withAnnotations(annotations);
     }
 
@@ -101,7 +102,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
      */
     @NotNull
     @Override
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
         return this;
     }
 

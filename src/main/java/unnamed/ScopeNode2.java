@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,13 +29,13 @@ public abstract class ScopeNode2 extends SimpleType {
 
 	@Override
 	@NotNull
-	public ScopeNode2 replaceAnnotationsCopy(@NotNull AnnotationList newAnnotations) {
+	public ScopeNode2 replaceAnnotationsCopy(@NotNull Annotations newAnnotations) {
 		// This is a reference comparison. An equal but distinct list still produces a new wrapper.
 		return (ScopeNode2)(newAnnotations != this.getAnnotations()?new AnnotatedTypeWrapper(this, newAnnotations):this);
 	}
 
 	@Override
-	public AbstractKotlinType replaceAnnotations(AnnotationList newAnnotations) {
+	public AbstractKotlinType replaceAnnotations(Annotations newAnnotations) {
 		return replaceAnnotationsCopy(newAnnotations);
 	}
 

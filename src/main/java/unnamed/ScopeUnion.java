@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
@@ -25,7 +26,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<FunctionDescriptor> O8〇oO8〇88jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public Collection<FunctionDescriptor> O8〇oO8〇88jtdr(@NotNull Name name, @NotNull LookupLocation location) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
@@ -44,7 +45,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Set<DescriptorName> Oo0jtdr() {
+   public Set<Name> Oo0jtdr() {
       LinkedHashSet destination = new LinkedHashSet();
 
       for (MemberScope it : this.scopes) {
@@ -62,7 +63,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @Nullable
-   public ClassifierDescriptor 〇O8jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public ClassifierDescriptor 〇O8jtdr(@NotNull Name name, @NotNull LookupLocation location) {
       ClassifierDescriptor found = null;
 
       for (MemberScope it : this.scopes) {
@@ -85,7 +86,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Set<DescriptorName> 〇Ooojtdr() {
+   public Set<Name> 〇Ooojtdr() {
       LinkedHashSet destination = new LinkedHashSet();
 
       for (MemberScope it : this.scopes) {
@@ -97,7 +98,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<ContainingDeclaration> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter) {
+   public Collection<ContainingDeclaration> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
@@ -116,7 +117,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<AdTarget> 〇oOjtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public Collection<AdTarget> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
 import java.util.Collection;
@@ -65,7 +67,7 @@ public interface SimpleFunctionDescriptor extends CallableMemberDescriptor {
         DescriptorBuilder<D> setDispatchReceiverParameter(@Nullable SubstitutableValueType parameter);
 
         @NotNull
-        DescriptorBuilder<D> setOwner(@NotNull AnnotationList owner);
+        DescriptorBuilder<D> setOwner(@NotNull Annotations owner);
 
         @NotNull
         DescriptorBuilder<D> setOriginal();
@@ -116,7 +118,7 @@ public interface SimpleFunctionDescriptor extends CallableMemberDescriptor {
         DescriptorBuilder<D> markAsHidden();
 
         @NotNull
-        DescriptorBuilder<D> setSource(@NotNull DescriptorName source);
+        DescriptorBuilder<D> setSource(@NotNull Name source);
 
         @NotNull
         DescriptorBuilder<D> setUserData(@Nullable CallableMemberDescriptor descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -47,8 +48,8 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        return AnnotationList.Annotations.getEMPTY();
+    public Annotations getAnnotations() {
+        return Annotations.Companion.getEMPTY();
     }
 
     @Override
@@ -63,13 +64,13 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     }
 
     @Override
-    public ValueBuilder withTransform(AnnotationList annotations) {
+    public ValueBuilder withTransform(Annotations annotations) {
         return this.withAnnotations(annotations);
     }
 
     @Override
     @NotNull
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
         return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedTypeWrapper((AbstractKotlinType)this, annotations)));
     }
 

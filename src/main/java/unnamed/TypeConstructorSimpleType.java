@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
@@ -23,8 +24,8 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        AnnotationList annotations = AnnotationList.AnnotationsCompanion.getEmpty();
+    public Annotations getAnnotations() {
+        Annotations annotations = Annotations.Companion.getEMPTY();
         return annotations;
     }
 
@@ -100,13 +101,13 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     }
 
     @Override
-    public UnwrappedKotlinType withAnnotationsAsType(AnnotationList newAnnotations) {
+    public UnwrappedKotlinType withAnnotationsAsType(Annotations newAnnotations) {
         return withAnnotations(newAnnotations);
     }
 
     @Override
     @NotNull
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList newAnnotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations newAnnotations) {
 
         return this;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -155,11 +156,11 @@ public abstract class TypeSubstitution extends TypeSubstitutionBase {
 
     /**
      * 对注解列表进行预处理
-     * @param annotations AnnotationList 注解列表
-     * @return AnnotationList 默认原样返回传入的注解列表
+     * @param annotations Annotations 注解列表
+     * @return Annotations 默认原样返回传入的注解列表
      */
     @NotNull
-    public AnnotationList prepareType(@NotNull AnnotationList annotations) {
+    public Annotations prepareType(@NotNull Annotations annotations) {
         return annotations;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +20,7 @@ public abstract class ValueBuilder extends TypeBase {
     public abstract ValueBuilder withEnabled(boolean enabled);
 
     @NotNull
-    public abstract ValueBuilder withTransform(@NotNull AnnotationList acceptableModDescriptor);
+    public abstract ValueBuilder withTransform(@NotNull Annotations acceptableModDescriptor);
 
     @Override
     @NotNull

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -7,7 +8,7 @@ public final class ValueWrapper3 extends BaseValue implements ValueHolder {
     @NotNull
     private final Object value;
 
-    public ValueWrapper3(@Nullable DescriptorName descriptorName, @NotNull Object value) {
+    public ValueWrapper3(@Nullable Name descriptorName, @NotNull Object value) {
         super(descriptorName);
         this.value = value;
     }
