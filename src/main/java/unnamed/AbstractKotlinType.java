@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +27,7 @@ public abstract class AbstractKotlinType extends ValueBuilder implements AdCallb
 
       buffer.append(this.getConstructor());
       if (!this.getArguments().isEmpty()) {
-         CollectionsKt___CollectionsKt.joinTo$default(this.getArguments(), buffer, ", ", "<", ">", 0, null, null, 112, null);
+         CollectionsKt.joinTo$default(this.getArguments(), buffer, ", ", "<", ">", 0, null, null, 112, null);
       }
 
       if (this.isMarkedNullable()) {
@@ -46,6 +48,6 @@ public abstract class AbstractKotlinType extends ValueBuilder implements AdCallb
    public abstract AbstractKotlinType makeNullable(boolean nullable);
 
    @NotNull
-   public abstract AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations);
+   public abstract AbstractKotlinType withAnnotations(@NotNull Annotations annotations);
 
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
@@ -12,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CloneFunctionScope
         extends GivenFunctionsMemberScope {
-    private static final DescriptorName CLONE_NAME;
+    private static final Name CLONE_NAME;
     public static final CloneFunctionScope.Companion Companion = new CloneFunctionScope.Companion((DefaultConstructorMarker) null);
 
     @Override
@@ -21,7 +24,7 @@ public final class CloneFunctionScope
         SimpleFunctionDescriptorBase cloneMethod =
                 SimpleFunctionDescriptorBase.create(
                         this.oo0〇OO〇O8jtdr(),
-                        AnnotationList.AnnotationsCompanion.getEmpty(),
+                        Annotations.Companion.getEMPTY(),
                         CLONE_NAME,
                         CallableMemberDescriptor.Kind.DECLARATION,
                         SourceElement.NO_SOURCE
@@ -31,8 +34,8 @@ public final class CloneFunctionScope
         cloneMethod.initialize(
                 null,
                 this.oo0〇OO〇O8jtdr().getTypeConstructor(),
-                CollectionsKt__CollectionsKt.〇8〇〇00jtdr(),
-                CollectionsKt__CollectionsKt.〇8〇〇00jtdr(),
+                CollectionsKt.〇8〇〇00jtdr(),
+                CollectionsKt.〇8〇〇00jtdr(),
                 DescriptorUtilsKt.〇o〇0O〇0Ojtdr(this.oo0〇OO〇O8jtdr()).〇00oOOojtdr(), modality, VisibilityComparator.PUBLIC);
         return ListUtils2.singletonList(cloneMethod);
     }
@@ -41,19 +44,19 @@ public final class CloneFunctionScope
         super(storageManager, containingClass);
     }
 
-    public static final DescriptorName getCloneName() {
+    public static final Name getCloneName() {
         return CLONE_NAME;
     }
 
     static {
-        DescriptorName cloneName = DescriptorName.identifier("clone");
+        Name cloneName = Name.identifier("clone");
         Intrinsics.checkNotNullExpressionValue(cloneName, "Name.identifier(\"clone\")");
         CLONE_NAME = cloneName;
     }
 
     public static final class Companion {
         @NotNull
-        public final DescriptorName getCloneName() {
+        public final Name getCloneName() {
             return CloneFunctionScope.getCloneName();
         }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 
 class DelegatingFlexibleType(
@@ -19,7 +23,7 @@ class DelegatingFlexibleType(
         return applyWrapper(origin.copyWithFlag(flag), type.typeConstructor.copyWithFlag(flag))
     }
 
-    override fun replaceAnnotations(attributes: AnnotationList): ValueBuilder {
+    override fun replaceAnnotations(attributes: Annotations): ValueBuilder {
         return applyWrapper(origin.replaceAnnotations(attributes), type)
     }
 
@@ -33,12 +37,12 @@ class DelegatingFlexibleType(
         )
     }
 
-    override fun refine(refiner: TypeRefiner): DelegatingFlexibleType {
+    override fun refine(refiner: KotlinTypeRefiner): DelegatingFlexibleType {
         val origin = refiner.refineType(this.origin) as FlexibleType
         return DelegatingFlexibleType(origin, refiner.refineType(type))
     }
 
-    override fun refineAsType(refiner: TypeRefiner): TypeBase {
+    override fun refineAsType(refiner: KotlinTypeRefiner): TypeBase {
         return refine(refiner)
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ public interface DescriptorMemberScope {
     Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor);
 
     @NotNull
-    Collection<ContributedFunction> getContributedFunctions(@NotNull DescriptorName name, @NotNull ClassInfoDescriptor descriptor);
+    Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor);
 
     final class EmptyMemberScope implements DescriptorMemberScope {
         public static final EmptyMemberScope INSTANCE = new EmptyMemberScope();
@@ -24,33 +25,33 @@ public interface DescriptorMemberScope {
         @NotNull
         public Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Collection<FunctionDescriptor2> getClassFunctions(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<ContributedFunction> getContributedFunctions(@NotNull DescriptorName name, @NotNull ClassInfoDescriptor descriptor) {
+        public Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<DescriptorName> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
+        public Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
 
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 
     @NotNull
-    Collection<DescriptorName> getFunctionNames(@NotNull ClassInfoDescriptor descriptor);
+    Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor);
 
 
     @NotNull

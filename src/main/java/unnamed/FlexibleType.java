@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
@@ -52,7 +55,7 @@ public abstract class FlexibleType extends ValueBuilder implements RefStore, AdC
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
+    public Annotations getAnnotations() {
         return this.getDelegate().getAnnotations();
     }
 

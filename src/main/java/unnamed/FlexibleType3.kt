@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+
 class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, private val upperBound: TypeBase) : DelegatingTypeBase() ,
     OriginProvider {
 
@@ -19,12 +23,12 @@ class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, pri
         return applyWrapper(newOrigin, newType) as AbstractKotlinType
     }
 
-    override fun replaceTypeArguments(refiner: TypeRefiner): FlexibleType3 {
+    override fun replaceTypeArguments(refiner: KotlinTypeRefiner): FlexibleType3 {
         val refinedDelegate = refiner.refineType(this.lowerBound) as AbstractKotlinType
         return FlexibleType3(refinedDelegate, refiner.refineType(this.type))
     }
 
-    override fun refine(refiner: TypeRefiner): TypeBase {
+    override fun refine(refiner: KotlinTypeRefiner): TypeBase {
         return replaceTypeArguments(refiner)
     }
 
@@ -32,11 +36,11 @@ class FlexibleType3 constructor(override val lowerBound: AbstractKotlinType, pri
         return FlexibleType3(delegate, this.type)
     }
 
-    override fun withTransform(annotations: AnnotationList): IntermediateType {
+    override fun withTransform(annotations: Annotations): IntermediateType {
         return refine2(annotations)
     }
 
-    override fun refine2(annotations: AnnotationList): AbstractKotlinType {
+    override fun refine2(annotations: Annotations): AbstractKotlinType {
         val newOrigin = this.origin.withTransform(annotations)
         return applyWrapper(newOrigin, this.type) as AbstractKotlinType
     }

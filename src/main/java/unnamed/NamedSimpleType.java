@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
@@ -47,7 +50,7 @@ public final class NamedSimpleType extends TypeConstructorSimpleType {
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
@@ -57,7 +60,7 @@ public final class NamedSimpleType extends TypeConstructorSimpleType {
      */
     @NotNull
     @Override
-    public NamedSimpleType withOptions(@NotNull TypeRefiner typeRefiner) {
+    public NamedSimpleType withOptions(@NotNull KotlinTypeRefiner typeRefiner) {
         return this;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,8 +52,8 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        return AnnotationList.AnnotationsCompanion.isEmpty();
+    public Annotations getAnnotations() {
+        return Annotations.Companion.getEMPTY();
     }
 
     @NotNull
@@ -59,19 +63,19 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
     @Override
-    public ValueBuilder withTransform(AnnotationList annotations) {
+    public ValueBuilder withTransform(Annotations annotations) {
         return withAnnotations(annotations);
     }
 
     @NotNull
     @Override
     public List<TypeParameterDescriptor> getArguments() {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -98,7 +102,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
      */
     @NotNull
     @Override
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
         return this;
     }
 
@@ -107,7 +111,7 @@ public final class NonFixedType extends AbstractKotlinType implements ExtendedLi
      */
     @NotNull
     @Override
-    public NonFixedType withOptions(@NotNull TypeRefiner options) {
+    public NonFixedType withOptions(@NotNull KotlinTypeRefiner options) {
         return this;
     }
 }

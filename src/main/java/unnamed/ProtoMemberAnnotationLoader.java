@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
@@ -25,7 +27,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getParameterExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -45,13 +47,13 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadPropertyDelegateFieldAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.Property proto) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadPropertyAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.Property proto) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadEnumEntryAnnotations(@NotNull ClassMetadata container, @NotNull ProtoBuf.EnumEntry proto) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getEnumEntryExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -71,7 +73,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     @Override
     @NotNull
     public List<AnnotationDescriptor> loadFunctionAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 proto, @NotNull AnnotatedCallableKind kind) {
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
     public List<AnnotationDescriptor> loadClassAnnotations(@NotNull ClassMetadata.ClassData container) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) container.getClassProto().getExtension(this.extensions.getClassExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -90,10 +92,10 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver2 nameResolver) {
+    public List<AnnotationDescriptor> loadTypeParameterAnnotations(@NotNull ProtoBuf.TypeParameter proto, @NotNull NameResolver nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeParameterExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -104,10 +106,10 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver2 nameResolver) {
+    public List<AnnotationDescriptor> loadTypeAnnotations(@NotNull ProtoBuf.Type proto, @NotNull NameResolver nameResolver) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getTypeExtension());
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {
@@ -142,7 +144,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
             throw new IllegalStateException("Unknown message: " + proto);
         }
         if (protoAnnotations == null) {
-            protoAnnotations = CollectionsKt__CollectionsKt.emptyList();
+            protoAnnotations = CollectionsKt.emptyList();
         }
         ArrayList<AnnotationDescriptor> annotations = new ArrayList<>(CollectionUtils2.sizeOrDefault(protoAnnotations, 10));
         for (ProtoBuf.Annotation annotation : protoAnnotations) {

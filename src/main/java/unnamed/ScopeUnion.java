@@ -1,11 +1,17 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -20,7 +26,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<FunctionDescriptor> O8〇oO8〇88jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public Collection<FunctionDescriptor> O8〇oO8〇88jtdr(@NotNull Name name, @NotNull LookupLocation location) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
@@ -39,7 +45,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Set<DescriptorName> Oo0jtdr() {
+   public Set<Name> Oo0jtdr() {
       LinkedHashSet destination = new LinkedHashSet();
 
       for (MemberScope it : this.scopes) {
@@ -57,7 +63,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @Nullable
-   public ClassifierDescriptor 〇O8jtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public ClassifierDescriptor 〇O8jtdr(@NotNull Name name, @NotNull LookupLocation location) {
       ClassifierDescriptor found = null;
 
       for (MemberScope it : this.scopes) {
@@ -80,7 +86,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Set<DescriptorName> 〇Ooojtdr() {
+   public Set<Name> 〇Ooojtdr() {
       LinkedHashSet destination = new LinkedHashSet();
 
       for (MemberScope it : this.scopes) {
@@ -92,7 +98,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<ContainingDeclaration> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super DescriptorName, Boolean> nameFilter) {
+   public Collection<ContainingDeclaration> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
@@ -111,7 +117,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<AdTarget> 〇oOjtdr(@NotNull DescriptorName name, @NotNull LookupLocation location) {
+   public Collection<AdTarget> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
@@ -140,7 +146,7 @@ public final class ScopeUnion implements MemberScope {
          case 0:
             return (MemberScope)MemberScope.Empty.INSTANCE;
          case 1:
-            return (MemberScope)CollectionsKt___CollectionsKt.〇O00jtdr(scopes);
+            return (MemberScope)CollectionsKt.〇O00jtdr(scopes);
          default:
             return (MemberScope)(new ScopeUnion(debugName, scopes));
          }

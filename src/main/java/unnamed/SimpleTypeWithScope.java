@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
@@ -12,9 +16,9 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     private final FunctionDescriptor typeConstructor;
     private final MemberScope memberScope;
     private final boolean nullable;
-    private final Function1<TypeRefiner, AbstractKotlinType> refinerFunction;
+    private final Function1<KotlinTypeRefiner, AbstractKotlinType> refinerFunction;
 
-    public SimpleTypeWithScope(@NotNull FunctionDescriptor typeConstructor, @NotNull List<? extends TypeParameterDescriptor> arguments, boolean nullable, @NotNull MemberScope memberScope, @NotNull Function1<? super TypeRefiner, ? extends AbstractKotlinType> refinerFunction) {
+    public SimpleTypeWithScope(@NotNull FunctionDescriptor typeConstructor, @NotNull List<? extends TypeParameterDescriptor> arguments, boolean nullable, @NotNull MemberScope memberScope, @NotNull Function1<? super KotlinTypeRefiner, ? extends AbstractKotlinType> refinerFunction) {
         super();
         this.typeConstructor = typeConstructor;
         this.arguments = (List)arguments;
@@ -44,8 +48,8 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        return AnnotationList.Annotations.getEMPTY();
+    public Annotations getAnnotations() {
+        return Annotations.Companion.getEMPTY();
     }
 
     @Override
@@ -55,18 +59,18 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     }
 
     @Override
-    public TypeBase refine(TypeRefiner refiner) {
+    public TypeBase refine(KotlinTypeRefiner refiner) {
         return this.withOptions(refiner);
     }
 
     @Override
-    public ValueBuilder withTransform(AnnotationList annotations) {
+    public ValueBuilder withTransform(Annotations annotations) {
         return this.withAnnotations(annotations);
     }
 
     @Override
     @NotNull
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList annotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
         return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedTypeWrapper((AbstractKotlinType)this, annotations)));
     }
 
@@ -78,7 +82,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AbstractKotlinType withOptions(@NotNull TypeRefiner refiner) {
+    public AbstractKotlinType withOptions(@NotNull KotlinTypeRefiner refiner) {
         AbstractKotlinType refined = (AbstractKotlinType)(this.refinerFunction.invoke(refiner));
         return (AbstractKotlinType)(refined == null ? (AbstractKotlinType)this : refined);
     }

@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeCheckerContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
@@ -18,11 +24,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SubstitutorScope implements DescriptorContext {
     @NotNull
-    private final TypeRefiner typeRefiner;
+    private final KotlinTypeRefiner typeRefiner;
     @NotNull
     private final OverridingUtil overridingUtil;
 
-    public SubstitutorScope(@NotNull TypeRefiner typeRefiner) {
+    public SubstitutorScope(@NotNull KotlinTypeRefiner typeRefiner) {
         this.typeRefiner = typeRefiner;
         // Relies on typeRefiner already being assigned above. Reordering these lines would hand
         // OverridingUtil a null refiner.
@@ -33,7 +39,7 @@ public final class SubstitutorScope implements DescriptorContext {
 
     @Override
     @NotNull
-    public TypeRefiner getSubstitutor() {
+    public KotlinTypeRefiner getSubstitutor() {
         return this.typeRefiner;
     }
 
@@ -105,7 +111,7 @@ public final class SubstitutorScope implements DescriptorContext {
 
             IntersectionTypeConstructor intersection = new IntersectionTypeConstructor(capturedTypes);
             // The result has an empty argument list and keeps the original member scope.
-            return KotlinTypeFactory.〇00oOOojtdr(type.getAnnotations(), intersection, CollectionsKt__CollectionsKt.emptyList(), false, type.getMemberScope());
+            return KotlinTypeFactory.〇00oOOojtdr(type.getAnnotations(), intersection, CollectionsKt.emptyList(), false, type.getMemberScope());
         } else if (descriptor instanceof IntersectionTypeConstructor && type.isMarkedNullable()) {
             IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) descriptor;
             Iterable supertypes = intersection.getSupertypes();

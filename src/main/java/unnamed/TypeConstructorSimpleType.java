@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmOverloads;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -20,8 +24,8 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
 
     @Override
     @NotNull
-    public AnnotationList getAnnotations() {
-        AnnotationList annotations = AnnotationList.AnnotationsCompanion.getEmpty();
+    public Annotations getAnnotations() {
+        Annotations annotations = Annotations.Companion.getEMPTY();
         return annotations;
     }
 
@@ -40,7 +44,7 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     @Override
     @NotNull
     public String toString() {
-        return getDescriptor().toString() + (getArguments().isEmpty() ? "" : CollectionsKt___CollectionsKt.joinToString(getArguments(), ", ", "<", ">", -1, "...", null));
+        return getDescriptor().toString() + (getArguments().isEmpty() ? "" : CollectionsKt.joinToString(getArguments(), ", ", "<", ">", -1, "...", null));
     }
 
     @Override
@@ -65,7 +69,7 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
 
     // Default-argument constructor: bit 4 of the mask defaults the arguments, bit 8 the nullability.
     public TypeConstructorSimpleType(FunctionDescriptor functionDescriptor, MemberScope memberScope, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(functionDescriptor, memberScope, (i & 4) != 0 ? CollectionsKt__CollectionsKt.emptyList() : list, (i & 8) != 0 ? false : z);
+        this(functionDescriptor, memberScope, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? false : z);
     }
 
     @JvmOverloads
@@ -74,13 +78,13 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     }
 
     @Override
-    public KotlinTypeBase withOptionsAsType(TypeRefiner refiner) {
+    public KotlinTypeBase withOptionsAsType(KotlinTypeRefiner refiner) {
         return withOptions(refiner);
     }
 
     @Override
     @NotNull
-    public TypeConstructorSimpleType withOptions(@NotNull TypeRefiner refiner) {
+    public TypeConstructorSimpleType withOptions(@NotNull KotlinTypeRefiner refiner) {
 
         return this;
     }
@@ -97,13 +101,13 @@ public class TypeConstructorSimpleType extends AbstractKotlinType {
     }
 
     @Override
-    public UnwrappedKotlinType withAnnotationsAsType(AnnotationList newAnnotations) {
+    public UnwrappedKotlinType withAnnotationsAsType(Annotations newAnnotations) {
         return withAnnotations(newAnnotations);
     }
 
     @Override
     @NotNull
-    public AbstractKotlinType withAnnotations(@NotNull AnnotationList newAnnotations) {
+    public AbstractKotlinType withAnnotations(@NotNull Annotations newAnnotations) {
 
         return this;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,13 +14,13 @@ public abstract class ValueBuilder extends TypeBase {
     }
 
     @NotNull
-    public abstract ValueBuilder withOptions(@NotNull TypeRefiner args);
+    public abstract ValueBuilder withOptions(@NotNull KotlinTypeRefiner args);
 
     @NotNull
     public abstract ValueBuilder withEnabled(boolean enabled);
 
     @NotNull
-    public abstract ValueBuilder withTransform(@NotNull AnnotationList acceptableModDescriptor);
+    public abstract ValueBuilder withTransform(@NotNull Annotations acceptableModDescriptor);
 
     @Override
     @NotNull
