@@ -6,18 +6,25 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class WaterfallAdLoader extends AdWaterfall2 {
 
-    public WaterfallAdLoader(SessionConfig sessionConfig) {
+    private final AdReportBuilder session;
+    public AdLoader currentLoader;
+    public AdLoader lastLoader;
+    public volatile boolean loading;
+    public boolean sequential;
+
+    public WaterfallAdLoader(AdReportBuilder sessionConfig) {
         super(sessionConfig);
+        this.session = sessionConfig;
         String adInfo = StringCodec.decode("");
-        String appendInfo = interceptor.hasPreloadedAd() ? StringCodec.decode("")
+        String appendInfo = adConfig.hasPreloadedAd() ? StringCodec.decode("")
                 : adInfo;
-        logTag3 = StringCodec.decode("") + positionId
-                + StringCodec.decode("") + sessionConfig.getId() + StringCodec.decode("")
-                + sceneId + StringCodec.decode("") + appendInfo + StringCodec.decode("");
+        logPrefix = StringCodec.decode("") + posId
+                + StringCodec.decode("") + sessionConfig.getDescription() + StringCodec.decode("")
+                + sessionConfig.getTitle() + StringCodec.decode("") + appendInfo + StringCodec.decode("");
     }
 
     //创建加载阶梯
-    public static WaterfallAdLoader createAndLoad(SessionConfig Config, AdLoader loader) {
+    public static WaterfallAdLoader createAndLoad(AdReportBuilder Config, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         WaterfallAdLoader waterfallAdLoader = new WaterfallAdLoader(Config);
         waterfallAdLoader.setCurrentLoader2(loader);
@@ -30,7 +37,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
 
     private void notifyFailed() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (listener != null) listener.onAdFailed(StringCodec.decode(""));
+        if (callback != null) callback.onAdFailed(StringCodec.decode(""));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
             System.out.println(elapsed + "");
@@ -47,9 +54,9 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             }
             return;
         }
-        AdLogger.logInfo(logCategory,
-                logTag3 + StringCodec.decode("") + loader.getSourceName() + StringCodec.decode("") + loader.getAdId()
-                        + StringCodec.decode(""), logConfig);
+        AdLogger.logInfo(logTag,
+                logPrefix + StringCodec.decode("") + loader.getSourceName() + StringCodec.decode("") + loader.getAdId()
+                        + StringCodec.decode(""));
         doLoad2(loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
@@ -59,8 +66,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
 
     private void notifyLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
-        if (listener != null) listener.onAdLoaded();
+        AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
+        if (callback != null) callback.onAdLoaded();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
             System.out.println(elapsed + "");
@@ -87,11 +94,11 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             return true;
         }
         // the ready loader can no longer be shown, so try the next one in line
-        AdLoader nextLoader = getLoader(loader.isBidding());
+        AdLoader nextLoader = pickLoader(loader.isBidding());
         if (nextLoader != null) {
-            AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode("")
-                    + nextLoader.getAdId(), logConfig);
-            trace.append(StringCodec.decode(""));
+            AdLogger.logInfo(logTag, logPrefix + StringCodec.decode("")
+                    + nextLoader.getAdId());
+            logBuffer.append(StringCodec.decode(""));
             dropLoader(loader);
             moveToHead(nextLoader);
             boolean ready = isReady();
@@ -111,8 +118,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
     @Override
     public void onLoaded(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode("")
-                + loader.getSourceName() + StringCodec.decode("") + loader.getAdId() + StringCodec.decode(""), logConfig);
+        AdLogger.logInfo(logTag, logPrefix + StringCodec.decode("")
+                + loader.getSourceName() + StringCodec.decode("") + loader.getAdId() + StringCodec.decode(""));
         doLoad2(loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
@@ -139,8 +146,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             }
             return;
         }
-        AdLogger.logDebug(logCategory, logTag3 + StringCodec.decode("") + currentLoader.getAdId());
-        ThreadUtils.submit(() -> retryCurrent(), false);
+        AdLogger.logDebug(logTag, logPrefix + StringCodec.decode("") + currentLoader.getAdId());
+        ThreadUtils2.execute(() -> retryCurrent(), false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
             System.out.println(elapsed + "");
@@ -159,13 +166,13 @@ public class WaterfallAdLoader extends AdWaterfall2 {
     @Override
     public void showAd(Activity activity, int index) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
+        AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
         if (loading) {
             AdLoader loader = getReadyLoader();
             if (loader == null) {
-                if (getAdConfig() != null && getAdConfig().isOnlyCache()) {
-                    if (listener != null) {
-                        listener.onResponse(new Item(506, StringCodec.decode("")));
+                if (getAdRequest() != null && getAdRequest().isOnlyCache()) {
+                    if (callback != null) {
+                        notifyError(new Item(506, StringCodec.decode("")));
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1765767287061L) {
                             System.out.println(elapsed + "");
@@ -173,8 +180,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         return;
                     }
                 }
-                AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
-                deliverError(new Item(509, StringCodec.decode("")));
+                AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
+                notifyError(new Item(509, StringCodec.decode("")));
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1765767287061L) {
                     System.out.println(elapsed + "");
@@ -183,35 +190,35 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             }
 
             loader.setOwner(this);
-            AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
+            AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
             boolean loaderExpired = loader.isExpired();
             boolean notAvailable = LoaderCacheEntry.shouldLoad(loader);
             if (!loaderExpired && !notAvailable
                     && AdPreloader2.isEnabled(loader.getSource().getSourceType(), loader.getAdType(),
                             loader.getRenderType() == 0)
-                    && verifyLoader(loader)) {
+                    && checkFiltered(loader)) {
                 loaderExpired = true;
             }
             if (loaderExpired || notAvailable) {
                 //如果加载器过期或不可用，记录日志并找下一个广告位
-                Item error = createError(loader, loaderExpired, notAvailable);
-                AdLogger.logInfo(logCategory, logTag3 + error.getLabel() + StringCodec.decode("") + loader.getAdId(), logConfig);
+                Item error = createLoadError(loader, loaderExpired, notAvailable);
+                AdLogger.logInfo(logTag, logPrefix + error.getLabel() + StringCodec.decode("") + loader.getAdId());
                 dropLoader(loader);
-                AdLoader fallbackLoader = fetchLoader(loader.isBidding(), true);
+                AdLoader fallbackLoader = pickLoaderFromRequest(loader.isBidding(), true);
                 if (fallbackLoader == loader) fallbackLoader = null;
                 if (fallbackLoader != null) {
-                    AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode("")
-                            + fallbackLoader.getAdId(), logConfig);
-                    trace.append(StringCodec.decode(""));
-                    unlinkLoader(loader, false);
+                    AdLogger.logInfo(logTag, logPrefix + StringCodec.decode("")
+                            + fallbackLoader.getAdId());
+                    logBuffer.append(StringCodec.decode(""));
+                    removeLoader(loader, false);
                     moveToHead(fallbackLoader);
                     this.showAd(activity, index);
                 } else {
-                    AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
+                    AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
 
                     String errorReason = error.getNumber() + StringCodec.decode("") + error.getLabel();
-                    loader.reportShowFailed(getAdConfig(), errorReason);
-                    deliverError(error);
+                    loader.reportShowFailed(getAdRequest(), errorReason);
+                    notifyError(error);
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1765767287061L) {
@@ -220,78 +227,78 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                 return;
             }
 
-            AdLogger.logWarn(logCategory, logTag3 + StringCodec.decode("") + loader.getAdId());
+            AdLogger.logWarn(logTag, logPrefix + StringCodec.decode("") + loader.getAdId());
             boolean preloadAble = AdCache3.hasCache(loader);
             AdLoader target;
             if (!sequential) {
                 target = findNextLoader(loader, preloadAble);
 
                 if (target != null) {
-                    trace.append(StringCodec.decode(""));
+                    logBuffer.append(StringCodec.decode(""));
                     dropLoader(loader);
                     moveToHead(target);
                     if (!loader.isCached()) {
-                        saveLoader(pendingHandler, loader);
-                        getAdConfig().addPending(pendingHandler);
+                        saveLoader(adSpaceId, loader);
+                        getAdRequest().addPending(adSpaceId);
                     }
-                    AdLogger.logWarn(logCategory,
-                            logTag3 + StringCodec.decode("") + target.getDescription()
+                    AdLogger.logWarn(logTag,
+                            logPrefix + StringCodec.decode("") + target.getDescription()
                                     + StringCodec.decode("") + loader.getDescription() + StringCodec.decode(""));
 
                 } else if (AdCache3.isValid(loader)) {
                     StringCodec.decode("");
-                    AdLogger.logError(logCategory, logTag3 + StringCodec.decode(""));
+                    AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
-                        AdLogger.logWarn(logCategory, logTag3 + StringCodec.decode(""));
+                        AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
                     StatsReporter.reportAdStatus(loader.getStatKey(), 1);
                     loading = false;
 
-                    if (listener != null) listener.onResponse(new Item(-500, StringCodec.decode("")));
+                    if (callback != null) notifyError(new Item(-500, StringCodec.decode("")));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1765767287061L) {
                         System.out.println(elapsed + "");
                     }
                     return;
                 } else {
-                    AdLogger.logWarn(logCategory, logTag3
+                    AdLogger.logWarn(logTag, logPrefix
                             + StringCodec.decode(""));
                     target = loader;
                 }
             } else {
-                AdLoader[] loaders = getAdLoaders(loader, preloadAble);
+                AdLoader[] loaders = createLoaders(loader, preloadAble);
                 target = loaders[0];
                 AdLoader nextTarget = loaders[1];
                 if (target != null) {
                     if (loader.isCached()) {
                         loader.removeFromCache();
                     }
-                    trace.append(StringCodec.decode(""));
+                    logBuffer.append(StringCodec.decode(""));
                     dropLoader(loader);
                     moveToHead(target);
                     if (!loader.isCached()) {
-                        saveLoader(pendingHandler, loader);
-                        getAdConfig().addPending(pendingHandler);
+                        saveLoader(adSpaceId, loader);
+                        getAdRequest().addPending(adSpaceId);
                     }
                     if (AdCache3.isValid(loader)) {
                         StatsReporter.reportAdStatus(loader.getStatKey(), 1);
                     }
-                    AdLogger.logWarn(logCategory,
-                            logTag3 + StringCodec.decode("") + target.getDescription()
+                    AdLogger.logWarn(logTag,
+                            logPrefix + StringCodec.decode("") + target.getDescription()
                                     + StringCodec.decode("") + loader.getDescription()
                                     + StringCodec.decode(""));
                 } else if (AdCache3.isValid(loader)) {
                     StringCodec.decode("");
-                    AdLogger.logError(logCategory, logTag3 + StringCodec.decode(""));
+                    AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
-                        AdLogger.logWarn(logCategory, logTag3 + StringCodec.decode(""));
+                        AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
                     StatsReporter.reportAdStatus(loader.getStatKey(), 1);
                     loading = false;
-                    if (listener != null) {
-                        listener.onResponse(new Item(-500, StringCodec.decode("")));
+                    if (callback != null) {
+                        notifyError(new Item(-500, StringCodec.decode("")));
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1765767287061L) {
@@ -299,26 +306,26 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     }
                     return;
                 } else {
-                    AdLogger.logWarn(logCategory, logTag3 +
+                    AdLogger.logWarn(logTag, logPrefix +
                             StringCodec.decode(""));
                     target = loader;
                 }
-                if (interceptor != null && !interceptor.isEcpmBelowLimit(null, target)) {
+                if (adConfig != null && !adConfig.isEcpmBelowLimit(null, target)) {
                     AdLoaderHelper.recordLoaderSwap(target, loader, nextTarget);
                 }
             }
-            if (interceptor == null ||
-                    interceptor.isEcpmBelowLimit(null, target)) {
-                reportLoadError(target);
+            if (adConfig == null ||
+                    adConfig.isEcpmBelowLimit(null, target)) {
+                notifyNoAd(target);
             } else {
-                target = target.bind(
-                        context, getAdConfig(), retryTask, adConfig2, listener);
+                target = target.load(
+                        context, getAdRequest(), session.getOwner(), session.getSubtitle(), session.getBadge());
                 target.setOwner(this);
                 target.show(activity, index);
             }
         } else {
-            AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode(""), logConfig);
-            deliverError(new Item(-500, StringCodec.decode("")));
+            AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
+            notifyError(new Item(-500, StringCodec.decode("")));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {
@@ -354,10 +361,10 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                 }
                 return null;
             }
-            AdLoader loader = this.getLoader(false);
+            AdLoader loader = this.pickLoader(false);
             if (loader != null) {
-                AdLogger.logInfo(logCategory, logTag3 + StringCodec.decode("")
-                        + loader.getAdId(), logConfig);
+                AdLogger.logInfo(logTag, logPrefix + StringCodec.decode("")
+                        + loader.getAdId());
                 this.moveToHead(loader);
                 AdLoader readyLoader = this.getReadyLoader();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -379,8 +386,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
         currentLoader = loader;
         lastLoader = loader;
         if (loader.getOwner() == null || !(loader.getOwner() instanceof WaterfallAdLoader)) {
-            trace.append(StringCodec.decode(""));
-            unlinkLoader(loader, false);
+            logBuffer.append(StringCodec.decode(""));
+            removeLoader(loader, false);
             currentLoader = loader;
             lastLoader = loader;
             loader.setOwner(this);
@@ -410,15 +417,15 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         + StringCodec.decode("") + readyLoader.getEcpm()
                         + StringCodec.decode("");
             }
-            AdLogger.logInfo(logCategory,
-                    logTag3 + StringCodec.decode("") + loader.getSourceName()
-                            + StringCodec.decode("") + loader.getAdId() + StringCodec.decode("") + loader.getAdId(), logConfig);
-            AdLogger.logInfo(logCategory,
-                    logTag3 + StringCodec.decode("") + readyInfo, logConfig);
-            ThreadUtils.execute(() -> notifyLoaded());
+            AdLogger.logInfo(logTag,
+                    logPrefix + StringCodec.decode("") + loader.getSourceName()
+                            + StringCodec.decode("") + loader.getAdId() + StringCodec.decode("") + loader.getAdId());
+            AdLogger.logInfo(logTag,
+                    logPrefix + StringCodec.decode("") + readyInfo);
+            ThreadUtils2.execute(() -> notifyLoaded());
         } else {
             loading = false;
-            ThreadUtils.execute(() -> notifyFailed());
+            ThreadUtils2.execute(() -> notifyFailed());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {

@@ -40,7 +40,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             if (msg.what == 1) {
                 AdLoader loader = (AdLoader) msg.obj;
                 WaterfallAdManager.getLoaderFlags(WaterfallAdManager.this).put(loader, true);
-                AdLogger.warn(WaterfallAdManager.this.logTag, WaterfallAdManager.this.logPrefix + StringDecoder.decode("") + loader.getAdapter().getSourceType() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode(""), WaterfallAdManager.this.stopped);
+                AdLogger.warn(WaterfallAdManager.this.logTag, WaterfallAdManager.this.logPrefix + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""), WaterfallAdManager.this.stopped);
             }
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287019L) {
@@ -51,6 +51,9 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     private final Map<AdLoader, Boolean> loaderFlags = new HashMap();
     private static final int MAX_STEPS = 25;
     private AdReporter2 reporter;
+    public AdLoader currentLoader;
+    private boolean resultReady;
+    private boolean linkedReporter;
 
     @Override
     public void update(Observable observable, Object obj) {
@@ -122,7 +125,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     }
     private AdLoader pendingLoader;
 
-    public WaterfallAdManager(SessionConfig session) {
+    public WaterfallAdManager(AdReportBuilder session) {
         super(session);
     }
 
@@ -200,13 +203,13 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
             return true;
         } else {
-            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.positionId2);
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.posId);
             this.isAttached = true;
             if (this.currentLoader != null) {
-                AdWaterfall2 chain = this.currentLoader.getOwnerChain();
+                AdWaterfall2 chain = this.currentLoader.getOwner();
                 if (chain != null) {
                     this.logBuffer.append(StringDecoder.decode(""));
-                    chain.unlinkLoader(this.currentLoader, false);
+                    chain.removeLoader(this.currentLoader, false);
                 }
             }
             moveToHead(currentLoader);
@@ -232,7 +235,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 this.notifyFallbackLoaded(loader);
             });
         } else {
-            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.positionId2);
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.posId);
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             ThreadUtils2.runTask(() -> {
                 this.notifyAdFailed();
@@ -241,7 +244,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.chainSlot);
+            this.adConfig.showAd(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -252,7 +255,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private void notifyFallbackLoaded(AdLoader loader) {
         long ts = System.currentTimeMillis();
-        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode(""));
+        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
         if (this.callback != null) {
             this.callback.onAdLoaded();
         }
@@ -266,7 +269,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     @Override
     public void onRequestStart() {
         long ts = System.currentTimeMillis();
-        this.candidates.clear();
+        this.loaders.clear();
         if (!this.reporter.isEnabled()) {
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
@@ -275,14 +278,14 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
 
         } else {
-            AdLoader loader = this.headLoader;
+            AdLoader loader = this.head;
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + StringDecoder.decode(this.enabled ? "" : ""));
 
             while (loader != null) {
-                String status = StringDecoder.decode(loader.isLoadable() ? "" : (loader.isBidded() ? "" : (loader.isBidType() ? "" : "")));
-                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + loader.getAdapter().getSourceType() + StringDecoder.decode("") + status + StringDecoder.decode(""));
+                String status = StringDecoder.decode(loader.isLoadable() ? "" : (loader.isBidded() ? "" : (loader.isBidding() ? "" : "")));
+                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + status + StringDecoder.decode(""));
                 loader.destroy();
-                this.getOwnerChainOrNull().incrementAttempt(this.adSpaceId);
+                this.getAdRequest().incrementAttempt(this.adSpaceId);
                 loader = loader.getNext();
             }
 
@@ -300,7 +303,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private boolean isChainWaiting() {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
 
         for (int i = MAX_STEPS; loader != null && i > 0; --i) {
             if (loader.finished) {
@@ -354,7 +357,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 return;
             }
 
-            if (!this.bidResponse.reportEnabled && !this.bidResponse.isChainValid()) {
+            if (!this.bidResponse.reportEnabled && !this.bidResponse.validateChain()) {
                 AdLogger.logLevel(this.logTag, this.logPrefix + StringDecoder.decode(""), 2);
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287021L) {
@@ -376,7 +379,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.needsRefresh) {
             if (this.isLoading && this.getReadyLoader() != null) {
                 AdLogger.logLevel(this.logTag, this.logPrefix + StringDecoder.decode(""), 2);
-                this.getOwnerChainOrNull().reportAdLoad(this.adSpaceId);
+                this.getAdRequest().reportAdLoad(this.adSpaceId);
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287021L) {
                     System.out.println(cost + "");
@@ -396,9 +399,9 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             }
         }
 
-        if (this.isPrepared || this.isChainValid()) {
+        if (this.isPrepared || this.validateChain()) {
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.getOwnerChainOrNull().reportAdLoad(this.adSpaceId);
+            this.getAdRequest().reportAdLoad(this.adSpaceId);
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287021L) {
                 System.out.println(cost + "");
@@ -442,7 +445,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         if (previous != null) {
             this.logBuffer.append(StringDecoder.decode(""));
-            this.clearLoader(previous);
+            this.dropLoader(previous);
         }
 
         this.isLoading = false;
@@ -494,7 +497,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         } else {
             AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode(""), 2);
-            if (this.headLoader == null) {
+            if (this.head == null) {
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287021L) {
                     System.out.println(cost + "");
@@ -508,8 +511,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     }
 
                 } else {
-                    for (AdLoader loader = this.headLoader; loader != null; loader = loader.getNext()) {
-                        if (loader != active && loader.isBidType()) {
+                    for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
+                        if (loader != active && loader.isBidding()) {
                             if (loader.isBidded()) {
                                 loader.setBetterLoader(active);
                             } else if (loader.finished && loader.loaded) {
@@ -518,7 +521,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         }
                     }
 
-                    this.clearLoaders(false);
+                    this.clear(false);
                     this.moveToHead(active);
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     this.isFinished = true;
@@ -538,11 +541,11 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         boolean canReport = this.isPrepared || this.isChainReady();
         boolean missingQualification = this.parent2 == null;
         boolean missingBidding = this.hasBidding && this.bidResponse == null;
-        boolean hasFallbackResponse = this.bidResponse != null && (this.bidResponse.isChainValid() || this.bidResponse.reportEnabled);
+        boolean hasFallbackResponse = this.bidResponse != null && (this.bidResponse.validateChain() || this.bidResponse.reportEnabled);
         boolean needsRetry = missingQualification || missingBidding || hasFallbackResponse;
         AdLogger.logLevel(this.logTag, this.logPrefix + StringDecoder.decode("") + canReport + StringDecoder.decode("") + needsRetry, 2);
         if (canReport && needsRetry) {
-            this.getOwnerChainOrNull().reportAdLoad(this.adSpaceId);
+            this.getAdRequest().reportAdLoad(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -554,7 +557,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private AdLoader findBestOther(AdLoader exclude) {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
         AdLoader best = null;
         if (loader == null) {
             long cost = System.currentTimeMillis() - ts;
@@ -566,7 +569,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         } else {
             while (loader != null) {
                 if (loader != exclude) {
-                    if (loader.isBidType() && loader.isBidded()) {
+                    if (loader.isBidding() && loader.isBidded()) {
                         if (best == null && loader.bidPrice != null) {
                             best = loader;
                             loader = loader.getNext();
@@ -605,7 +608,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         AdLoader loader = this.getReadyLoader();
         if (loader != null) {
-            if (loader.isBidType() || loader.isLoadable()) {
+            if (loader.isBidding() || loader.isLoadable()) {
                 this.switchLoader(loader, this.currentLoader);
             }
 
@@ -614,7 +617,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         String loaderLogName = "";
         if (loader != null) {
-            loaderLogName = StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("");
+            loaderLogName = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("");
         }
 
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName);
@@ -624,7 +627,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         AdLoader loader2 = this.getReadyLoader();
         String loaderLogName2 = "";
         if (loader2 != null) {
-            loaderLogName2 = StringDecoder.decode("") + loader2.getLoaderName() + StringDecoder.decode("") + loader2.getUnitId() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("");
+            loaderLogName2 = StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("");
         }
 
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName2);
@@ -633,7 +636,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         });
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.chainSlot);
+            this.adConfig.showAd(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -658,7 +661,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     private void propagateBest(AdLoader head, AdLoader best, boolean flag) {
         long ts = System.currentTimeMillis();
         for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
-            if (loader.isBidType()) {
+            if (loader.isBidding()) {
                 if (loader.isBidded()) {
                     loader.setBetterLoader(best);
                 } else if (loader.finished && loader.loaded) {
@@ -667,14 +670,14 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             }
         }
 
-        this.clearLoaders(false);
+        this.clear(false);
         this.isAttached = flag;
         this.needsRefresh = false;
         if (this.currentLoader != null) {
-            AdWaterfall2 chain = this.currentLoader.getOwnerChain();
+            AdWaterfall2 chain = this.currentLoader.getOwner();
             if (chain != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
-                chain.unlinkLoader(this.currentLoader, false);
+                chain.removeLoader(this.currentLoader, false);
             }
 
             this.moveToHead(this.currentLoader);
@@ -701,7 +704,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             this.exhausted = this.currentLoader == null;
         }
 
-        if (!this.isChainValid() && !this.isPrepared) {
+        if (!this.validateChain() && !this.isPrepared) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
         } else if (this.enabled) {
             this.postNotifyRetry();
@@ -792,8 +795,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public AdLoader selectLoader(boolean allowFallback) {
         long cost = System.currentTimeMillis();
         if (this.isAttached) {
-            if (this.headLoader != null) {
-                AdLoader select = this.headLoader.getFollowingLoader();
+            if (this.head != null) {
+                AdLoader select = this.head.getFollowingLoader();
                 long cost2 = System.currentTimeMillis() - cost;
                 if (cost2 > 1765767287020L) {
                     System.out.println(cost2 + "");
@@ -811,9 +814,9 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 return null;
             }
 
-            AdLoader select = this.getLoader(false);
+            AdLoader select = this.pickLoader(false);
             if (select != null) {
-                AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + select.getUnitId(), this.stopped);
+                AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + select.getAdId(), this.stopped);
                 this.moveToHead(select);
                 AdLoader result = this.getReadyLoader();
                 long cost2 = System.currentTimeMillis() - cost;
@@ -837,8 +840,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         if (this.isLoading) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            if (this.getOwnerChainOrNull() != null) {
-                this.getOwnerChainOrNull().showAd(this.chainSlot);
+            if (this.getAdRequest() != null) {
+                this.getAdRequest().showAd(this.adSpaceId);
             }
 
             long cost = System.currentTimeMillis() - ts;
@@ -849,7 +852,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             return;
         }
 
-        if (!this.isPrepared && !this.isChainValid()) {
+        if (!this.isPrepared && !this.validateChain()) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287022L) {
@@ -864,7 +867,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (activeLoader == null) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
         } else {
-            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + activeLoader.getUnitId() + StringDecoder.decode("") + activeLoader.getPrice());
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + activeLoader.getAdId() + StringDecoder.decode("") + activeLoader.getPrice());
         }
 
         boolean needsSwitch;
@@ -905,15 +908,15 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (showReady) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.currentLoader.getEcpm() + StringDecoder.decode("") + readyLoader.getPrice() + StringDecoder.decode(""));
             this.isAttached = true;
-            AdWaterfall2 chain = this.currentLoader.getOwnerChain();
+            AdWaterfall2 chain = this.currentLoader.getOwner();
             if (chain != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
-                chain.unlinkLoader(this.currentLoader, false);
+                chain.removeLoader(this.currentLoader, false);
             }
 
             this.moveToHead(this.currentLoader);
         } else if (needsSwitch) {
-            if (activeLoader.isBidType() && activeLoader.isBidded()) {
+            if (activeLoader.isBidding() && activeLoader.isBidded()) {
                 this.needsRefresh = true;
             }
 
@@ -933,7 +936,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 if (this.hasBidding && this.exhausted) {
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                    if (activeLoader.isBidType() && activeLoader.isBidded()) {
+                    if (activeLoader.isBidding() && activeLoader.isBidded()) {
                         this.needsRefresh = true;
                     }
 
@@ -942,7 +945,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + activeLoader.getPrice() + StringDecoder.decode("") + this.currentLoader.getPrice());
                     if (activeLoader.getPrice() >= this.currentLoader.getPrice()) {
                         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                        if (activeLoader.isBidType() && activeLoader.isBidded()) {
+                        if (activeLoader.isBidding() && activeLoader.isBidded()) {
                             this.needsRefresh = true;
                         }
 
@@ -951,10 +954,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         this.isAttached = true;
                         if (this.currentLoader != null) {
-                            AdWaterfall2 chain = this.currentLoader.getOwnerChain();
+                            AdWaterfall2 chain = this.currentLoader.getOwner();
                             if (chain != null) {
                                 this.logBuffer.append(StringDecoder.decode(""));
-                                chain.unlinkLoader(this.currentLoader, false);
+                                chain.removeLoader(this.currentLoader, false);
                             }
                         }
 
@@ -974,7 +977,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.needsRefresh) {
             this.isAttached = this.getBestLoader() != null;
             AdLoader active = this.getActiveLoader();
-            if (active instanceof BaseAdLoader && active.isBidType() && active.isBidded()) {
+            if (active instanceof BaseAdLoader && active.isBidding() && active.isBidded()) {
                 this.pendingLoader = active;
             }
         }
@@ -992,14 +995,14 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         String loaderLogName = "";
         if (this.adConfig != null && loader != null) {
-            this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdapter().getSourceType());
+            this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
             this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
-            this.adConfig.appendLog(StringDecoder.decode("") + loader.getUnitId());
+            this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
         }
 
-        loaderLogName = loader != null ? loader.getUnitId() : "";
+        loaderLogName = loader != null ? loader.getAdId() : "";
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName + StringDecoder.decode(""));
         this.onLoaderReady(loader);
         if (this.callback != null) {
@@ -1027,8 +1030,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.pendingLoader != null && loader == this.pendingLoader) {
             if (this.isRetrying) {
                 AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""), this.stopped);
-                if (loader.isBidType() && loader.isBidded() && loader.loaded) {
-                    this.candidates.add(loader);
+                if (loader.isBidding() && loader.isBidded() && loader.loaded) {
+                    this.loaders.add(loader);
                 }
 
                 long cost = System.currentTimeMillis() - ts;
@@ -1039,25 +1042,25 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 return;
             }
 
-            if (loader.isBidType() && loader.isBidded()) {
+            if (loader.isBidding() && loader.isBidded()) {
                 this.mainHandler2.removeCallbacksAndMessages((Object) null);
                 if (loader.loaded) {
                     this.unlinkLoaderHead(loader);
                     this.switchLoader(loader, this.currentLoader);
                     AdLoader ready = this.getReadyLoader();
-                    String readyName = ready != null ? StringDecoder.decode("") + ready.getLoaderName() + StringDecoder.decode("") + ready.getUnitId() + StringDecoder.decode("") + ready.getPrice() + StringDecoder.decode("") : "";
+                    String readyName = ready != null ? StringDecoder.decode("") + ready.getSourceName() + StringDecoder.decode("") + ready.getAdId() + StringDecoder.decode("") + ready.getPrice() + StringDecoder.decode("") : "";
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + readyName);
                     AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""), this.stopped);
                     this.commitResult(ready);
                     AdLoader nextReady = this.getReadyLoader();
-                    String loaderInfo2 = nextReady != null ? StringDecoder.decode("") + nextReady.getLoaderName() + StringDecoder.decode("") + nextReady.getUnitId() + StringDecoder.decode("") + nextReady.getPrice() + StringDecoder.decode("") : "";
+                    String loaderInfo2 = nextReady != null ? StringDecoder.decode("") + nextReady.getSourceName() + StringDecoder.decode("") + nextReady.getAdId() + StringDecoder.decode("") + nextReady.getPrice() + StringDecoder.decode("") : "";
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderInfo2);
                     ThreadUtils2.runTask(() -> {
                         this.reportLoadedState();
                     });
                     this.isLoading = true;
                     if (this.adConfig != null) {
-                        this.adConfig.showAd(this.chainSlot);
+                        this.adConfig.showAd(this.adSpaceId);
                     }
 
                     long cost = System.currentTimeMillis() - ts;
@@ -1068,8 +1071,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     return;
                 }
 
-                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.pendingLoader.getUnitId());
-                AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.pendingLoader.getUnitId(), this.stopped);
+                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.pendingLoader.getAdId());
+                AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.pendingLoader.getAdId(), this.stopped);
                 this.beginLoading(this.pendingLoader);
             }
         }
@@ -1077,7 +1080,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.delayedLoader != null && loader == this.delayedLoader) {
             if (loader.loaded) {
                 this.mainHandler2.removeCallbacksAndMessages((Object) null);
-                this.saveLoader(this.chainSlot, loader);
+                this.saveLoader(this.adSpaceId, loader);
                 this.delayedLoader = null;
                 AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""), this.stopped);
             } else {
@@ -1125,13 +1128,13 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
             AdLoader best = this.getBestReadyLoader();
             if (best != null) {
-                AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode("") + best.getUnitId() + StringDecoder.decode("") + best.getPrice(), 2);
+                AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode("") + best.getAdId() + StringDecoder.decode("") + best.getPrice(), 2);
                 this.logBuffer.append(StringDecoder.decode(""));
-                this.unlinkLoader(best, false);
+                this.removeLoader(best, false);
                 this.moveToHead(best);
             }
 
-            if (this.isChainValid()) {
+            if (this.validateChain()) {
                 this.mainHandler2.removeCallbacksAndMessages((Object) null);
                 if (best != null) {
                     this.isAttached = true;
@@ -1150,7 +1153,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             return;
         }
 
-        if (this.isChainValid() && this.hasUsableLoader()) {
+        if (this.validateChain() && this.hasUsableLoader()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             this.isAttached = true;
             this.postRunCycle();
@@ -1165,7 +1168,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.hasPendingLoaders()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.clearLoaders(true);
+            this.clear(true);
             this.onAllFailed();
         }
 
@@ -1192,20 +1195,20 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             if (loader.isBidded() && Boolean.TRUE.equals(flag)) {
                 this.loaderFlags.remove(loader);
                 save = true;
-            } else if (!loader.isBidType() && !loader.isLoadable() || !this.isPrepared) {
+            } else if (!loader.isBidding() && !loader.isLoadable() || !this.isPrepared) {
                 save = false;
             } else {
                 save = true;
             }
 
             if (save) {
-                AdLogger.error(this.logTag, this.logTag + StringDecoder.decode("") + loader.getUnitId());
+                AdLogger.error(this.logTag, this.logTag + StringDecoder.decode("") + loader.getAdId());
                 this.logBuffer.append(StringDecoder.decode(""));
-                this.clearLoader(loader);
-                this.saveLoader(this.chainSlot, loader);
+                this.dropLoader(loader);
+                this.saveLoader(this.adSpaceId, loader);
                 if (this.isLoading) {
                     if (this.adConfig != null) {
-                        this.adConfig.showAd(this.chainSlot);
+                        this.adConfig.showAd(this.adSpaceId);
                     }
                 }
 
@@ -1241,29 +1244,29 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             return;
         }
 
-        if (this.adConfig.isFlag64Set() && loader.isBidType()) {
+        if (this.adConfig.isFlag64Set() && loader.isBidding()) {
             Double limit = this.adConfig.getBidLimitEcpm();
             double price = loader.getPrice();
             if (price < limit) {
                 loader.finished = true;
                 loader.loaded = false;
                 loader.blocked = true;
-                AdLogger.error(this.logTag, StringDecoder.decode("") + this.getPriorityText() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + price + StringDecoder.decode("") + limit + StringDecoder.decode(""));
+                AdLogger.error(this.logTag, StringDecoder.decode("") + this.getPriorityText() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("") + limit + StringDecoder.decode(""));
                 if (loader.isReadyToLoad()) {
                     loader.reportFail(515, StringDecoder.decode(""));
                 }
             }
         }
 
-        if (this.isChainValid()) {
+        if (this.validateChain()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             this.reporter.onChainReady();
         }
 
-        if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidType() && loader.isBidded() && !loader.loaded && !loader.blocked) {
+        if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidding() && loader.isBidded() && !loader.loaded && !loader.blocked) {
             this.loaderFlags.put(loader, false);
             this.scheduleLoadMessage(loader);
-            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode(""));
+            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             ((BaseAdLoader) loader).load();
             loader.timing.markStart(SystemClock.uptimeMillis());
             long cost = System.currentTimeMillis() - ts;
@@ -1274,15 +1277,15 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             return;
         }
 
-        AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode(""));
+        AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
         this.loadHandler.removeMessages(1, loader);
         this.loaderFlags.remove(loader);
         if (this.isLoaderUsable(loader)) {
             if (loader.loaded) {
                 this.unlinkLoaderHead(loader);
                 this.logBuffer.append(StringDecoder.decode(""));
-                this.unlinkLoader(loader, false);
-                this.saveLoader(this.chainSlot, loader);
+                this.removeLoader(loader, false);
+                this.saveLoader(this.adSpaceId, loader);
                 this.logBuffer.append(StringDecoder.decode(""));
                 this.appendLoader(loader);
             }
@@ -1290,10 +1293,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             AdLoader bestOther = this.getBestLoader();
             if (bestOther != null) {
                 bestOther.setOwner(this);
-                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + bestOther.getUnitId() + StringDecoder.decode("") + bestOther.getPrice());
+                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + bestOther.getAdId() + StringDecoder.decode("") + bestOther.getPrice());
                 if (!this.isLoading) {
                     this.logBuffer.append(StringDecoder.decode(""));
-                    this.unlinkLoader(bestOther, false);
+                    this.removeLoader(bestOther, false);
                     this.moveToHead(bestOther);
                 }
             }
@@ -1302,7 +1305,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 this.mainHandler2.removeCallbacksAndMessages((Object) null);
                 if (bestOther != null) {
                     this.isAttached = true;
-                    AdLogger.debug(this.logTag, this.logPrefix + bestOther.getUnitId() + StringDecoder.decode("") + bestOther.getAdapter().getSourceType() + StringDecoder.decode(""));
+                    AdLogger.debug(this.logTag, this.logPrefix + bestOther.getAdId() + StringDecoder.decode("") + bestOther.getSource().getSourceType() + StringDecoder.decode(""));
                 }
 
                 this.postNotifyRetry();
@@ -1347,10 +1350,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public void onLoaderFailed(AdLoader loader) {
         long ts = System.currentTimeMillis();
         if (AdLogger.isDebugEnabled()) {
-            AdLogger.debug(this.logTag, String.format(StringDecoder.decode(""), this.logPrefix, Integer.valueOf(loader.getIndex()), loader.bidPrice, loader.getUnitId(), loader.getAdapter().getSourceType()));
+            AdLogger.debug(this.logTag, String.format(StringDecoder.decode(""), this.logPrefix, Integer.valueOf(loader.getIndex()), loader.bidPrice, loader.getAdId(), loader.getSource().getSourceType()));
         }
 
-        this.logBuffer.append(StringDecoder.decode("")).append(loader.getUnitId())
+        this.logBuffer.append(StringDecoder.decode("")).append(loader.getAdId())
                 .append(StringDecoder.decode("")).append(loader.getSourceId())
                 .append(StringDecoder.decode(""));
         if (this.enabled) {
@@ -1373,8 +1376,8 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     @Override
     public void onLoaderLoaded(AdLoader loader) {
         long ts = System.currentTimeMillis();
-        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode(""));
-        this.logBuffer.append(StringDecoder.decode("")).append(loader.getUnitId())
+        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        this.logBuffer.append(StringDecoder.decode("")).append(loader.getAdId())
                 .append(StringDecoder.decode("")).append(loader.getSourceId())
                 .append(StringDecoder.decode(""));
         if (this.enabled) {
@@ -1417,7 +1420,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public AdLoader getActiveLoader() {
         long ts = System.currentTimeMillis();
         if (this.isAttached) {
-            AdLoader head = this.headLoader;
+            AdLoader head = this.head;
             if (head != null) {
                 AdLoader active = head.getActiveInChain();
                 long cost = System.currentTimeMillis() - ts;
@@ -1450,7 +1453,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     public AdLoader getBestLoader() {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
         AdLoader best = null;
         if (loader == null) {
             long cost = System.currentTimeMillis() - ts;
@@ -1492,7 +1495,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     public boolean isLoaderUsable(AdLoader loader) {
         long ts = System.currentTimeMillis();
-        boolean bidType = loader.isBidType();
+        boolean bidType = loader.isBidding();
         boolean usable = true;
         if (bidType && loader.isBidded() && loader.isReadyToLoad() && !loader.blocked) {
             long cost = System.currentTimeMillis() - ts;
@@ -1542,7 +1545,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     // True when each of the first loaders has finished or has timed out after bidding
     public boolean isChainReady() {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
         int i = MAX_STEPS;
         while (loader != null && i > 0) {
             Boolean flag = this.loaderFlags.get(loader);
@@ -1582,10 +1585,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     return;
                 }
 
-                if (this.currentLoader.getOwnerChain() != null) {
-                    this.currentLoader.getOwnerChain().saveLoader(this.chainSlot, this.currentLoader);
+                if (this.currentLoader.getOwner() != null) {
+                    this.currentLoader.getOwner().saveLoader(this.adSpaceId, this.currentLoader);
                     if (this.currentLoader.getRequestConfig() != null) {
-                        this.currentLoader.getRequestConfig().showAd(this.chainSlot);
+                        this.currentLoader.getRequestConfig().showAd(this.adSpaceId);
                     }
                 }
             }
@@ -1598,7 +1601,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             return;
         }
 
-        if (!this.isPrepared && !this.isRetrying && !this.isChainValid()) {
+        if (!this.isPrepared && !this.isRetrying && !this.validateChain()) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287022L) {
@@ -1612,7 +1615,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (loader == null) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
         } else {
-            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + loader.getPrice());
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getPrice());
         }
 
         AdLoader requestFallback;
@@ -1628,7 +1631,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     double bestReqPrice = loader.getEcpm();
                     if (requestLoader != null) {
                         double reqPrice = requestLoader.getEcpm();
-                        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + requestLoader.getUnitId() + StringDecoder.decode("") + reqPrice);
+                        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + requestLoader.getAdId() + StringDecoder.decode("") + reqPrice);
                         if (!(bestReqPrice >= reqPrice)) {
                             if (!requestLoader.loaded) {
                                 if (requestFallback == null) {
@@ -1637,7 +1640,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                                     requestLoader = null;
                                 } else {
                                     double reqPrice2 = requestFallback.getEcpm();
-                                    AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode("") + requestFallback.getUnitId() + StringDecoder.decode("") + reqPrice2, 2);
+                                    AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode("") + requestFallback.getAdId() + StringDecoder.decode("") + reqPrice2, 2);
                                     if (bestReqPrice >= reqPrice2) {
                                         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                                         requestLoader = requestFallback;
@@ -1659,7 +1662,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         requestFallback = requestLoader;
                     } else if (requestFallback != null) {
                         double reqPrice2 = requestFallback.getEcpm();
-                        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + requestFallback.getUnitId() + StringDecoder.decode("") + reqPrice2);
+                        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + requestFallback.getAdId() + StringDecoder.decode("") + reqPrice2);
                         if (bestReqPrice >= reqPrice2) {
                             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                             shouldUseRequest = true;
@@ -1724,7 +1727,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         AdLoader otherLoader = this.findBestOther(loader);
                         AdLoader current = this.currentLoader;
                         loader.setFallback(otherLoader == null || !(otherLoader.getPrice() > this.currentLoader.getPrice()) ? current : otherLoader);
-                        if (loader.isBidType() && loader.isBidded()) {
+                        if (loader.isBidding() && loader.isBidded()) {
                             this.needsRefresh = true;
                         }
 
@@ -1735,7 +1738,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         if (this.adConfig.isFlag64Set() && this.adConfig.getBidLimitEcpm() != null && loader.getEcpm() >= this.adConfig.getBidLimitEcpm()) {
                             AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.adConfig.getBidLimitEcpm(), this.stopped);
                             this.logBuffer.append(StringDecoder.decode(""));
-                            this.unlinkLoader(loader, false);
+                            this.removeLoader(loader, false);
                             loader.setFallback(null);
                             if (loader.isBidded()) {
                                 if (!loader.loaded) {
@@ -1749,16 +1752,16 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                                 }
                             } else if (loader.loaded) {
                                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                                this.saveLoader(this.chainSlot, loader);
+                                this.saveLoader(this.adSpaceId, loader);
                                 this.unlinkLoaderHead(loader);
                             }
                         }
 
                         if (this.currentLoader != null) {
-                            AdWaterfall2 chain = this.currentLoader.getOwnerChain();
+                            AdWaterfall2 chain = this.currentLoader.getOwner();
                             if (chain != null) {
                                 this.logBuffer.append(StringDecoder.decode(""));
-                                chain.unlinkLoader(this.currentLoader, false);
+                                chain.removeLoader(this.currentLoader, false);
                             }
                         }
 
@@ -1776,7 +1779,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     AdLoader otherLoader = this.findBestOther(loader);
                     loader.setFallback(requestFallback == null || !requestFallback.finished || !requestFallback.loaded
                             || otherLoader != null && !(requestFallback.getPrice() > otherLoader.getPrice()) ? otherLoader : requestFallback);
-                    if (loader.isBidType() && loader.isBidded()) {
+                    if (loader.isBidding() && loader.isBidded()) {
                         this.needsRefresh = true;
                     }
 
@@ -1804,7 +1807,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 activeLoader.resetState();
             }
 
-            if (activeLoader instanceof BaseAdLoader && activeLoader.isBidType() && activeLoader.isBidded() && !activeLoader.loaded) {
+            if (activeLoader instanceof BaseAdLoader && activeLoader.isBidding() && activeLoader.isBidded() && !activeLoader.loaded) {
                 AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode(""), 2);
                 this.pendingLoader = activeLoader;
                 this.isLoading = true;
@@ -1825,7 +1828,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         AdLoader loader3 = this.getReadyLoader();
 
         if (loader3 != null) {
-            if (loader3.isBidType() || loader3.isLoadable()) {
+            if (loader3.isBidding() || loader3.isLoadable()) {
                 this.switchLoader(loader3, this.currentLoader);
             }
 
@@ -1834,19 +1837,19 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         String loaderLogName = "";
         this.onTimeout();
-        loaderLogName = loader3 != null ? StringDecoder.decode("") + loader3.getLoaderName() + StringDecoder.decode("") + loader3.getUnitId() + StringDecoder.decode("") + loader3.getPrice() + StringDecoder.decode("") : "";
+        loaderLogName = loader3 != null ? StringDecoder.decode("") + loader3.getSourceName() + StringDecoder.decode("") + loader3.getAdId() + StringDecoder.decode("") + loader3.getPrice() + StringDecoder.decode("") : "";
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName);
         AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""), this.stopped);
         this.commitResult(loader3);
         AdLoader loader2 = this.getReadyLoader();
-        loaderLogName = loader2 != null ? StringDecoder.decode("") + loader2.getLoaderName() + StringDecoder.decode("") + loader2.getUnitId() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("") : "";
+        loaderLogName = loader2 != null ? StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("") : "";
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName);
         ThreadUtils2.runTask(() -> {
             this.reportLoadedSnapshot();
         });
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.chainSlot);
+            this.adConfig.showAd(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -1862,14 +1865,14 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         String loaderLogName = "";
         if (this.adConfig != null && loader != null) {
-            this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdapter().getSourceType());
+            this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
             this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
-            this.adConfig.appendLog(StringDecoder.decode("") + loader.getUnitId());
+            this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
         }
 
-        loaderLogName = loader != null ? loader.getUnitId() : "";
+        loaderLogName = loader != null ? loader.getAdId() : "";
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loaderLogName + StringDecoder.decode(""));
         if (this.callback != null) {
             this.callback.onAdLoaded();
@@ -1887,17 +1890,17 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.adConfig != null) {
             AdLoader loader = this.getReadyLoader();
             if (loader != null) {
-                this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdapter().getSourceType());
+                this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
                 this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
-                this.adConfig.appendLog(StringDecoder.decode("") + loader.getUnitId());
+                this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
             }
         }
 
         if (this.callback != null) {
             AdLoader loader = this.getReadyLoader();
-            String display = loader != null ? loader.getUnitId() : "";
+            String display = loader != null ? loader.getAdId() : "";
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + display + StringDecoder.decode(""));
             this.callback.onAdLoaded();
         }
@@ -1919,7 +1922,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private AdLoader getBestReadyLoader() {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
         AdLoader best = null;
         if (loader == null) {
             long cost = System.currentTimeMillis() - ts;
@@ -1953,10 +1956,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private boolean hasPendingLoaders() {
         long ts = System.currentTimeMillis();
-        AdLoader loader = this.headLoader;
+        AdLoader loader = this.head;
 
         while (loader != null) {
-            if (loader.isBidType() && loader.isBidded() && loader.isReadyToLoad()) {
+            if (loader.isBidding() && loader.isBidded() && loader.isReadyToLoad()) {
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287021L) {
                     System.out.println(cost + "");
