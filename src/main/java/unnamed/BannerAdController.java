@@ -10,14 +10,16 @@ public abstract class BannerAdController extends AdWaterfall {
     public static final String logTag2 = StringDecoder.decode("");
 
     public List<AdSlotHolder> loadedAds;
-    public final LoadStateHelper stateHelper;
+    public final AdCallback5 stateHelper;
     public String positionId;
-    public AdListLoaderContract adLoadScheduler;
+    public AdListLoader adLoadScheduler;
+    public int maxCount;
 
-    public BannerAdController(SessionConfig config, PositionConfigBean positionConfigBean) {
+    public BannerAdController(AdReportBuilder config, PositionConfigBean positionConfigBean) {
         super(config);
         finished = true;
         stateHelper = new AdLoadManager(this);
+        maxCount = config.getPosition();
     }
 
     private void setLoadedAds(List list) {
@@ -133,9 +135,9 @@ public abstract class BannerAdController extends AdWaterfall {
             return;
         }
 
-        this.candidates.clear();
+        this.loaders.clear();
         if(this.isEmpty()) {
-            AdLogger.debug(this.debugTag, this.logTag + StringDecoder.decode(""));
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             this.release();
             time = System.currentTimeMillis() - time;
             if(time > 1765767287034L) {
@@ -144,9 +146,9 @@ public abstract class BannerAdController extends AdWaterfall {
             return;
         }
 
-        this.trace.append(this.positionId).append(StringDecoder.decode(""));
+        this.logBuffer.append(this.positionId).append(StringDecoder.decode(""));
         this.stateHelper.requestLoadAll();
-        this.loaderSelection.head = this.headLoader;
+        this.loaderSelection.firstLoader = this.head;
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -222,7 +224,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void onRequestStart() {
         long time = System.currentTimeMillis();
-        AdLogger.debug(this.debugTag, this.logTag + StringDecoder.decode("") + this.positionId + StringDecoder.decode(""));
+        AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.positionId + StringDecoder.decode(""));
         this.reportShow();
         if(this.isDisplayLocked()) {
             time = System.currentTimeMillis() - time;
@@ -233,7 +235,7 @@ public abstract class BannerAdController extends AdWaterfall {
         }
 
         if(this.shouldRetry()) {
-            AdLogger.warn(this.debugTag, this.positionId + StringDecoder.decode(""));
+            AdLogger.warn(this.logTag, this.positionId + StringDecoder.decode(""));
             this.prepareLoad();
             this.release();
             time = System.currentTimeMillis() - time;
@@ -243,7 +245,7 @@ public abstract class BannerAdController extends AdWaterfall {
             return;
         }
 
-        this.adLoadScheduler.loadList(list -> setLoadedAds(list));
+        this.adLoadScheduler.loadAds(list -> setLoadedAds(list));
 
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
@@ -257,18 +259,18 @@ public abstract class BannerAdController extends AdWaterfall {
     public void onTimeout() {
         long time = System.currentTimeMillis();
         if(this.isDebugEnabled()) {
-            AdLogger.debug(this.getLogTag(), this.logTag + StringDecoder.decode(""));
-            AdLoader loader = this.headLoader;
+            AdLogger.debug(this.getLogTag(), this.logPrefix + StringDecoder.decode(""));
+            AdLoader loader = this.head;
             while(loader != null) {
                 String s = this.stateHelper.getLoaderState(loader);
-                AdLogger.debug(this.getLogTag(), this.logTag + StringDecoder.decode("") + loader.getId() + StringDecoder.decode("") + loader.priority + StringDecoder.decode("") + s);
+                AdLogger.debug(this.getLogTag(), this.logPrefix + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getPriority() + StringDecoder.decode("") + s);
                 loader = loader.getNext();
             }
             if(this.currentLoader != null) {
-                AdLogger.error(this.getLogTag(), this.logTag + StringDecoder.decode("") + this.currentLoader.getId() + StringDecoder.decode("") + this.currentLoader.priority + StringDecoder.decode("") + this.currentLoader.isAttached() + StringDecoder.decode(""));
+                AdLogger.error(this.getLogTag(), this.logPrefix + StringDecoder.decode("") + this.currentLoader.getAdId() + StringDecoder.decode("") + this.currentLoader.getPriority() + StringDecoder.decode("") + this.currentLoader.isAttached() + StringDecoder.decode(""));
             }
 
-            AdLogger.debug(this.getLogTag(), this.logTag + StringDecoder.decode(""));
+            AdLogger.debug(this.getLogTag(), this.logPrefix + StringDecoder.decode(""));
         }
 
         super.onTimeout();
@@ -282,14 +284,14 @@ public abstract class BannerAdController extends AdWaterfall {
     public void checkLoadLimit(AdLoader loader) {
         long time = System.currentTimeMillis();
         if(this.requestParams.getRequestCount() < this.maxCount && this.isLoadable()) {
-            AdLogger.info(this.debugTag, this.logTag + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
+            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
             this.stateHelper.onLoadError(loader, this.requestParams.getRequestCount());
         }
         else if(this.isLoadable() && this.maxCount > 1 && this.requestParams.getRequestCount() >= this.maxCount) {
-            AdLogger.info(this.debugTag, this.logTag + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
+            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
         }
         else if(this.isLoadable() && this.maxCount <= 1) {
-            AdLogger.error(this.debugTag, this.logTag + StringDecoder.decode(""));
+            AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode(""));
         }
 
         time = System.currentTimeMillis() - time;
@@ -301,8 +303,8 @@ public abstract class BannerAdController extends AdWaterfall {
     public void reportShow() {
         long time = System.currentTimeMillis();
         this.stateHelper.clearAll();
-        this.stateHelper.setLogTags(this.debugTag, this.logTag, this.getLogTag());
-        this.adLoadScheduler.setTags(this.getLogTag(), this.logTag);
+        this.stateHelper.setLogTags(this.logTag, this.logPrefix, this.getLogTag());
+        this.adLoadScheduler.setLogInfo(this.getLogTag(), this.logPrefix);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");

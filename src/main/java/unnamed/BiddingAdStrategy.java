@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class BiddingAdStrategy extends WaterfallAdManager {
 
-    public BiddingAdStrategy(SessionConfig config) {
+    public BiddingAdStrategy(AdReportBuilder config) {
         super(config);
         String adType = StringDecoder.decode("");
         String strategyDesc = "";
@@ -21,7 +21,7 @@ public class BiddingAdStrategy extends WaterfallAdManager {
             adType = StringDecoder.decode("");
         }
         logPrefix
-                = adType + StringDecoder.decode("") + unitId + StringDecoder.decode("") + config.getDescription()
+                = adType + StringDecoder.decode("") + posId + StringDecoder.decode("") + config.getDescription()
                 + StringDecoder.decode("") + strategy + StringDecoder.decode("") + strategyDesc + StringDecoder.decode("");
 
     }
@@ -48,10 +48,10 @@ public class BiddingAdStrategy extends WaterfallAdManager {
     private boolean isPriceWinning(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         double price = adLoader.getPrice();
-        AdLogger.debug(debugTag, logPrefix + StringDecoder.decode("") + price);
+        AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + price);
         if (adConfig.hasMaxPrice()) {
             double maxPrice = adConfig.getMaxPrice() != null ? adConfig.getMaxPrice() : 0.0;
-            AdLogger.debug(debugTag, logPrefix + StringDecoder.decode("") + maxPrice);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + maxPrice);
             boolean flag = price <= maxPrice;
             long endTime = System.currentTimeMillis();
             long executeTime = endTime - startTime;
@@ -61,7 +61,7 @@ public class BiddingAdStrategy extends WaterfallAdManager {
             return flag;
         } else if (adConfig.hasMinPrice()) {
             Double minPrice = adConfig.getMinPrice();
-            AdLogger.debug(debugTag, logPrefix + StringDecoder.decode("") + minPrice);
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + minPrice);
             boolean flag = minPrice != null && price < minPrice;
             long endTime = System.currentTimeMillis();
             long executeTime = endTime - startTime;
@@ -115,21 +115,21 @@ public class BiddingAdStrategy extends WaterfallAdManager {
         long startTime = System.currentTimeMillis();
         if (oldLoader != null) {
             double price = oldLoader.getPrice();
-            AdLogger.debug(debugTag, logPrefix + StringDecoder.decode(""));
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
             if (isPriceWinning(oldLoader)) {
                 if (adConfig.hasMaxPrice()) {
                     logBuffer.append(StringDecoder.decode(""));
-                    AdLogger.debug(debugTag, logPrefix + StringDecoder.decode(""));
+                    AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
                 } else if (adConfig.hasMinPrice()) {
                     logBuffer.append(StringDecoder.decode(""));
-                    AdLogger.debug(debugTag, logPrefix + StringDecoder.decode("")+oldLoader.sourceName+
+                    AdLogger.debug(logTag, logPrefix + StringDecoder.decode("")+oldLoader.getSourceName()+
                             StringDecoder.decode("") + price + StringDecoder.decode(""));
                 }
                 dropLoader(oldLoader);
             } else {
                 logBuffer.append(StringDecoder.decode(""));
                 dropLoader(oldLoader);
-                saveLoader(configId, oldLoader);
+                saveLoader(adSpaceId, oldLoader);
                 moveToHead(oldLoader);
             }
         }
@@ -143,9 +143,9 @@ public class BiddingAdStrategy extends WaterfallAdManager {
     @Override
     public void saveLoader(String suggestedConfId, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.verbose(debugTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.verbose(logTag, logPrefix + StringDecoder.decode(""));
         if (isLoaderAvailable(adLoader) && isPriceWinning(adLoader)) {
-            AdLogger.info(debugTag, logPrefix + StringDecoder.decode("")
+            AdLogger.info(logTag, logPrefix + StringDecoder.decode("")
                     + adLoader.getName() + StringDecoder.decode("")
                     + adLoader.getAdId() + StringDecoder.decode("")
                     + adLoader.getPrice() + StringDecoder.decode(""));
@@ -167,9 +167,9 @@ public class BiddingAdStrategy extends WaterfallAdManager {
     @Override
     public void notifyLoaderFailed(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.verbose(debugTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.verbose(logTag, logPrefix + StringDecoder.decode(""));
         if (isLoaderAvailable(adLoader) && isPriceWinning(adLoader)) {
-            AdLogger.info(debugTag, logPrefix + StringDecoder.decode("")
+            AdLogger.info(logTag, logPrefix + StringDecoder.decode("")
                     + adLoader.getName() + StringDecoder.decode("")
                     + adLoader.getAdId() + StringDecoder.decode("")
                     + adLoader.getPrice() + StringDecoder.decode(""));

@@ -3,7 +3,7 @@ package unnamed;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public abstract class BiddingSession extends BannerAdController {
-    public final String label = StringDecoder.decode("") + unitId;
+    public final String label = StringDecoder.decode("") + posId;
     public AdReportBuilder owner;
     public PositionConfigBean positionConfig;
 
@@ -11,7 +11,7 @@ public abstract class BiddingSession extends BannerAdController {
         super(adView, config);
         positionId = StringDecoder.decode("");
         owner = adView;
-        logger.setTag(positionId);
+        stateHelper.setSlotId(positionId);
         adLoadScheduler = new AdListLoader(this, config, owner, isCached());
     }
 

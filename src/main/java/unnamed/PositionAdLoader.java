@@ -6,10 +6,10 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class PositionAdLoader extends BiddingSession {
-    public PositionAdLoader(SessionConfig session, PositionConfigBean configBean) {
+    public PositionAdLoader(AdReportBuilder session, PositionConfigBean configBean) {
         super(session, configBean);
         final StringBuilder keyBuilder = new StringBuilder();
-        keyBuilder.append(StringDecoder.decode("")).append(unitId);
+        keyBuilder.append(StringDecoder.decode("")).append(posId);
         keyBuilder
                 .append(StringDecoder.decode(""))
                 .append(session.getDescription())
@@ -17,7 +17,7 @@ public class PositionAdLoader extends BiddingSession {
                 .append(strategy)
                 .append(StringDecoder.decode(""));
         // 将键构建为字符串并赋值给adKey
-        adKey = keyBuilder.toString();
+        logPrefix = keyBuilder.toString();
     }
 
     @Override
@@ -44,13 +44,13 @@ public class PositionAdLoader extends BiddingSession {
     @Override
     public void showLoader(AdLoader loader) {
         long o = System.currentTimeMillis();
-        AdLogger.debug(debugTag, new StringBuilder().append(adKey)
+        AdLogger.debug(logTag, new StringBuilder().append(logPrefix)
                 .append(StringDecoder.decode("")).toString(), paused);
         if (observable == null) {
             saveLoader(adSpaceId, loader);
         } else {
             logBuffer.append(StringDecoder.decode(""));
-            unlinkLoader(loader, false);
+            removeLoader(loader, false);
             saveLoader(adSpaceId, loader);
             moveToHead(loader);
         }
@@ -86,8 +86,8 @@ public class PositionAdLoader extends BiddingSession {
         long o = System.currentTimeMillis();
         // 加载器无效时只记录日志
         if (!loader.isValid()) {
-            AdLogger.warn(debugTag,
-                    new StringBuilder().append(adKey).append(loader)
+            AdLogger.warn(logTag,
+                    new StringBuilder().append(logPrefix).append(loader)
                             .append(StringDecoder.decode("")).toString());
             long l = System.currentTimeMillis() - o;
             if (l > 1765767287058L) {

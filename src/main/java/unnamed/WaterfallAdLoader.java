@@ -407,7 +407,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             }
             return;
         }
-        if (loader.loadSuccess) {
+        if (loader.loaded) {
             loading = true;
             AdLoader readyLoader = getReadyLoader();
             String readyInfo = "";

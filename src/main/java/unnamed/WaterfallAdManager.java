@@ -466,7 +466,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     private void setLoaderFinished(AdLoader loader) {
         long ts = System.currentTimeMillis();
-        loader.setFinished(true);
+        loader.finished = true;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");

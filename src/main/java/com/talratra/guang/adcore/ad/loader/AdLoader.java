@@ -325,4 +325,21 @@ public abstract class AdLoader {
     public ConfigRecord getRequestConfig() {
         return requestConfig;
     }
+
+    /** 加载已结束（成功或失败） */
+    public boolean finished;
+    /** 加载成功 */
+    public boolean loaded;
+    /** 被拦下（过滤或超时），不再参与本轮 */
+    public boolean blocked;
+    /** 竞价返回的价格；未返回时为 null */
+    public Double bidPrice;
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
 }
