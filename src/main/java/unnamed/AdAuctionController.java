@@ -37,7 +37,7 @@ public class AdAuctionController
     private void runAuctionTask() {
         long startTimeMillis = System.currentTimeMillis();
         session.isPrepared = true;
-        AdLogger.logInfo(logTag,positionId + jr.O8〇oO8〇88jtdr(""));
+        AdLogger.logInfo(logTag,positionId + StringDecoder.decode(""));
         startBidding();
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
         if (elapsedTimeMillis > 1765767287079L) {
@@ -49,7 +49,7 @@ public class AdAuctionController
     private void handleTimeout() {
         long startTimeMillis = System.currentTimeMillis();
         final int ERROR_CODE = 500;
-        final String ERROR_MSG = jr.O8〇oO8〇88jtdr("");
+        final String ERROR_MSG = StringDecoder.decode("");
 
         // 报错并上报
         onLoadFailed(ERROR_CODE, ERROR_MSG);
@@ -112,14 +112,14 @@ public class AdAuctionController
         long startTimeMillis = System.currentTimeMillis();
         Map<String, Double> sourceECPM = new HashMap<>();
         AdLoader current = session.head;
-        String winnerSource = jr.O8〇oO8〇88jtdr("");
+        String winnerSource = StringDecoder.decode("");
         double highestECPM = 0.0; // 竞价中出现的最高 eCPM
 
         while (current != null) {
-            if (current.O00o0jtdr() || current.〇o8〇0jtdr()) {
-                String sourceType = current.ooO0808jtdr().getSourceType();
-                double ecpm = (current.o80〇008jtdr() || current.〇o〇0〇8jtdr)
-                        ? current.OOojtdr() : -1.0; // -1.0 表示缺失竞价
+            if (current.isBidding() || current.isServerBidding()) {
+                String sourceType = current.getSource().getSourceType();
+                double ecpm = (current.isReady() || current.loaded)
+                        ? current.getEcpm() : -1.0; // -1.0 表示缺失竞价
 
                 if (!sourceECPM.containsKey(sourceType)) {
                     // 首次添加此渠道的 eCPM
@@ -140,7 +140,7 @@ public class AdAuctionController
                     highestECPM = ecpm;
                 }
             }
-            current = current.o080〇8O0ojtdr();
+            current = current.getNext();
         }
 
         // 上报中标信息
@@ -155,7 +155,7 @@ public class AdAuctionController
     @Override
     public void onLoadFailed(int code, String message) {
         long startTimeMillis = System.currentTimeMillis();
-        AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr("") + code + jr.O8〇oO8〇88jtdr("") + message);
+        AdLogger.logDebug(logTag, positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
         session.loadHandler.removeCallbacks(timeoutTask);
 
         if (timedOut) {
@@ -181,10 +181,10 @@ public class AdAuctionController
         record.setPositionId(adRequest.getPositionId());
         record.setTimestamp(requestStartTime);
         record.setUpdatedAt(nowMs);
-        record.setStrategyName(jr.O8〇oO8〇88jtdr(""));
+        record.setStrategyName(StringDecoder.decode(""));
         record.setLevel2(code);
         record.setCode2(message);
-        record.setPath2(jr.O8〇oO8〇88jtdr(""));
+        record.setPath2(StringDecoder.decode(""));
         record.setBitStateBinary(adRequest.getBitState());
         record.setOffset(4);
         StatsReporter.reportAdInfo(record);
@@ -204,10 +204,10 @@ public class AdAuctionController
         if (session.parent2 == null) {
             markSessionDone();
         }
-        AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+        AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
 
         if (session.isEmpty()) {
-            AdLogger.logInfo(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logInfo(logTag, positionId + StringDecoder.decode(""));
             markSessionDone();
             finishBidding();
             long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -226,8 +226,8 @@ public class AdAuctionController
     /** 发起竞价请求，传入各渠道最高 eCPM 与回调监听 */
     public void sendBidRequest(Map<String, Double> bids, AdConfig5 listener) {
         long startTimeMillis = System.currentTimeMillis();
-        if (LogConfig.isLogEnabled()) {
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr("") + toJsonString(bids));
+        if (AdLogger.isEnabled()) {
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode("") + toJsonString(bids));
         }
         // 竞价请求入参快照
         AdSnapshot snapshot = AdSnapshot.builder()
@@ -257,13 +257,13 @@ public class AdAuctionController
         long startTimeMillis = System.currentTimeMillis();
         if (session.parent2 != null && isBidReceived()) {
             // 竞价成功，通知父会话
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
             session.parent2.onRequestStart();
         } else {
             if (!isBidReceived()) {
-                AdLogger.logInfo(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+                AdLogger.logInfo(logTag, positionId + StringDecoder.decode(""));
             } else {
-                AdLogger.logInfo(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+                AdLogger.logInfo(logTag, positionId + StringDecoder.decode(""));
             }
             session.isAttached = false;
             markSessionDone();
@@ -297,7 +297,7 @@ public class AdAuctionController
         AdLoader loader = session.getBestLoader();
         session.isAttached = loader != null;
         if (!session.isAttached) {
-            session.clearLoaders(true);
+            session.clear(true);
         }
         session.postNotifyRetry();
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -311,7 +311,7 @@ public class AdAuctionController
         long startTimeMillis = System.currentTimeMillis();
         if (!session.hasFallback) {
             session.hasFallback = true;
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
             startBidding();
         }
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -323,11 +323,11 @@ public class AdAuctionController
     @Override
     public void onPositionConfig(PositionConfigBean body) {
         long startTimeMillis = System.currentTimeMillis();
-        AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+        AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
         session.loadHandler.removeCallbacks(timeoutTask);
 
         if (timedOut) {
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
             long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
             if (elapsedTimeMillis > 1765767287078L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -337,9 +337,9 @@ public class AdAuctionController
 
         // 检查返回体与竞价列表
         if (body == null || body.getAdConfig() == null || body.getAdConfig().size() == 0) {
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
             // 竞价缺失错误码 -500
-            onLoadFailed(-500, jr.O8〇oO8〇88jtdr(""));
+            onLoadFailed(-500, StringDecoder.decode(""));
             long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
             if (elapsedTimeMillis > 1765767287078L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -347,9 +347,9 @@ public class AdAuctionController
             return;
         }
         if (!(session.parent2 instanceof BiddingSession)) {
-            AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+            AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
             // 竞价缺失错误码 -500
-            onLoadFailed(-500, jr.O8〇oO8〇88jtdr(""));
+            onLoadFailed(-500, StringDecoder.decode(""));
             long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
             if (elapsedTimeMillis > 1765767287078L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -358,7 +358,7 @@ public class AdAuctionController
         }
 
         // 竞价响应
-        AdLogger.logDebug(logTag, positionId + jr.O8〇oO8〇88jtdr(""));
+        AdLogger.logDebug(logTag, positionId + StringDecoder.decode(""));
         bidReceived = true;
 
         long duration = SystemClock.uptimeMillis() - requestStartTime;

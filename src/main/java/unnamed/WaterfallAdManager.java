@@ -270,7 +270,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public void onRequestStart() {
         long ts = System.currentTimeMillis();
         this.loaders.clear();
-        if (!this.reporter.isEnabled()) {
+        if (!this.reporter.checkSession()) {
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
                 System.out.println(cost + "");
@@ -289,7 +289,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 loader = loader.getNext();
             }
 
-            this.mainHandler2.postDelayed(this.reporter.getRunnable(), (long) this.timeout);
+            this.mainHandler2.postDelayed(this.reporter.getAuctionTask(), (long) this.timeout);
             new AdRequestManager.AdStatsFacade(this.adConfig).pause();
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
@@ -690,6 +690,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     }
 
     public boolean hasBidding;
+    public boolean hasFallback;
     private boolean needsRefresh;
     private boolean bypassWaterfall;
 
@@ -1260,7 +1261,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         if (this.validateChain()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
-            this.reporter.onChainReady();
+            this.reporter.onLoaderReady();
         }
 
         if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidding() && loader.isBidded() && !loader.loaded && !loader.blocked) {
@@ -1336,7 +1337,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.isChainWaiting()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.reporter.markSessionDone();
+            this.reporter.prepare();
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -1400,7 +1401,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     @Override
     public void onAllFailed() {
         long ts = System.currentTimeMillis();
-        this.reporter.notifyAllFailed();
+        this.reporter.finishBidding();
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");
