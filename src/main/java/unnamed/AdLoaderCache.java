@@ -17,7 +17,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public Set<LoaderCacheEntry> queryLoaderSet(String key, boolean clear) {
+    public Set<LoaderCacheEntry> getLoaders(String key, boolean clear) {
 
         long timeStamp1 = System.currentTimeMillis();
         key = StringFogImpl.decrypt("") + key;
@@ -48,7 +48,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaders() {
         long timeStamp1 = System.currentTimeMillis();
         Collection<? extends SortedSet<LoaderCacheEntry>> result = getAllSets();
         long timeStamp2 = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public void loadAdLoader(String key, AdLoader adLoader) {
+    public void addLoader2(String key, AdLoader adLoader) {
         long timeStamp1 = System.currentTimeMillis();
         preloadLoader(key, adLoader);
         long timeStamp2 = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public Set<LoaderCacheEntry> getLoaderSet2(String slotId) {
+    public Set<LoaderCacheEntry> getLoadersByKey(String slotId) {
         long timeStamp1 = System.currentTimeMillis();
         String slotKey = StringFogImpl.decrypt("") + slotId;
         Set<LoaderCacheEntry> loaderSet = getLoaderSet(slotKey);
@@ -237,7 +237,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public void addLoaders(String key, LoaderSource loaderSource) {
+    public void sortAndFilterLoaders(String key, LoaderSource loaderSource) {
         long timeStamp1 = System.currentTimeMillis();
         String cacheKey = StringFogImpl.decrypt("") + key;
         putLoaders(cacheKey, loaderSource.getLoadersByKey(key));
@@ -304,10 +304,10 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
     }
 
     @Override
-    public AdLoader getLoaderAt(String slotId, String rid, int configId) {
+    public AdLoader getLoaderByType(String slotId, String rid, int configId) {
         long timeStamp1 = System.currentTimeMillis();
         String slotKey = StringFogImpl.decrypt("") + slotId;
-        AdLoader adLoader = getCachedLoader(slotKey, rid, configId);
+        AdLoader adLoader = getLoader(slotKey, rid, configId);
         long timeStamp2 = System.currentTimeMillis();
         long timeUsed = timeStamp2 - timeStamp1;
         if (timeUsed > 1765767287107L) {
@@ -315,4 +315,21 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
         }
         return adLoader;
     }
+}
+
+interface LoaderSource {
+
+    Set<LoaderCacheEntry> getLoaders(String adCode, boolean checkKey);
+
+    Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaders();
+
+    void addLoader2(String adCode, AdLoader mAdLoader);
+
+    String dumpKey(String adCode);
+
+    Set<LoaderCacheEntry> getLoadersByKey(String key);
+
+    void sortAndFilterLoaders(String adCode, LoaderSource adLoaderCaches);
+
+    AdLoader getLoaderByType(String sdkType, String adCode, int appType);
 }

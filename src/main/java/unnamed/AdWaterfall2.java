@@ -29,13 +29,13 @@ public abstract class AdWaterfall2 {
     public Map<String, AdCallbacks.AdRequestOptions> resultMap;
     /*广告回调*/
     @Nullable
-    public AdListener callback;
+    public AdListenerAdapter callback;
     /*广告策略*/
-    public final AdCallback2 strategy;
+    public final ViewState strategy;
     public final Context context;
     /*广告模块配置*/
     public String posId;
-    public final AdRequest adConfig;
+    public final AdRequestManager adConfig;
     public final int bidType;
     public final String adType;
     public final String platformId;
@@ -63,17 +63,17 @@ public abstract class AdWaterfall2 {
     public boolean paused;
 
     public AdWaterfall2(AdReportBuilder config) {
-        this.adConfig = config.getAdRequest();
-        this.posId = config.getPosId();
-        this.sortMode = config.getSortMode();
+        this.adConfig = config.getDetail();
+        this.posId = config.getSubtitle();
+        this.sortMode = config.getCount();
         this.adType = config.getAdType();
-        this.platformId = config.getPlatformId();
+        this.platformId = config.getDescription();
         this.adSpaceId = this.adConfig.getAdSpaceId();
-        this.callback = config.getListener();
-        this.strategy = config.getStrategy();
+        this.callback = (AdListenerAdapter) config.getBadge();
+        this.strategy = config.getOwner();
         this.context = config.getContext();
         this.requestPriority = config.getRequestPriority();
-        this.config = config.getSnapshot();
+        this.config = config.getState();
         this.loadCount = config.getLoadCount();
         this.paused = false;
         this.logTag = this.adConfig.getLogTag() + StringDecoder.decode("");
@@ -82,7 +82,7 @@ public abstract class AdWaterfall2 {
         this.logBuffer = new StringBuffer();
         this.cacheable = config.isCacheable();
         this.autoLoad = config.isAutoLoad();
-        this.sourceName = config.getSourceName();
+        this.sourceName = config.getName();
         this.bidType = config.getBidType();
         this.requesting = false;
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -115,7 +115,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void load(AdLoader ad) {
-        ThreadUtils.execute(() -> this.doLoad(ad), false);
+        ThreadUtils2.execute(() -> this.doLoad(ad), false);
     }
 
     public void appendChainLog(AdLoader loader, AdLoader end) {
@@ -129,7 +129,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void notifyNoAd(AdLoader loader) {
-        AdError error = new AdError();
+        Item error = new Item();
         error.setNumber(515);
         error.setLabel(StringDecoder.decode(""));
         this.notifyError(error);
@@ -169,13 +169,13 @@ public abstract class AdWaterfall2 {
         return this.preloadEnabled;
     }
 
-    public abstract boolean canLoad();
+    public abstract boolean isReady();
 
     public AdLoader getReadyLoader() {
-        return this.findReadyLoader(true);
+        return this.selectLoader(true);
     }
 
-    public abstract AdLoader findReadyLoader(boolean includeCache);
+    public abstract AdLoader selectLoader(boolean includeCache);
 
     /* walks the chain up to the given loader; stops early at a loader with a higher price */
     public boolean canUse(AdLoader loader) {
@@ -259,14 +259,14 @@ public abstract class AdWaterfall2 {
                         usedMaxPrice = false;
                     }
 
-                    LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                    LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                     result = AdCallbacks.findMatch(this.bidType, this.sourceName, this.requestPriority, price, entry2.getKey());
                     if (null == matchResult || entry2.getKey().equals(maxSource)) {
                         matchResult = result;
                     }
 
                     if (result == null) {
-                        LogUtils.logW(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                        LogUtils.logWarn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                         AdGlobalConfig.getInstance().markPriceMissing(targetWaterfall.getAdType());
                     } else {
                         result.maxPrice = maxPrice;
@@ -276,7 +276,7 @@ public abstract class AdWaterfall2 {
                             result.unitName = maxSource;
                         }
 
-                        LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
+                        LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
                         requestChecker.add(result);
                     }
                 } else {
@@ -328,26 +328,26 @@ public abstract class AdWaterfall2 {
             return false;
         }
         if (!adConfig.isFlag1Set()) {
-            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
             return false;
         } else {
             AdLoader newLoader = AdLoaderFactory2.getInstance().peekCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
             if (newLoader != null) {
                 if (newLoader.getAdRequest() == adConfig) {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     if (cacheLoader == null) {
                         cacheLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
                         if (cacheLoader != null) {
-                            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(cacheLoader);
                             this.isAttached = true;
                             return true;
                         }
                     } else if (cacheLoader.getPriority() < newLoader.getPriority()) {
-                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                         newLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
                         if (newLoader != null) {
                             this.logBuffer.append(StringDecoder.decode(""));
@@ -363,17 +363,17 @@ public abstract class AdWaterfall2 {
                     }
                 }
             } else {
-                LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
-                boolean permit = AdCacheCleaner.getInstance().isAllowed(adConfig.getPositionId(), ConfigCache.getConfig(this.adConfig.getPositionId()));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+                boolean permit = BottomAdPoolManager.getInstance().isAllowedForPosition(adConfig.getPositionId(), AdConfigCache.getPositionConfig(this.adConfig.getPositionId()));
                 if (cacheLoader != null || !permit) {
                     if (!permit) {
-                        LogUtils.logE(logTag, StringDecoder.decode("") + this.adConfig.getPositionId() + StringDecoder.decode(""));
+                        LogUtils.logError(logTag, StringDecoder.decode("") + this.adConfig.getPositionId() + StringDecoder.decode(""));
                     }
                 } else {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     newLoader = AdLoaderFactory2.getSharedInstance().pollShared(this.adConfig.getSharedCacheKey());
                     if (newLoader != null) {
-                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getDescription());
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getDescription());
                         this.logBuffer.append(StringDecoder.decode(""));
                         this.setSingleLoader(newLoader);
                         isAttached = true;
@@ -386,16 +386,16 @@ public abstract class AdWaterfall2 {
         }
     }
 
-    public abstract void onLoad(AdLoader loader);
+    public abstract void loadAd(AdLoader loader);
 
-    public abstract void onPreload(AdLoader loader);
+    public abstract void onLoaded(AdLoader loader);
 
     private void doPreload(AdLoader ad) {
         if (ad.loadTriggered) return;
 
         ad.prepareLoad();
         ad.loadTriggered = true;
-        this.onPreload(ad);
+        this.onLoaded(ad);
     }
 
     private void doLoad(AdLoader ad) {
@@ -403,14 +403,14 @@ public abstract class AdWaterfall2 {
 
         ad.prepareLoad();
         ad.loadTriggered = true;
-        this.onLoad(ad);
+        this.loadAd(ad);
         if (this.reportEnabled) {
             StatReporter.getInstance().report(false, ad.getStatInfo().getSessionId(), ad.getStatSource(), ad.getStatInfo().getPositionId(), ad.getPositionId(), ad.getAdStyle(), ad.getStatInfo().getStyleId(), ad.getStatInfo().getSourceId(), false, System.currentTimeMillis());
         }
 
     }
 
-    public AdError createLoadError(AdLoader loader, boolean timout, boolean passive) {
+    public Item createLoadError(AdLoader loader, boolean timout, boolean passive) {
         String text = timout ? (loader.hasFlag(8) ? StringDecoder.decode("") : StringDecoder.decode("")) : StringDecoder.decode("");
         int code = 0;
         if (loader.hasFlag(8)) {
@@ -418,7 +418,7 @@ public abstract class AdWaterfall2 {
         } else {
             code = timout || passive ? 503 : -500;
         }
-        return new AdError(code, text);
+        return new Item(code, text);
     }
 
     public void checkFinished() {
@@ -426,9 +426,9 @@ public abstract class AdWaterfall2 {
             return;
         }
 
-        LogUtils.logE(logTag, logPrefix + StringDecoder.decode(""));
+        LogUtils.logError(logTag, logPrefix + StringDecoder.decode(""));
 
-        onAllFinished();
+        onTimeout();
     }
 
     public int indexOf(AdLoader ad) {
@@ -484,28 +484,28 @@ public abstract class AdWaterfall2 {
         this.head = null;
     }
 
-    public AdLoadResult getLoadResult() {
+    public AdLoaderPair getRequestResult() {
         return null;
     }
 
     public boolean checkFiltered(AdLoader camailLoader) {
         String camail = camailLoader.adInfo.getFilterKey();
-        if (DebugSettings.isDebug() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
+        if (SdkManager.isDebugConfig() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
             camailLoader.adInfo.setFilterKey(SourceFilter.overrideKey);
             camail = SourceFilter.overrideKey;
         }
         if (TextUtils.isEmpty(camail)) {
             return false;
         }
-        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceLabel() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
+        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceLabel() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
         boolean isCamail = SourceFilter.isMatch(camailLoader.getPositionId(), camail);
         if (isCamail) {
-            LogUtils.logW(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
+            LogUtils.logWarn(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
             camailLoader.addFlag(8);
             camailLoader.setBlocked(true);
             return true;
         }
-        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
+        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
         return false;
     }
 
@@ -513,12 +513,12 @@ public abstract class AdWaterfall2 {
         return reportEnabled;
     }
 
-    public AdRequest getAdRequest() {
+    public AdRequestManager getAdRequest() {
         return this.adConfig;
     }
 
     public void preload(AdLoader ad) {
-        ThreadUtils.execute(() -> doPreload(ad), false);
+        ThreadUtils2.execute(() -> doPreload(ad), false);
     }
 
     public void setSingleLoader(AdLoader loader) {
@@ -660,12 +660,12 @@ public abstract class AdWaterfall2 {
         return count;
     }
 
-    public void notifyError(AdError error) {
-        AdListener listener = this.callback;
+    public void notifyError(Item error) {
+        AdListenerAdapter listener = this.callback;
         if (listener == null) {
             return;
         }
-        listener.onError(error);
+        listener.onResponse(error);
     }
 
     public String getAdType() {
@@ -704,7 +704,7 @@ public abstract class AdWaterfall2 {
 
     public boolean isReadyLoader(AdLoader loader) {
         boolean ready = false;
-        AdLoader readyLoader = this.findReadyLoader(false);
+        AdLoader readyLoader = this.selectLoader(false);
         if (readyLoader != null && readyLoader == loader) {
             ready = true;
         }
@@ -719,13 +719,13 @@ public abstract class AdWaterfall2 {
         return this.adConfig.pickLoader(autoLoad, avoidFirst);
     }
 
-    public abstract void show(Activity activity, int index);
+    public abstract void showAd(Activity activity, int index);
 
-    public abstract void startLoad();
+    public abstract void onRequestStart();
 
-    public abstract void stopLoad();
+    public abstract void release();
 
-    public abstract void onAllFinished();
+    public abstract void onTimeout();
 
     private void unlink(AdLoader ad, boolean autoDestroy) {
         if (ad == null) {

@@ -179,7 +179,7 @@ public class BottomAdPoolManager {
             AdLogger.logWarn(LOG_TAG, StringDecoder.decode(""));
             return true; // 没有配置，默认允许
         }
-        if(SdkManager.isDebug()) {
+        if(SdkManager.isDebugConfig()) {
             StringBuilder buffer = new StringBuilder();
             buffer.append(StringDecoder.decode(""));
             for(AdConfig2.PoolConfig  poolConfig : strategy.basePoolConfigList) {
