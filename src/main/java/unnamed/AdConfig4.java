@@ -158,4 +158,50 @@ public class AdConfig4 {
     public String getAdSourceLevel() {
         return adSourceLevel;
     }
+
+    /** 接入方式（AdDebugLogger 记 1 与其它两种） */
+    private int adType;
+    private String packageName;
+    private boolean enableCacheFlagValue;
+    /** 附加的一组值（AdDebugLogger 逐个记下） */
+    private String[] extraArrayValue;
+    /** 是否取远程的产品位映射（AdConfigManager2.init），及初始化中是否跳过 */
+    private boolean resolvedValue;
+    private boolean pages;
+    /** 用户的 token（ConfigManager2 同步） */
+    private String userToken;
+    /** 接入方的广告桥：用户配置交给它缓存 */
+    private AdConfigProvider adBridge;
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean isEnableCacheFlagValue() {
+        return enableCacheFlagValue;
+    }
+
+    public String[] getExtraArrayValue() {
+        return extraArrayValue;
+    }
+
+    public boolean getResolvedValue() {
+        return resolvedValue;
+    }
+
+    public boolean getPages() {
+        return pages;
+    }
+
+    public void setUserToken(String userToken) {
+        this.userToken = userToken;
+    }
+
+    public AdConfigProvider getAdBridge() {
+        return adBridge;
+    }
 }

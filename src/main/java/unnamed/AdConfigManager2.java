@@ -77,7 +77,7 @@ public class AdConfigManager2 {
             ThreadUtils2.execute(this::loadLocalMappings);
         }
         if (SdkManager.getConfig().getResolvedValue()) {
-            if (SdkManager.isInitializing() && !SdkManager.getConfig().getPages()) {
+            if (com.branevan.game.business.config.CommonConfig.INSTANCE.isPrivacyAgree() && !SdkManager.getConfig().getPages()) {
                 ThreadUtils2.postDelayed(this::fetchRemoteMappings, 3000L);
             } else {
                 pendingRefresh = true;

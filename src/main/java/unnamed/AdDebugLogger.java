@@ -149,7 +149,7 @@ public class AdDebugLogger {
 
         if (status) {
             AdLogger.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + SdkManager.getUserInfo().getUserId());
+                    StringDecoder.decode("") + SdkManager.getUserHolder().getUserId());
         } else {
             AdLogger.warn(StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -176,7 +176,7 @@ public class AdDebugLogger {
             return;
         }
 
-        if (status || PrivacyManager.getInstance().isAccepted()) {
+        if (status || com.branevan.game.business.config.CommonConfig.INSTANCE.isPrivacyAgree()) {
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             AdLogger.warn(StringDecoder.decode(""),
@@ -251,7 +251,7 @@ public class AdDebugLogger {
                     info + StringDecoder.decode(""));
         }
 
-        String deviceId = SdkManager.getDeviceId();
+        String deviceId = SdkManager.getDeviceToken(SdkManager.getApplication());
         AdLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + config.getPackageName() + StringDecoder.decode("") + deviceId + (StringDecoder.decode("").equals(deviceId) ? "" : StringDecoder.decode("")));
 
@@ -259,7 +259,7 @@ public class AdDebugLogger {
                 StringDecoder.decode("") + (config.isEnableCacheFlagValue() ? StringDecoder.decode("") : StringDecoder.decode("")));
 
         String serial = SdkManager.getDeviceToken(SdkManager.getApplication());
-        String other = AppUtil.getSerialOrFallback(SdkManager.getApplication());
+        String other = DeviceInfoHelper.INSTANCE.getSerialFromProvider(SdkManager.getApplication());
         if (!serial.equals(other)) {
             AdLogger.warn(StringDecoder.decode(""),
                     StringDecoder.decode("") + serial + StringDecoder.decode("") + other + StringDecoder.decode(""));
@@ -279,7 +279,7 @@ public class AdDebugLogger {
 
         ThreadUtils2.executeDelayed(() -> {
             long t11 = System.currentTimeMillis();
-            if (!ActivityVisibility.isVisible(0)) {
+            if (!com.blankj.utilcode.util.AppUtils.isAppForeground()) {
                 AdLogger.warn(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
@@ -350,7 +350,7 @@ public class AdDebugLogger {
 
         if (error != null) {
             AdLogger.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + error.errorCode
+                    StringDecoder.decode("") + error.code
                             + StringDecoder.decode("") + error.message
                             + StringDecoder.decode("") + error.sourceName
                             + StringDecoder.decode("") + error.positionId);

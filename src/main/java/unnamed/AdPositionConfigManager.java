@@ -133,7 +133,7 @@ public class AdPositionConfigManager {
             AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + adSnapshot.getTitle(), 2);
             realConfig = AdConfigCache.getPositionConfigFromCache(adSnapshot.getTitle());
             if (realConfig != null) {
-                if (SdkManager.isDebug()) {
+                if (SdkManager.isDebugConfig()) {
                     AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(realConfig), 2);
                 }
                 realConfig.setUseLocalStgReason(StringDecoder.decode(""));

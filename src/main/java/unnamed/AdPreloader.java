@@ -178,7 +178,7 @@ public class AdPreloader {
     }
 
     private void applyPreLoad(PreLoadBean bean, boolean isFirst) {
-        if (!SdkManager.isInitialized()) {
+        if (!SdkManager.isServiceReady()) {
             AdLogger.e(null, StringDecoder.decode(""));
             return;
         }

@@ -1187,7 +1187,7 @@ public class ConfigManager2  {
         lastRequestTime = result;
         this.status = status;
         if (enabled && (!this.enabled || needsRefresh)) {
-            if(!SdkManager.isAdReady()){
+            if(!SdkManager.isServiceReady()){
                 AdConfigManager2.getInstance().fetchConfig();
                 needsRefresh = false;
             }else{

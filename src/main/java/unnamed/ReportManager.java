@@ -11,12 +11,12 @@ public class ReportManager {
 	private static void initialize(){
 		long s = System.currentTimeMillis();
 
-		ReportService report = ServiceLocator.locate(ReportService.class);
+		ReportService report = ServiceLocator.get(ReportService.class);
 
 		// A disabled service, a missing class or an exception from newInstance falls back to
 		// ContextEventLogger, so INSTANCE is never left null.
-		if(!report.isDisabled()&&report.getServiceClass()!=null){
-			Class<? extends ActivityAdListener> clazz = report.getServiceClass();
+		if(!report.isConfigMissing()&&report.getActivityClass()!=null){
+			Class<? extends ActivityAdListener> clazz = report.getActivityClass();
 			try{
 				INSTANCE = clazz.newInstance();
 

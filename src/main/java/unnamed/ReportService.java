@@ -46,4 +46,16 @@ public interface ReportService {
     String getUserTag();
 
     long getInstallTime();
+
+    /** SDK 配置是否缺失（缺失时 ReportManager 用默认的事件监听） */
+    boolean isConfigMissing();
+
+    /** 接入方配置的事件监听类 */
+    Class<? extends ActivityAdListener> getActivityClass();
+
+    /** 上报标记是否打开（打开时 StatReporter 先把事件放进待发送队列） */
+    boolean isActivated();
+
+    /** 记下一条事件 */
+    void saveRecord(String eventType, JSONObject params);
 }

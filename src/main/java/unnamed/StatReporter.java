@@ -189,7 +189,7 @@ public class StatReporter {
 
     // 发送事件：服务标记为真时先加入待发送队列，否则交给本地存储
     public void sendJson(String eventName, JSONObject jsonParams) {
-        if (ServiceLocator.get(ReportService.class).shouldQueueEvents()) {
+        if (ServiceLocator.get(ReportService.class).isActivated()) {
             addPendingEvent(eventName, jsonParams);
         } else {
             localStore.saveEvent(eventName, jsonParams);
@@ -236,7 +236,7 @@ public class StatReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.get(ReportService.class).sendEvent(StringDecoder.decode(""), info);
+        ServiceLocator.get(ReportService.class).saveRecord(StringDecoder.decode(""), info);
     }
 
     // 记录App Session启动
@@ -255,7 +255,7 @@ public class StatReporter {
                 pendingUserId = null;
             }
             sendJson(StringDecoder.decode(""), params);
-            ReportManager.getInstance().report(context, StringDecoder.decode(""), params);
+            ReportManager.getInstance().onEvent(context, StringDecoder.decode(""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -305,7 +305,7 @@ public class StatReporter {
             }
             sendJson(StringDecoder.decode(""), info);
 
-            ReportManager.getInstance().report(context, StringDecoder.decode(""), info);
+            ReportManager.getInstance().onEvent(context, StringDecoder.decode(""), info);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -4,5 +4,5 @@ public class StateHolder2 {
 
     public boolean enabled;
 
-    public long time;
+    public long timeoutMillis;
 }

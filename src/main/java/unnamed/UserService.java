@@ -10,4 +10,10 @@ public interface UserService {
 
     /** 当前登录的用户；未登录时为 null */
     com.talratra.guang.base.beans.UserInfo getUserInfo();
+
+    /** 请求当前用户的信息（UserInfo 交给 onResponse） */
+    void fetchUserInfo(Listeners.ResponseListener listener, Listeners.ErrorListener errorListener);
+
+    /** 用户配置里给的超时（毫秒） */
+    void setTimeout(long timeoutMillis);
 }
