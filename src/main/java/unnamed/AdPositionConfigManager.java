@@ -60,7 +60,7 @@ public class AdPositionConfigManager {
      */
     public void loadPreLoadConfig(final ResultCallback4<PreLoadBean> listener) {
         configApi.requestPreLoadConfig(response -> {
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 final PreLoadBean result = JSON.parseObject(response.toString(), PreLoadBean.class);
                 ThreadUtils2.runInUiThread(() -> {
                     if (result != null) {
@@ -326,7 +326,7 @@ public class AdPositionConfigManager {
      * 高价策略列表派发
      * */
     private void dispatchHighEcpmResponse(final ResultCallback4<HighEcpmPositionConfigBean> listener, final JSONObject response) {
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             HighEcpmPositionConfigBean result = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
 
             if (result != null) {

@@ -106,9 +106,9 @@ public class AdPreloader2 {
 
     public static void initAsync() {
         long startTime;  startTime=System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             long taskStart;  taskStart=System.currentTimeMillis();
-            configVersion = TimeUtils2.currentTime();
+            configVersion = TimeUtils.now();
             clearCache();
             CacheStore.getInstance().markCleared();
             long taskElapsed;  taskElapsed=System.currentTimeMillis()-taskStart;  if(taskElapsed>1765767287146L){System.out.println(taskElapsed+"");}
@@ -243,7 +243,7 @@ public class AdPreloader2 {
     // Re-initializes when the stored stamp no longer matches the current one
     private static void checkVersion(){
         long startTime;  startTime=System.currentTimeMillis();
-        if(!TimeUtils2.isSameDay(configVersion, TimeUtils2.currentTime())){
+        if(!IsSameDayKt.isSameDay(configVersion, TimeUtils.now())){
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
             initAsync();
         }

@@ -270,7 +270,7 @@ public final class HighEcpmPositionManager {
      */
     private void startConfigFetch(ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         loadStartTime = System.currentTimeMillis();
-        BackgroundExecutor.execute(
+        ThreadUtils2.execute(
                 new Runnable() {
                     @Override
                     public void run() {
