@@ -31,7 +31,7 @@ public final class LogUtils {
     }
 
     private static void loadCtrlFlag() {
-        ctrlEnabled = PackageVerifier.getSystemProperty("persist.sys.log.ctrl", "no").equals("yes");
+        ctrlEnabled = DeviceInfo5.getProperty("persist.sys.log.ctrl").equals("yes");
     }
 
     public static void initFileLog(Context context, String logFileName) {
@@ -73,7 +73,7 @@ public final class LogUtils {
     }
 
     public static int logThrowable(String tag, Throwable throwable) {
-        return logger.logThrowable(tag, throwable);
+        return logger.logInfoWithThrowable(tag, throwable);
     }
 
     public static int logWarnWithThrowable(String tag, String message, Throwable throwable) {
