@@ -84,7 +84,7 @@ public class AdCacheManager {
         }
 
         // 如果广告已存在且未过期，直接使用缓存
-        String slotId = staff.getSlotId();
+        String slotId = staff.getPosId();
         AdLoader existingLoader = loaders.get(slotId);
         if (existingLoader != null && !isExpired(slotId)) {
             AdLogger.info(TAG, StringDecoder.decode("") + slotId);
@@ -147,10 +147,10 @@ public class AdCacheManager {
 
     /** 从等待队列取出一个 slot 开始加载 */
     private void showPending() {
-        Activity activity = SdkManager.getCurrentActivity();
+        Activity activity = ActivityLifecycleTracker.getCurrentActivity();
         if (activity == null) return;
         AdRequest staff = pendingSlots.poll();
-        if (staff != null && !TextUtils.isEmpty(staff.getSlotId())) {
+        if (staff != null && !TextUtils.isEmpty(staff.getPosId())) {
             loadAd(activity, staff);
         }
     }
@@ -173,7 +173,7 @@ public class AdCacheManager {
         lastRefreshTime = now;
         for (String slotId : loaders.keySet()) {
             if (loaders.get(slotId) != null && !isExpired(slotId)) continue;
-            Activity activity = SdkManager.getCurrentActivity();
+            Activity activity = ActivityLifecycleTracker.getCurrentActivity();
             if (activity == null) continue;
             AdLoader existing = loaders.get(slotId);
             if (existing == null) continue;
@@ -187,7 +187,7 @@ public class AdCacheManager {
         try {
             List<AdRequest> toRemove = new ArrayList<>();
             for (AdRequest staff : loadedSlots) {
-                if (staff.getSlotId().equals(slotId)) toRemove.add(staff);
+                if (staff.getPosId().equals(slotId)) toRemove.add(staff);
             }
             loadedSlots.removeAll(toRemove);
         } finally {
@@ -199,7 +199,7 @@ public class AdCacheManager {
         lock.readLock().lock();
         try {
             for (AdRequest x : loadedSlots) {
-                if (x.getSlotId().equals(s.getSlotId())) return true;
+                if (x.getPosId().equals(s.getPosId())) return true;
             }
             return false;
         } finally {

@@ -16,11 +16,11 @@ public class AdTokenBinder {
     /**
      * 将令牌绑定到所有匹配来源类型的加载器
      */
-    public void bindTokenToLoaders(AdLoaderGroup waterfall, String adId) {
+    public void bindTokenToLoaders(WaterfallAdManager waterfall, String adId) {
         long v = System.currentTimeMillis();
-        AdLoader current = waterfall != null ? waterfall.headLoader : null;
+        AdLoader current = waterfall != null ? waterfall.head : null;
         while (current != null) {
-            String sourceType = current.getAdData() != null ? current.getAdData().getSourceType() : null;
+            String sourceType = current.getSource() != null ? current.getSource().getSourceType() : null;
             if (StringDecoder.decode("BD0t").equals(sourceType)) {
                 current.token = sourceToken;
                 current.sourceFlag = sourceFlag;
@@ -42,9 +42,9 @@ public class AdTokenBinder {
             if (v > 1765767287085L) { System.out.println(v + "ms)"); }
             return;
         }
-        if (StringDecoder.decode("BD0t").equals(loader.getAdData().getSourceType())) {
+        if (StringDecoder.decode("BD0t").equals(loader.getSource().getSourceType())) {
             if (sourceToken == null) {
-                sourceToken = loader.getId();
+                sourceToken = loader.getUniqueId();
             }
             loader.token = sourceToken;
             loader.sourceFlag = sourceFlag;

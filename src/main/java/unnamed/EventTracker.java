@@ -90,7 +90,7 @@ public class EventTracker {
                 e.printStackTrace();
             }
         }
-        ReportManager.getInstance().report(appContext, reportType, jsonObject);
+        ReportManager.getInstance().onEvent(appContext, reportType, jsonObject);
     }
 
     /**

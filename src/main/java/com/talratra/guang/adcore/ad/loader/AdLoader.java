@@ -325,4 +325,8 @@ public abstract class AdLoader {
     public ConfigRecord getRequestConfig() {
         return requestConfig;
     }
+
+    /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
+    public String token;
+    public int sourceFlag;
 }
