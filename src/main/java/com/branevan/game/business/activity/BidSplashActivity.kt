@@ -87,7 +87,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 adController?.let{
                     val ht = it.getAdLoader()
                     ht?.let {
-                        val st = it.getRealSourceType()
+                        val st = it.getSource()?.getRealSourceType()
                         if(st!=null){
                             arr.put(StringDecoder.decode(""),st)
                         }
@@ -96,7 +96,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 adController?.let{
                     val ty = it.getAdResult()?.getSourceType()
                     ty?.let {
-                        arr.put(StringDecoder.decode(""),it.getType())
+                        arr.put(StringDecoder.decode(""),it.name)
                     }
                 }
                 callback?.callback(arr)
