@@ -12,11 +12,11 @@ import java.util.List;
 
 public class AdLoaderFactory {
 
-    private static Pair<LoadedAd, WidgetState> buildAdPair(Context context, AdLoader4 platform, PositionConfigBean.PositionConfigItem item, AdListener listener, ViewState viewState, String name, String label) {
+    private static Pair<AdAdapter, WidgetState> buildAdPair(Context context, AdLoader4 platform, PositionConfigBean.PositionConfigItem item, AdListener listener, ViewState viewState, String name, String label) {
         int adPositionType = item.getAdPositionType();
         WidgetState AdInfo = createAdInfo(item, listener, viewState, name, label); // 创建adInfo
 
-        LoadedAd loadedAd = null;
+        AdAdapter loadedAd = null;
         if (adPositionType == 6) {
             loadedAd = platform.loadSplashAd(context, AdInfo);
 
@@ -79,11 +79,11 @@ public class AdLoaderFactory {
                     adLoadListener = timedAdLoader;
                 }
 
-                Pair<LoadedAd, WidgetState> adPair = buildAdPair(context, platform, positionConfigItemBean, adLoader.getAdListener(), viewState, source, adLoader.getLabel());
-                LoadedAd loadedAd = adPair.first;
+                Pair<AdAdapter, WidgetState> adPair = buildAdPair(context, platform, positionConfigItemBean, adLoader.getAdListener(), viewState, source, adLoader.getAdId());
+                AdAdapter loadedAd = adPair.first;
                 WidgetState AdInfo = adPair.second;
                 if (loadedAd != null) {
-                    adLoadListener.initAdSource(loadedAd, AdInfo);
+                    adLoadListener.onResult(loadedAd, AdInfo);
                     return adLoader;
                 }
             }

@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 广告加载器创建工厂
@@ -105,12 +106,12 @@ public class AdLoaderFactory3 {
         String sceneId = params.sceneId;
         Context context = params.context;
         ViewState renderListener = params.request.getAdConfig();
-        RequestListener callback = params.request.getAdCallback();
+        AdListener callback = params.request.getAdCallback();
         AdRequest adRequest = params.callback;
         long requestTime = params.requestTime;
         boolean bidMode = params.bidMode;
 
-        AdTimeConfig.ExpireConfig expireConfigBean;
+        AdConfig2.ExpireConfig expireConfigBean;
         PositionConfigBean positionBean = params.config;
 
         CachedAdManager baseAdStrategy = null;
@@ -139,8 +140,8 @@ public class AdLoaderFactory3 {
         int expireTime = expireConfigBean.expireTime;
         int overTime = expireConfigBean.overTime;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> itemList = positionBean.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfigList = positionBean.getAdConfig();
+        List<PositionConfigBean.PositionConfigItem> itemList = positionBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> adConfigList = positionBean.getAdConfig();
         if (isBidAdConfig) {
             adConfigList = new ArrayList<>();
             adConfigList.add(new PositionConfigBean.PositionConfigItem());
@@ -151,7 +152,7 @@ public class AdLoaderFactory3 {
         }
 
         // 快照
-        SessionConfig.Snapshot state = new SessionConfig.Snapshot();
+        AdReportBuilder.Snapshot state = new AdReportBuilder.Snapshot();
         state.setPayload(adRequest);
         state.setTimestamp(requestTime);
 
@@ -174,11 +175,11 @@ public class AdLoaderFactory3 {
             }
             adLoader.setPositionConfig(positionBean);
 
-            if (!adLoader.isBidType()) {
+            if (!adLoader.isBidding()) {
                 continue;
             }
 
-            SessionConfig ctx = new SessionConfig();
+            AdReportBuilder ctx = new AdReportBuilder();
             ctx.setDetail(params.request);
             ctx.setDescription(positionBean.getStgId());
             ctx.setName(positionId);
@@ -242,7 +243,7 @@ public class AdLoaderFactory3 {
                 priority = 1;
             }
             if (currentPriority != priority) {
-                SessionConfig ctx = new SessionConfig();
+                AdReportBuilder ctx = new AdReportBuilder();
                 ctx.setDetail(params.request);
                 ctx.setDescription(positionBean.getStgId());
                 ctx.setName(positionId);
@@ -333,7 +334,7 @@ public class AdLoaderFactory3 {
      */
     public static LoaderResult buildLoaderResult(LoaderParams params,
                                                  PositionConfigBean.PositionConfigItem item,
-                                                 AdTimeConfig.ExpireConfig expire,
+                                                 AdConfig2.ExpireConfig expire,
                                                  @Nullable AdLoadCallback2 policy) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
@@ -343,7 +344,7 @@ public class AdLoaderFactory3 {
         final PositionConfigBean positionConfig = params.config;
         final AdRequestManager request = params.request;
         final String requestPositionId = request.getPositionId();
-        final RequestListener callback = request.getAdCallback();
+        final AdListener callback = request.getAdCallback();
         final ViewState viewState = request.getAdConfig();
         final AdRequest adRequest = params.callback;
         final long requestTime = params.requestTime;
@@ -404,7 +405,7 @@ public class AdLoaderFactory3 {
             } else {
                 AdLogger.debug(StringDecoder.decode(""),
                         StringDecoder.decode("") + recordShowCountKey);
-                int requiredEcpm = positionConfig.getEcpmLimit();
+                double requiredEcpm = positionConfig.getEcpmLimit();
                 AdLogger.debug(StringDecoder.decode(""),
                         StringDecoder.decode("") + requiredEcpm);
                 if (requiredEcpm == Integer.MAX_VALUE) {

@@ -11,6 +11,8 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderManager extends AdLoaderPool implements AdCache {
+    private boolean enabled;
+
     public AdLoaderManager() {
         logTag += StringDecoder.decode("");
     }
@@ -37,7 +39,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
     @Override
     public AdLoader createLoader(String adKey, @Nullable AdLoader initialLoader, boolean isCachedLoader, boolean isPreloadLoader) {
         long methodStartTime = System.currentTimeMillis();
-        AdLoader result = pollLoader(AdLoaderBuilder.factory.create(adKey)
+        AdLoader result = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(adKey)
                 .withSilent(true)
                 .withLoader(initialLoader)
                 .withCached(isCachedLoader)
@@ -64,7 +66,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
     @Override
     public AdLoader[] getLoaderArray(String adKey, @Nullable AdLoader initialLoader, boolean isCachedLoader) {
         long methodStartTime = System.currentTimeMillis();
-        AdLoader[] result = fetchLoaders(AdLoaderBuilder.factory.create(adKey)
+        AdLoader[] result = fetchLoaders(AdLoaderFactory2.AdLoaderBuilder.create(adKey)
                 .withSilent(true)
                 .withTitle(null)
                 .withSubtitle(null)
@@ -92,7 +94,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
     @Override
     public AdLoader obtainLoader(String adKey, boolean isPreloadLoader) {
         long methodStartTime = System.currentTimeMillis();
-        AdLoader result = pollLoader(AdLoaderBuilder.factory.create(adKey)
+        AdLoader result = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(adKey)
                 .withSilent(true)
                 .withLoader(null)
                 .withCached(false)
@@ -267,7 +269,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
     @Override
     public AdLoader getLoaderByType(String str, String str2, int i) {
         long methodStartTime = System.currentTimeMillis();
-        AdLoader result = lookupLoader(str, str2, i);
+        AdLoader result = getLoader(str, str2, i);
         long executionTime = System.currentTimeMillis() - methodStartTime;
         if (executionTime > 1765767287104L) {
             System.out.println(executionTime + "");

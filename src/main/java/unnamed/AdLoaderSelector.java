@@ -112,7 +112,7 @@ public class AdLoaderSelector {
                 }
             }
             if (!isFinal) {
-                priorityLoader.markSelected();
+                priorityLoader.markUsed();
             }
             bestLoader[0] = priorityLoader;
         }
@@ -129,10 +129,10 @@ public class AdLoaderSelector {
         boolean isPreloaded = loader.isPreloaded();
         boolean isInterrupt = loader.isInterrupt();
         boolean isLocal = loader.isLocal();
-        boolean isCache = loader.isCache();
+        boolean isCache = loader.isCached();
 
         boolean isPreloadOnlyLocal = isCache && !isPreloaded && !isInterrupt && !isLocal;
-        if (!loader.isCache()) {
+        if (!loader.isCached()) {
             return 10;
         }
         if (isPreloadOnlyLocal) {
@@ -369,7 +369,7 @@ public class AdLoaderSelector {
                 }
             }
             if (!isPreRequest) {
-                priorityLoader.markSelected();
+                priorityLoader.markUsed();
             }
             return priorityLoader;
         }
@@ -448,7 +448,7 @@ public class AdLoaderSelector {
             addWrappedLoaders(loaderItems, cacheLoaders);
         }
         // 排序
-        Collections.sort(loaderItems, new PriorityComparator());
+        Collections.sort(loaderItems);
         return loaderItems;
     }
 

@@ -14,6 +14,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
 
     private AdAdapter adController;
     private WidgetState adCallback;
+    private NativeAdData<?> adShowResult;
     private final boolean isFullScreenType;
     private final boolean isStaticType;
     private final AdEventListener2 loadListener = new AdEventListener2() {//广告状态消息监听事件
@@ -60,15 +61,15 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
 
 
     @Override//初始化广告源控制器, 设置广告回调
-    public void initAdSource(AdAdapter controller, WidgetState callback) {
+    public void onResult(AdAdapter controller, WidgetState callback) {
         long t0 = System.currentTimeMillis();
         this.adController = controller;
         this.adCallback = callback;
-        // initAdSource must run before destroy, onShow or show, which call adController without a
+        // onResult must run before destroy, onShow or show, which call adController without a
         // null check.
         controller.setAdListener(this.loadListener);
-        controller.setPlacementId(getPlacementId());
-        controller.setAdUnitId(getAdUnitId());
+        controller.setPlacementId(requestPositionId);
+        controller.setAdUnitId(getAdId());
         long ns = System.currentTimeMillis() - t0;
         if (ns > 1765767287263L) {
             System.out.println(ns + "ms)");
@@ -89,7 +90,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     @Override
     public void onShow() {
         long t0 = System.currentTimeMillis();
-        this.adController.initialize(loadParams);
+        this.adController.initialize(context);
         long ns = System.currentTimeMillis() - t0;
         if (ns > 1765767287263L) {
             System.out.println(ns + "ms)");
@@ -100,11 +101,11 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     public AdLoader load(Context context, AdRequestManager controller, ViewState container, String requestType, RequestListener configItem) {
         long t0 = System.currentTimeMillis();
         AdLoader ks = super.load(context, controller, container, requestType, configItem);
-        // adCallback stays null until initAdSource runs. Until then load only delegates to super.
+        // adCallback stays null until onResult runs. Until then load only delegates to super.
         if (this.adCallback != null) {
             // A null container still calls setContainer, passing null.
             this.adCallback.setContainer(container != null ? container.getContainer() : null);
-            this.adCallback.setConfig((RequestListener) requestListener);
+            this.adCallback.setConfig((RequestListener) configItem);
         }
         long ns = System.currentTimeMillis() - t0;
         if (ns > 1765767287263L) {

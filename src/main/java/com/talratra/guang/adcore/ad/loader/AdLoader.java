@@ -1,7 +1,13 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import unnamed.AdListener;
 import unnamed.AdSourceBase;
 import unnamed.ConfigRecord;
+import unnamed.ViewState;
 
 /**
  * 广告加载器：一个广告源的一个广告位 ID 的加载与展示单元。
@@ -345,4 +351,35 @@ public abstract class AdLoader {
     /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
     public String token;
     public int sourceFlag;
+
+    protected Context context;
+    protected PositionConfigBean.PositionConfigItem positionConfigItem;
+    protected AdListener adListener;
+    protected ViewState viewState;
+    protected String requestPositionId;
+
+    public AdLoader() {
+    }
+
+    /** 各广告源加载器的公共构造：记下广告源、配置项（广告 ID、类型、优先级、价格、广告位类型）、监听、展示状态与请求位 ID */
+    public AdLoader(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem item,
+                    AdListener adListener, ViewState viewState, String requestPositionId) {
+        this.context = context;
+        this.source = source;
+        this.positionConfigItem = item;
+        this.adListener = adListener;
+        this.viewState = viewState;
+        this.requestPositionId = requestPositionId;
+        if (item != null) {
+            this.adId = item.getAdId();
+            this.adType = item.getAdType();
+            this.priority = item.getPriorityS();
+            this.ecpm = item.getEcpmPrice();
+            this.adPositionType = item.getAdPositionType();
+        }
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
 }
