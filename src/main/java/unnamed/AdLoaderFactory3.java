@@ -99,7 +99,7 @@ public class AdLoaderFactory3 {
      * @param resultCallback 回调
      */
     @WorkerThread
-    public static void dispatchLoad(LoaderParams params, ResultCallback3<AdWaterfall2> resultCallback) {
+    public static void dispatchLoad(LoaderParams params, ResultCallback2<AdWaterfall2> resultCallback) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
         String positionId = params.positionId;

@@ -175,5 +175,13 @@ public class PositionConfigBean {
         public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
         public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
         public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
+        public int getMaxShowCount() { return maxShowCount; }
+        /** 三方竞价价格（无则为 null）与记录展示次数用的键 */
+        private Double thirdEcpm;
+        private String recordShowCountKey;
+        public Double getThirdEcpm() { return thirdEcpm; }
+        public String getRecordShowCountKey() { return recordShowCountKey; }
+        public void setThirdEcpm(Double thirdEcpm) { this.thirdEcpm = thirdEcpm; }
+        public void setRecordShowCountKey(String recordShowCountKey) { this.recordShowCountKey = recordShowCountKey; }
     }
 }
