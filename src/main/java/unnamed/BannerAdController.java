@@ -106,7 +106,7 @@ public abstract class BannerAdController extends AdWaterfall {
     }
 
     @Override
-    public void clearLoaders(boolean z) {
+    public void clear(boolean z) {
         long time = System.currentTimeMillis();
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {

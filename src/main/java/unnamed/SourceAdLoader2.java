@@ -22,7 +22,7 @@ public class SourceAdLoader2 extends AdLoader
         // 广告源可能为空
         sourceType = source != null ? source.getSourceType() : "";
         adPlatform = positionBean.getAdPlatform();
-        this.source = source == null ? new FallbackAd() : source;
+        this.source = source == null ? new FallbackAdSource(adPlatform) : source;
     }
 
     @Override

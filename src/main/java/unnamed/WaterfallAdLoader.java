@@ -231,7 +231,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             boolean preloadAble = AdCache3.hasCache(loader);
             AdLoader target;
             if (!sequential) {
-                target = findNextLoader(loader, preloadAble);
+                target = createLoader(loader, preloadAble);
 
                 if (target != null) {
                     logBuffer.append(StringCodec.decode(""));
@@ -242,8 +242,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         getAdRequest().addPending(adSpaceId);
                     }
                     AdLogger.logWarn(logTag,
-                            logPrefix + StringCodec.decode("") + target.getDescription()
-                                    + StringCodec.decode("") + loader.getDescription() + StringCodec.decode(""));
+                            logPrefix + StringCodec.decode("") + target.getExtraInfo()
+                                    + StringCodec.decode("") + loader.getExtraInfo() + StringCodec.decode(""));
 
                 } else if (AdCache3.isValid(loader)) {
                     StringCodec.decode("");
@@ -285,8 +285,8 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         StatsReporter.reportAdStatus(loader.getStatKey(), 1);
                     }
                     AdLogger.logWarn(logTag,
-                            logPrefix + StringCodec.decode("") + target.getDescription()
-                                    + StringCodec.decode("") + loader.getDescription()
+                            logPrefix + StringCodec.decode("") + target.getExtraInfo()
+                                    + StringCodec.decode("") + loader.getExtraInfo()
                                     + StringCodec.decode(""));
                 } else if (AdCache3.isValid(loader)) {
                     StringCodec.decode("");
@@ -311,14 +311,14 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     target = loader;
                 }
                 if (adConfig != null && !adConfig.isEcpmBelowLimit(null, target)) {
-                    AdLoaderHelper.recordLoaderSwap(target, loader, nextTarget);
+                    AdLoaderHelper.link(target, loader, nextTarget);
                 }
             }
             if (adConfig == null ||
                     adConfig.isEcpmBelowLimit(null, target)) {
-                notifyNoAd(target);
+                notifyLoaderFailed(target);
             } else {
-                target = target.load(
+                target = target.duplicate(
                         context, getAdRequest(), session.getOwner(), session.getSubtitle(), session.getBadge());
                 target.setOwner(this);
                 target.show(activity, index);

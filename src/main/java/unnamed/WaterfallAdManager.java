@@ -539,10 +539,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     private void logLoadStatus() {
         long ts = System.currentTimeMillis();
         boolean canReport = this.isPrepared || this.isChainReady();
-        boolean missingQualification = this.parent2 == null;
-        boolean missingBidding = this.hasBidding && this.bidResponse == null;
-        boolean hasFallbackResponse = this.bidResponse != null && (this.bidResponse.validateChain() || this.bidResponse.reportEnabled);
-        boolean needsRetry = missingQualification || missingBidding || hasFallbackResponse;
+        boolean needsRetry = this.needsRetry();
         AdLogger.logLevel(this.logTag, this.logPrefix + StringDecoder.decode("") + canReport + StringDecoder.decode("") + needsRetry, 2);
         if (canReport && needsRetry) {
             this.getAdRequest().reportAdLoad(this.adSpaceId);
@@ -553,6 +550,17 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             System.out.println(cost + "");
         }
 
+    }
+
+    public boolean needsRetry() {
+        boolean missingQualification = this.parent2 == null;
+        boolean missingBidding = this.hasBidding && this.bidResponse == null;
+        boolean hasFallbackResponse = this.bidResponse != null && (this.bidResponse.validateChain() || this.bidResponse.reportEnabled);
+        return missingQualification || missingBidding || hasFallbackResponse;
+    }
+
+    public void setReady(boolean ready) {
+        this.resultReady = ready;
     }
 
     private AdLoader findBestOther(AdLoader exclude) {
@@ -1348,7 +1356,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     @Override
     @SuppressLint("DefaultLocale")
-    public void onLoaderFailed(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         long ts = System.currentTimeMillis();
         if (AdLogger.isDebugEnabled()) {
             AdLogger.debug(this.logTag, String.format(StringDecoder.decode(""), this.logPrefix, Integer.valueOf(loader.getIndex()), loader.bidPrice, loader.getAdId(), loader.getSource().getSourceType()));
@@ -1375,7 +1383,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     }
 
     @Override
-    public void onLoaderLoaded(AdLoader loader) {
+    public void loadAd(AdLoader loader) {
         long ts = System.currentTimeMillis();
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
         this.logBuffer.append(StringDecoder.decode("")).append(loader.getAdId())
@@ -1399,7 +1407,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     }
 
     @Override
-    public void onAllFailed() {
+    public void release() {
         long ts = System.currentTimeMillis();
         this.reporter.finishBidding();
         long cost = System.currentTimeMillis() - ts;
