@@ -75,7 +75,7 @@ public class AdRequestManager {
     private RequestState requestState;
     private String adPosition;
     /** 广告监听器 */
-    private AdListener adCallback;
+    private AdListenerForwarder adCallback;
     private int bitState = 0;
     private AdLoader currentLoader;
     private AdLoader cachedLoader = null;
@@ -202,7 +202,7 @@ public class AdRequestManager {
      */
     private void showAd(Activity activity, int code, PositionConfigBean bean) {
         long currentTimeMillis = System.currentTimeMillis();
-        LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode("") + adPositionId +
+        LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adPositionId +
                 StringDecoder.decode("") + (waterfall != null) +
                 StringDecoder.decode("") + cancelled + StringDecoder.decode("") + this);
         if (isLoading() || bitState == 0 || bean == null) {
@@ -221,7 +221,7 @@ public class AdRequestManager {
         adPositionTypeName = bean.getAdPositionTypeName();
         AdLoader[] allLoaders = getAllLoaders();
         availableLoader = allLoaders[0];
-        LogUtils.debug(StringDecoder.decode(""),
+        LogUtils.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode("") + availableLoader);
         if (availableLoader == null || availableLoader.isShown() || isEcpmBelowLimit(bean, availableLoader)) {
             reportAdEvent(bean, code);
@@ -234,7 +234,7 @@ public class AdRequestManager {
             long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287202L) { System.out.println(l + ""); }
             return;
         }
-        LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode("") +
+        LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") +
                 availableLoader.getSourceName() + StringDecoder.decode("") +
                 availableLoader.getPositionId() + StringDecoder.decode("") +
                 availableLoader.getEcpm() + StringDecoder.decode("") +
@@ -258,7 +258,7 @@ public class AdRequestManager {
             AdWaterfall adTask = waterfall;
             String scene = adTask != null ? adTask.getScene() : getSceneName();
             StatsReporter.reportShow(adPositionId, scene);
-            if (availableLoader.getAdSource() != null && StringDecoder.decode("").equals(availableLoader.getAdSource().getSourceType())) {
+            if (availableLoader.getSource() != null && StringDecoder.decode("").equals(availableLoader.getSource().getSourceType())) {
                 AdLoaderHelper.link(availableLoader, availableLoader, allLoaders[1]);
             }
             availableLoader.show(activity, code, true);
@@ -617,14 +617,14 @@ public class AdRequestManager {
         }
         if (finalLoader != null) {
             if (defaultLoader != null && finalLoader != defaultLoader) {
-                defaultLoader.getStatistics()
+                defaultLoader.getRequestConfig()
                         .setEcpm(
                                 defaultLoader.getEcpm());
 
                 double eCPM = finalLoader.getEcpm();
 
                 defaultLoader
-                        .getStatistics()
+                        .getRequestConfig()
                         .setWinnerEcpm(eCPM);
             }
             AdLogger.logInfo(logTag,
@@ -934,7 +934,7 @@ public class AdRequestManager {
 
     private void reportLoaded(PositionConfigBean config, AdLoader loader) {
         long start = System.currentTimeMillis();
-        SessionConfig sessionConfig = new SessionConfig();
+        AdReportBuilder sessionConfig = new AdReportBuilder();
         sessionConfig.setDetail(this);
         sessionConfig.setSubtitle(positionId);
         sessionConfig.setBadge(adCallback);
@@ -951,7 +951,7 @@ public class AdRequestManager {
         this.appendLog(StringDecoder.decode(""));
         this.appendLog(StringDecoder.decode("") + loader.getLoadInfo());
         this.adCache3.applyStrategyDefault(config);
-        this.adCallback2.onRequestStart();
+        this.adCallback2.startLoad();
         start = System.currentTimeMillis() - start;
         if (start > 1765767287201L) {
             System.out.println(start + "");
@@ -1004,34 +1004,34 @@ public class AdRequestManager {
    */
   private void startChain(PositionConfigBean config, AdLoader loader, String chainTag) {
     long dress_time = System.currentTimeMillis();
-    WaterfallConfig waterfallConfig = new WaterfallConfig();
-    waterfallConfig.setRequestManager(this);
-    waterfallConfig.setPositionId(positionId);
-    waterfallConfig.setCallback(adCallback);
+    AdReportBuilder waterfallConfig = new AdReportBuilder();
+    waterfallConfig.setDetail(this);
+    waterfallConfig.setSubtitle(positionId);
+    waterfallConfig.setBadge(adCallback);
     waterfallConfig.setContext(context);
     waterfallConfig.setListener(adCallback3);
-    waterfallConfig.setStgId(config.getStgId());
-    waterfallConfig.setAdPositionType(config.getAdPositionType());
-    waterfallConfig.setChainTag(chainTag);
-    waterfallConfig.setLoadMode(loader.getLoadMode() == 0 ? 0 : 1);
+    waterfallConfig.setDescription(config.getStgId());
+    waterfallConfig.setIndex(config.getAdPositionType());
+    waterfallConfig.setName(chainTag);
+    waterfallConfig.setCount(loader.getLoadMode() == 0 ? 0 : 1);
     AdRequestManager ownerManager = loader.getRequestManager();
     if (ownerManager != null) {
       ownerManager.isRequestingLoadFlag = true;
       if (!ownerManager.isFlag4Set() && !ownerManager.isFlag64Set()) {
         if (config.isLocalCacheConfig()) {
-          loader.getStatData().setRequestTag(StringDecoder.decode(""));
+          loader.getRequestConfig().setTag(StringDecoder.decode(""));
         } else {
-          loader.getStatData().setRequestTag(StringDecoder.decode(""));
+          loader.getRequestConfig().setTag(StringDecoder.decode(""));
         }
       } else if (ownerManager.isFlag64Set()) {
-        loader.getStatData().setModuleId(config.getModuleId());
-        loader.getStatData().setModuleName(config.getModuleName());
-        loader.getStatData().setAdPosName(config.getAdPosName());
-        loader.getStatData().setAdPositionType(config.getAdPositionType());
-        loader.getStatData().setAdPositionTypeName(config.getAdPositionTypeName());
+        loader.getRequestConfig().setModuleId(config.getModuleId());
+        loader.getRequestConfig().setModuleName(config.getModuleName());
+        loader.getRequestConfig().setAdPosName(config.getAdPosName());
+        loader.getRequestConfig().setAdPositionType(config.getAdPositionType());
+        loader.getRequestConfig().setAdPositionTypeName(config.getAdPositionTypeName());
       }
     }
-    adCallback2 = WaterfallAdLoader.create(waterfallConfig, loader);
+    adCallback2 = WaterfallAdLoader.createAndLoad(waterfallConfig, loader);
     isRequestingLoadFlag = true;
     appendLog(StringDecoder.decode("")
         + loader.getSource().getSourceType());
@@ -1043,7 +1043,7 @@ public class AdRequestManager {
     appendLog(StringDecoder.decode("")
         + loader.getRequestId());
     adCache3.onChainStarted(config);
-    adCallback2.load();
+    adCallback2.startLoad();
 
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287201L) {
@@ -1117,7 +1117,7 @@ public class AdRequestManager {
 
     // 沿瀑布流链向上查找，两种情况都出现后停止
     while (mgr != null) {
-      if (mgr.getLoaderCount() < 2) {
+      if (mgr.size() < 2) {
         hasNoApplet = true;
       } else {
         hasApplet = true;
@@ -1213,9 +1213,9 @@ public class AdRequestManager {
     return loader;
   }
 
-  public static AdListener getAdCallback(AdRequestManager manager) {
+  public static AdListenerForwarder getAdCallback(AdRequestManager manager) {
     long dress_time = System.currentTimeMillis();
-    AdListener callback = manager.adCallback;
+    AdListenerForwarder callback = manager.adCallback;
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287203L) {
       System.out.println(ribbon_time + "");
@@ -1348,7 +1348,7 @@ public class AdRequestManager {
   }
     // 状态标志位
     private static final int BUFFER_SIZE2 = 1024;
-    private AdLoaderCache adCache;
+    private LoaderSource adCache;
 
     public static void recordTiming(String key,int value) {
         final long start = System.currentTimeMillis();
@@ -1384,7 +1384,7 @@ public class AdRequestManager {
                 AdLogger.debug(logTag, this + StringDecoder.decode(""));
         isRequesting2.set(true);
         if (adCallback != null) {
-                adCallback.onAdRequest(null);
+                adCallback.onRequest(null);
         }
 
         final AdLoader adLoader = getAvailableLoader();
@@ -1503,13 +1503,13 @@ public class AdRequestManager {
 
     public void filterLoaders(String pos_id) {
         final long start = System.currentTimeMillis();
-            final AdLoaderCache adsList = getAdProvider();
+            final LoaderSource adsList = getLoaderSource();
         if (isFlag64Set()) {
-            AdLoaderFactory2.getSettings().sortAndFilterLoaders(pos_id, adsList);
+            AdLoaderPool.getSettings().sortAndFilterLoaders(pos_id, adsList);
         }else if (isCachedFlagSet()) {
-            AdLoaderFactory2.getRequestFactory().sortAndFilterLoaders(pos_id, adsList);
+            AdLoaderPool.getRequestFactory().sortAndFilterLoaders(pos_id, adsList);
         }else {
-            AdLoaderFactory2.getCache().sortAndFilterLoaders(pos_id, adsList);
+            AdLoaderPool.getCache().sortAndFilterLoaders(pos_id, adsList);
         }
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287202L){
@@ -1520,7 +1520,7 @@ public class AdRequestManager {
     public AdSource getAdData() {
          final long start = System.currentTimeMillis();
                     final AdLoader adLoader = getAvailableLoader();
-            AdSource adData = adLoader !=null ? adLoader.getAdSource() : null;
+            AdSourceBase adData = adLoader !=null ? adLoader.getSource() : null;
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287201L){
             System.out.println(cost + "");
@@ -1736,7 +1736,7 @@ public class AdRequestManager {
                 AdLogger.debug(getRequestId(AdRequestManager.this), AdRequestManager.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
                 if (isEcpmBelowLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
-                                       StatsReporter.reportAdStatusDetail(adLoader.getStatInfo(), 2, StringDecoder.decode(""));
+                                       StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 2, StringDecoder.decode(""));
                     final long cost = System.currentTimeMillis() - start;
                     if(cost > 1765767287195L){
                         System.out.println(cost + "");
@@ -1752,9 +1752,9 @@ public class AdRequestManager {
                 super.onAdLoaded();
                 if (isLoading() && adLoader != null && !adLoader.isUsed() && !adLoader.isFromCache() && adLoader.getCacheCount() != 0) {
                     if (AdRequestManager.this.isFlag64Set()) {
-                        AdLoaderFactory2.getSettings().addLoader(AdRequestManager.this.positionId2, adLoader);
+                        AdLoaderPool.getSettings().addLoader(AdRequestManager.this.positionId2, adLoader);
                     }else {
-                                                AdLoaderFactory2.getCache().cacheLoader(AdRequestManager.this.positionId2, adLoader);
+                                                AdLoaderPool.getCache().cacheLoader(AdRequestManager.this.positionId2, adLoader);
                     }
                 }
                 final long cost = System.currentTimeMillis() - start;
@@ -1765,11 +1765,11 @@ public class AdRequestManager {
             }
 
             @Override
-            public void onAdError(Item adError) {
+            public void onResponse(Item adError) {
                   final long start = System.currentTimeMillis();
                                    AdDebugLogger.logPositionResult(getAdPositionTypeName(AdRequestManager.this), adError);
                 postError(adError);
-                super.onAdError(adError);
+                super.onResponse(adError);
                 final long cost = System.currentTimeMillis() - start;
                 if(cost > 1765767287195L){
                     System.out.println(cost + "");
@@ -1778,11 +1778,11 @@ public class AdRequestManager {
             }
 
             @Override
-            public void onAdShow() {
+            public void onAdShown() {
                   final long start = System.currentTimeMillis();
                                   AdDebugLogger.logMessage(getAdPositionTypeName(AdRequestManager.this));
                 TaskExecutor.execute(this::reportLoaderState);
-                super.onAdShow();
+                super.onAdShown();
                 final long cost = System.currentTimeMillis() - start;
                 if(cost > 1765767287195L){
                     System.out.println(cost + "");
@@ -1823,7 +1823,7 @@ public class AdRequestManager {
         return r;
     }
 
-    public void loadAd(Activity activity, AdCallback2 adRequest) {
+    public void loadAd(Activity activity, ViewState adRequest) {
         long t = System.currentTimeMillis();
         loadAdInternal(activity, -1, adRequest);
         long l = System.currentTimeMillis() - t;
@@ -1859,7 +1859,7 @@ public class AdRequestManager {
 
     public AdLoader createLoader(String loader, String position, int type) {
         long t = System.currentTimeMillis();
-        AdLoader adLoader = getAdProvider().getLoader(loader, position, type);
+        AdLoader adLoader = getLoaderSource().getLoader(loader, position, type);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
@@ -1925,7 +1925,7 @@ public class AdRequestManager {
         return size;
     }
 
-    public void applyRequestOptions(String id, AdRequestConfig.AdRequestOptions requestOptions) {
+    public void applyRequestOptions(String id, UnitLookup.OffsetRange requestOptions) {
         long t = System.currentTimeMillis();
         if (requestOptions == null) {
             long l = System.currentTimeMillis() - t;
@@ -1935,7 +1935,7 @@ public class AdRequestManager {
             return;
         }
         ConfigEntry tracker = createTracker(id);
-        ConfigEntry cfg = tracker.getConfig();
+        ConfigRecord cfg = tracker.getContent();
         if (cfg != null) {
             cfg.setContentText(requestOptions.unit);
             cfg.setLabel(requestOptions.symbol);
@@ -2089,14 +2089,14 @@ public class AdRequestManager {
         String level = getPriorityText();
         List<AdLoader> adLoaderCandidates = new ArrayList<>();
         if (adSourceOnly) {
-            adLoaderCandidates.add(AdLoaderFactory2.getFactory().fetchLoader(retryCount, report));
+            adLoaderCandidates.add(AdLoaderPool.getFactory().fetchLoader(retryCount, report));
         }
-        adLoaderCandidates.add(AdLoaderFactory2.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
-        adLoaderCandidates.add(AdLoaderFactory2.getCache().getCachedLoader(reqId, report));
+        adLoaderCandidates.add(AdLoaderPool.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
+        adLoaderCandidates.add(AdLoaderPool.getCache().getCachedLoader(reqId, report));
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(positionId, positionConfig))
-            adLoaderCandidates.add(AdLoaderFactory2.getRequestFactory().createRequestTask(level));
+            adLoaderCandidates.add(AdLoaderPool.getRequestFactory().createRequestTask(level));
         // 按优先级排序，取排在最前的加载器
         Collections.sort(adLoaderCandidates, new LoaderPriorityComparator());
         AdLoader r = adLoaderCandidates.get(0);
@@ -2107,7 +2107,7 @@ public class AdRequestManager {
         return r;
     }
 
-    public void loadAdInternal(Activity activity, int loadType, AdCallback2 listener) {
+    public void loadAdInternal(Activity activity, int loadType, ViewState listener) {
         long t = System.currentTimeMillis();
         if (listener != null) {
             this.adConfigProvider = listener;
@@ -2132,7 +2132,7 @@ public class AdRequestManager {
     public void setPositionEnabled(String position, boolean enabled) {
         long t = System.currentTimeMillis();
         ConfigEntry tracker = createTracker(position);
-        ConfigEntry config = tracker.getConfig();
+        ConfigRecord config = tracker.getContent();
         config.setChecked(enabled);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287201L) {
@@ -2155,7 +2155,7 @@ public class AdRequestManager {
     public boolean canShow() {
         long t = System.currentTimeMillis();
         if (null != adCallback2) {
-            if (adCallback2.isReady()) {
+            if (adCallback2.getReadyLoader() != null) {
                 boolean r = !isEcpmBelowLimit(null, getAvailableLoader());
                 long l = System.currentTimeMillis() - t;
                 if (l > 1765767287202L) {
@@ -2234,7 +2234,7 @@ public class AdRequestManager {
 
     public void cacheLoader(String ecpm, AdLoader adLoader) {
         long t = System.currentTimeMillis();
-        getAdProvider().addLoader2(ecpm, adLoader);
+        getLoaderSource().addLoader2(ecpm, adLoader);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
@@ -2753,7 +2753,7 @@ public class AdRequestManager {
         }
         AdWaterfall2 cachedLoaders = adCallback2;
         while (cachedLoaders != null) {
-            if(!cachedLoaders.isChainReady()) {
+            if(!cachedLoaders.validateChain()) {
                 return false;
             }
             cachedLoaders = cachedLoaders.getParent();
@@ -2784,7 +2784,7 @@ public class AdRequestManager {
     /** 判断当前是否在广告链表中 */
     public boolean hasLoader(AdLoader adLoader) {
         if (adCallback2!=null){
-            return adCallback2.isCurrent(adLoader);
+            return adCallback2.indexOf(adLoader) < adCallback2.size();
         }
         return false;
     }
@@ -2823,12 +2823,12 @@ public class AdRequestManager {
         if (adCache != null){
             return adCache;
         }
-        if (usesPooledCache()){
-            adCache = LoaderPool.getCache(positionId2);
+        if (isFlag64Set()){
+            adCache = AdLoaderPool.createSettings(positionId2);
         } else if (isCachedFlagSet()) {
-            adCache = LoaderPool.getRequestFactory(positionId2);
+            adCache = AdLoaderPool.createRequestTask(positionId2);
         } else {
-            adCache = LoaderPool.createCache(positionId2);
+            adCache = AdLoaderPool.createCache(positionId2);
         }
         return adCache;
     }
@@ -3181,7 +3181,7 @@ public class AdRequestManager {
             AdLogger.logInfo(AdRequestManager.getRequestId(owner), StringDecoder.decode("")
                     + AdRequestManager.getAdPositionTypeName(owner));
             AdRequestManager.isAutoLoad(owner, false);
-            owner.getLoaderChain().onRequestStart();
+            owner.getLoaderChain().startLoad();
             int multiplier = owner.getQueueSize();
             AdRequestManager.getMainHandler(owner).removeCallbacksAndMessages(null);
             AdRequestManager.getMainHandler(owner).postDelayed(() -> {

@@ -11,7 +11,7 @@ public abstract class AdSlotBase extends BannerAdController {
     public final PositionConfigBean positionConfig;
     public UnitLookup.OffsetRange result;
 
-    public AdSlotBase(SessionConfig sessionConfig, PositionConfigBean positionConfigBean) {
+    public AdSlotBase(AdReportBuilder sessionConfig, PositionConfigBean positionConfigBean) {
         super(sessionConfig, positionConfigBean);
         this.tag = StringDecoder.decode("") + this.unitId;
         String id = StringDecoder.decode("");

@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdSlotController extends AdSlotBase {
 
-    public AdSlotController(SessionConfig mediaId, PositionConfigBean config) {
+    public AdSlotController(AdReportBuilder mediaId, PositionConfigBean config) {
         super(mediaId, config);
         this.logTag = StringDecoder.decode("") + this.unitId + StringDecoder.decode("") + mediaId.getDescription()
                 + StringDecoder.decode("") + strategy + StringDecoder.decode("");

@@ -839,7 +839,7 @@ public class AdSlotController2 implements AdSlotApi {
     public AdResult getAdResult() {
         long time = System.currentTimeMillis();
         if (this.adCore != null && this.adCore.getAvailableLoader() != null) {
-            AdResult result = this.adCore.getAvailableLoader().getResult();
+            AdResult result = this.adCore.getAvailableLoader().getAdResult();
             long cost = System.currentTimeMillis() - time;
             if (cost > 1765767298991L) System.out.println(cost + "");
             return result;

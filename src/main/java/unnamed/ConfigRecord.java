@@ -506,4 +506,42 @@ public class ConfigRecord {
     public void setExtraJson(JSONObject extraJson) {
         this.extraJson = extraJson == null ? null : extraJson.toString();
     }
+
+    // 比价结果（AdRequestManager.applyRequestOptions）：比价代码、偏移与上次的序号、区间的优先级与上下界
+    private String path3;
+    private int offset;
+    private int lastIndex;
+    private int priority;
+    private String rangeText;
+
+    public void setPath3(String path3) {
+        this.path3 = path3;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getLastIndex() {
+        return lastIndex;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void setRangeText(int lower, int upper) {
+        this.rangeText = lower + "-" + upper;
+    }
+
+    // 没被选中的加载器记下胜出者的 eCPM（AdRequestManager 选加载器时）
+    private double winnerEcpm;
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setWinnerEcpm(double winnerEcpm) {
+        this.winnerEcpm = winnerEcpm;
+    }
 }

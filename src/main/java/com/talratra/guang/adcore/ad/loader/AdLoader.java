@@ -1,5 +1,6 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import unnamed.AdResult;
 import unnamed.AdSourceBase;
 import unnamed.ConfigRecord;
 
@@ -324,5 +325,12 @@ public abstract class AdLoader {
 
     public ConfigRecord getRequestConfig() {
         return requestConfig;
+    }
+
+    /** 展示的广告结果（AdSlotController2.getAdResult）；加载成功的子类填入 */
+    protected AdResult adResult;
+
+    public AdResult getAdResult() {
+        return adResult;
     }
 }

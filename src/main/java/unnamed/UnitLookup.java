@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * 竞价比价的结果：瀑布流按各广告源价格比出的最高价与均价（AdWaterfall2.applyPrices 建立，
+ * 请求管理器记入跟踪记录，广告位加载器取其 host）。
+ */
+public class UnitLookup {
+
+    public static class OffsetRange {
+        /** 比价的广告源名称 */
+        public String unit;
+        /** 出最高价的广告源 */
+        public String symbol;
+        /** 最高价 */
+        public double offset;
+        /** 均价 */
+        public double lowerBound;
+        public String code;
+        public String host;
+        /** 价格所在的 eCPM 区间 */
+        public EcpmConfig.EcpmInfo parent;
+
+        public static OffsetRange create(String unit, double offset, double lowerBound, String symbol) {
+            OffsetRange range = new OffsetRange();
+            range.unit = unit;
+            range.offset = offset;
+            range.lowerBound = lowerBound;
+            range.symbol = symbol;
+            return range;
+        }
+    }
+}
