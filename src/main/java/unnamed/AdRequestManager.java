@@ -1436,16 +1436,16 @@ public class AdRequestManager {
 
     private void postError(Item error) {
           final long start = System.currentTimeMillis();
-                TaskExecutor.execute(() -> reportFailure(error));
+                ThreadUtils2.execute(() -> reportFailure(error));
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
             System.out.println(cost + "");
         }
     }
 
-    private void runOnThread(final AdShowHelper.ShowParams params, final Runnable task) {
+    private void runOnThread(final AdLoaderFactory3.LoaderParams params, final Runnable task) {
          final long start = System.currentTimeMillis();
-                AdShowHelper.dispatchLoad(params,tasks -> runInBackground(task, tasks));
+                AdLoaderFactory3.dispatchLoad(params,tasks -> runInBackground(task, tasks));
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287203L){
             System.out.println(cost + "");
@@ -1781,7 +1781,7 @@ public class AdRequestManager {
             public void onAdShown() {
                   final long start = System.currentTimeMillis();
                                   AdDebugLogger.logMessage(getAdPositionTypeName(AdRequestManager.this));
-                TaskExecutor.execute(this::reportLoaderState);
+                ThreadUtils2.execute(this::reportLoaderState);
                 super.onAdShown();
                 final long cost = System.currentTimeMillis() - start;
                 if(cost > 1765767287195L){
@@ -2112,7 +2112,7 @@ public class AdRequestManager {
         if (listener != null) {
             this.adConfigProvider = listener;
         }
-        TaskExecutor.execute(() -> showWaterfall(activity, loadType));
+        ThreadUtils2.execute(() -> showWaterfall(activity, loadType));
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
@@ -2668,7 +2668,7 @@ public class AdRequestManager {
      */
     public void postLoadTask() {
         long timestamp = System.currentTimeMillis();
-        TaskExecutor.execute(() -> this.release2(), false);
+        ThreadUtils2.execute(() -> this.release2(), false);
         long jishi = System.currentTimeMillis() - timestamp;
         if (jishi > 1765767287202L) {
             String jm = jishi + "";

@@ -3,22 +3,23 @@ package unnamed;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 /**
- * 一次展示的广告结果（加载器的 getAdResult）：广告类型、价格与是否竞价、是否胜出，
- * 激励的数量与是否完成；消费过的结果不再展示。
+ * 一次展示的广告结果（加载器的 getAdResult）：广告类型、价格、eCPM 与是否竞价、是否胜出、
+ * 是否播完；消费过的结果不再展示。
  */
 public class AdResult {
 
     private final AdSourceType sourceType;
     private final double price;
     private final boolean bid;
-    private Boolean win;
-    private Number number;
-    private Boolean completed;
+    private final double ecpm;
+    private boolean win;
+    private boolean completed;
     private boolean consumed;
 
-    public AdResult(AdSourceType sourceType, double price, boolean bid) {
+    public AdResult(AdSourceType sourceType, double price, double ecpm, boolean bid) {
         this.sourceType = sourceType;
         this.price = price;
+        this.ecpm = ecpm;
         this.bid = bid;
     }
 
@@ -34,15 +35,15 @@ public class AdResult {
         return bid;
     }
 
-    public Boolean getWin() {
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public boolean isWin() {
         return win;
     }
 
-    public Number getNumber() {
-        return number;
-    }
-
-    public Boolean getCompleted() {
+    public boolean isCompleted() {
         return completed;
     }
 
