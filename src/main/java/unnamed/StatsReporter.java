@@ -39,8 +39,28 @@ public class StatsReporter {
         }
     }
 
-    /** 广告请求统计的日志标签（AdLogger 的标签，空为默认） */
+    /** 日志标签（AdConfigManager2 用；无名） */
     public static final String logTag = null;
+
+    /**
+     * 上报一条配置记录（产品位映射请求的起止时间与结果），同 reportRequest
+     */
+    public static void reportEmpty(ConfigRecord record) {
+        if (record == null) {
+            return;
+        }
+        String json = JSON.toJSONString(record);
+        AdLogger.debug(null, json);
+        ReportService service = ServiceLocator.get(ReportService.class);
+        if (service == null) {
+            return;
+        }
+        try {
+            service.report(new JSONObject(json));
+        } catch (Exception e) {
+            AdLogger.error(null, String.valueOf(e));
+        }
+    }
 
     /** 一条统计记录（ConfigRecord 等）按 fastjson 的名称写出，交给上报服务 */
     public static void post(Object record) {
