@@ -191,8 +191,8 @@ public abstract class AdLoaderPool {
         long startTime = System.currentTimeMillis();
         try {
             return adLoader != null && 
-                   adLoader.getLoadState() == 0 && 
-                   !adLoader.isPending();
+                   adLoader.getStatus() == 0 && 
+                   !adLoader.isLoading();
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287110L) {
                 System.out.println(System.currentTimeMillis() - startTime + "");
@@ -232,7 +232,7 @@ public abstract class AdLoaderPool {
                 AdLoader adLoader = entry.adLoader;
                 if (adLoader != null && !adLoader.isDestroyed()) {
                     // 检查槽位ID
-                    if (targetKey.equals(adLoader.getSlotId())) {
+                    if (targetKey.equals(adLoader.getPositionId())) {
                         // 检查加载状态
                         if (isLoaderUsable(adLoader, type)) {
                             return adLoader;
@@ -256,10 +256,10 @@ public abstract class AdLoaderPool {
         try {
             if (flag == 0x1) {
                 // 已加载或正在展示
-                return adLoader.isLoaded() || adLoader.isShowing();
+                return adLoader.isValid() || adLoader.isShown();
             } else {
                 // 未加载且未展示
-                return !adLoader.isLoaded() && !adLoader.isShowing();
+                return !adLoader.isValid() && !adLoader.isShown();
             }
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287109L) {
@@ -323,13 +323,13 @@ public abstract class AdLoaderPool {
 
                         // 记录日志
                         AdLogger.d(StringDecoder.decode(""),
-                                StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() +
+                                StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
                                 StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
 
                         handleLoaderResult(adLoader, firstEntry.adLoader);
                     } else {
                         // 检查加载状态
-                        if (adLoader.getLoadState() == 0 && !adLoader.isDestroyed()) {
+                        if (adLoader.getStatus() == 0 && !adLoader.isDestroyed()) {
                             priorityList.add(entry);
                         } else {
                             tempSet.add(entry);
@@ -381,8 +381,8 @@ public abstract class AdLoaderPool {
                         AdLoader adLoader = entry.adLoader;
 
                         // 检查请求对象
-                        boolean refHit = referenceLoader.getRequest() != null &&
-                                referenceLoader.getRequest().checkAllowed(adLoader);
+                        boolean refHit = referenceLoader.getRequestManager() != null &&
+                                referenceLoader.getRequestManager().checkAllowed(adLoader);
 
                         // 检查额外数据
                         boolean dataHit = adLoader.getExtraData() != null &&
@@ -395,7 +395,7 @@ public abstract class AdLoaderPool {
 
                             // 记录日志
                             AdLogger.d(StringDecoder.decode(""),
-                                    StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() +
+                                    StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
                                     StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed +
                                     StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
 
@@ -405,7 +405,7 @@ public abstract class AdLoaderPool {
 
                             // 记录日志
                             AdLogger.d(StringDecoder.decode(""),
-                                    StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() +
+                                    StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
                                     StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
                         }
                     }
@@ -428,8 +428,8 @@ public abstract class AdLoaderPool {
                         // 记录日志
                         AdLogger.d(StringDecoder.decode(""),
                                 StringDecoder.decode("") +
-                                adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + 
-                                StringDecoder.decode("") + Integer.toHexString(entry.hashCode()) + StringDecoder.decode("") + (adLoader.getLoadState() == 0) + 
+                                adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                                StringDecoder.decode("") + Integer.toHexString(entry.hashCode()) + StringDecoder.decode("") + (adLoader.getStatus() == 0) + 
                                 StringDecoder.decode("") +
                                 ((SystemClock.elapsedRealtime() - entry.getLoadTime()) / 1000) + StringDecoder.decode("") +
                                 adLoader.getEcpm());
@@ -585,7 +585,7 @@ public abstract class AdLoaderPool {
                         AdLoader adLoader = entry.adLoader;
 
                         // 检查加载状态
-                        if (adLoader != null && adLoader.getLoadState() > 0) {
+                        if (adLoader != null && adLoader.getStatus() > 0) {
                             availableList.add(entry);
                         }
                     }
@@ -611,12 +611,12 @@ public abstract class AdLoaderPool {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") + 
-                        current.getUnitId() + " " + current.getName() + " " + current.getPrice() + 
+                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + 
                         StringDecoder.decode(""));
 
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
-                        StringDecoder.decode("") + current.getUnitId() + " " + current.getName() + StringDecoder.decode(""));
+                        StringDecoder.decode("") + current.getPositionId() + " " + current.getName() + StringDecoder.decode(""));
                 return;
             }
 
@@ -625,14 +625,14 @@ public abstract class AdLoaderPool {
                     StringDecoder.decode(""));
 
             // 检查加载状态
-            if (current != null && current.getLoadState() == 0) {
+            if (current != null && current.getStatus() == 0) {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getUnitId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
 
                 // 检查请求对象
-                if (current.getRequest() != null) {
+                if (current.getRequestManager() != null) {
                     AdLoaderHelper.record(current, other);
                 } else {
                     AdLogger.w(StringDecoder.decode(""),
@@ -642,12 +642,12 @@ public abstract class AdLoaderPool {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getUnitId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
             } else {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getUnitId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
             }
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287110L) {
@@ -778,10 +778,10 @@ public abstract class AdLoaderPool {
             AdRequestConfig reportConfig = adLoader.getRequestConfig();
 
             // 获取请求对象
-            AdRequestManager request = adLoader.getRequest();
+            AdRequestManager request = adLoader.getRequestManager();
 
             // 获取槽位ID
-            String slotId = request != null ? adLoader.getRequest().getAdSlotId() : null;
+            String slotId = request != null ? adLoader.getRequestManager().getAdSlotId() : null;
 
             // 检查槽位ID
             if (!TextUtils.isEmpty(slotId)) {
@@ -823,18 +823,18 @@ public abstract class AdLoaderPool {
             LoaderCacheEntry fallback = null;
 
             // 获取请求对象
-            AdRequestManager request = original.getRequest();
+            AdRequestManager request = original.getRequestManager();
 
             // 构建尝试次数键
             String attemptKey = request != null ? 
-                    StringDecoder.decode("") + original.getRequest().getAttemptCountString() : "";
+                    StringDecoder.decode("") + original.getRequestManager().getAttemptCountString() : "";
 
             // 获取重试次数文本
-            String retryText = original.getRequest() != null ? 
-                    StringDecoder.decode("") + original.getRequest().getRetryCountText() : "";
+            String retryText = original.getRequestManager() != null ? 
+                    StringDecoder.decode("") + original.getRequestManager().getRetryCountText() : "";
 
             // 获取场景键
-            String sceneKey = original.getRequest() != null ? original.getRequest().getSceneKey() : "";
+            String sceneKey = original.getRequestManager() != null ? original.getRequestManager().getSceneKey() : "";
 
             try {
                 // 遍历广告集合
@@ -962,7 +962,7 @@ public abstract class AdLoaderPool {
                         AdLogger.i(logTag,
                                 StringDecoder.decode("") + placementId +
                                 StringDecoder.decode("") + adLoader.getName() +
-                                StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                     } else if (!enableCache || !(AdCache3.isValid(adLoader))) {
                         // 检查价格相等
                         if (initialPrice == adLoader.getPrice()) {
@@ -986,12 +986,12 @@ public abstract class AdLoaderPool {
                         long compareStartTime = System.currentTimeMillis();
                         try {
                             // 检查单元ID与槽位键
-                            boolean leftMatch = left.adLoader.getUnitId().equals(targetKey);
-                            boolean rightMatch = right.adLoader.getUnitId().equals(targetKey);
-                            boolean leftAlt = left.adLoader.getSlotKey() != null && 
-                                              left.adLoader.getSlotKey().equals(slotKey);
-                            boolean rightAlt = right.adLoader.getSlotKey() != null && 
-                                               right.adLoader.getSlotKey().equals(slotKey);
+                            boolean leftMatch = left.adLoader.getPositionId().equals(targetKey);
+                            boolean rightMatch = right.adLoader.getPositionId().equals(targetKey);
+                            boolean leftAlt = left.adLoader.getRequestId() != null && 
+                                              left.adLoader.getRequestId().equals(slotKey);
+                            boolean rightAlt = right.adLoader.getRequestId() != null && 
+                                               right.adLoader.getRequestId().equals(slotKey);
 
                             // 比较匹配
                             if (leftMatch && rightMatch) {
@@ -1025,7 +1025,7 @@ public abstract class AdLoaderPool {
                     // 记录日志
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
-                            StringDecoder.decode("") + finalChoice.adLoader.getUnitId() + StringDecoder.decode("") + finalChoice.adLoader.getName());
+                            StringDecoder.decode("") + finalChoice.adLoader.getPositionId() + StringDecoder.decode("") + finalChoice.adLoader.getName());
                 } else {
                     // 记录日志
                     AdLogger.i(logTag,
@@ -1070,9 +1070,9 @@ public abstract class AdLoaderPool {
 
                 builder.append(StringDecoder.decode(""));
                 builder.append(StringDecoder.decode(""));
-                builder.append(entry.adLoader.getUnitId());
+                builder.append(entry.adLoader.getPositionId());
                 builder.append(StringDecoder.decode(""));
-                builder.append(entry.adLoader.getSlotKey());
+                builder.append(entry.adLoader.getRequestId());
                 builder.append(StringDecoder.decode(""));
                 builder.append(entry.adLoader.getName());
                 builder.append(StringDecoder.decode(""));
@@ -1162,7 +1162,7 @@ public abstract class AdLoaderPool {
                     LoaderCacheEntry entry = iterator.next();
 
                     // 检查加载状态
-                    if (entry.adLoader.getLoadState() > 0) {
+                    if (entry.adLoader.getStatus() > 0) {
                         return true;
                     }
                 }
@@ -1177,12 +1177,12 @@ public abstract class AdLoaderPool {
                     }
 
                     // 检查单元ID
-                    boolean match = !TextUtils.isEmpty(adLoader.getUnitId()) && 
-                            adLoader.getUnitId().equals(targetKey);
+                    boolean match = !TextUtils.isEmpty(adLoader.getPositionId()) && 
+                            adLoader.getPositionId().equals(targetKey);
 
                     // 检查槽位键
-                    boolean slotMatch = !TextUtils.isEmpty(adLoader.getSlotKey()) && 
-                            adLoader.getSlotKey().equals(slotKey);
+                    boolean slotMatch = !TextUtils.isEmpty(adLoader.getRequestId()) && 
+                            adLoader.getRequestId().equals(slotKey);
 
                     // 返回结果
                     if (match || slotMatch) {
@@ -1303,7 +1303,7 @@ public abstract class AdLoaderPool {
                     // 记录日志
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
 
                     // 调试日志
                     if (SdkManager.isDebugConfig()) {
@@ -1428,8 +1428,8 @@ public abstract class AdLoaderPool {
                     boolean match = true;
 
                     if (allowed) {
-                        match = (!TextUtils.isEmpty(adLoader.getUnitId()) && adLoader.getUnitId().equals(targetKey) || 
-                                (!TextUtils.isEmpty(adLoader.getSlotKey()) && adLoader.getSlotKey().equals(slotKey)));
+                        match = (!TextUtils.isEmpty(adLoader.getPositionId()) && adLoader.getPositionId().equals(targetKey) || 
+                                (!TextUtils.isEmpty(adLoader.getRequestId()) && adLoader.getRequestId().equals(slotKey)));
                     }
 
                     if (match) {
@@ -1439,13 +1439,13 @@ public abstract class AdLoaderPool {
                             AdLogger.d(logTag,
                                     StringDecoder.decode("") +
                                     placementId + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") +
-                                    adLoader.getIndex() + StringDecoder.decode("") + adLoader.getSlotId() + StringDecoder.decode(""));
+                                    adLoader.getIndex() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode(""));
 
                             // 检查当前加载器
                             if (currentLoader != null && adLoader == currentLoader) {
                                 AdLogger.d(StringDecoder.decode(""),
                                         StringDecoder.decode("") +
-                                        adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode(""));
+                                        adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode(""));
                             } else {
                                 StatsReporter.reportAdStatus(adLoader.getRequestConfig(), 1);
                             }
@@ -1455,11 +1455,11 @@ public abstract class AdLoaderPool {
                                 if (silent) {
                                     AdLogger.i(logTag,
                                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                            StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                                 } else {
                                     AdLogger.i(logTag,
                                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                            StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                                 }
                             }
 
@@ -1552,7 +1552,7 @@ public abstract class AdLoaderPool {
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
                             StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                 }
                 return;
             } else if (adLoader.isDestroyed()) {
@@ -1560,7 +1560,7 @@ public abstract class AdLoaderPool {
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
                             StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                 }
                 return;
             }
@@ -1569,7 +1569,7 @@ public abstract class AdLoaderPool {
             boolean needTrim = true;
 
             // 获取请求对象
-            AdRequestManager request = adLoader.getRequest();
+            AdRequestManager request = adLoader.getRequestManager();
             
             if (request != null) {
                 if (request.isFlag32Set() || request.isShown()) {
@@ -1609,7 +1609,7 @@ public abstract class AdLoaderPool {
             if (SdkManager.isDebugConfig()) {
                 AdLogger.log(logTag,
                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + wrappedLoader.getName() +
-                        StringDecoder.decode("") + wrappedLoader.getPrice() + StringDecoder.decode("") + (wrappedLoader.getRequest() == null ? "" : wrappedLoader.getRequest().getSceneKey()) + StringDecoder.decode(""),
+                        StringDecoder.decode("") + wrappedLoader.getPrice() + StringDecoder.decode("") + (wrappedLoader.getRequestManager() == null ? "" : wrappedLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""),
                         0x2);
             }
 
@@ -1838,8 +1838,8 @@ public abstract class AdLoaderPool {
                 boolean match = true;
 
                 if (allowed) {
-                    match = (!TextUtils.isEmpty(adLoader.getUnitId()) && adLoader.getUnitId().equals(targetKey) || 
-                            (!TextUtils.isEmpty(adLoader.getSlotKey()) && adLoader.getSlotKey().equals(slotKey)));
+                    match = (!TextUtils.isEmpty(adLoader.getPositionId()) && adLoader.getPositionId().equals(targetKey) || 
+                            (!TextUtils.isEmpty(adLoader.getRequestId()) && adLoader.getRequestId().equals(slotKey)));
                 }
 
                 if (match) {
@@ -1853,7 +1853,7 @@ public abstract class AdLoaderPool {
                         // 记录日志
                         AdLogger.i(logTag,
                                 StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + (adLoader.getRequest() == null ? "" : adLoader.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
 
                         continue;
                     }
@@ -1875,11 +1875,11 @@ public abstract class AdLoaderPool {
                             if (silent) {
                                 AdLogger.i(logTag,
                                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + selected.getName() +
-                                        StringDecoder.decode("") + (selected.getRequest() == null ? "" : selected.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                             } else {
                                 AdLogger.i(logTag,
                                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + selected.getName() +
-                                        StringDecoder.decode("") + (selected.getRequest() == null ? "" : selected.getRequest().getSceneKey()) + StringDecoder.decode(""));
+                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
                             }
                         }
 
@@ -1903,7 +1903,7 @@ public abstract class AdLoaderPool {
                         // 记录日志
                         AdLogger.d(logTag,
                                 StringDecoder.decode("") + placementId + StringDecoder.decode("") + selected.getName() +
-                                StringDecoder.decode("") + index + StringDecoder.decode("") + selected.getSlotId() + StringDecoder.decode(""));
+                                StringDecoder.decode("") + index + StringDecoder.decode("") + selected.getPositionId() + StringDecoder.decode(""));
 
                         if (defaultLoader != null && selected == defaultLoader) {
                             oldLoader = selected;
@@ -1942,7 +1942,7 @@ public abstract class AdLoaderPool {
             for (Iterator<LoaderCacheEntry> iterator = loaderSet.iterator(); iterator.hasNext();) {
                 LoaderCacheEntry entry = iterator.next();
                 AdLoader adLoader = entry.adLoader;
-                boolean idle = adLoader.getLoadState() == 0;
+                boolean idle = adLoader.getStatus() == 0;
                 defaultIndex = adLoader.getIndex();
                 boolean removed = false;
 
@@ -1955,7 +1955,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() +
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed);
 
                     updated = true;
@@ -1968,7 +1968,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -1981,7 +1981,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -1994,7 +1994,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -2007,7 +2007,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -2021,7 +2021,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getUnitId() + StringDecoder.decode("") + adLoader.getName() +
+                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;

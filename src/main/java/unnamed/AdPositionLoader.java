@@ -525,8 +525,8 @@ public class AdPositionLoader {
 
         if (this.adInfo.getPositionId() != null && AdSdkRuntime.getConfig().isReportEnabled()) {
             if (loader != null) {
-                this.adInfo.setEcpm(loader.getStatInfo().getEcpm());
-                this.adInfo.setRealEcpm(loader.getStatInfo().getRealEcpm());
+                this.adInfo.setEcpm(loader.getRequestConfig().getEcpm());
+                this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(false);
             this.adInfo.setErrorCode(item.getCode());
@@ -675,8 +675,8 @@ public class AdPositionLoader {
         long methodStartTime = System.currentTimeMillis();
         if (this.adInfo.getPositionId() != null && AdSdkRuntime.getConfig().isReportEnabled()) {
             if (loader != null) {
-                this.adInfo.setEcpm(loader.getStatInfo().getEcpm());
-                this.adInfo.setRealEcpm(loader.getStatInfo().getRealEcpm());
+                this.adInfo.setEcpm(loader.getRequestConfig().getEcpm());
+                this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(true);
             this.adInfo.setFailCode(0);

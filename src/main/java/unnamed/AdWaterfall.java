@@ -47,11 +47,11 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     @Override
     public void loadAd(AdLoader loader) {
         long start = System.currentTimeMillis();
-        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpmValue(), 2);
+        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpm(), 2);
 
         logBuffer.append(StringDecoder.decode(""));
 
-        logBuffer.append(loader.getLoaderName()).append(StringDecoder.decode(""));
+        logBuffer.append(loader.getName()).append(StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode(""));
 
         logBuffer.append(loader.getAdId()).append(StringDecoder.decode(""));
@@ -82,7 +82,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         if (isEmpty()) {
             AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
             if (loader.ready) {
-                if (!loader.isCanceled()) {
+                if (!loader.isDestroyed()) {
                     acceptLoader(loader);
                     onLoaderReady(adSpaceId, loader);
 
@@ -139,7 +139,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 acceptLoader(loader);
                 onLoaderReady(adSpaceId, loader);
                 moveToHead(loader);
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
                 currentLoader = loader;
                 showLoader(currentLoader);
 
@@ -149,7 +149,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                     currentLoader = loader;
                 }
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
 
                 logBuffer.append(StringDecoder.decode(""));
 
@@ -163,7 +163,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
             return;
         }
-        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
         if (loadCount > 1)
             AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + config.getAttemptCount());
 
@@ -321,10 +321,10 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     @Override
     public void onLoaded(AdLoader loader) {
         long start = System.currentTimeMillis();
-        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""), 2);
+        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""), 2);
 
         logBuffer.append(StringDecoder.decode(""));
-        logBuffer.append(loader.getLoaderName())
+        logBuffer.append(loader.getName())
                 .append(StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(loader.getAdId()).append(StringDecoder.decode(""));
         logBuffer.append(loader.getEcpm())
@@ -570,11 +570,11 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 loaderSelection.firstLoader = next;
             }
 
-            next = next.getNextLoader();
+            next = next.getNext();
         }
         if (loaderSelection.firstLoader != null) {
             if (currentLoader == null) {
-                AdLoader nextLoader = loaderSelection.firstLoader.getNextLoader();
+                AdLoader nextLoader = loaderSelection.firstLoader.getNext();
                 if (nextLoader != null)
                     loaderSelection.secondLoader = nextLoader;
                 else if (parent != null && parent.head != null)
@@ -636,16 +636,16 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         } else {
             AdLoader next = head;
             while (next != null) {
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getPlatform() + StringDecoder.decode("") + next.getAdId()
-                        + StringDecoder.decode("") + next.getSourceInfo().getSourceType()
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getAdId()
+                        + StringDecoder.decode("") + next.getSource().getSourceType()
                         + StringDecoder.decode(""));
                 logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
                 next.markReported();
                 getAdConfig().incrementAttempt(posId);
 
-                AdLoader nextLoader = next.getNextLoader();
+                AdLoader nextLoader = next.getNext();
                 if (nextLoader == null)
-                    ecpm = next.getEcpmValue();
+                    ecpm = next.getEcpm();
                 next = nextLoader;
             }
         }
@@ -677,7 +677,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             if (canUseLoader(currentLoader)) {
                 handler.removeCallbacksAndMessages(null);
                 isAttached = true;
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getPlatform()
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getSourceName()
                         + StringDecoder.decode("") + currentLoader.getAdId() + StringDecoder.decode("") + currentLoader.getAdId());
                 moveToHead(currentLoader);
                 showLoader(currentLoader);
@@ -730,7 +730,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     public void addLoader(AdLoader loader) {
         long start = System.currentTimeMillis();
         if (loader != null) {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getAdId()
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId()
                     + StringDecoder.decode("") + loader.getAdId(), logFlag);
             logBuffer.append(StringDecoder.decode(""));
             acceptLoader(loader);
@@ -784,17 +784,17 @@ public abstract class AdWaterfall extends AdWaterfall2 {
 
     private void processLoader(AdLoader next) {
         long start = System.currentTimeMillis();
-        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getPlatform() + StringDecoder.decode("") + next.getAdId() + StringDecoder.decode("") + next.getSourceInfo().getSourceType()
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getAdId() + StringDecoder.decode("") + next.getSource().getSourceType()
                 + StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
         next.markReported();
         getAdConfig().incrementAttempt(posId);
 
-        AdLoader nextLoader = next.getNextLoader();
+        AdLoader nextLoader = next.getNext();
         if (nextLoader != null && !destroyed)
             mainHandler.post(() -> startLoader(nextLoader));
         else if (nextLoader == null)
-            ecpm = next.getEcpmValue();
+            ecpm = next.getEcpm();
 
         long endProcess = System.currentTimeMillis() - start;
         if (endProcess > 1765767287025L) {
@@ -835,7 +835,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         if (adConfig != null) {
             AdLoader loader = getReadyLoader();
             if (loader != null) {
-                adConfig.appendLog(StringDecoder.decode("") + loader.getSourceInfo().getSourceType());
+                adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
                 adConfig.appendLog(StringDecoder.decode("") + sortMode);
                 adConfig.appendLog(StringDecoder.decode("") + loader.getEcpm());
                 adConfig.appendLog(StringDecoder.decode("") + adConfig.isRunning());

@@ -136,7 +136,7 @@ public abstract class AdWaterfall2 {
 
         if (loader == null) return;
 
-        AdStatInfo monitor = loader.getStatInfo();
+        ConfigRecord monitor = loader.getRequestConfig();
         StatHelper.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
     }
 
@@ -333,7 +333,7 @@ public abstract class AdWaterfall2 {
         } else {
             AdLoader newLoader = AdLoaderFactory2.getInstance().peekCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
             if (newLoader != null) {
-                if (newLoader.getAdRequest() == adConfig) {
+                if (newLoader.getRequestManager() == adConfig) {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
@@ -353,8 +353,8 @@ public abstract class AdWaterfall2 {
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.removeAndDestroy(cacheLoader);
                             this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
-                            if (cacheLoader.getAdRequest() != null) {
-                                cacheLoader.getAdRequest().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
+                            if (cacheLoader.getRequestManager() != null) {
+                                cacheLoader.getRequestManager().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
                             }
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(newLoader);
@@ -373,7 +373,7 @@ public abstract class AdWaterfall2 {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     newLoader = AdLoaderFactory2.getSharedInstance().pollShared(this.adConfig.getSharedCacheKey());
                     if (newLoader != null) {
-                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getDescription());
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getExtraInfo());
                         this.logBuffer.append(StringDecoder.decode(""));
                         this.setSingleLoader(newLoader);
                         isAttached = true;
@@ -405,7 +405,7 @@ public abstract class AdWaterfall2 {
         ad.loadTriggered = true;
         this.loadAd(ad);
         if (this.reportEnabled) {
-            StatReporter.getInstance().report(false, ad.getStatInfo().getSessionId(), ad.getStatSource(), ad.getStatInfo().getPositionId(), ad.getPositionId(), ad.getAdStyle(), ad.getStatInfo().getStyleId(), ad.getStatInfo().getSourceId(), false, System.currentTimeMillis());
+            StatReporter.getInstance().report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
         }
 
     }
@@ -497,7 +497,7 @@ public abstract class AdWaterfall2 {
         if (TextUtils.isEmpty(camail)) {
             return false;
         }
-        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceLabel() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
+        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceTag() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
         boolean isCamail = SourceFilter.isMatch(camailLoader.getPositionId(), camail);
         if (isCamail) {
             LogUtils.logWarn(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));

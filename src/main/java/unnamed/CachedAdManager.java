@@ -104,7 +104,7 @@ public class CachedAdManager extends WaterfallAdManager {
             boolean isUnsupported = LoadController.shouldLoad(canShowLoader);
 
             if (!isInvalid && !isUnsupported
-                    && AdSourcePolicy.isEnabled(canShowLoader.getSourceInfo().getSourceType(), canShowLoader.getPriority(), canShowLoader.getState() == 0)
+                    && AdSourcePolicy.isEnabled(canShowLoader.getSource().getSourceType(), canShowLoader.getPriority(), canShowLoader.getStatus() == 0)
                     && verifyLoader(canShowLoader)) {
                 isInvalid = true;
             }
@@ -175,19 +175,19 @@ public class CachedAdManager extends WaterfallAdManager {
                         getAdConfig().removeFromCache(adSpaceId);
                     }
                     if (AdCache3.isValid(canShowLoader)) {
-                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
                     }
 
                     AdLogger.logInfo(logScope,
-                            logTag4 + StringDecoder.decode("") + showLoader.getTag() + StringDecoder.decode("")
-                                    + canShowLoader.getTag() + StringDecoder.decode(""));
+                            logTag4 + StringDecoder.decode("") + showLoader.getTagName() + StringDecoder.decode("")
+                                    + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
                     if (AdCache3.isValid(canShowLoader)) {
                         StringDecoder.decode("");
                         AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
                         autoShowPending = false;
 
-                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
@@ -235,8 +235,8 @@ public class CachedAdManager extends WaterfallAdManager {
                         saveLoader(adSpaceId, canShowLoader);
                         getAdConfig().removeFromCache(adSpaceId);
                     }
-                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + showLoader.getTag() +
-                            StringDecoder.decode("") + canShowLoader.getTag() + StringDecoder.decode(""));
+                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + showLoader.getTagName() +
+                            StringDecoder.decode("") + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
                     if (AdCache3.isValid(canShowLoader)) {
                         // 当前加载广告无效，且下一个广告也无法使用，展示失败
@@ -244,7 +244,7 @@ public class CachedAdManager extends WaterfallAdManager {
                         AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
                         autoShowPending = false;
 
-                        StatsReporter.reportAdStatus(canShowLoader.getReportInfo(), 1);
+                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);

@@ -46,10 +46,10 @@ public class FallbackAdController extends AdWaterfall {
         AdLoader currentLoader = findLoader(true);
         if (currentLoader != null) {
             if ((currentLoader.isShown() || currentLoader.isExpired() || currentLoader.isBidding())
-                    && (currentLoader.isLoaded() || LoaderCacheEntry.isCached(currentLoader))) {
+                    && (currentLoader.isValid() || LoaderCacheEntry.isCached(currentLoader))) {
                 AdLoader fallbackLoader = getLoader(currentLoader.isBidding());
                 if (fallbackLoader != null) {
-                    Logger.log(this.debugTag, this.logTag + decode("") + fallbackLoader.getLogInfo(), this.paused);
+                    Logger.log(this.debugTag, this.logTag + decode("") + fallbackLoader.getExtraInfo(), this.paused);
                     this.logBuffer.append(decode(""));
                     dropLoader(currentLoader);
                     moveToHead(fallbackLoader);
@@ -123,7 +123,7 @@ public class FallbackAdController extends AdWaterfall {
         if (loader != null) {
             loader.attachWaterfall(waterfall);
             Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
-            boolean isReady = loader.isLoaded();
+            boolean isReady = loader.isValid();
             boolean hasCache = LoaderCacheEntry.isCached(loader);
 
             if (!isReady && !hasCache
@@ -133,11 +133,11 @@ public class FallbackAdController extends AdWaterfall {
             }
             if (isReady || hasCache) {
                 Item ctrlParams = waterfall.createError(loader, isReady, hasCache);
-                Logger.info(waterfall.debugTag, waterfall.logTag + ctrlParams.getLabel() + decode("") + loader.getLogInfo());
+                Logger.info(waterfall.debugTag, waterfall.logTag + ctrlParams.getLabel() + decode("") + loader.getExtraInfo());
                 AdLoader targetLoader = startLoader;
                 if (targetLoader != null) {
                     waterfall.loaders.remove(targetLoader);
-                    Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getLogInfo(), waterfall.paused);
+                    Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                 } else {
                     waterfall.dropLoader(loader);
                     targetLoader = waterfall.fetchLoader(loader.isBidding(), true);
@@ -145,12 +145,12 @@ public class FallbackAdController extends AdWaterfall {
                         targetLoader = null;
                     }
                     if (targetLoader != null) {
-                        Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getLogInfo(), waterfall.paused);
+                        Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                     }
                 }
                 if (targetLoader != null) {
                     String errorUnit = decode("");
-                    Logger.info(waterfall.debugTag, waterfall.logTag + errorUnit + targetLoader.getLogInfo());
+                    Logger.info(waterfall.debugTag, waterfall.logTag + errorUnit + targetLoader.getExtraInfo());
                     waterfall.logBuffer.append(decode(""));
                     waterfall.unlinkLoader(loader, false);
                     waterfall.moveToHead(targetLoader);
@@ -169,7 +169,7 @@ public class FallbackAdController extends AdWaterfall {
                 }
                 return;
             } else {
-                Logger.debug(waterfall.debugTag, waterfall.logTag + decode("") + loader.getLogInfo());
+                Logger.debug(waterfall.debugTag, waterfall.logTag + decode("") + loader.getExtraInfo());
 
                 AdLoader nextLoader;
                 boolean hasCachedAd = AdCache3.hasCachedAd(loader);

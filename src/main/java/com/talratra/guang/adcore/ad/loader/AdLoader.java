@@ -325,4 +325,37 @@ public abstract class AdLoader {
     public ConfigRecord getRequestConfig() {
         return requestConfig;
     }
+
+    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /** 已开始加载、已有加载结果、加载成功、其广告已被用掉、已触发过加载 */
+    public boolean started;
+    public boolean hasResult;
+    public boolean loadSucceeded;
+    public boolean consumed;
+    public boolean loadTriggered;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 加载前：记为已开始 */
+    public void prepareLoad() {
+        started = true;
+    }
+
+    /** 已开始、尚无结果 */
+    public boolean isLoading() {
+        return started && !hasResult;
+    }
+
+    public boolean isFinished() {
+        return hasResult;
+    }
+
+    /** 销毁自己与链上其后的加载器 */
+    public void destroyChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            loader.destroy();
+        }
+    }
 }
