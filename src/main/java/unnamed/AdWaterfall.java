@@ -561,7 +561,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     public void updateSelection() {
         long start = System.currentTimeMillis();
         AdLoader next = head;
-        while (next != null && next.hasResult) {
+        while (next != null && next.finished) {
             if (loaderSelection.firstLoader != null) {
                 if (!loaderSelection.firstLoader.ready && !next.isFinished()) {
                     loaderSelection.firstLoader = next;

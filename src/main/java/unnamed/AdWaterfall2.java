@@ -146,7 +146,7 @@ public abstract class AdWaterfall2 {
 
         for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
             if (loader.started) {
-                if (!loader.loadSucceeded) {
+                if (!loader.loaded) {
                     continue;
                 }
 
@@ -184,7 +184,7 @@ public abstract class AdWaterfall2 {
             if (!current.started) {
                 return false;
             }
-            if (current.loadSucceeded && !current.consumed) {
+            if (current.loaded && !current.consumed) {
                 return false;
             }
             current = current.getNext();
@@ -199,7 +199,7 @@ public abstract class AdWaterfall2 {
         if (loaders != null && loaders.size() != 0) {
             AdLoader loader = null;
             for (AdLoader ad : loaders) {
-                if (ad.loadSucceeded && (loader == null || loader.getPriority() < ad.getPriority() || loader.getPriority() == ad.getPriority() && (loader.getWeight() < ad.getWeight() || loader.getWeight() == ad.getWeight() && loader.getPrice() < ad.getPrice()))) {
+                if (ad.loaded && (loader == null || loader.getPriority() < ad.getPriority() || loader.getPriority() == ad.getPriority() && (loader.getWeight() < ad.getWeight() || loader.getWeight() == ad.getWeight() && loader.getPrice() < ad.getPrice()))) {
                     loader = ad;
                 }
             }
@@ -502,7 +502,7 @@ public abstract class AdWaterfall2 {
         if (isCamail) {
             LogUtils.logWarn(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
             camailLoader.addFlag(8);
-            camailLoader.setBlocked(true);
+            camailLoader.blocked = true;
             return true;
         }
         LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
