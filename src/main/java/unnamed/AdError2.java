@@ -7,11 +7,19 @@ package unnamed;
 public class AdError2 extends SettingsConfig {
     public boolean natureUser;
     public String channel;
-    /** The channel flags the config allows (ConfigManager2.fetchByChannel), the user service's timeout switch. */
-    public java.util.List<String> positionIds;
-    public StateHolder2 stateHolder;
-    /** What AdDebugLogger logs of a config that could not be had. */
+    /** The task config's fields ResponseParser reads (AdDebugLogger logs message, sourceName, positionId). */
     public String message;
     public String sourceName;
     public String positionId;
+    public boolean active;
+    public String link;
+    public String label;
+    public boolean visible;
+    public boolean required;
+    public long delay;
+    public boolean repeat;
+    public String target;
+    public java.util.List<String> items;
+    public String extra;
+    public String remark;
 }

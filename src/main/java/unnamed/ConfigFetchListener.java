@@ -52,7 +52,7 @@ public class ConfigFetchListener implements Listeners.ResponseListener {
     public void handleResponse(JSONObject response) {
         long userStart = System.currentTimeMillis();
         AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + response);
-        AdError2 config = JsonConfigParser.parseTaskConfig(response);
+        AdError2 config = ResponseParser.parseTaskConfig(response);
         config.code = 200;
         String content = config.content;
         boolean changed = config.changed;

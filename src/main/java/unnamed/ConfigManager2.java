@@ -380,7 +380,7 @@ public class ConfigManager2  {
             public void handleResponse(JSONObject response) {
                 long userStart = System.currentTimeMillis();
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + response);
-                config = JsonConfigParser.parseTaskConfig(response);
+                config = ResponseParser.parseTaskConfig(response);
                 config.code = 200;
                 saveConfigEvent(ConfigManager2.this, StringDecoder.decode(""), config.content, config.changed, config.status, config.enabled);
                 ConfigManager.getInstance().load(SdkManager.getApplication().getApplicationContext(), cached ->applyAfterRequest(cached));
@@ -980,7 +980,7 @@ public class ConfigManager2  {
             public void handleResponse(JSONObject response) {
                 long userStart = System.currentTimeMillis();
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + response);
-                SettingsConfig result = JsonConfigParser.parseSettingsConfig(response);
+                SettingsConfig result = ResponseParser.parseSettings(response);
                 result.code = 200;
                 saveConfigEvent(ConfigManager2.this, StringDecoder.decode(""), result.content, result.changed, result.status, result.enabled);
                 if (ConfigFlags.Holder.isDirectApply()) {

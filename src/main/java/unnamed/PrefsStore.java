@@ -69,4 +69,8 @@ public class PrefsStore {
     public void remove(String key) {
         prefs.edit().remove(key).apply();
     }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
 }

@@ -13,7 +13,6 @@ public class ReportingAdTask extends SourceAdLoader2 {
         super(context, adSource, positionConfig, listener, viewState, platform);
     }
 
-    @Override
     public void logLoadEvent(String typeString) {
         long start = System.currentTimeMillis();
         String typeText;
@@ -22,8 +21,8 @@ public class ReportingAdTask extends SourceAdLoader2 {
         } else {
             typeText = sourceType;
         }
-        String logString = String.format(Locale.CHINA, StringDecoder.decode(""), ReportingAdTask.class.getSimpleName(), slotId, adId, typeText);
-        AdLogger.log(logTag, logString);
+        String logString = String.format(Locale.CHINA, StringDecoder.decode(""), ReportingAdTask.class.getSimpleName(), positionId, adId, typeText);
+        AdLogger.log(getTagName(), logString);
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287092L) {
             System.out.println(dur + "");

@@ -89,7 +89,7 @@ public class ResponseParser {
         if (json != null) {
             fillSettings(result, json);
             result.active = json.optBoolean(StringDecoder.decode(""), false);
-            result.code = json.optString(StringDecoder.decode(""));
+            result.code = json.optInt(StringDecoder.decode(""));
             result.message = json.optString(StringDecoder.decode(""));
             result.link = json.optString(StringDecoder.decode(""));
             result.label = json.optString(StringDecoder.decode(""));
@@ -98,7 +98,7 @@ public class ResponseParser {
             if (json.has(StringDecoder.decode("")))
                 result.delay = json.optLong(StringDecoder.decode(""), 0L);
             result.repeat = json.optBoolean(StringDecoder.decode(""), false);
-            result.source = json.optString(StringDecoder.decode(""));
+            result.sourceName = json.optString(StringDecoder.decode(""));
             result.target = json.optString(StringDecoder.decode(""));
             result.items = parseStringList(json.optJSONArray(StringDecoder.decode("")));
             result.extra = json.optString(StringDecoder.decode(""));
@@ -139,16 +139,16 @@ public class ResponseParser {
             }
             return;
         }
-        result.name = json.optString(StringDecoder.decode(""));
+        result.content = json.optString(StringDecoder.decode(""));
         result.enabled = json.optBoolean(StringDecoder.decode(""), true);
-        result.type = json.optInt(StringDecoder.decode(""), 0);
+        result.status = json.optInt(StringDecoder.decode(""), 0);
         result.count = json.optInt(StringDecoder.decode(""), 1);
-        result.switchConfig = parseSwitch(json.optJSONObject(StringDecoder.decode("")));
+        result.stateHolder = parseSwitch(json.optJSONObject(StringDecoder.decode("")));
         result.hidden = json.optBoolean(StringDecoder.decode(""), false);
         result.description = json.optString(StringDecoder.decode(""));
         result.forced = json.optBoolean(StringDecoder.decode(""), false);
-        result.tags = parseStringList(json.optJSONArray(StringDecoder.decode("")));
-        result.updateTime = json.optLong(StringDecoder.decode(""), 0L);
+        result.positionIds = parseStringList(json.optJSONArray(StringDecoder.decode("")));
+        result.timestamp = json.optLong(StringDecoder.decode(""), 0L);
         long elapsedTime2 = System.currentTimeMillis() - startTime;
         if (elapsedTime2 > 1765767287303L) {
             System.out.println(elapsedTime2 + "");

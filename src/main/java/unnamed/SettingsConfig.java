@@ -13,4 +13,13 @@ public class SettingsConfig {
     public boolean enabled;
     public boolean cached;
     public long timestamp;
+    /** The channel flags the config allows (ConfigManager2.fetchByChannel). */
+    public java.util.List<String> positionIds;
+    /** The user service's timeout switch. */
+    public StateHolder2 stateHolder;
+    /** The rest ResponseParser reads of the answer. */
+    public int count;
+    public boolean hidden;
+    public String description;
+    public boolean forced;
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The account's state: the latest task config ConfigManager2 applied.
+ */
+public class AccountStateHub {
+
+    private static final AccountStateHub instance = new AccountStateHub();
+
+    private volatile AdError2 config;
+
+    public static AccountStateHub getInstance() {
+        return instance;
+    }
+
+    public void setConfig(AdError2 config) {
+        this.config = config;
+    }
+}
