@@ -40,11 +40,11 @@ class AdListenerCallback (
     override fun onAdCompleted() {
         super.onAdCompleted()
 
-        adSlotController.invoke()?.getAdResult()?.price?.let {
+        adSlotController.invoke()?.getAdResult()?.number?.let {
             resultNumber = it.toInt()
         }
 
-        adSlotController.invoke()?.getAdResult()?.isCompleted?.let {
+        adSlotController.invoke()?.getAdResult()?.completed?.let {
             adResultFlag = it
         }
 

@@ -36,11 +36,11 @@ class RewardAdListener(
         AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
 
         adSlotController.invoke()?.getAdResult()?.consume()
-        adSlotController.invoke()?.getAdResult()?.price?.let {
+        adSlotController.invoke()?.getAdResult()?.number?.let {
             resultNumber = it.toInt()
         }
 
-        adSlotController.invoke()?.getAdResult()?.isCompleted?.let {
+        adSlotController.invoke()?.getAdResult()?.completed?.let {
             adResultFlag = it
         }
 
