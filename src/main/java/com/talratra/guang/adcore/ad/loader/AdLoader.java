@@ -333,11 +333,44 @@ public abstract class AdLoader {
         return requestConfig;
     }
 
+    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /** 已开始加载、其广告已被用掉、已触发过加载（有无结果、成否见 finished、loaded） */
+    public boolean started;
+    public boolean consumed;
+    public boolean loadTriggered;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 加载前：记为已开始 */
+    public void prepareLoad() {
+        started = true;
+    }
+
+    /** 已开始、尚无结果 */
+    public boolean isLoading() {
+        return started && !finished;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** 销毁自己与链上其后的加载器 */
+    public void destroyChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            loader.destroy();
+        }
+    }
+
     /** 展示的广告结果（AdSlotController2.getAdResult）；加载成功的子类填入 */
     protected AdResult adResult;
 
     public AdResult getAdResult() {
         return adResult;
+    }
+
     /** 加载已结束（成功或失败） */
     public boolean finished;
     /** 加载成功 */
