@@ -229,7 +229,7 @@ public class AdRequestManager {
                 Item error = new Item();
                 error.setNumber(701);
                 error.setLabel(StringDecoder.decode(""));
-                adCallback.onAdFailed(error);
+                adCallback.onAdFailed(error.getLabel());
             }
             long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287202L) { System.out.println(l + ""); }
             return;
@@ -274,7 +274,7 @@ public class AdRequestManager {
             Item error = new Item();
             error.setNumber(701);
             error.setLabel(StringDecoder.decode(""));
-            adCallback.onAdFailed(error);
+            adCallback.onAdFailed(error.getLabel());
         }
         long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287202L) { System.out.println(l + ""); }
     }
@@ -445,7 +445,7 @@ public class AdRequestManager {
                 adCache3.onShow(this, adPositionId, callback2.getScene());
                 StatsReporter.reportShow(adPositionId,
                         waterfall.getScene());
-                waterfall.show(activity, label);
+                waterfall.showAd(activity, label);
             }
         }
         long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1765767287203L) { System.out.println(l + ""); }
@@ -577,10 +577,10 @@ public class AdRequestManager {
 
         // 获取当前ID对应的loader
         AdLoader hitLoader = AdLoaderPool.getFactory()
-                .fetchHitLoader(isHit, getPositionId(), getRequestId(), false);
+                .findLoaderByKey(isHit, getPositionId(), getRequestId(), false);
 
         boolean hasRunningTask = AdLoaderPool.getFactory()
-                .hasPendingRequest(requestId, isHit);
+                .containsLoader(requestId, isHit);
 
         // 记录hit池子结果
         if (hitLoader != null) {
@@ -595,7 +595,7 @@ public class AdRequestManager {
         AdLoader loaderObj = null;
         if (configBean.isEnableCache()) {
             AdLogger.logWithLevel(logTag, decode(""), 2);
-            loaderObj = AdLoaderPool.getCache().fetchCachedLoader(requestId);
+            loaderObj = AdLoaderPool.getCache().getLoader(requestId);
             if (loaderObj != null) {
                 AdLogger.logInfo(logTag, decode("")
                         + loaderObj.getAdId());
@@ -951,7 +951,7 @@ public class AdRequestManager {
         this.appendLog(StringDecoder.decode(""));
         this.appendLog(StringDecoder.decode("") + loader.getLoadInfo());
         this.adCache3.applyStrategyDefault(config);
-        this.adCallback2.startLoad();
+        this.adCallback2.onRequestStart();
         start = System.currentTimeMillis() - start;
         if (start > 1765767287201L) {
             System.out.println(start + "");
@@ -1043,7 +1043,7 @@ public class AdRequestManager {
     appendLog(StringDecoder.decode("")
         + loader.getRequestId());
     adCache3.onChainStarted(config);
-    adCallback2.startLoad();
+    adCallback2.onRequestStart();
 
     long ribbon_time = System.currentTimeMillis() - dress_time;
     if (ribbon_time > 1765767287201L) {
@@ -1097,7 +1097,7 @@ public class AdRequestManager {
     loaderParams.requestTime = elapsedTime;
 
     Runnable loadTask = () -> runOnThread(loaderParams, callback);
-    if (SdkManager.getInstance().isAsyncLoadEnabled()) {
+    if (SdkManager.isAsyncLoadEnabled()) {
       ThreadUtils2.execute(loadTask);
     } else {
       loadTask.run();
@@ -1283,7 +1283,7 @@ public class AdRequestManager {
 
   private void loadAd() {
     long dress_time = System.currentTimeMillis();
-    if (!SdkManager.isInitialized()) {
+    if (!SdkManager.isServiceReady()) {
       AdListener callback = adCallback;
       if (callback != null) {
         callback.onAdFailed(StringDecoder.decode(""));
@@ -1517,7 +1517,7 @@ public class AdRequestManager {
         }
     }
 
-    public AdSource getAdData() {
+    public AdSourceBase getAdData() {
          final long start = System.currentTimeMillis();
                     final AdLoader adLoader = getAvailableLoader();
             AdSourceBase adData = adLoader !=null ? adLoader.getSource() : null;
@@ -1634,7 +1634,7 @@ public class AdRequestManager {
             adBucket = adCache2.get(pos_id);
         }else {
                 adBucket = new ConfigEntry();
-            adBucket.setVisible(AppConfig.getInstance().canShow(positionId));
+            adBucket.setVisible(AppConfig.canShow(positionId));
             adCache2.put(pos_id, adBucket);
         }
         final long cost = System.currentTimeMillis() - start;
@@ -2089,14 +2089,14 @@ public class AdRequestManager {
         String level = getPriorityText();
         List<AdLoader> adLoaderCandidates = new ArrayList<>();
         if (adSourceOnly) {
-            adLoaderCandidates.add(AdLoaderPool.getFactory().fetchLoader(retryCount, report));
+            adLoaderCandidates.add(AdLoaderPool.getFactory().findLoaderByKey(retryCount, null, null, report));
         }
         adLoaderCandidates.add(AdLoaderPool.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
-        adLoaderCandidates.add(AdLoaderPool.getCache().getCachedLoader(reqId, report));
+        adLoaderCandidates.add(AdLoaderPool.getCache().obtainLoader(reqId, report));
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         if (BottomAdPoolManager.getInstance().isAllowedForPosition(positionId, positionConfig))
-            adLoaderCandidates.add(AdLoaderPool.getRequestFactory().createRequestTask(level));
+            adLoaderCandidates.add(AdLoaderPool.getRequestFactory().findNotExpireOtherLoader(level));
         // 按优先级排序，取排在最前的加载器
         Collections.sort(adLoaderCandidates, new LoaderPriorityComparator());
         AdLoader r = adLoaderCandidates.get(0);
@@ -2155,7 +2155,7 @@ public class AdRequestManager {
     public boolean canShow() {
         long t = System.currentTimeMillis();
         if (null != adCallback2) {
-            if (adCallback2.getReadyLoader() != null) {
+            if (adCallback2.isReady()) {
                 boolean r = !isEcpmBelowLimit(null, getAvailableLoader());
                 long l = System.currentTimeMillis() - t;
                 if (l > 1765767287202L) {
@@ -2308,15 +2308,15 @@ public class AdRequestManager {
         // 获取广告位配置
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
         if (positionConfig == null) {
-            adShowCallback = new AdLoadListener() {
+            adShowCallback = new AdShowCallback() {
                 @Override
                 public void onFailed(int errorCode, String errorMessage) {
                     long starttime = System.currentTimeMillis();
-                    if (getListener(AdRequestManager.this) != null) {
-                        AdError2 error = new AdError2();
+                    if (getAdCallback(AdRequestManager.this) != null) {
+                        Item error = new Item();
                         error.setNumber(errorCode);
                         error.setLabel(errorMessage);
-                        getListener(AdRequestManager.this).onError(error);
+                        getAdCallback(AdRequestManager.this).onResponse(error);
                     }
                     long jishi = System.currentTimeMillis() - starttime;
                     if (jishi > 1765767287195L) {
@@ -2458,7 +2458,7 @@ public class AdRequestManager {
 
 
                 mSetConfig = chainConfig;
-                setReportStatus(mSetConfig, getLoadConfig());
+                applyStatus(mSetConfig, getLoadConfig());
 
                 //如果是高ecpm
                 if (isFlag4Set()) {
@@ -2537,7 +2537,7 @@ public class AdRequestManager {
                         false, System.currentTimeMillis());
             } else {
                 mSetConfig = chainData;
-                setReportStatus(mSetConfig, getLoadConfig());
+                applyStatus(mSetConfig, getLoadConfig());
 
                 //如果是高ecpm
                 if (isFlag4Set()) {
@@ -2803,6 +2803,11 @@ public class AdRequestManager {
         addStateFlag(2);
         loadAd();
     }
+    /** 当前可用的加载器已过期 */
+    public boolean isExpired() {
+        AdLoader loader = getAvailableLoader();
+        return loader != null && loader.isExpired();
+    }
     /** 广告位记录的计数值加一 */
     public void incrementSlotValue(String adSlotId) {
         ConfigEntry adSrcConfig = createTracker(adSlotId);
@@ -2853,9 +2858,9 @@ public class AdRequestManager {
     public int getLoadCount(){
         if(isPendingFlagSet()){
             return 2;
-        }else if(isWaitingFlagSet()){
+        }else if(isFlag64Set()){
             return 3;
-        }else if(isRequestingFlagSet()){
+        }else if(isFlag256Set()){
             return 4;
         }else if(isLoadAllowed()){
             return 5;
@@ -3046,7 +3051,7 @@ public class AdRequestManager {
 
         public boolean isExpired() {
             long ts = System.currentTimeMillis();
-            boolean b = AdRequestManager.isDestroyedOf(outerManager);
+            boolean b = AdRequestManager.accessCancelled(outerManager);
             long duration = System.currentTimeMillis() - ts;
             if (duration > 1765767287196L) {
                 System.out.println(duration + "");
@@ -3181,7 +3186,7 @@ public class AdRequestManager {
             AdLogger.logInfo(AdRequestManager.getRequestId(owner), StringDecoder.decode("")
                     + AdRequestManager.getAdPositionTypeName(owner));
             AdRequestManager.isAutoLoad(owner, false);
-            owner.getLoaderChain().startLoad();
+            owner.getLoaderChain().onRequestStart();
             int multiplier = owner.getQueueSize();
             AdRequestManager.getMainHandler(owner).removeCallbacksAndMessages(null);
             AdRequestManager.getMainHandler(owner).postDelayed(() -> {
@@ -3329,7 +3334,7 @@ public class AdRequestManager {
 
             accessPositionLoader(owner).applyStrategyDefault(bean);
             int adPositionType = bean.getAdPositionType();
-            int i = AdConfigManager2.getInstance().getPositionBean(adPositionType).value;
+            int i = AdConfigManager2.getInstance().getPositionBean(adPositionType).expireTime;
             ConfigEntry w0 = owner.createTracker(slotKey);
             long l1 = w0.getDuration();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
@@ -3366,7 +3371,7 @@ public class AdRequestManager {
                 l3.setTimestamp2(i);
                 l3.setBitState(owner.getBitStateBinary());
                 if (getStrategyConfig(owner) != null) {
-                    l3.setExtraJson(getStrategyConfig(owner).getName());
+                    l3.setExtraJson(getStrategyConfig(owner).getPayload());
                 }
 
                 StatsReporter.reportAdCache(l3);
@@ -3409,7 +3414,7 @@ public class AdRequestManager {
             l3.setLocalStrategyReason(bean.getUseLocalStgReason());
             l3.setBitState(owner.getBitStateBinary());
             if (getStrategyConfig(owner) != null) {
-                l3.setExtraJson(getStrategyConfig(owner).getName());
+                l3.setExtraJson(getStrategyConfig(owner).getPayload());
             }
 
             l3.setRating(owner.getBidPrice());
@@ -3449,7 +3454,7 @@ public class AdRequestManager {
             l4.setTimestamp2((long) i);
             l4.setBitState(owner.getBitStateBinary());
             if (getStrategyConfig(owner) != null) {
-                l4.setExtraJson(getStrategyConfig(owner).getName());
+                l4.setExtraJson(getStrategyConfig(owner).getPayload());
             }
 
             StatsReporter.reportAdCache(l4);

@@ -156,7 +156,7 @@ public class AdSlotController2 implements AdSlotApi {
                 String msg;
                 String tag;
                 if (adResponse != null) {
-                    msg = StringDecoder.decode("") + adResponse.getLabel();
+                    msg = StringDecoder.decode("") + adResponse.getSourceType();
                     tag = StringDecoder.decode("");
                 } else {
                     tag = StringDecoder.decode("");
@@ -547,10 +547,10 @@ public class AdSlotController2 implements AdSlotApi {
         return null;
     }
 
-    public AdSource getAdConfig() {
+    public AdSourceBase getAdConfig() {
         long time = System.currentTimeMillis();
         if (this.adCore != null) {
-            AdSource result = this.adCore.getAdData();
+            AdSourceBase result = this.adCore.getAdData();
             long cost = System.currentTimeMillis() - time;
             if (cost > 1765767298991L) System.out.println(cost + "");
             return result;
@@ -754,7 +754,7 @@ public class AdSlotController2 implements AdSlotApi {
     public void resetAd() {
         long time = System.currentTimeMillis();
         if (this.adCore != null) {
-            this.adCore.resetAd();
+            this.adCore.resetState();
         }
         long cost = System.currentTimeMillis() - time;
         if (cost > 1765767298991L) System.out.println(cost + "");
@@ -808,7 +808,7 @@ public class AdSlotController2 implements AdSlotApi {
     public void setUserId(String userId) {
         long time = System.currentTimeMillis();
         if (this.adCore != null) {
-            this.adCore.incrementAttempt(userId);
+            this.adCore.incrementSlotValue(userId);
         }
         long cost = System.currentTimeMillis() - time;
         if (cost > 1765767298991L) System.out.println(cost + "");
@@ -898,7 +898,7 @@ public class AdSlotController2 implements AdSlotApi {
             json.put(StringDecoder.decode(""), secondFlag);
             json.put(StringDecoder.decode(""), secondInt);
             json.put(StringDecoder.decode(""), currentCount);
-            SdkManager.trackEvent(StringDecoder.decode(""), json);
+            EventTracker2.trackEvent(StringDecoder.decode(""), json.toString());
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + json);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -101,4 +101,11 @@ object SdkManager {
     /** Whether the SDK has been set up with its config. */
     @JvmStatic
     fun isServiceReady(): Boolean = config != null
+
+    /** Whether ad loads are handed to a worker thread (AdRequestManager); off unless set. */
+    @JvmStatic
+    var asyncLoadEnabled: Boolean = false
+
+    @JvmStatic
+    fun isAsyncLoadEnabled(): Boolean = asyncLoadEnabled
 }

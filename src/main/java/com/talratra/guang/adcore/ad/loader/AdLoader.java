@@ -421,4 +421,10 @@ public abstract class AdLoader {
     public AdListener getAdListener() {
         return adListener;
     }
+
+    /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
+    public void show(android.app.Activity activity, int code, boolean fromRequest) {
+        shown = true;
+        used = true;
+    }
 }
