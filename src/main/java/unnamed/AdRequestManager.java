@@ -252,7 +252,7 @@ public class AdRequestManager {
             }
         }
         if (availableLoader != null) {
-            adCache3.onShow(this, adPositionId, adPosition);
+            adCache3.recordAttempt(this, adPositionId, adPosition);
             autoLoad = true;
             cachedLoader = availableLoader;
             AdWaterfall adTask = waterfall;
@@ -442,7 +442,7 @@ public class AdRequestManager {
         if (!isLoading()) {
             AdWaterfall callback2 = waterfall;
             if (callback2 != null) {
-                adCache3.onShow(this, adPositionId, callback2.getScene());
+                adCache3.recordAttempt(this, adPositionId, callback2.getScene());
                 StatsReporter.reportShow(adPositionId,
                         waterfall.getScene());
                 waterfall.showAd(activity, label);
@@ -1042,7 +1042,7 @@ public class AdRequestManager {
     appendLog(StringDecoder.decode(""));
     appendLog(StringDecoder.decode("")
         + loader.getRequestId());
-    adCache3.onChainStarted(config);
+    adCache3.applyStrategy(config);
     adCallback2.onRequestStart();
 
     long ribbon_time = System.currentTimeMillis() - dress_time;
@@ -1859,7 +1859,7 @@ public class AdRequestManager {
 
     public AdLoader createLoader(String loader, String position, int type) {
         long t = System.currentTimeMillis();
-        AdLoader adLoader = getLoaderSource().getLoader(loader, position, type);
+        AdLoader adLoader = getLoaderSource().getLoaderByType(loader, position, type);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
