@@ -256,10 +256,10 @@ public abstract class AdLoaderPool {
         try {
             if (flag == 0x1) {
                 // 已加载或正在展示
-                return adLoader.isValid() || adLoader.isShown();
+                return adLoader.isLoaded() || adLoader.isShown();
             } else {
                 // 未加载且未展示
-                return !adLoader.isValid() && !adLoader.isShown();
+                return !adLoader.isLoaded() && !adLoader.isShown();
             }
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287109L) {
@@ -323,7 +323,7 @@ public abstract class AdLoaderPool {
 
                         // 记录日志
                         AdLogger.d(StringDecoder.decode(""),
-                                StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
+                                StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() +
                                 StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
 
                         handleLoaderResult(adLoader, firstEntry.adLoader);
@@ -395,7 +395,7 @@ public abstract class AdLoaderPool {
 
                             // 记录日志
                             AdLogger.d(StringDecoder.decode(""),
-                                    StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
+                                    StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() +
                                     StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed +
                                     StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
 
@@ -405,7 +405,7 @@ public abstract class AdLoaderPool {
 
                             // 记录日志
                             AdLogger.d(StringDecoder.decode(""),
-                                    StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
+                                    StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() +
                                     StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + Integer.toHexString(entry.hashCode()));
                         }
                     }
@@ -428,7 +428,7 @@ public abstract class AdLoaderPool {
                         // 记录日志
                         AdLogger.d(StringDecoder.decode(""),
                                 StringDecoder.decode("") +
-                                adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                                adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + 
                                 StringDecoder.decode("") + Integer.toHexString(entry.hashCode()) + StringDecoder.decode("") + (adLoader.getStatus() == 0) + 
                                 StringDecoder.decode("") +
                                 ((SystemClock.elapsedRealtime() - entry.getLoadTime()) / 1000) + StringDecoder.decode("") +
@@ -611,12 +611,12 @@ public abstract class AdLoaderPool {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") + 
-                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + 
+                        current.getAdId() + " " + current.getName() + " " + current.getPrice() + 
                         StringDecoder.decode(""));
 
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
-                        StringDecoder.decode("") + current.getPositionId() + " " + current.getName() + StringDecoder.decode(""));
+                        StringDecoder.decode("") + current.getAdId() + " " + current.getName() + StringDecoder.decode(""));
                 return;
             }
 
@@ -629,7 +629,7 @@ public abstract class AdLoaderPool {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getAdId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
 
                 // 检查请求对象
                 if (current.getRequestManager() != null) {
@@ -642,12 +642,12 @@ public abstract class AdLoaderPool {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getAdId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
             } else {
                 // 记录日志
                 AdLogger.d(StringDecoder.decode(""),
                         StringDecoder.decode("") + current.getSource().getSourceType() + StringDecoder.decode("") +
-                        current.getPositionId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
+                        current.getAdId() + " " + current.getName() + " " + current.getPrice() + StringDecoder.decode(""));
             }
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287110L) {
@@ -986,8 +986,8 @@ public abstract class AdLoaderPool {
                         long compareStartTime = System.currentTimeMillis();
                         try {
                             // 检查单元ID与槽位键
-                            boolean leftMatch = left.adLoader.getPositionId().equals(targetKey);
-                            boolean rightMatch = right.adLoader.getPositionId().equals(targetKey);
+                            boolean leftMatch = left.adLoader.getAdId().equals(targetKey);
+                            boolean rightMatch = right.adLoader.getAdId().equals(targetKey);
                             boolean leftAlt = left.adLoader.getRequestId() != null && 
                                               left.adLoader.getRequestId().equals(slotKey);
                             boolean rightAlt = right.adLoader.getRequestId() != null && 
@@ -1025,7 +1025,7 @@ public abstract class AdLoaderPool {
                     // 记录日志
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
-                            StringDecoder.decode("") + finalChoice.adLoader.getPositionId() + StringDecoder.decode("") + finalChoice.adLoader.getName());
+                            StringDecoder.decode("") + finalChoice.adLoader.getAdId() + StringDecoder.decode("") + finalChoice.adLoader.getName());
                 } else {
                     // 记录日志
                     AdLogger.i(logTag,
@@ -1070,7 +1070,7 @@ public abstract class AdLoaderPool {
 
                 builder.append(StringDecoder.decode(""));
                 builder.append(StringDecoder.decode(""));
-                builder.append(entry.adLoader.getPositionId());
+                builder.append(entry.adLoader.getAdId());
                 builder.append(StringDecoder.decode(""));
                 builder.append(entry.adLoader.getRequestId());
                 builder.append(StringDecoder.decode(""));
@@ -1177,8 +1177,8 @@ public abstract class AdLoaderPool {
                     }
 
                     // 检查单元ID
-                    boolean match = !TextUtils.isEmpty(adLoader.getPositionId()) && 
-                            adLoader.getPositionId().equals(targetKey);
+                    boolean match = !TextUtils.isEmpty(adLoader.getAdId()) && 
+                            adLoader.getAdId().equals(targetKey);
 
                     // 检查槽位键
                     boolean slotMatch = !TextUtils.isEmpty(adLoader.getRequestId()) && 
@@ -1428,7 +1428,7 @@ public abstract class AdLoaderPool {
                     boolean match = true;
 
                     if (allowed) {
-                        match = (!TextUtils.isEmpty(adLoader.getPositionId()) && adLoader.getPositionId().equals(targetKey) || 
+                        match = (!TextUtils.isEmpty(adLoader.getAdId()) && adLoader.getAdId().equals(targetKey) || 
                                 (!TextUtils.isEmpty(adLoader.getRequestId()) && adLoader.getRequestId().equals(slotKey)));
                     }
 
@@ -1445,7 +1445,7 @@ public abstract class AdLoaderPool {
                             if (currentLoader != null && adLoader == currentLoader) {
                                 AdLogger.d(StringDecoder.decode(""),
                                         StringDecoder.decode("") +
-                                        adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode(""));
+                                        adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode(""));
                             } else {
                                 StatsReporter.reportAdStatus(adLoader.getRequestConfig(), 1);
                             }
@@ -1838,7 +1838,7 @@ public abstract class AdLoaderPool {
                 boolean match = true;
 
                 if (allowed) {
-                    match = (!TextUtils.isEmpty(adLoader.getPositionId()) && adLoader.getPositionId().equals(targetKey) || 
+                    match = (!TextUtils.isEmpty(adLoader.getAdId()) && adLoader.getAdId().equals(targetKey) || 
                             (!TextUtils.isEmpty(adLoader.getRequestId()) && adLoader.getRequestId().equals(slotKey)));
                 }
 
@@ -1955,7 +1955,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() +
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + removed);
 
                     updated = true;
@@ -1968,7 +1968,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -1981,7 +1981,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -1994,7 +1994,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -2007,7 +2007,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() + 
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + 
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;
@@ -2021,7 +2021,7 @@ public abstract class AdLoaderPool {
 
                     // 记录日志
                     AdLogger.d(StringDecoder.decode(""),
-                            StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getName() +
+                            StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() +
                             StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
 
                     updated = true;

@@ -12,13 +12,23 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     public boolean loadReported;
     public AdObservable observable;
     public AdLoader currentLoader;
+    /** 已有加载器加入链、等候展示 */
+    public boolean hasWaitingLoader;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public double ecpm = -1;
 
     public volatile boolean loading = false;
 
+    /** 场景 ID（请求展示时上报） */
+    public String scene;
+
     public AdWaterfall(AdReportBuilder config) {
         super(config);
+        this.scene = config.getTitle();
+    }
+
+    public String getScene() {
+        return scene;
     }
 
     public boolean hasObservers() {
@@ -47,11 +57,11 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     @Override
     public void loadAd(AdLoader loader) {
         long start = System.currentTimeMillis();
-        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpm(), 2);
+        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpm(), 2);
 
         logBuffer.append(StringDecoder.decode(""));
 
-        logBuffer.append(loader.getName()).append(StringDecoder.decode(""));
+        logBuffer.append(loader.getSourceName()).append(StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode(""));
 
         logBuffer.append(loader.getAdId()).append(StringDecoder.decode(""));
@@ -81,12 +91,12 @@ public abstract class AdWaterfall extends AdWaterfall2 {
 
         if (isEmpty()) {
             AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
-            if (loader.ready) {
+            if (loader.isReady()) {
                 if (!loader.isDestroyed()) {
-                    acceptLoader(loader);
-                    onLoaderReady(adSpaceId, loader);
+                    dropLoader(loader);
+                    saveLoader(adSpaceId, loader);
 
-                    if (isServiceReady())
+                    if (SdkManager.isServiceReady())
                         adConfig.showAd(adSpaceId);
                 }
             }
@@ -104,9 +114,9 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 .append(loader.getEcpm())
                 .append(StringDecoder.decode(""));
 
-        if (loader.ready) {
-            onLoadedLoader(loader);
-            config.increaseAttempt();
+        if (loader.isReady()) {
+            notifyLoaded(loader);
+            config.retain();
             if (reportEnabled) {
                 addLoader(loader);
                 long endReport = System.currentTimeMillis() - start;
@@ -117,44 +127,44 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
             if (hasRemainingLoaders()) {
                 if (loadCount > 1)
-                    AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + config.getAttemptCount());
+                    AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + config.getRefCount());
 
                 handler.removeCallbacksAndMessages(null);
 
                 isAttached = true;
 
-                acceptLoader(loader);
+                dropLoader(loader);
 
-                onLoaderReady(adSpaceId, loader);
+                saveLoader(adSpaceId, loader);
                 moveToHead(loader);
                 currentLoader = loader;
 
-                if (isServiceReady())
+                if (SdkManager.isServiceReady())
                     adConfig.showAd(adSpaceId);
             } else if (!loadReported && canUseLoader(loader)) {
                 handler.removeCallbacksAndMessages(null);
                 isAttached = true;
                 logBuffer.append(StringDecoder.decode(""));
 
-                acceptLoader(loader);
-                onLoaderReady(adSpaceId, loader);
+                dropLoader(loader);
+                saveLoader(adSpaceId, loader);
                 moveToHead(loader);
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
                 currentLoader = loader;
                 showLoader(currentLoader);
 
                 loadReported = true;
-                config.setSortMode(sortMode);
+                config.setVersion(sortMode);
             } else {
                 if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                     currentLoader = loader;
                 }
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
 
                 logBuffer.append(StringDecoder.decode(""));
 
-                acceptLoader(loader);
-                onLoaderReady(adSpaceId, loader);
+                dropLoader(loader);
+                saveLoader(adSpaceId, loader);
             }
             checkLoadLimit(loader);
             long endMain = System.currentTimeMillis() - start;
@@ -163,9 +173,9 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
             return;
         }
-        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
         if (loadCount > 1)
-            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + config.getAttemptCount());
+            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + config.getRefCount());
 
         if (reportEnabled) {
             AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
@@ -187,7 +197,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         long start = System.currentTimeMillis();
         if (hasObservers()) {
             if (loadCount > 1)
-                AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + config.getAttemptCount());
+                AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("") + loadCount + StringDecoder.decode("") + config.getRefCount());
 
             AdSlotConfig data = new AdSlotConfig(StringDecoder.decode(""));
             data.adData = this;
@@ -260,7 +270,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
 
     public boolean hasRemainingLoaders() {
         long start = System.currentTimeMillis();
-        boolean hasRemaining = config.getAttemptIndex() > 0 && config.getAttemptIndex() != sortMode;
+        boolean hasRemaining = config.getVersion() > 0 && config.getVersion() != sortMode;
 
         long endRemain = System.currentTimeMillis() - start;
         if (endRemain > 1765767287026L) {
@@ -321,10 +331,10 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     @Override
     public void onLoaded(AdLoader loader) {
         long start = System.currentTimeMillis();
-        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""), 2);
+        AdLogger.logAt(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""), 2);
 
         logBuffer.append(StringDecoder.decode(""));
-        logBuffer.append(loader.getName())
+        logBuffer.append(loader.getSourceName())
                 .append(StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(loader.getAdId()).append(StringDecoder.decode(""));
         logBuffer.append(loader.getEcpm())
@@ -362,27 +372,27 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         long start = System.currentTimeMillis();
         reportEnabled = true;
         isAttached = false;
-        AdLoader loader = obtainLoader(adSpaceId, 0);
+        AdLoader loader = findLoader(adSpaceId, 0);
         AdLoader cachedLoader = adConfig.getCachedLoader();
         if (cachedLoader != null && cachedLoader.getPositionId().equals(posId)) {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
             loader = cachedLoader;
         }
         if (loader != null) {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getAdId(), logFlag);
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getAdId(), paused);
             moveToHead(loader);
             isAttached = true;
             showLoader(loader);
             AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode(""));
             onTimeout();
         } else {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
             if (parent == null) {
-                for (AdWaterfall2 waterfall = getAdConfig().getFirstWaterfall(); waterfall != null; waterfall = waterfall.getNext()) {
+                for (AdWaterfall2 waterfall = getAdRequest().getFirstWaterfall(); waterfall != null; waterfall = waterfall.getParent()) {
                     if (waterfall.loaders.size() > 0) {
-                        AdLoader readyLoader = findReadyLoader(waterfall.loaders);
+                        AdLoader readyLoader = pickBest(waterfall.loaders);
                         if (readyLoader != null) {
-                            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + readyLoader.getAdId(), logFlag);
+                            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + readyLoader.getAdId(), paused);
                             moveToHead(readyLoader);
                             isAttached = true;
                             loaders.clear();
@@ -395,7 +405,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 onTimeout();
             }
         }
-        if (!isAttached || config.getAttemptCount() < loadCount) {
+        if (!isAttached || config.getRefCount() < loadCount) {
             release();
         }
         long endElapsed = System.currentTimeMillis() - start;
@@ -447,14 +457,14 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             return;
         }
 
-        if (ensureParentLoaded2()) {
+        if (isAllFailed()) {
             if (parent == null) {
-                getAdConfig().reportAdLoad(posId);
+                getAdRequest().reportAdLoad(posId);
             }
         } else {
-            if (isChainValid() && !isAttached) {
+            if (validateChain() && !isAttached) {
                 if (parent == null) {
-                    getAdConfig().reportAdLoad(posId);
+                    getAdRequest().reportAdLoad(posId);
                 }
                 long endChainValid = System.currentTimeMillis() - start;
                 if (endChainValid > 1765767287026L) {
@@ -464,7 +474,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
             if (reportEnabled) {
                 if (getReadyLoader() != null) {
-                    getAdConfig().reportAdLoad(posId);
+                    getAdRequest().reportAdLoad(posId);
                     long endReady = System.currentTimeMillis() - start;
                     if (endReady > 1765767287026L) {
                         System.out.println(endReady + "");
@@ -473,7 +483,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 }
 
                 if (parent == null) {
-                    getAdConfig().reportAdLoad(posId);
+                    getAdRequest().reportAdLoad(posId);
                     long endElseRe = System.currentTimeMillis() - start;
                     if (endElseRe > 1765767287026L) {
                         System.out.println(endElseRe + "");
@@ -482,8 +492,8 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 }
             }
 
-            if (isChainValid()) {
-                getAdConfig().reportAdLoad(posId);
+            if (validateChain()) {
+                getAdRequest().reportAdLoad(posId);
                 long endValid = System.currentTimeMillis() - start;
                 if (endValid > 1765767287026L) {
                     System.out.println(endValid + "");
@@ -518,7 +528,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 }
                 return null;
             }
-            AdLoader child = getLoader(false);
+            AdLoader child = pickLoader(false);
             if (child != null) {
                 AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + child.getAdId());
                 isAttached = true;
@@ -563,7 +573,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         AdLoader next = head;
         while (next != null && next.finished) {
             if (loaderSelection.firstLoader != null) {
-                if (!loaderSelection.firstLoader.ready && !next.isFinished()) {
+                if (!loaderSelection.firstLoader.isReady() && !next.isFinished()) {
                     loaderSelection.firstLoader = next;
                 }
             } else {
@@ -636,12 +646,12 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         } else {
             AdLoader next = head;
             while (next != null) {
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getAdId()
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getAdSourceName() + StringDecoder.decode("") + next.getAdId()
                         + StringDecoder.decode("") + next.getSource().getSourceType()
                         + StringDecoder.decode(""));
                 logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
                 next.markReported();
-                getAdConfig().incrementAttempt(posId);
+                getAdRequest().incrementAttempt(posId);
 
                 AdLoader nextLoader = next.getNext();
                 if (nextLoader == null)
@@ -649,7 +659,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 next = nextLoader;
             }
         }
-        if (!isWithinWindow())
+        if (!shouldLoadMore())
             scheduleLoad();
 
         loaderSelection.secondLoader = head;
@@ -659,9 +669,9 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         }
     }
 
-    private boolean isWithinWindow() {
+    public boolean shouldLoadMore() {
         long start = System.currentTimeMillis();
-        boolean isAllow = (config.getAttemptIndex() > 0) && (config.getAttemptIndex() <= sortMode);
+        boolean isAllow = (config.getVersion() > 0) && (config.getVersion() <= sortMode);
 
         long endAllow = System.currentTimeMillis() - start;
         if (endAllow > 1765767287025L) {
@@ -677,12 +687,12 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             if (canUseLoader(currentLoader)) {
                 handler.removeCallbacksAndMessages(null);
                 isAttached = true;
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getSourceName()
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getAdSourceName()
                         + StringDecoder.decode("") + currentLoader.getAdId() + StringDecoder.decode("") + currentLoader.getAdId());
                 moveToHead(currentLoader);
                 showLoader(currentLoader);
                 loadReported = true;
-                config.setSortMode(sortMode);
+                config.setVersion(sortMode);
                 checkLoadLimit(loader);
 
                 long endFound = System.currentTimeMillis() - start;
@@ -693,12 +703,12 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
         }
 
-        if (ensureParentLoaded2()) {
+        if (isAllFailed()) {
             if (currentLoader == null) {
                 handler.removeCallbacksAndMessages(null);
                 isAttached = false;
                 onCleared();
-                clearLoaders(true);
+                clear(true);
 
                 if (!reportEnabled) {
                     AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
@@ -707,7 +717,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             }
         }
 
-        ensureParentLoaded();
+        checkFinished();
 
         long endHandler = System.currentTimeMillis() - start;
         if (endHandler > 1765767287026L) {
@@ -730,23 +740,23 @@ public abstract class AdWaterfall extends AdWaterfall2 {
     public void addLoader(AdLoader loader) {
         long start = System.currentTimeMillis();
         if (loader != null) {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId()
-                    + StringDecoder.decode("") + loader.getAdId(), logFlag);
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId()
+                    + StringDecoder.decode("") + loader.getAdId(), paused);
             logBuffer.append(StringDecoder.decode(""));
-            acceptLoader(loader);
-            onLoaderReady(adSpaceId, loader);
+            dropLoader(loader);
+            saveLoader(adSpaceId, loader);
 
             logBuffer.append(StringDecoder.decode(""));
             appendLoader(loader);
             hasWaitingLoader = true;
             loaders.add(loader);
 
-            if (isServiceReady())
+            if (SdkManager.isServiceReady())
                 adConfig.showAd(adSpaceId);
         } else {
-            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), logFlag);
+            AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
         }
-        ensureParentLoaded();
+        checkFinished();
 
         long endAdd = System.currentTimeMillis() - start;
         if (endAdd > 1765767287026L) {
@@ -756,12 +766,12 @@ public abstract class AdWaterfall extends AdWaterfall2 {
 
     public void checkLoadLimit(AdLoader loader) {
         long start = System.currentTimeMillis();
-        if (config.getAttemptCount() < loadCount && isChainValid()) {
-            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + (config.getAttemptCount()) + StringDecoder.decode("") + loadCount + StringDecoder.decode(""));
+        if (config.getRefCount() < loadCount && validateChain()) {
+            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + (config.getRefCount()) + StringDecoder.decode("") + loadCount + StringDecoder.decode(""));
             release();
-        } else if (isChainValid() && (loadCount > 1) && config.getAttemptCount() >= loadCount) {
-            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + (config.getAttemptCount()) + StringDecoder.decode("") + loadCount + StringDecoder.decode(""));
-        } else if (isChainValid()) {
+        } else if (validateChain() && (loadCount > 1) && config.getRefCount() >= loadCount) {
+            AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + (config.getRefCount()) + StringDecoder.decode("") + loadCount + StringDecoder.decode(""));
+        } else if (validateChain()) {
 
         }
 
@@ -784,11 +794,11 @@ public abstract class AdWaterfall extends AdWaterfall2 {
 
     private void processLoader(AdLoader next) {
         long start = System.currentTimeMillis();
-        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getAdId() + StringDecoder.decode("") + next.getSource().getSourceType()
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getAdSourceName() + StringDecoder.decode("") + next.getAdId() + StringDecoder.decode("") + next.getSource().getSourceType()
                 + StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
         next.markReported();
-        getAdConfig().incrementAttempt(posId);
+        getAdRequest().incrementAttempt(posId);
 
         AdLoader nextLoader = next.getNext();
         if (nextLoader != null && !destroyed)
@@ -847,7 +857,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         if (loader1 != null)
             loaderId = loader1.getAdId();
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loaderId + StringDecoder.decode(""));
-        onLoaderDelivered(loader1);
+        cacheIfNeeded(loader1);
         if (callback != null)
             callback.onAdLoaded();
 

@@ -74,14 +74,14 @@ public abstract class AdWaterfall2 {
         this.context = config.getContext();
         this.requestPriority = config.getRequestPriority();
         this.config = config.getState();
-        this.loadCount = config.getLoadCount();
+        this.loadCount = config.getPosition();
         this.paused = false;
         this.logTag = this.adConfig.getLogTag() + StringDecoder.decode("");
         this.loaders = new ArrayList<>();
         this.enabled = AdGlobalConfig.getInstance().isEnabled();
         this.logBuffer = new StringBuffer();
         this.cacheable = config.isCacheable();
-        this.autoLoad = config.isAutoLoad();
+        this.autoLoad = config.isEnabled();
         this.sourceName = config.getName();
         this.bidType = config.getBidType();
         this.requesting = false;
@@ -106,7 +106,7 @@ public abstract class AdWaterfall2 {
         return this.requesting;
     }
 
-    public boolean isLoaderValid(AdLoader loader) {
+    public boolean isLoaderReady(AdLoader loader) {
         return loader.isValid();
     }
 
@@ -128,7 +128,7 @@ public abstract class AdWaterfall2 {
 
     }
 
-    public void notifyNoAd(AdLoader loader) {
+    public void notifyLoaderFailed(AdLoader loader) {
         Item error = new Item();
         error.setNumber(515);
         error.setLabel(StringDecoder.decode(""));
@@ -178,7 +178,7 @@ public abstract class AdWaterfall2 {
     public abstract AdLoader selectLoader(boolean includeCache);
 
     /* walks the chain up to the given loader; stops early at a loader with a higher price */
-    public boolean canUse(AdLoader loader) {
+    public boolean canUseLoader(AdLoader loader) {
         AdLoader current = this.head;
         while (current != loader) {
             if (!current.started) {
@@ -593,6 +593,28 @@ public abstract class AdWaterfall2 {
         return getAdRequest() != null && getAdRequest().hasPriceResult(this.posId);
     }
 
+    /** 从链上摘下加载器，不销毁 */
+    public void dropLoader(AdLoader ad) {
+        this.removeLoader(ad, false);
+    }
+
+    /** 把加载器记入请求的加载器缓存（key 为广告位） */
+    public void saveLoader(String key, AdLoader ad) {
+        this.adConfig.getLoaderSource().addLoader2(key, ad);
+    }
+
+    /** 试着直接启动某个加载器；基类不启动 */
+    public boolean tryStart(AdLoader loader) {
+        return false;
+    }
+
+    /** 一个加载器加载成功、全部失败时；子类接手 */
+    public void onLoaderLoaded(AdLoader loader) {
+    }
+
+    public void onAllFailed() {
+    }
+
     public void removeLoader(AdLoader ad, boolean autoDestroy) {
         this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
         this.unlink(ad, autoDestroy);
@@ -625,7 +647,7 @@ public abstract class AdWaterfall2 {
         AdLoader loader = this.head;
         Set<AdLoader> visited = new HashSet<>();
         while (loader != null) {
-            if (!this.isLoaderValid(loader)) {
+            if (!this.isLoaderReady(loader)) {
                 return false;
             }
             if (visited.contains(loader)) {

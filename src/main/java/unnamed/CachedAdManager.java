@@ -24,7 +24,7 @@ public class CachedAdManager extends WaterfallAdManager {
         if (ad != null) {
             if (ad.isShown() || ad.isExpired() || ad.isBidding()) {
                 if (ad.isDestroyed() || LoadController.shouldLoad(ad)) {
-                    AdLoader newAd = getLoader(ad.isBidding());
+                    AdLoader newAd = pickLoader(ad.isBidding());
                     if (newAd != null) {
                         // 切换到新的广告
                         AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + newAd.getName(), logSource);
@@ -105,11 +105,11 @@ public class CachedAdManager extends WaterfallAdManager {
 
             if (!isInvalid && !isUnsupported
                     && AdSourcePolicy.isEnabled(canShowLoader.getSource().getSourceType(), canShowLoader.getPriority(), canShowLoader.getStatus() == 0)
-                    && verifyLoader(canShowLoader)) {
+                    && checkFiltered(canShowLoader)) {
                 isInvalid = true;
             }
             if (isInvalid || isUnsupported) {
-                Item code = createError(canShowLoader, isInvalid, isUnsupported);
+                Item code = createLoadError(canShowLoader, isInvalid, isUnsupported);
                 AdLogger.logDebug(logScope,logTag4 + code.getLabel() + StringDecoder.decode("") + canShowLoader.getName() , logSource);
 
                 if (fetchLoader2 != null) {
@@ -118,7 +118,7 @@ public class CachedAdManager extends WaterfallAdManager {
                 } else {
                     // 获取实时广告加载器
                     dropLoader(canShowLoader);
-                    fetchLoader2 = fetchLoader(canShowLoader.isBidding(), true);
+                    fetchLoader2 = pickLoaderFromRequest(canShowLoader.isBidding(), true);
 
                     if (fetchLoader2 == canShowLoader) {
                         fetchLoader2 = null;
@@ -133,7 +133,7 @@ public class CachedAdManager extends WaterfallAdManager {
                 // 无实时广告，上报广告不可用
                 if (fetchLoader2 != null) {
                     traceBuilder.append(StringDecoder.decode(""));
-                    unlinkLoader(canShowLoader, false);
+                    removeLoader(canShowLoader, false);
                     moveToHead(fetchLoader2);
                     showAd(activity, style);
                 } else {
@@ -142,7 +142,7 @@ public class CachedAdManager extends WaterfallAdManager {
 
                     canShowLoader.recordError(getAdConfig(), throwable);
 
-                    deliverError(new Item(503, code.getLabel()));
+                    notifyError(new Item(503, code.getLabel()));
                 }
 
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -157,7 +157,7 @@ public class CachedAdManager extends WaterfallAdManager {
             AdLoader showLoader;
             if (pairSelectionEnabled) {
                 // 成对选取广告加载器
-                AdLoader[] ads = getAdLoaders(canShowLoader, isValid2);
+                AdLoader[] ads = createLoaders(canShowLoader, isValid2);
                 showLoader = ads[0];
 
                 AdLoader fetchLoader = ads[1];
@@ -270,7 +270,7 @@ public class CachedAdManager extends WaterfallAdManager {
             }
 
             if ((interceptor == null || interceptor.isEcpmBelowLimit(null, showLoader))) {
-                reportLoadError(showLoader);
+                notifyNoAd(showLoader);
             } else {
                 AdLoader creatLoader = showLoader.copyWith(loaderScene, getAdConfig(), adRequestType, placementKey, adListener);
 
@@ -282,9 +282,9 @@ public class CachedAdManager extends WaterfallAdManager {
             AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
             autoShowPending = false;
             if (getAdConfig().isPositionAvailable(placementKey)) {
-                deliverError(new Item(509, StringDecoder.decode("")));
+                notifyError(new Item(509, StringDecoder.decode("")));
             } else {
-                deliverError(new Item(500, StringDecoder.decode("")));
+                notifyError(new Item(500, StringDecoder.decode("")));
             }
         }
 

@@ -10,10 +10,10 @@ import static unnamed.StringDecoder.decode;
 
 public class FallbackAdController extends AdWaterfall {
 
-    public FallbackAdController(SessionConfig sessionConfig) {
+    public FallbackAdController(AdReportBuilder sessionConfig) {
         super(sessionConfig);
-        logTag = decode("")
-                + unitId + decode("")
+        logPrefix = decode("")
+                + posId + decode("")
                 + sessionConfig.getDescription() + decode("")
                 + strategy + decode("");
     }
@@ -46,10 +46,10 @@ public class FallbackAdController extends AdWaterfall {
         AdLoader currentLoader = findLoader(true);
         if (currentLoader != null) {
             if ((currentLoader.isShown() || currentLoader.isExpired() || currentLoader.isBidding())
-                    && (currentLoader.isValid() || LoaderCacheEntry.isCached(currentLoader))) {
-                AdLoader fallbackLoader = getLoader(currentLoader.isBidding());
+                    && (currentLoader.isLoaded() || currentLoader.isCached())) {
+                AdLoader fallbackLoader = pickLoader(currentLoader.isBidding());
                 if (fallbackLoader != null) {
-                    Logger.log(this.debugTag, this.logTag + decode("") + fallbackLoader.getExtraInfo(), this.paused);
+                    Logger.log(this.logTag, this.logPrefix + decode("") + fallbackLoader.getExtraInfo(), this.paused);
                     this.logBuffer.append(decode(""));
                     dropLoader(currentLoader);
                     moveToHead(fallbackLoader);
@@ -101,15 +101,15 @@ public class FallbackAdController extends AdWaterfall {
     public static void showWithFallback(AdWaterfall waterfall, Activity activity, int adSpaceId) {
 
         long start = System.currentTimeMillis();
-        Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+        Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
 
         AdLoader loader = waterfall.selectLoader(true);
         AdLoader startLoader = pickBestLoader2(waterfall.loaders);
         if (!waterfall.loaders.isEmpty()) {
-            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
         }
         if (loader == null) {
-            AdLoader[] fallbackResult = AdLoaderSelector.selectLoaders(waterfall.unitId, waterfall.adConfig, null, true, false);
+            AdLoader[] fallbackResult = AdLoaderSelector.selectLoaders(waterfall.posId, waterfall.adConfig, null, true, false);
             if (fallbackResult.length > 0) {
                 loader = fallbackResult[0];
             }
@@ -117,48 +117,48 @@ public class FallbackAdController extends AdWaterfall {
                 waterfall.isAttached = true;
                 waterfall.moveToHead(loader);
             } else {
-                Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+                Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             }
         }
         if (loader != null) {
             loader.attachWaterfall(waterfall);
-            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
-            boolean isReady = loader.isValid();
-            boolean hasCache = LoaderCacheEntry.isCached(loader);
+            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+            boolean isReady = loader.isLoaded();
+            boolean hasCache = loader.isCached();
 
             if (!isReady && !hasCache
                     && AdPreloader2.canReuse(loader.getSource().getSourceType(), loader.getAdType(), loader.getPriority() == 0)
-                    && waterfall.verifyLoader(loader)) {
+                    && waterfall.checkFiltered(loader)) {
                 isReady = true;
             }
             if (isReady || hasCache) {
-                Item ctrlParams = waterfall.createError(loader, isReady, hasCache);
-                Logger.info(waterfall.debugTag, waterfall.logTag + ctrlParams.getLabel() + decode("") + loader.getExtraInfo());
+                Item ctrlParams = waterfall.createLoadError(loader, isReady, hasCache);
+                Logger.info(waterfall.logTag, waterfall.logPrefix + ctrlParams.getLabel() + decode("") + loader.getExtraInfo());
                 AdLoader targetLoader = startLoader;
                 if (targetLoader != null) {
                     waterfall.loaders.remove(targetLoader);
-                    Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
+                    Logger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                 } else {
                     waterfall.dropLoader(loader);
-                    targetLoader = waterfall.fetchLoader(loader.isBidding(), true);
+                    targetLoader = waterfall.pickLoaderFromRequest(loader.isBidding(), true);
                     if (targetLoader == loader) {
                         targetLoader = null;
                     }
                     if (targetLoader != null) {
-                        Logger.log(waterfall.debugTag, waterfall.logTag + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
+                        Logger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                     }
                 }
                 if (targetLoader != null) {
                     String errorUnit = decode("");
-                    Logger.info(waterfall.debugTag, waterfall.logTag + errorUnit + targetLoader.getExtraInfo());
+                    Logger.info(waterfall.logTag, waterfall.logPrefix + errorUnit + targetLoader.getExtraInfo());
                     waterfall.logBuffer.append(decode(""));
-                    waterfall.unlinkLoader(loader, false);
+                    waterfall.removeLoader(loader, false);
                     waterfall.moveToHead(targetLoader);
                     waterfall.showAd(activity, adSpaceId);
                 } else {
-                    Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+                    Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
                     String errorMsg = ctrlParams.getNumber() + decode("") + ctrlParams.getLabel();
-                    loader.reportError(waterfall.getAdConfig(), errorMsg);
+                    loader.reportError(waterfall.getAdRequest(), errorMsg);
                     if (waterfall.callback != null) {
                         waterfall.callback.onResponse(ctrlParams);
                     }
@@ -169,12 +169,12 @@ public class FallbackAdController extends AdWaterfall {
                 }
                 return;
             } else {
-                Logger.debug(waterfall.debugTag, waterfall.logTag + decode("") + loader.getExtraInfo());
+                Logger.debug(waterfall.logTag, waterfall.logPrefix + decode("") + loader.getExtraInfo());
 
                 AdLoader nextLoader;
-                boolean hasCachedAd = AdCache3.hasCachedAd(loader);
+                boolean hasCachedAd = AdCache3.hasCache(loader);
                 if (!waterfall.enabled) {
-                    nextLoader = waterfall.findNextLoader(loader, hasCachedAd);
+                    nextLoader = waterfall.createLoader(loader, hasCachedAd);
                     if (nextLoader != null) {
                         String rawLogic = decode("");
                         String resultLog = decode("");
@@ -183,21 +183,21 @@ public class FallbackAdController extends AdWaterfall {
                         waterfall.moveToHead(nextLoader);
                         if (!loader.isShown()) {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         }
-                        Logger.debug(waterfall.debugTag, waterfall.logTag + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                        Logger.debug(waterfall.logTag, waterfall.logPrefix + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                         loader = nextLoader;
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
-                        Logger.warn(waterfall.debugTag, waterfall.logTag + decode(""));
+                        Logger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         } else {
-                            Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                            Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
                         }
                         waterfall.isAttached = false;
@@ -210,10 +210,10 @@ public class FallbackAdController extends AdWaterfall {
                         }
                         return;
                     } else {
-                        Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                        Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                     }
                 } else {
-                    AdLoader[] adLoaders = waterfall.getAdLoaders(loader, hasCachedAd);
+                    AdLoader[] adLoaders = waterfall.createLoaders(loader, hasCachedAd);
                     nextLoader = adLoaders[0];
                     AdLoader nextLoader5 = adLoaders[1];
                     boolean logIt;
@@ -229,25 +229,25 @@ public class FallbackAdController extends AdWaterfall {
                         waterfall.moveToHead(nextLoader);
                         if (!loader.isShown()) {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         }
 
                         logIt = AdCache3.isValid(loader);
                         if (logIt) {
                             StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         }
-                        Logger.debug(waterfall.debugTag, waterfall.logTag + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                        Logger.debug(waterfall.logTag, waterfall.logPrefix + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
-                        Logger.warn(waterfall.debugTag, waterfall.logTag + decode(""));
+                        Logger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdConfig().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         } else {
-                            Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                            Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
                         }
                         waterfall.isAttached = false;
@@ -260,31 +260,31 @@ public class FallbackAdController extends AdWaterfall {
                         }
                         return;
                     } else {
-                        Logger.debug(waterfall.debugTag, waterfall.logTag + decode(""));
+                        Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                         nextLoader = loader;
                     }
-                    if (waterfall.getAdConfig() != null && !waterfall.getAdConfig().isBlocked(null, nextLoader)) {
-                        AdLoaderHelper.recordSwitch(nextLoader, loader, nextLoader5);
+                    if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isBlocked(null, nextLoader)) {
+                        AdLoaderHelper.link(nextLoader, loader, nextLoader5);
                     }
                     loader = nextLoader;
                 }
-                if (waterfall.getAdConfig() != null && !waterfall.getAdConfig().isBlocked(null, loader)) {
-                    AdLoader cloned = loader.duplicate(waterfall.context, waterfall.getAdConfig(), waterfall.loadParams, waterfall.posId, waterfall.callback);
+                if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isBlocked(null, loader)) {
+                    AdLoader cloned = loader.duplicate(waterfall.context, waterfall.getAdRequest(), waterfall.strategy, waterfall.posId, waterfall.callback);
                     cloned.attachWaterfall(waterfall);
                     cloned.show(activity, adSpaceId);
                 } else {
-                    waterfall.reportLoadError(loader);
+                    waterfall.notifyLoaderFailed(loader);
                 }
             }
         } else if (waterfall.parent != null) {
-            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             waterfall.parent.showAd(activity, adSpaceId);
         } else {
-            Logger.info(waterfall.debugTag, waterfall.logTag + decode(""));
+            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             waterfall.isAttached = false;
             int errCode = 500;
             String errMsg;
-            if (waterfall.getAdConfig().isOverLimit(waterfall.posId)) {
+            if (waterfall.getAdRequest().isOverLimit(waterfall.posId)) {
                 errCode = 509;
                 errMsg = decode("");
             } else {
