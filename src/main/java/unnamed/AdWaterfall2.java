@@ -26,7 +26,7 @@ public abstract class AdWaterfall2 {
     /*广告位*/
     public final String adSpaceId;
     public final int sortMode;
-    public Map<String, AdCallbacks.AdRequestOptions> resultMap;
+    public Map<String, UnitLookup.OffsetRange> resultMap;
     /*广告回调*/
     @Nullable
     public AdListenerAdapter callback;
@@ -137,7 +137,7 @@ public abstract class AdWaterfall2 {
         if (loader == null) return;
 
         ConfigRecord monitor = loader.getRequestConfig();
-        StatHelper.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
+        StatsReporter.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
     }
 
     /* true when every loader has finished and none of them succeeded */
@@ -213,8 +213,8 @@ public abstract class AdWaterfall2 {
     public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
         String maxSource = StringDecoder.decode("");
         AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
-        AdCallbacks.AdRequestOptions matchResult;
-        Map<String, AdCallbacks.AdRequestOptions> allResults;
+        UnitLookup.OffsetRange matchResult;
+        Map<String, UnitLookup.OffsetRange> allResults;
         double maxPrice;
         double avgPrice;
 
@@ -248,7 +248,7 @@ public abstract class AdWaterfall2 {
                     sourceName = StringDecoder.decode("");
                 }
 
-                AdCallbacks.AdRequestOptions result;
+                UnitLookup.OffsetRange result;
                 if (targetWaterfall != null) {
                     double price = entry2.getValue();
                     boolean usedMaxPrice;
@@ -269,11 +269,11 @@ public abstract class AdWaterfall2 {
                         LogUtils.logWarn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                         AdGlobalConfig.getInstance().markPriceMissing(targetWaterfall.getAdType());
                     } else {
-                        result.maxPrice = maxPrice;
-                        result.avgPrice = avgPrice;
+                        result.offset = maxPrice;
+                        result.lowerBound = avgPrice;
                         result.symbol = maxSource;
                         if (usedMaxPrice) {
-                            result.unitName = maxSource;
+                            result.host = maxSource;
                         }
 
                         LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
@@ -288,9 +288,9 @@ public abstract class AdWaterfall2 {
 
             if (this.sortMode == 0) {
                 for (AdLoader current = this.head; current != null; current = current.getNext()) {
-                    AdCallbacks.AdRequestOptions result = allResults.get(current.getSource().getSourceType());
+                    UnitLookup.OffsetRange result = allResults.get(current.getSource().getSourceType());
                     if (result == null) {
-                        result = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+                        result = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
                     }
 
                     current.setPriceOptions(result, null);
@@ -305,7 +305,7 @@ public abstract class AdWaterfall2 {
 
         this.resultMap = allResults;
         if (matchResult == null) {
-            matchResult = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+            matchResult = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
         }
 
         if (this.getAdRequest() != null) {
@@ -608,13 +608,6 @@ public abstract class AdWaterfall2 {
         return false;
     }
 
-    /** 一个加载器加载成功、全部失败时；子类接手 */
-    public void onLoaderLoaded(AdLoader loader) {
-    }
-
-    public void onAllFailed() {
-    }
-
     public void removeLoader(AdLoader ad, boolean autoDestroy) {
         this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
         this.unlink(ad, autoDestroy);
@@ -713,7 +706,7 @@ public abstract class AdWaterfall2 {
 
     public void cacheIfNeeded(@Nullable final AdLoader ad) {
         if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
-            AdRequest request = this.adConfig;
+            AdRequestManager request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
                 ad.cacheAd();
             }

@@ -9,10 +9,13 @@ import java.util.Iterator;
 // 缓存式广告管理器（核心：缓存就绪广告，优先复用）
 public class CachedAdManager extends WaterfallAdManager {
 
-    public CachedAdManager(SessionConfig conf) {
+    /** 已把候选加载器移到链首、等候展示 */
+    private boolean autoShowPending;
+
+    public CachedAdManager(AdReportBuilder conf) {
         super(conf);
-        logTag4 = StringDecoder.decode("") + placementId + StringDecoder.decode("") + conf.getDescription()
-                + StringDecoder.decode("") + slotName + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + posId + StringDecoder.decode("") + conf.getDescription()
+                + StringDecoder.decode("") + strategy + StringDecoder.decode("");
     }
 
     @Override
@@ -23,12 +26,12 @@ public class CachedAdManager extends WaterfallAdManager {
         AdLoader ad = getReadyLoader();
         if (ad != null) {
             if (ad.isShown() || ad.isExpired() || ad.isBidding()) {
-                if (ad.isDestroyed() || LoadController.shouldLoad(ad)) {
+                if (ad.isDestroyed() || LoaderCacheEntry.shouldLoad(ad)) {
                     AdLoader newAd = pickLoader(ad.isBidding());
                     if (newAd != null) {
                         // 切换到新的广告
-                        AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + newAd.getName(), logSource);
-                        traceBuilder.append(StringDecoder.decode(""));
+                        AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode("") + newAd.getName(), paused);
+                        logBuffer.append(StringDecoder.decode(""));
                         dropLoader(ad);
                         moveToHead(newAd);
                         // 用新的广告
@@ -75,12 +78,12 @@ public class CachedAdManager extends WaterfallAdManager {
         // 耗时统计
         long currentTimeMillis = System.currentTimeMillis();
 
-        AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+        AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode(""), paused);
 
         AdLoader canShowLoader = getReadyLoader();
         if (canShowLoader == null) {
             // 没有就绪的广告，从候选中选取
-            AdLoader[] ads = AdLoaderSelector.selectLoaders(placementId, interceptor, null, true, false);
+            AdLoader[] ads = AdLoaderSelector.selectLoaders(posId, adConfig, null, true, false);
             if (ads.length > 0) {
                 canShowLoader = ads[0];
             }
@@ -88,7 +91,7 @@ public class CachedAdManager extends WaterfallAdManager {
                 autoShowPending = true;
                 moveToHead(canShowLoader);
             } else {
-                AdLogger.logWarn(logScope,logTag4 + StringDecoder.decode(""));
+                AdLogger.logWarn(logTag,logPrefix + StringDecoder.decode(""));
             }
         }
 
@@ -98,10 +101,10 @@ public class CachedAdManager extends WaterfallAdManager {
             canShowLoader.setOwner(this);
 
             // 有缓存广告，尝试展示
-            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+            AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode(""), paused);
 
             boolean isInvalid = canShowLoader.isDestroyed();
-            boolean isUnsupported = LoadController.shouldLoad(canShowLoader);
+            boolean isUnsupported = LoaderCacheEntry.shouldLoad(canShowLoader);
 
             if (!isInvalid && !isUnsupported
                     && AdSourcePolicy.isEnabled(canShowLoader.getSource().getSourceType(), canShowLoader.getPriority(), canShowLoader.getStatus() == 0)
@@ -110,11 +113,11 @@ public class CachedAdManager extends WaterfallAdManager {
             }
             if (isInvalid || isUnsupported) {
                 Item code = createLoadError(canShowLoader, isInvalid, isUnsupported);
-                AdLogger.logDebug(logScope,logTag4 + code.getLabel() + StringDecoder.decode("") + canShowLoader.getName() , logSource);
+                AdLogger.logDebug(logTag,logPrefix + code.getLabel() + StringDecoder.decode("") + canShowLoader.getName() , paused);
 
                 if (fetchLoader2 != null) {
                     // 有可用的实时广告，使用该广告
-                    AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + fetchLoader2.getName(), logSource);
+                    AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode("") + fetchLoader2.getName(), paused);
                 } else {
                     // 获取实时广告加载器
                     dropLoader(canShowLoader);
@@ -124,7 +127,7 @@ public class CachedAdManager extends WaterfallAdManager {
                         fetchLoader2 = null;
                     } else {
                         if (fetchLoader2 != null) {
-                            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode("") + fetchLoader2.getName() , logSource);
+                            AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode("") + fetchLoader2.getName() , paused);
                         }
                     }
                 }
@@ -132,15 +135,15 @@ public class CachedAdManager extends WaterfallAdManager {
                 // 有实时广告，切换有效
                 // 无实时广告，上报广告不可用
                 if (fetchLoader2 != null) {
-                    traceBuilder.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     removeLoader(canShowLoader, false);
                     moveToHead(fetchLoader2);
                     showAd(activity, style);
                 } else {
-                    AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+                    AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode(""), paused);
                     String throwable = code.getNumber() + StringDecoder.decode("") + code.getLabel();
 
-                    canShowLoader.recordError(getAdConfig(), throwable);
+                    canShowLoader.recordError(getAdRequest(), throwable);
 
                     notifyError(new Item(503, code.getLabel()));
                 }
@@ -151,11 +154,11 @@ public class CachedAdManager extends WaterfallAdManager {
                 }
                 return;
             }
-            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + canShowLoader.getName());
+            AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode("") + canShowLoader.getName());
 
             boolean isValid2 = AdCache3.hasCache(canShowLoader);
             AdLoader showLoader;
-            if (pairSelectionEnabled) {
+            if (enabled) {
                 // 成对选取广告加载器
                 AdLoader[] ads = createLoaders(canShowLoader, isValid2);
                 showLoader = ads[0];
@@ -166,37 +169,37 @@ public class CachedAdManager extends WaterfallAdManager {
                         canShowLoader.recycle();
                     }
 
-                    traceBuilder.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     dropLoader(canShowLoader);
                     moveToHead(showLoader);
                     if (!canShowLoader.isShown()) {
                         // 上一次加载广告还没有展示，重新加入缓存
                         saveLoader(adSpaceId, canShowLoader);
-                        getAdConfig().removeFromCache(adSpaceId);
+                        getAdRequest().removeFromCache(adSpaceId);
                     }
                     if (AdCache3.isValid(canShowLoader)) {
                         StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
                     }
 
-                    AdLogger.logInfo(logScope,
-                            logTag4 + StringDecoder.decode("") + showLoader.getTagName() + StringDecoder.decode("")
+                    AdLogger.logInfo(logTag,
+                            logPrefix + StringDecoder.decode("") + showLoader.getTagName() + StringDecoder.decode("")
                                     + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
                     if (AdCache3.isValid(canShowLoader)) {
                         StringDecoder.decode("");
-                        AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
+                        AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));
                         autoShowPending = false;
 
                         StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
-                            getAdConfig().removeFromCache(adSpaceId);
+                            getAdRequest().removeFromCache(adSpaceId);
                         } else {
-                            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                            AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                             canShowLoader.recycle();
                         }
-                        AdRequestListener adRequestListener = adListener;
+                        AdListenerAdapter adRequestListener = callback;
                         if (adRequestListener != null) {
                             adRequestListener.onResponse(new Item(-500, StringDecoder.decode("")));
                         }
@@ -207,53 +210,53 @@ public class CachedAdManager extends WaterfallAdManager {
                         }
                         return;
                     }
-                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                    AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                     showLoader = canShowLoader;
                 }
 
-                if (interceptor != null && !interceptor.isEcpmBelowLimit(null, showLoader)) {
-                    AdLoaderHelper.recordSelection(showLoader, canShowLoader, fetchLoader);
+                if (adConfig != null && !adConfig.isEcpmBelowLimit(null, showLoader)) {
+                    AdLoaderHelper.link(showLoader, canShowLoader, fetchLoader);
                 }
             } else {
                 // 比较当前广告与实时加载的广告
                 if (compareLoaders(canShowLoader, fetchLoader2) < 0) {
-                    traceBuilder.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     dropLoader(fetchLoader2);
                     moveToHead(fetchLoader2);
                     canShowLoader = fetchLoader2;
                 }
 
                 // 获取下一个有效的广告
-                showLoader = findNextLoader(canShowLoader, isValid2);
+                showLoader = createLoader(canShowLoader, isValid2);
                 if (showLoader != null) {
                     // 有下一个广告可以使用
-                    traceBuilder.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     dropLoader(canShowLoader);
                     moveToHead(showLoader);
                     if (!canShowLoader.isShown()) {
                         // 上一次加载广告还没有展示，重新加入缓存
                         saveLoader(adSpaceId, canShowLoader);
-                        getAdConfig().removeFromCache(adSpaceId);
+                        getAdRequest().removeFromCache(adSpaceId);
                     }
-                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode("") + showLoader.getTagName() +
+                    AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode("") + showLoader.getTagName() +
                             StringDecoder.decode("") + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
                     if (AdCache3.isValid(canShowLoader)) {
                         // 当前加载广告无效，且下一个广告也无法使用，展示失败
                         StringDecoder.decode("");
-                        AdLogger.logError(logScope,logTag4 + StringDecoder.decode(""));
+                        AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));
                         autoShowPending = false;
 
                         StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
-                            getAdConfig().removeFromCache(adSpaceId);
+                            getAdRequest().removeFromCache(adSpaceId);
                         } else {
-                            AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                            AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                             canShowLoader.recycle();
                         }
-                        AdRequestListener adRequestListener = adListener;
+                        AdListenerAdapter adRequestListener = callback;
                         if (adRequestListener != null) {
                             adRequestListener.onResponse(new Item(-500, StringDecoder.decode("")));
                         }
@@ -264,24 +267,24 @@ public class CachedAdManager extends WaterfallAdManager {
                         }
                         return;
                     }
-                    AdLogger.logInfo(logScope,logTag4 + StringDecoder.decode(""));
+                    AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                     showLoader = canShowLoader;
                 }
             }
 
-            if ((interceptor == null || interceptor.isEcpmBelowLimit(null, showLoader))) {
-                notifyNoAd(showLoader);
+            if ((adConfig == null || adConfig.isEcpmBelowLimit(null, showLoader))) {
+                notifyLoaderFailed(showLoader);
             } else {
-                AdLoader creatLoader = showLoader.copyWith(loaderScene, getAdConfig(), adRequestType, placementKey, adListener);
+                AdLoader creatLoader = showLoader.duplicate(context, getAdRequest(), strategy, posId, callback);
 
                 creatLoader.setOwner(this);
                 creatLoader.show(activity, style);
             }
         } else {
             // 无可用广告：回调错误
-            AdLogger.logDebug(logScope,logTag4 + StringDecoder.decode(""), logSource);
+            AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode(""), paused);
             autoShowPending = false;
-            if (getAdConfig().isPositionAvailable(placementKey)) {
+            if (getAdRequest().isPositionAvailable(posId)) {
                 notifyError(new Item(509, StringDecoder.decode("")));
             } else {
                 notifyError(new Item(500, StringDecoder.decode("")));
@@ -299,7 +302,7 @@ public class CachedAdManager extends WaterfallAdManager {
         // 耗时统计
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (pendingLoaders == null || pendingLoaders.size() == 0) {
+        if (loaders == null || loaders.size() == 0) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1765767287059L) {
                 System.out.println(elapsed + "");
@@ -307,11 +310,11 @@ public class CachedAdManager extends WaterfallAdManager {
             return null;
         }
 
-        Iterator<AdLoader> iterator = pendingLoaders.iterator();
+        Iterator<AdLoader> iterator = loaders.iterator();
         try {
             while (iterator.hasNext()) {
                 AdLoader adLoader = iterator.next();
-                if (adLoader.isDestroyed() || LoadController.shouldLoad(adLoader)) {
+                if (adLoader.isDestroyed() || LoaderCacheEntry.shouldLoad(adLoader)) {
                     // 移除无效广告，不再使用
                     iterator.remove();
                 } else {
@@ -346,7 +349,7 @@ public class CachedAdManager extends WaterfallAdManager {
         if (currentLoader != null) {
             // 解绑原管理器的广告
             if (currentLoader.getOwner() != null) {
-                traceBuilder.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
                 currentLoader.getOwner().dropLoader(currentLoader);
             }
             if (!currentLoader.isShown()) {
@@ -356,7 +359,7 @@ public class CachedAdManager extends WaterfallAdManager {
         }
         if (!fetchLoader.isShown()) {
             // 未展示的广告加入缓存
-            traceBuilder.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
             dropLoader(fetchLoader);
             saveLoader(adSpaceId, fetchLoader);
             moveToHead(fetchLoader);

@@ -263,12 +263,12 @@ public class FallbackAdController extends AdWaterfall {
                         Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                         nextLoader = loader;
                     }
-                    if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isBlocked(null, nextLoader)) {
+                    if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isEcpmBelowLimit(null, nextLoader)) {
                         AdLoaderHelper.link(nextLoader, loader, nextLoader5);
                     }
                     loader = nextLoader;
                 }
-                if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isBlocked(null, loader)) {
+                if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isEcpmBelowLimit(null, loader)) {
                     AdLoader cloned = loader.duplicate(waterfall.context, waterfall.getAdRequest(), waterfall.strategy, waterfall.posId, waterfall.callback);
                     cloned.attachWaterfall(waterfall);
                     cloned.show(activity, adSpaceId);
