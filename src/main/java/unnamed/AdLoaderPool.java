@@ -775,7 +775,7 @@ public abstract class AdLoaderPool {
             }
 
             // 获取请求配置
-            AdRequestConfig reportConfig = adLoader.getRequestConfig();
+            ConfigRecord reportConfig = adLoader.getRequestConfig();
 
             // 获取请求对象
             AdRequestManager request = adLoader.getRequestManager();

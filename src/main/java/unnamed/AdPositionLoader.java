@@ -134,10 +134,10 @@ public class AdPositionLoader {
      * @param chain 节点
      * @return 解包后的节点
      */
-    private LoaderNode unwrap(LoaderNode chain) {
+    private AdWaterfall2 unwrap(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        LoaderNode result = chain;
+        AdWaterfall2 result = chain;
         if (result.getStatusCode() == STATUS_IDLE && result instanceof WrapperNode) {
             result = ((WrapperNode) result).getInner();
         }
@@ -218,7 +218,7 @@ public class AdPositionLoader {
      * 提交加载结果
      * @param chain 节点链
      */
-    private void commit(LoaderNode chain) {
+    private void commit(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         int resultCode = getResultCode(chain);
@@ -238,7 +238,7 @@ public class AdPositionLoader {
      * @param bundle 根节点
      * @return 状态码
      */
-    private int resolveStatus(LoaderNode bundle) {
+    private int resolveStatus(AdWaterfall2 bundle) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -253,7 +253,7 @@ public class AdPositionLoader {
             }
             return -1;
         }
-        LoaderNode current = unwrap(bundle);
+        AdWaterfall2 current = unwrap(bundle);
         int result = -2;
         if (current == null) {
             logMessage(StringDecoder.decode(""));
@@ -732,7 +732,7 @@ public class AdPositionLoader {
         }
     }
 
-    public void commitChain(LoaderNode chain) {
+    public void commitChain(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -783,7 +783,7 @@ public class AdPositionLoader {
         }
     }
 
-    public int getResultCode(LoaderNode chain) {
+    public int getResultCode(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -799,7 +799,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        LoaderNode unwrapped = unwrap(chain);
+        AdWaterfall2 unwrapped = unwrap(chain);
         if (unwrapped == null) {
             logMessage(StringDecoder.decode(""));
             // 耗时检查
@@ -822,7 +822,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        LoaderNode current = unwrapped;
+        AdWaterfall2 current = unwrapped;
         int result = -1;
         do {
             final int currentCode = current.getStatusCode();
