@@ -275,13 +275,13 @@ public class AdPositionLoader {
             }
 
             if (isSkipped) {
-                if (current.getNext() == null) {
+                if (current.getParent() == null) {
                     logMessage(StringDecoder.decode(""));
                     fallback = -2;
                 }
-                current = current.getNext();
+                current = current.getParent();
             } else {
-                boolean allFailed = !current.isLoading();
+                boolean allFailed = !current.isRequesting();
                 if (current.isReady() && (bundle.isBidding() || current instanceof DirectNode)) {
                     result = 0;
                     logMessage(StringDecoder.decode("") + "0");
@@ -300,11 +300,11 @@ public class AdPositionLoader {
                     logMessage(StringDecoder.decode("") + result);
                     break;
                 }
-                if (current.getNext() == null) {
+                if (current.getParent() == null) {
                     logMessage(StringDecoder.decode(""));
                     break;
                 }
-                current = current.getNext();
+                current = current.getParent();
             }
             if (current == null) {
                 result = fallback;
@@ -513,7 +513,7 @@ public class AdPositionLoader {
     public void onLoadResult(AdRequestManager context, AdLoader loader, Item item) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        if (item != null && item.getCode() == 701) {
+        if (item != null && item.getNumber() == 701) {
             // 耗时检查
             long methodEndTime = System.currentTimeMillis();
             long executionTime = methodEndTime - methodStartTime;
@@ -529,8 +529,8 @@ public class AdPositionLoader {
                 this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(false);
-            this.adInfo.setErrorCode(item.getCode());
-            this.adInfo.setErrorMessage(item.getMessage());
+            this.adInfo.setErrorCode(item.getNumber());
+            this.adInfo.setErrorMessage(item.getLabel());
             logMessage(StringDecoder.decode(""));
             processResult(context);
         } else {
@@ -832,7 +832,7 @@ public class AdPositionLoader {
                 logMessage(StringDecoder.decode("") + result);
                 break;
             }
-            final boolean noMore = current.getNext() == null;
+            final boolean noMore = current.getParent() == null;
             final boolean failedOnly = current.isFailed();
             if (noMore && failedOnly) {
                 logMessage(StringDecoder.decode(""));
@@ -849,7 +849,7 @@ public class AdPositionLoader {
                 break;
             }
 
-            current = current.getNext();
+            current = current.getParent();
         } while (current != null);
 
         // 耗时检查

@@ -54,13 +54,13 @@ public class BottomAdPoolManager {
     }
 
     private boolean isHighEcpmEnabled() {
-        return HighEcpmPositionManager.getInstance().isEnabled(AdConfigCache.getHighEcpmConfig());
+        return HighEcpmPositionManager.getInstance().isConfigExpired(AdConfigCache.getHighEcpmConfig());
     }
 
     public void loadHighEcpmConfig() {
         if (isHighEcpmEnabled()) {
             AdLogger.logWarn(LOG_TAG, StringDecoder.decode(""));
-            HighEcpmPositionManager.getInstance().fetchPositionConfig(new ResultCallback4() {
+            HighEcpmPositionManager.getInstance().fetchConfig(new ResultCallback4() {
                 public void onPoolListReady(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> containerList) {
                     refreshPools();
                 }
@@ -226,7 +226,7 @@ public class BottomAdPoolManager {
     }
 
     private int getCachedAdCount(int adPositionType) {
-        return AdCachePool.getInstance().getCachedCount(String.valueOf(adPositionType), false);
+        return AdLoaderPool.getSettings().getLoaderCount(String.valueOf(adPositionType), false);
     }
 
     private boolean needsRefill(int adPositionType) {
@@ -334,7 +334,7 @@ public class BottomAdPoolManager {
             AdRequestManager manager = new AdRequestManager(
                     SdkManager.getContext(),
                     req,
-                    new AdStateManager(),
+                    new ViewState(),
                     new AdListenerAdapter() {
                         @Override
                         public void onAdFailed(String error) {
