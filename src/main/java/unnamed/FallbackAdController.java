@@ -49,7 +49,7 @@ public class FallbackAdController extends AdWaterfall {
                     && (currentLoader.isLoaded() || currentLoader.isCached())) {
                 AdLoader fallbackLoader = pickLoader(currentLoader.isBidding());
                 if (fallbackLoader != null) {
-                    Logger.log(this.logTag, this.logPrefix + decode("") + fallbackLoader.getExtraInfo(), this.paused);
+                    AdLogger.log(this.logTag, this.logPrefix + decode("") + fallbackLoader.getExtraInfo(), this.paused);
                     this.logBuffer.append(decode(""));
                     dropLoader(currentLoader);
                     moveToHead(fallbackLoader);
@@ -101,7 +101,7 @@ public class FallbackAdController extends AdWaterfall {
     public static void showWithFallback(AdWaterfall waterfall, Activity activity, int adSpaceId) {
 
         long start = System.currentTimeMillis();
-        Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+        AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
 
         AdLoader loader = waterfall.selectLoader(true);
         AdLoader startLoader = pickBestLoader2(waterfall.loaders);
@@ -117,12 +117,12 @@ public class FallbackAdController extends AdWaterfall {
                 waterfall.isAttached = true;
                 waterfall.moveToHead(loader);
             } else {
-                Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+                AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             }
         }
         if (loader != null) {
             loader.attachWaterfall(waterfall);
-            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+            AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             boolean isReady = loader.isLoaded();
             boolean hasCache = loader.isCached();
 
@@ -133,11 +133,11 @@ public class FallbackAdController extends AdWaterfall {
             }
             if (isReady || hasCache) {
                 Item ctrlParams = waterfall.createLoadError(loader, isReady, hasCache);
-                Logger.info(waterfall.logTag, waterfall.logPrefix + ctrlParams.getLabel() + decode("") + loader.getExtraInfo());
+                AdLogger.info(waterfall.logTag, waterfall.logPrefix + ctrlParams.getLabel() + decode("") + loader.getExtraInfo());
                 AdLoader targetLoader = startLoader;
                 if (targetLoader != null) {
                     waterfall.loaders.remove(targetLoader);
-                    Logger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
+                    AdLogger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                 } else {
                     waterfall.dropLoader(loader);
                     targetLoader = waterfall.pickLoaderFromRequest(loader.isBidding(), true);
@@ -145,18 +145,18 @@ public class FallbackAdController extends AdWaterfall {
                         targetLoader = null;
                     }
                     if (targetLoader != null) {
-                        Logger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
+                        AdLogger.log(waterfall.logTag, waterfall.logPrefix + decode("") + targetLoader.getExtraInfo(), waterfall.paused);
                     }
                 }
                 if (targetLoader != null) {
                     String errorUnit = decode("");
-                    Logger.info(waterfall.logTag, waterfall.logPrefix + errorUnit + targetLoader.getExtraInfo());
+                    AdLogger.info(waterfall.logTag, waterfall.logPrefix + errorUnit + targetLoader.getExtraInfo());
                     waterfall.logBuffer.append(decode(""));
                     waterfall.removeLoader(loader, false);
                     waterfall.moveToHead(targetLoader);
                     waterfall.showAd(activity, adSpaceId);
                 } else {
-                    Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+                    AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
                     String errorMsg = ctrlParams.getNumber() + decode("") + ctrlParams.getLabel();
                     loader.reportError(waterfall.getAdRequest(), errorMsg);
                     if (waterfall.callback != null) {
@@ -169,7 +169,7 @@ public class FallbackAdController extends AdWaterfall {
                 }
                 return;
             } else {
-                Logger.debug(waterfall.logTag, waterfall.logPrefix + decode("") + loader.getExtraInfo());
+                AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode("") + loader.getExtraInfo());
 
                 AdLoader nextLoader;
                 boolean hasCachedAd = AdCache3.hasCache(loader);
@@ -185,11 +185,11 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
                             waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         }
-                        Logger.debug(waterfall.logTag, waterfall.logPrefix + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                        AdLogger.debug(waterfall.logTag, waterfall.logPrefix + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                         loader = nextLoader;
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
-                        Logger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
+                        AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
@@ -197,7 +197,7 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
                             waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         } else {
-                            Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
+                            AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
                         }
                         waterfall.isAttached = false;
@@ -210,7 +210,7 @@ public class FallbackAdController extends AdWaterfall {
                         }
                         return;
                     } else {
-                        Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
+                        AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                     }
                 } else {
                     AdLoader[] adLoaders = waterfall.createLoaders(loader, hasCachedAd);
@@ -236,10 +236,10 @@ public class FallbackAdController extends AdWaterfall {
                         if (logIt) {
                             StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         }
-                        Logger.debug(waterfall.logTag, waterfall.logPrefix + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
+                        AdLogger.debug(waterfall.logTag, waterfall.logPrefix + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
-                        Logger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
+                        AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatus(loader.getAdId(), 1);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
@@ -247,7 +247,7 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
                             waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
                         } else {
-                            Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
+                            AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
                         }
                         waterfall.isAttached = false;
@@ -260,7 +260,7 @@ public class FallbackAdController extends AdWaterfall {
                         }
                         return;
                     } else {
-                        Logger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
+                        AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                         nextLoader = loader;
                     }
                     if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isEcpmBelowLimit(null, nextLoader)) {
@@ -277,10 +277,10 @@ public class FallbackAdController extends AdWaterfall {
                 }
             }
         } else if (waterfall.parent != null) {
-            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+            AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             waterfall.parent.showAd(activity, adSpaceId);
         } else {
-            Logger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
+            AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             waterfall.isAttached = false;
             int errCode = 500;
             String errMsg;
