@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
@@ -100,8 +101,8 @@ public class AdPositionConfigManager {
      * 请求 广告位配置
      */
     public void requestPositionConfig(AdSnapshot adSnapshot) {
-        final Callbacks.ResponseListener<PositionConfigBean> listener = result -> loadPositionConfig(adSnapshot, result);
-        final Callbacks.ErrorListener errorListener = error -> handleLoadError(adSnapshot, error);
+        final Response.Listener<PositionConfigBean> listener = result -> loadPositionConfig(adSnapshot, result);
+        final Response.ErrorListener errorListener = error -> handleLoadError(adSnapshot, error);
 
         final CachedConfigResult cachedConfigResult = AdConfigRepository.getInstance().queryPresetConfig(adSnapshot.getTitle(), adSnapshot.getMode());
         if (cachedConfigResult.hasConfig) {
@@ -279,7 +280,7 @@ public class AdPositionConfigManager {
         }
 
         if (TextUtils.isEmpty(config.getIp())) {
-            config.setIp(AdConfigManager2.getInstance().getIpAddress());
+            config.setIp(AdConfigManager2.getInstance().getAppKey());
         }
 
         applyBeanToItems(adSnapshot.getName(), adSnapshot.getTitle(), config, config.getAdConfig());
@@ -291,7 +292,7 @@ public class AdPositionConfigManager {
     /**
      * 绑定冗余信息
      * */
-    private void applyBeanToItems(String name, String id, PositionConfigBean pConfig, ArrayList<PositionConfigBean.PositionConfigItem> itemList) {
+    private void applyBeanToItems(String name, String id, PositionConfigBean pConfig, List<PositionConfigBean.PositionConfigItem> itemList) {
         if (itemList == null) {
             return;
         }

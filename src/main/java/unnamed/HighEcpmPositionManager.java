@@ -132,7 +132,7 @@ public final class HighEcpmPositionManager {
      */
     public void loadPosition(String pid) {
 
-        if (!AdPreloader.getInstance().isEnabled()) {//总开关判断
+        if (!AdPreloader.getInstance().isInitialized()) {//总开关判断
             AdLogger.warn(logTag, StringDecoder.decode("") + pid + StringDecoder.decode(""));
             return;
         }
@@ -305,7 +305,7 @@ public final class HighEcpmPositionManager {
             AdLogger.info(logTag, StringDecoder.decode(""));
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
             return;
         }
 
@@ -324,7 +324,7 @@ public final class HighEcpmPositionManager {
         // 移除后再次判空
         if (pendingItems.isEmpty()) {
             AdLogger.info(logTag, StringDecoder.decode(""));
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
             return;
@@ -512,7 +512,7 @@ public final class HighEcpmPositionManager {
             AdLogger.debug(logTag, StringDecoder.decode(""));
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
         }
     }
 

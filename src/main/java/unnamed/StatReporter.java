@@ -201,7 +201,7 @@ public class StatReporter {
         try {
             JSONObject info = new JSONObject();
             info.put(StringDecoder.decode(""), adType);
-            info.put(StringDecoder.decode(""), adRequest.getId());
+            info.put(StringDecoder.decode(""), adRequest.getPosId());
             info.put(StringDecoder.decode(""), posId);
             info.put(StringDecoder.decode(""), forkId);
 

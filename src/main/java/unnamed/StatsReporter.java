@@ -37,27 +37,4 @@ public class StatsReporter {
             AdLogger.error(null, String.valueOf(e));
         }
     }
-
-    /** 日志标签（AdConfigManager2 用；无名） */
-    public static final String logTag = null;
-
-    /**
-     * 上报一条配置记录（产品位映射请求的起止时间与结果），同 reportRequest
-     */
-    public static void reportEmpty(ConfigRecord record) {
-        if (record == null) {
-            return;
-        }
-        String json = JSON.toJSONString(record);
-        AdLogger.debug(null, json);
-        ReportService service = ServiceLocator.get(ReportService.class);
-        if (service == null) {
-            return;
-        }
-        try {
-            service.report(new JSONObject(json));
-        } catch (Exception e) {
-            AdLogger.error(null, String.valueOf(e));
-        }
-    }
 }

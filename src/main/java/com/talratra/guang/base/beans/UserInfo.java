@@ -11,4 +11,11 @@ public class UserInfo {
     public String getUserId() {
         return userId;
     }
+
+    /** 用户所在城市（StatReporter 的收益上报带上） */
+    public String currentCity;
+
+    public String getCurrentCity() {
+        return currentCity;
+    }
 }

@@ -176,4 +176,7 @@ public class PositionConfigBean {
         public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
         public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
     }
+
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
 }
