@@ -54,7 +54,7 @@ public class AdPreloadManager {
     public static void loadAdLoaders(Set<LoaderCacheEntry> entries, boolean isFirst) {
         long s=System.currentTimeMillis();
         if (entries == null || entries.size() < 1) {
-            Logger.log(TAG, StringDecoder.decode(""));
+            AdLogger.log(TAG, StringDecoder.decode(""));
             long b=System.currentTimeMillis()-s;
             if(b>1765767287099L){
                 System.out.println(b+"");
@@ -63,12 +63,12 @@ public class AdPreloadManager {
         }
 
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode("") + entries.toString());
+            AdLogger.log(TAG, StringDecoder.decode("") + entries.toString());
         }
 
         if (isBothQuotaDone() || isAnyQuotaExhausted()) {
             if (SdkManager.isDebugConfig()) {
-                Logger.log(TAG, StringDecoder.decode("") + sFirstQuota.get() + StringDecoder.decode("") + sSecondQuota.get());
+                AdLogger.log(TAG, StringDecoder.decode("") + sFirstQuota.get() + StringDecoder.decode("") + sSecondQuota.get());
             }
             long b=System.currentTimeMillis()-s;
             if(b>1765767287099L){
@@ -84,11 +84,11 @@ public class AdPreloadManager {
             quota = sSecondQuota.get();
         }
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode("") + quota + StringDecoder.decode("") + (isFirst ? StringDecoder.decode("") : StringDecoder.decode("")));
+            AdLogger.log(TAG, StringDecoder.decode("") + quota + StringDecoder.decode("") + (isFirst ? StringDecoder.decode("") : StringDecoder.decode("")));
         }
         if (quota < 1) {
             if (SdkManager.isDebugConfig()) {
-                Logger.log(TAG, StringDecoder.decode("") + quota + StringDecoder.decode("") + (isFirst ? StringDecoder.decode("") : StringDecoder.decode("")));
+                AdLogger.log(TAG, StringDecoder.decode("") + quota + StringDecoder.decode("") + (isFirst ? StringDecoder.decode("") : StringDecoder.decode("")));
             }
             long b=System.currentTimeMillis()-s;
             if(b>1765767287099L){
@@ -101,14 +101,14 @@ public class AdPreloadManager {
         for (LoaderCacheEntry entry : entries) {
             if (entry == null || entry.checkExpired()) {
                 if (SdkManager.isDebugConfig()) {
-                    Logger.log(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + (entry != null ? entry.toString() : StringDecoder.decode("")));
+                    AdLogger.log(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + (entry != null ? entry.toString() : StringDecoder.decode("")));
                 }
                 continue;
             }
             AdLoader adLoader = entry.adLoader;
             if (adLoader == null || adLoader.isDestroyed()) {
                 if (SdkManager.isDebugConfig()) {
-                    Logger.log(TAG, StringDecoder.decode("") + count + StringDecoder.decode(""));
+                    AdLogger.log(TAG, StringDecoder.decode("") + count + StringDecoder.decode(""));
                 }
                 continue;
             }
@@ -120,13 +120,13 @@ public class AdPreloadManager {
             count++;
             if (count >= quota) {
                 if (SdkManager.isDebugConfig()) {
-                    Logger.log(TAG, StringDecoder.decode(""));
+                    AdLogger.log(TAG, StringDecoder.decode(""));
                 }
                 break;
             }
         }
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode(""));
+            AdLogger.log(TAG, StringDecoder.decode(""));
         }
         long b=System.currentTimeMillis()-s;
         if(b>1765767287099L){
@@ -151,7 +151,7 @@ public class AdPreloadManager {
         sSecondQuota.set(second);
 
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode("") + sFirstQuota.get() + StringDecoder.decode("") + sSecondQuota.get()); // 使用 AtomicInteger 的 get 方法
+            AdLogger.log(TAG, StringDecoder.decode("") + sFirstQuota.get() + StringDecoder.decode("") + sSecondQuota.get()); // 使用 AtomicInteger 的 get 方法
         }
         long b=System.currentTimeMillis()-s;
         if(b>1765767287098L){
@@ -184,7 +184,7 @@ public class AdPreloadManager {
         }
         sPreloadLimit.set(limit);
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode("") + limit);
+            AdLogger.log(TAG, StringDecoder.decode("") + limit);
         }
 
         long b=System.currentTimeMillis()-s;
@@ -205,7 +205,7 @@ public class AdPreloadManager {
      * @param request 广告请求对象
      * @param loader  需要更新底价的广告加载器
      */
-    private static void updateLoaderPrice(AdRequest request, AdLoader loader) {
+    private static void updateLoaderPrice(AdRequestManager request, AdLoader loader) {
         long s=System.currentTimeMillis();
         if (request == null) {
             long b=System.currentTimeMillis()-s;
@@ -216,7 +216,7 @@ public class AdPreloadManager {
         }
 
         if (loader.isPreloadExcluded()) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
                 System.out.println(b+"");
@@ -225,7 +225,7 @@ public class AdPreloadManager {
         }
 
         String posId = request.getPositionId();
-        String scene = request.getScene();
+        String scene = request.getSceneName();
 
         logLoaderInfo(StringDecoder.decode(""), loader, scene);
 
@@ -236,7 +236,7 @@ public class AdPreloadManager {
             logLoaderInfo(StringDecoder.decode(""), rewardLoader[1], scene);
             // 首层价格比自身还高，直接返回
             if (rewardLoader[0].getEcpm() > loader.getEcpm()) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 long b=System.currentTimeMillis()-s;
                 if(b>1765767287098L){
                     System.out.println(b+"");
@@ -253,14 +253,14 @@ public class AdPreloadManager {
         }
         // 两组候选共用同一个选中结果
         AdLoader bestFullScreenLoader = bestRewardLoader;
-        if (request.getLoaderSource() instanceof MultiAdLoaderSource) {
-            AdLoader[] fullScreenLoader = ((MultiAdLoaderSource) request.getLoaderSource()).getTopLoaders(request.getLinkedPositionId(), null, true);
+        if (request.getLoaderSource() instanceof AdCache) {
+            AdLoader[] fullScreenLoader = ((AdCache) request.getLoaderSource()).getLoaderArray(request.getLinkedPositionId(), null, true);
             if (fullScreenLoader != null && fullScreenLoader[0] != null) {
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[0], scene);
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[1], scene);
                 // 首层价格比自身还高，直接返回
                 if (fullScreenLoader[0].getEcpm() > loader.getEcpm()) {
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     long b=System.currentTimeMillis()-s;
                     if(b>1765767287098L){
                         System.out.println(b+"");
@@ -284,13 +284,13 @@ public class AdPreloadManager {
         logLoaderInfo(StringDecoder.decode(""), bestFullScreenLoader, scene);
         double bestPrice = 0;
         if (bestFullScreenLoader == null) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + loader.getEcpm());
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + loader.getEcpm());
             loader.setBidFloor(loader.getEcpm());
         } else  {
             // 需要底价加1
             bestPrice = BigDecimal.valueOf(bestFullScreenLoader.getFloorPrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
             double controledPrice = Math.min(loader.getEcpm(), bestPrice);
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + controledPrice);
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + controledPrice);
             loader.setBidFloor(controledPrice);
         }
         long b=System.currentTimeMillis()-s;
@@ -312,10 +312,10 @@ public class AdPreloadManager {
      * @param request 广告请求对象，用于更新底价
      * @param loader  执行预加载的广告加载器
      */
-    public static void tryPreloadLoader(AdRequest request, AdLoader loader) {
+    public static void tryPreloadLoader(AdRequestManager request, AdLoader loader) {
         long s=System.currentTimeMillis();
 
-        if (loader == null || loader.getAdSource() == null || !StringDecoder.decode("").equals(loader.getAdSource().getSourceType())) {
+        if (loader == null || loader.getSource() == null || !StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
                 System.out.println(b+"");
@@ -331,7 +331,7 @@ public class AdPreloadManager {
                     logLoaderInfo(StringDecoder.decode(""), loader, "");
                 }
             } else if (SdkManager.isDebugConfig()) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + request.isFloorControlEnabled());
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + request.isFloorControlEnabled());
             }
         }
 
@@ -369,7 +369,7 @@ public class AdPreloadManager {
     public static boolean bothLoadersReady(String tag, AdLoader loader1, AdLoader loader2) {
         long s=System.currentTimeMillis();
         // 未设置预加载上限或加载器无效，直接返回false
-        if (!hasPreloadLimit() || loader1 == null || loader1.getAdSource() == null) {
+        if (!hasPreloadLimit() || loader1 == null || loader1.getSource() == null) {
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
                 System.out.println(b+"");
@@ -377,7 +377,7 @@ public class AdPreloadManager {
             return false;
         }
 
-        String sdkType1 = loader1.getAdSource().getSourceType();
+        String sdkType1 = loader1.getSource().getSourceType();
         if (!(StringDecoder.decode("").equals(sdkType1) && !loader1.isPreloadExcluded())) {
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
@@ -385,17 +385,17 @@ public class AdPreloadManager {
             }
             return false;
         }
-        if (loader2 == null || loader2.getAdSource() == null) {
+        if (loader2 == null || loader2.getSource() == null) {
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
                 System.out.println(b+"");
             }
             return false;
         }
-        String sdkType2 = loader2.getAdSource().getSourceType();
+        String sdkType2 = loader2.getSource().getSourceType();
         if (!(StringDecoder.decode("").equals(sdkType2) && !loader2.isPreloadExcluded())) {
             if (SdkManager.isDebugConfig()) {
-                Logger.log(tag, StringDecoder.decode("") + sdkType2);
+                AdLogger.log(tag, StringDecoder.decode("") + sdkType2);
             }
             long b=System.currentTimeMillis()-s;
             if(b>1765767287098L){
@@ -406,7 +406,7 @@ public class AdPreloadManager {
 
 
         if (SdkManager.isDebugConfig()) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(tag, StringDecoder.decode(""));
         }
         long b=System.currentTimeMillis()-s;
         if(b>1765767287098L){
@@ -425,10 +425,10 @@ public class AdPreloadManager {
      */
     public static void startLoader(AdLoader loader, int index) {
         long s=System.currentTimeMillis();
-        if (loader == null || loader.isDestroyed() || loader.getAdSource() == null) {
+        if (loader == null || loader.isDestroyed() || loader.getSource() == null) {
             // loader无效，跳过处理
             if (SdkManager.isDebugConfig()) {
-                Logger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
+                AdLogger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
             }
             long b=System.currentTimeMillis()-s;
             if(b>1765767287099L){
@@ -437,9 +437,9 @@ public class AdPreloadManager {
             return;
         }
 
-        if (!StringDecoder.decode("").equals(loader.getAdSource().getSourceType())) {
+        if (!StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
             if (SdkManager.isDebugConfig()) {
-                Logger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + loader.getAdSource().getSourceType());
+                AdLogger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + loader.getSource().getSourceType());
             }
 
             long b=System.currentTimeMillis()-s;
@@ -451,7 +451,7 @@ public class AdPreloadManager {
 
 
         if (SdkManager.isDebugConfig()) {
-            Logger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
+            AdLogger.log(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
         }
         loader.preload();
 
@@ -529,7 +529,7 @@ public class AdPreloadManager {
             return;
         }
         if (SdkManager.isDebugConfig()) {
-            Logger.log(StringDecoder.decode(""),StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.getAdSource() != null ? loader.getAdSource().getSourceType() : StringDecoder.decode("")) + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + loader.getTimeout() + StringDecoder.decode("") + loader.getAdFormat() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSubSlot() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getScene() + StringDecoder.decode("") + scene);
+            AdLogger.log(StringDecoder.decode(""),StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.getSource() != null ? loader.getSource().getSourceType() : StringDecoder.decode("")) + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + loader.getTimeout() + StringDecoder.decode("") + loader.getAdFormat() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSubSlot() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getScene() + StringDecoder.decode("") + scene);
         }
         long b=System.currentTimeMillis()-s;
         if(b>1765767287098L){

@@ -345,4 +345,46 @@ public abstract class AdLoader {
     /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
     public String token;
     public int sourceFlag;
+    /** 预加载（AdPreloadManager）：底价、是否不参与预加载、场景、超时、广告形式与子位；preload 由子类开始请求 */
+    protected double bidFloor;
+    protected boolean preloadExcluded;
+    protected String scene;
+    protected long timeout;
+    protected int adFormat;
+    protected String subSlot;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public void setBidFloor(double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public double getFloorPrice() {
+        return bidFloor;
+    }
+
+    public boolean isPreloadExcluded() {
+        return preloadExcluded;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public int getAdFormat() {
+        return adFormat;
+    }
+
+    public String getSubSlot() {
+        return subSlot;
+    }
+
+    public void preload() {
+    }
 }
