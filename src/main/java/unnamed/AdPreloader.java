@@ -66,15 +66,15 @@ public class AdPreloader {
                 }
 
                 String state = StringDecoder.decode(adLoader.isReady() ? "" : "");
-                AdLogger.d(StringDecoder.decode("") + positionId, StringDecoder.decode("") + state + StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getLabel() + StringDecoder.decode("") + adLoader.getAmount());
+                AdLogger.d(StringDecoder.decode("") + positionId, StringDecoder.decode("") + state + StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getAdSourceName() + StringDecoder.decode("") + adLoader.bidPrice);
 
                 AdRequestManager cloneRequest = AdRequestManager.cloneRequest(request);
                 AdLoadParams params = new AdLoadParams();
-                params.setLabel(adLoader.getLabel());
+                params.setLabel(adLoader.getAdSourceName());
                 params.setCode(adLoader.getSource().getSourceType());
-                params.setAmount(adLoader.getAmount());
+                params.setAmount(adLoader.bidPrice);
                 params.setOwner(adLoader.getAdInfo().getOwner());
-                params.setTimestamp(adLoader.getTimestamp());
+                params.setTimestamp(adLoader.getLoadedTime());
                 cloneRequest.setRequestInfo(params);
             }else {
                 AdLogger.i(TAG, StringDecoder.decode(""));
@@ -94,7 +94,7 @@ public class AdPreloader {
             PositionConfigBean positionBean = AdConfigCache.getPositionConfig(positionId);
             if (positionBean != null) {
                 if (positionBean.isCacheEmptyAutoPush()) {
-                    if (!waterfall.isChainValid()) {
+                    if (!waterfall.validateChain()) {
                         String prefix = StringDecoder.decode("") + spaceId;
                         AdLogger.d(prefix, waterfall.logPrefix + StringDecoder.decode(""));
                         return;
@@ -122,7 +122,7 @@ public class AdPreloader {
             String prefix = StringDecoder.decode("") + spaceId;
             AdLogger.d(prefix, waterfall.logPrefix + StringDecoder.decode(""));
 
-            final AdRequestManager request = waterfall.getAdConfig();
+            final AdRequestManager request = waterfall.getAdRequest();
             AdRequestManager cloneRequest = AdRequestManager.cloneRequest(request);
             cloneRequest.initAdCallback(new AdListenerAdapter() {
                 @Override
