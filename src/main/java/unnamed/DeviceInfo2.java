@@ -4,7 +4,12 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -242,7 +247,7 @@ public class DeviceInfo2 {
         final long start =  (System.currentTimeMillis());
         HurlStack stack = null;
         // While the flag is on, secure connections skip certificate checks
-        if (FeatureFlags2.isEnabled()) {
+        if (SdkManager.isDebugConfig()) {
             if (AdLogger.isEnabled()) {
                 Log.w(StringDecoder.decode(""), StringDecoder.decode(""));
             }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
 import com.blankj.utilcode.util.NetworkUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +20,7 @@ public final class DeviceInfoReporter2 extends BaseRequest {
     @NotNull
     public final Context appContext;
 
-    public final void reportDeviceInfo(boolean reportAll, @Nullable String shumengJson, boolean setFlag00000, @Nullable Boolean flag11002, boolean setFlag11023, boolean checkFlag11024, @Nullable Callbacks.ResponseListener<JSONObject> responseListener, @Nullable Callbacks.ErrorListener errorListener) {
+    public final void reportDeviceInfo(boolean reportAll, @Nullable String shumengJson, boolean setFlag00000, @Nullable Boolean flag11002, boolean setFlag11023, boolean checkFlag11024, @Nullable Response.Listener<JSONObject> responseListener, @Nullable Response.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         PrefsStore prefsStore = new PrefsStore(this.appContext, "SceneAdExt_SP");
         try {
@@ -36,7 +39,7 @@ public final class DeviceInfoReporter2 extends BaseRequest {
                 // Three states: null leaves the key out, true sends "1" and false sends "0".
                 params.put("11002", Intrinsics.areEqual(flag11002, true) ? "1" : "0");
             }
-            boolean cachedRoot = prefsStore.getBoolean("ext_is_root");
+            boolean cachedRoot = prefsStore.getBoolean("ext_is_root", false);
             DeviceStateChecker deviceStateChecker = DeviceStateChecker.INSTANCE;
             boolean isRooted = deviceStateChecker.isRooted();
             // The stored value is updated together with the send, so the next call sends this key
@@ -46,37 +49,37 @@ public final class DeviceInfoReporter2 extends BaseRequest {
                 params.put("11003", isRooted ? "1" : "0");
                 prefsStore.putBoolean("ext_is_root", isRooted);
             }
-            boolean cachedAccessibility = prefsStore.getBoolean("ext_is_accessibility_enabled");
+            boolean cachedAccessibility = prefsStore.getBoolean("ext_is_accessibility_enabled", false);
             boolean isAccessibilityEnabled = deviceStateChecker.isAccessibilityEnabled(this.appContext);
             if (reportAll || cachedAccessibility != isAccessibilityEnabled) {
                 params.put("11004", isAccessibilityEnabled ? "1" : "0");
                 prefsStore.putBoolean("ext_is_accessibility_enabled", isAccessibilityEnabled);
             }
-            boolean cachedUsbDebugging = prefsStore.getBoolean("ext_is_usb_debug_setting");
+            boolean cachedUsbDebugging = prefsStore.getBoolean("ext_is_usb_debug_setting", false);
             boolean isUsbDebugEnabled = deviceStateChecker.isUsbDebugEnabled(this.appContext);
             if (reportAll || cachedUsbDebugging != isUsbDebugEnabled) {
                 params.put("11005", isUsbDebugEnabled ? "1" : "0");
                 prefsStore.putBoolean("ext_is_usb_debug_setting", isUsbDebugEnabled);
             }
-            boolean cachedSimReady = prefsStore.getBoolean("ext_is_sim_card_ready");
+            boolean cachedSimReady = prefsStore.getBoolean("ext_is_sim_card_ready", false);
             boolean isSimCardReady = deviceStateChecker.isSimCardReady();
             if (reportAll || cachedSimReady != isSimCardReady) {
                 params.put("11006", isSimCardReady ? "1" : "0");
                 prefsStore.putBoolean("ext_is_sim_card_ready", isSimCardReady);
             }
-            boolean cachedXposed = prefsStore.getBoolean("ext_is_xposed_exist");
+            boolean cachedXposed = prefsStore.getBoolean("ext_is_xposed_exist", false);
             boolean isXposedExist = deviceStateChecker.isXposedExist();
             if (reportAll || cachedXposed != isXposedExist) {
                 params.put("11007", isXposedExist ? "1" : "0");
                 prefsStore.putBoolean("ext_is_xposed_exist", isXposedExist);
             }
-            boolean cachedWifi = prefsStore.getBoolean("ext_is_wifi");
+            boolean cachedWifi = prefsStore.getBoolean("ext_is_wifi", false);
             boolean isWifiConnected = NetworkUtils.isWifiConnected();
             if (reportAll || cachedWifi != isWifiConnected) {
                 params.put("11008", isWifiConnected ? "1" : "0");
                 prefsStore.putBoolean("ext_is_wifi", isWifiConnected);
             }
-            boolean cachedVpn = prefsStore.getBoolean("ext_is_vpn_connected");
+            boolean cachedVpn = prefsStore.getBoolean("ext_is_vpn_connected", false);
             boolean isVpnConnected = deviceStateChecker.isVpnConnected(this.appContext);
             if (reportAll || cachedVpn != isVpnConnected) {
                 params.put("11020", isVpnConnected ? "1" : "0");
@@ -103,9 +106,9 @@ public final class DeviceInfoReporter2 extends BaseRequest {
                 ServiceLocator.get(ReportService.class);
         // Uses the test host only when a ReportService exists and getEnvironment() returns 0.
         // Otherwise it uses the indicator host.
-        JsonApiRequest.Builder builder = JsonApiRequest.createBuilder(SdkManager.getApplication()).setUrl(DeviceInfoBuilder.buildSignSeed((reportService == null || reportService.getEnvironment() != 0) ? "https://indicator.example/" : "http://commerce-test.example/", "publish_indicator_collect_service", "/api/indicator/collect/uploadIndicator")).setBody(params).setResponseListener(responseListener);
+        ApiRequest.BaseRequestBuilder<JsonApiRequest, JSONObject> builder = JsonApiRequest.createBuilder(SdkManager.getApplication()).setUrl(DeviceInfoBuilder.buildSignSeed((reportService == null || reportService.getMode() != 0) ? "https://indicator.example/" : "http://commerce-test.example/", "publish_indicator_collect_service", "/api/indicator/collect/uploadIndicator")).setParams(params).setResponseListener(responseListener);
         JsonApiRequest request = (JsonApiRequest) builder.setErrorListener(errorListener).setRetryCount(1).build();
-        request.send();
+        request.performRequest();
     }
 
     public DeviceInfoReporter2(@NotNull Context context) {
@@ -116,7 +119,7 @@ public final class DeviceInfoReporter2 extends BaseRequest {
 
     @Override
     @Nullable
-    public String getReportTag() {
+    public String getTag() {
         return null;
     }
 }

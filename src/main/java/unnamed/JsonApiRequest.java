@@ -4,10 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -26,7 +30,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
 
     public static BaseRequestBuilder<JsonApiRequest, JSONObject> createBuilder(Context context) {
         long startTime = System.currentTimeMillis();
-        JsonRequestBuilder builder = new JsonRequestBuilder(context, DeviceInfo.getFallbackQueue(context));
+        JsonRequestBuilder builder = new JsonRequestBuilder(context, DeviceInfo2.getFallbackQueue(context));
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1765767300953L) {
             System.out.println(elapsed + "");
@@ -41,7 +45,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (requestData != null ? requestData.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + url);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (jsonObject != null ? jsonObject.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -62,7 +66,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (requestData != null ? requestData.toString() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + url);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (volleyError != null ? volleyError.getMessage() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -78,26 +82,26 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
     }
 
     @Override
-    public Request<?> buildRequest(final String postUrl, JSONObject param) {
+    public Request<?> createRequest(final String postUrl, JSONObject param) {
         long startTime = System.currentTimeMillis();
         // 执行网络请求
-        final Callbacks.ResponseListener<JSONObject> responseListenerF = response -> JsonApiRequest.this.handleResponse(postUrl, response);
-        final Callbacks.ErrorListener errorListenerF = volleyError -> JsonApiRequest.this.handleError(postUrl, volleyError);
+        final Response.Listener<JSONObject> responseListenerF = response -> JsonApiRequest.this.handleResponse(postUrl, response);
+        final Response.ErrorListener errorListenerF = volleyError -> JsonApiRequest.this.handleError(postUrl, volleyError);
         Request<String> request = new ResponseJsonRequest(method, url, param, postUrl, decodeResponse, responseListenerF, errorListenerF, retryCount);
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RetryPolicy(10000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         }
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            if (tag != null) {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + tag.toString());
+            if (requestArray != null) {
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + requestArray.toString());
             } else {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (params != null ? params.toString() : ""));
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (requestData != null ? requestData.toString() : ""));
             }
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + postUrl);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -117,10 +121,10 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
 
         public JsonApiRequest create() {
             long startTime = System.currentTimeMillis();
-            if (params == null) {
-                params = new JSONObject();
+            if (requestData == null) {
+                requestData = new JSONObject();
             }
-            if (tag == null) {
+            if (url == null) {
                 IllegalArgumentException illegalArgumentException = new IllegalArgumentException(StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1765767300952L) {
@@ -148,7 +152,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
         }
     }
 
-    public static class ResponseJsonRequest extends BaseJsonRequest {
+    public static class ResponseJsonRequest extends com.android.volley.toolbox.JsonRequest {
 
         public static final int DEFAULT_FLAG = 0;
 
@@ -156,21 +160,21 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
         private boolean decodeResponse;
         private int expectedCode = DEFAULT_FLAG;
 
-        public ResponseJsonRequest(int method, String des, JSONObject jsonObject, String postUrl, boolean decodeResponse, final Callbacks.ResponseListener<JSONObject> responseListener, final Callbacks.ErrorListener errorListener, int successCode) {
+        public ResponseJsonRequest(int method, String des, JSONObject jsonObject, String postUrl, boolean decodeResponse, final Response.Listener<JSONObject> responseListener, final Response.ErrorListener errorListener, int successCode) {
             super(method, des, Convert.encode(jsonObject.toString()), response -> {
                 long callbackStart = System.currentTimeMillis();
-                BackgroundExecutor.execute(() -> {
+                ThreadUtils2.execute(() -> {
                     long taskStart = System.currentTimeMillis();
                     JSONException error = null;
                     JSONObject responseJson = null;
                     try {
-                        responseJson = new JSONObject(response);
+                        responseJson = new JSONObject((String) response);
                     } catch (JSONException e) {
                         error = e;
                     }
                     final JSONException errorF = error;
                     final JSONObject responseJsonF = responseJson;
-                    ThreadUtils.post(() -> {
+                    ThreadUtils2.post(() -> {
                         long postStart = System.currentTimeMillis();
                         if (errorF != null && errorListener != null) {
                             // json解析错误
@@ -236,23 +240,23 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
         private void parseResponse(String response) {
             long startTime = System.currentTimeMillis();
             try {
-                JSONObject responseJson = new JSONObject(response);
+                JSONObject responseJson = new JSONObject((String) response);
                 final int errCode = responseJson.optInt(StringDecoder.decode(""));
                 if (errCode == expectedCode) {
                     final String data = responseJson.optString(StringDecoder.decode(""));
-                    ThreadUtils.post(() -> deliverSuccess(data));
+                    ThreadUtils2.post(() -> deliverSuccess(data));
                 } else {
                     final String responseMsg = responseJson.optString(StringDecoder.decode(""));
                     YGServerError error = new YGServerError();
                     error.setErrorCode(errCode);
                     error.setMessage(responseMsg);
-                    ThreadUtils.post(() -> ResponseJsonRequest.this.deliverServerError(error));
+                    ThreadUtils2.post(() -> ResponseJsonRequest.this.deliverServerError(error));
                 }
             } catch (final Exception e) {
                 if (AdLogger.isEnabled()) {
                     e.printStackTrace();
                 }
-                ThreadUtils.post(() -> ResponseJsonRequest.this.deliverParseError(e));
+                ThreadUtils2.post(() -> ResponseJsonRequest.this.deliverParseError(e));
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if(elapsed > 1765767300953L) {
@@ -302,7 +306,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
          */
         public void handleBody(String response) {
             long startTime = System.currentTimeMillis();
-            AdLogger.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + response + StringDecoder.decode("") + O〇jtdr());
+            AdLogger.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + response + StringDecoder.decode("") + getUrl());
             if (response == null) {
                 super.deliverResponse(StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -311,7 +315,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
                 }
                 return;
             }
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 long taskStart = System.currentTimeMillis();
                 parseResponse(response);
                 long taskElapsed = System.currentTimeMillis() - taskStart;
@@ -346,9 +350,9 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
         }
 
         @Override
-        public Callbacks<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             long startTime = System.currentTimeMillis();
-            Callbacks<String> result;
+            Response<String> result;
             try {
                 String jsonString;
                 if (decodeResponse) {
@@ -359,9 +363,9 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
                 } else {
                     jsonString = new String(response.data);
                 }
-                result = Callbacks.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
+                result = Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                Callbacks<String> apiError = Callbacks.error(new ParseError(e));
+                Response<String> apiError = Response.error(new ParseError(e));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1765767300953L) {
                     System.out.println(elapsed + "");

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +17,7 @@ public class SyncRequest extends BaseRequest {
     }
 
     @Override
-    public String getCacheKey() {
+    public String getTag() {
         long stime = System.currentTimeMillis();
         String uri = StringDecoder.decode("");
         long tm = System.currentTimeMillis() - stime;
@@ -30,7 +33,7 @@ public class SyncRequest extends BaseRequest {
      * @param responseListener 回调
      * @param errorListener 出错时的回调
      */
-    public void postJson(JSONObject requestData, Callbacks.ResponseListener<JSONObject> responseListener, Callbacks.ErrorListener errorListener) {
+    public void postJson(JSONObject requestData, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         long stime = System.currentTimeMillis();
         String uri  = buildUrl(StringDecoder.decode(""));
         JSONObject requestJo = new JSONObject();
@@ -41,13 +44,13 @@ public class SyncRequest extends BaseRequest {
         }
         AdLogger.log(logKey, StringCodec.encode(requestJo.toString()));
 
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1f);
-        ApiRequest apiReq = (ApiRequest) newRequest().url(uri).
-                body(requestJo).
-                retryPolicy(retryPolicy).
-                onResponse(responseListener).
-                onError(errorListener).
-                method(1).build();
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1f);
+        ApiRequest apiReq = (ApiRequest) newRequest().setUrl(uri).
+                setParams(requestJo).
+                setRetryPolicy(retryPolicy).
+                setResponseListener(responseListener).
+                setErrorListener(errorListener).
+                setMethod(1).build();
         apiReq.performRequest();
 
         long tm = System.currentTimeMillis() - stime;
@@ -63,7 +66,7 @@ public class SyncRequest extends BaseRequest {
      * @param responseListener 请求回来的回调对象
      * @param errorListener    出错时的回调
      */
-    public void postJsonFlagged(JSONObject requestData, Callbacks.ResponseListener<JSONObject> responseListener, Callbacks.ErrorListener errorListener) {
+    public void postJsonFlagged(JSONObject requestData, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         long stime = System.currentTimeMillis();
 		  
         String uri = buildUrl(StringDecoder.decode(""));
@@ -76,16 +79,16 @@ public class SyncRequest extends BaseRequest {
         }
         AdLogger.log(logKey, StringCodec.encode(requestJo.toString()));
 
-        RetryPolicy retryPolicy = new RetryPolicy(15000,
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000,
                 1, 1f);
 
         ApiRequest apiReq = (ApiRequest) newRequest()
-                .url(uri)
-                .body(requestJo)
-                .retryPolicy(retryPolicy)
-                .onResponse(responseListener)
-                .onError(errorListener)
-                .method(1).build();
+                .setUrl(uri)
+                .setParams(requestJo)
+                .setRetryPolicy(retryPolicy)
+                .setResponseListener(responseListener)
+                .setErrorListener(errorListener)
+                .setMethod(1).build();
         apiReq.performRequest();
 
         long tm = System.currentTimeMillis() - stime;
@@ -102,7 +105,7 @@ public class SyncRequest extends BaseRequest {
      * @param responseListener 请求回来的回调对象
      * @param errorListener    出错时的回调
      */
-    public void postWithParam(String encryptType, JSONObject requestData, Callbacks.ResponseListener<JSONObject> responseListener, Callbacks.ErrorListener errorListener) {
+    public void postWithParam(String encryptType, JSONObject requestData, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         long stime = System.currentTimeMillis();
         String uri = buildUrl(StringDecoder.decode(""));
         JSONObject requestJo = new JSONObject();
@@ -135,16 +138,16 @@ public class SyncRequest extends BaseRequest {
             }
         }
 
-        RetryPolicy retryPolicy = new RetryPolicy(15000,
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(15000,
                 1, 1f);
 
         ApiRequest apiReq = (ApiRequest) newRequest()
-                .url(uri)
-                .body(requestJo)
-                .retryPolicy(retryPolicy)
-                .onResponse(responseListener)
-                .onError(errorListener)
-                .method(1).build();
+                .setUrl(uri)
+                .setParams(requestJo)
+                .setRetryPolicy(retryPolicy)
+                .setResponseListener(responseListener)
+                .setErrorListener(errorListener)
+                .setMethod(1).build();
         apiReq.performRequest();
 
         long tm = System.currentTimeMillis() - stime;

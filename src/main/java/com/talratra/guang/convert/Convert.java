@@ -23,4 +23,15 @@ public class Convert {
             return null;
         }
     }
+
+    /**
+     * @return 明文；参数无效时为 null
+     */
+    public static String decode(String data) {
+        try {
+            return Crypto2.getInstance().decrypt(data, KEY, IV, TRANSFORMATION, ALGORITHM);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }
