@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -52,7 +54,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         long startMillis = System.currentTimeMillis();
         trackActivity(activity);
-        if (SdkManager.isInitialized()) {
+        if (SdkManager.isServiceReady()) {
             ActivityHooks.getInstance().start(activity);
         }
 

@@ -204,4 +204,11 @@ public class AdConfig4 {
     public AdConfigProvider getAdBridge() {
         return adBridge;
     }
+
+    /** 记录 Activity 生命周期的日志级别（ActivityLifecycleTracker）；没有时不记 */
+    private String logLevel;
+
+    public String getLogLevel() {
+        return logLevel;
+    }
 }

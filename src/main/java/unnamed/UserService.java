@@ -16,4 +16,7 @@ public interface UserService {
 
     /** 用户配置里给的超时（毫秒） */
     void setTimeout(long timeoutMillis);
+
+    /** 应用回到前台（ActivityLifecycleTracker：第一个 Activity 启动时） */
+    void onAppStarted();
 }
