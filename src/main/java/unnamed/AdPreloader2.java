@@ -45,21 +45,21 @@ public class AdPreloader2 {
                         continue;
                     }
 
-                    String cachePlatform = loader.getCodeId();
-                    String cachePositionId = loader.getPositionInfo().getPositionId();
+                    String cachePlatform = loader.getAdId();
+                    String cachePositionId = loader.getPositionId();
 
                     if (adSourceType.equals(loader.getSource().getSourceType())
                             && platform.equals(cachePlatform)
                             && positionId.equals(cachePositionId)) {
                         String loaderId;
-                        if (TextUtils.isEmpty(loader.getMarkName())) {
-                            loaderId = loader.getLoaderId();
+                        if (TextUtils.isEmpty(loader.getTagName())) {
+                            loaderId = loader.getPositionId();
                         } else {
-                            loaderId = loader.getMarkName();
+                            loaderId = loader.getTagName();
                         }
 
                         AdLogger.logVerbose(TAG, StringDecoder.decode("") + storeName + StringDecoder.decode("") + loaderId
-                                + StringDecoder.decode("") + loader.getCodeId() + StringDecoder.decode("") + cachePositionId);
+                                + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + cachePositionId);
                         loader.setReused(true);
                         loader.setLoadType(8);
                         targetLoaders.put(loaderId, loader);
@@ -129,9 +129,9 @@ public class AdPreloader2 {
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return;}
         }
 
-        AdLogger.logDebug(TAG, StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode(""));
+        AdLogger.logDebug(TAG, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
 
-        AdRequest request = new AdRequest(loader.getLoaderId());
+        AdRequest request = new AdRequest(loader.getPositionId());
         AdRequestManager manager = new AdRequestManager(context, request);
         manager.load();
 
@@ -151,11 +151,11 @@ public class AdPreloader2 {
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        AdConfig2 config = AdConfigCache.getConfig();
+        AdConfig2 config = AdConfigCache.loadStrategy();
         if(config == null){
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
-        AdConfig2.FreqConfig freqConfig  = config.freqConfig;
+        AdConfig2.FreqConfig freqConfig  = config.adReqFreqConfig;
         List<AdConfig2.PlatformBidLimit> limitConfig = freqConfig != null ?freqConfig.adReqRepeatNotShowConfigList:null;
         if (limitConfig != null && limitConfig.size() > 0) {
             for (AdConfig2.PlatformBidLimit bidLimit : limitConfig) {
@@ -195,45 +195,45 @@ public class AdPreloader2 {
         AdRequestManager adRequestManager = adLoader.getRequestManager();
         if (adRequestManager.isLoading()) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         if (adRequestManager.isLoaded()) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         if (adRequestManager.isDestroyed()) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         // Skip the loader when any pool already holds a matching cached entry
         if (AdLoaderPool.getPositionPool().findByCacheKey(adRequestManager.getCacheKey()) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         if ((adRequestManager.getPositionConfig() == null || !adRequestManager.getPositionConfig().isSkipPoolCheck())
                 && AdLoaderPool.getSourcePool().findBySourceKey(adRequestManager.getSourceKey(), true) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         if (AdLoaderPool.getCodePool().findByCode(adRequestManager.getPositionId(), adRequestManager.getSourceType(), adRequestManager.getCodeId(), true) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         if (AdLoaderPool.getGroupPool().findByGroupKey(adRequestManager.getGroupKey()) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
-                    + adLoader.getLoaderId() + StringDecoder.decode("") + adLoader.getCodeId() + StringDecoder.decode(""));
+                    + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 

@@ -459,4 +459,13 @@ public abstract class AdLoader {
     public AdListener getAdListener() {
         return adListener;
     }
+
+    /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
+    public void setReused(boolean reused) {
+        this.fromCache = reused;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadMode = loadType;
+    }
 }
