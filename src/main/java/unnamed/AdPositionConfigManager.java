@@ -269,7 +269,7 @@ public class AdPositionConfigManager {
     private void deliverConfig(AdSnapshot adSnapshot, AdConfig5 listener, PositionConfigBean config) {
         if (config != null) {
             if (config.isAlgStrategy()) {
-                AlgStrategyManager.getInstance().startAlgStrategy();
+                AlgStrategyManager.getInstance().requestConfig();
             }
         }
 
@@ -332,7 +332,7 @@ public class AdPositionConfigManager {
 
             if (result != null) {
                 // 列表
-                List<PositionConfigBean> poolConfigs = result.poolConfigs;
+                List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> poolConfigs = result.poolConfigs;
 
                 applyPoolConfigs(poolConfigs);
                 applyPoolConfigs(result.errorPoolConfigs);

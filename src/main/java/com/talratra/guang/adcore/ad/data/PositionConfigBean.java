@@ -187,4 +187,5 @@ public class PositionConfigBean {
 
     public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
     public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+    public void setIp(String ip) { this.ip = ip; }
 }
