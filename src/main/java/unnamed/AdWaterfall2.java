@@ -26,7 +26,7 @@ public abstract class AdWaterfall2 {
     /*广告位*/
     public final String adSpaceId;
     public final int sortMode;
-    public Map<String, AdCallbacks.AdRequestOptions> resultMap;
+    public Map<String, UnitLookup.OffsetRange> resultMap;
     /*广告回调*/
     @Nullable
     public AdListenerAdapter callback;
@@ -74,14 +74,14 @@ public abstract class AdWaterfall2 {
         this.context = config.getContext();
         this.requestPriority = config.getRequestPriority();
         this.config = config.getState();
-        this.loadCount = config.getLoadCount();
+        this.loadCount = config.getPosition();
         this.paused = false;
         this.logTag = this.adConfig.getLogTag() + StringDecoder.decode("");
         this.loaders = new ArrayList<>();
         this.enabled = AdGlobalConfig.getInstance().isEnabled();
         this.logBuffer = new StringBuffer();
         this.cacheable = config.isCacheable();
-        this.autoLoad = config.isAutoLoad();
+        this.autoLoad = config.isEnabled();
         this.sourceName = config.getName();
         this.bidType = config.getBidType();
         this.requesting = false;
@@ -106,7 +106,7 @@ public abstract class AdWaterfall2 {
         return this.requesting;
     }
 
-    public boolean isLoaderValid(AdLoader loader) {
+    public boolean isLoaderReady(AdLoader loader) {
         return loader.isValid();
     }
 
@@ -128,7 +128,7 @@ public abstract class AdWaterfall2 {
 
     }
 
-    public void notifyNoAd(AdLoader loader) {
+    public void notifyLoaderFailed(AdLoader loader) {
         Item error = new Item();
         error.setNumber(515);
         error.setLabel(StringDecoder.decode(""));
@@ -137,7 +137,7 @@ public abstract class AdWaterfall2 {
         if (loader == null) return;
 
         ConfigRecord monitor = loader.getRequestConfig();
-        StatHelper.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
+        StatsReporter.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
     }
 
     /* true when every loader has finished and none of them succeeded */
@@ -178,7 +178,7 @@ public abstract class AdWaterfall2 {
     public abstract AdLoader selectLoader(boolean includeCache);
 
     /* walks the chain up to the given loader; stops early at a loader with a higher price */
-    public boolean canUse(AdLoader loader) {
+    public boolean canUseLoader(AdLoader loader) {
         AdLoader current = this.head;
         while (current != loader) {
             if (!current.started) {
@@ -213,8 +213,8 @@ public abstract class AdWaterfall2 {
     public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
         String maxSource = StringDecoder.decode("");
         AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
-        AdCallbacks.AdRequestOptions matchResult;
-        Map<String, AdCallbacks.AdRequestOptions> allResults;
+        UnitLookup.OffsetRange matchResult;
+        Map<String, UnitLookup.OffsetRange> allResults;
         double maxPrice;
         double avgPrice;
 
@@ -248,7 +248,7 @@ public abstract class AdWaterfall2 {
                     sourceName = StringDecoder.decode("");
                 }
 
-                AdCallbacks.AdRequestOptions result;
+                UnitLookup.OffsetRange result;
                 if (targetWaterfall != null) {
                     double price = entry2.getValue();
                     boolean usedMaxPrice;
@@ -269,11 +269,11 @@ public abstract class AdWaterfall2 {
                         LogUtils.logWarn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                         AdGlobalConfig.getInstance().markPriceMissing(targetWaterfall.getAdType());
                     } else {
-                        result.maxPrice = maxPrice;
-                        result.avgPrice = avgPrice;
+                        result.offset = maxPrice;
+                        result.lowerBound = avgPrice;
                         result.symbol = maxSource;
                         if (usedMaxPrice) {
-                            result.unitName = maxSource;
+                            result.host = maxSource;
                         }
 
                         LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
@@ -288,9 +288,9 @@ public abstract class AdWaterfall2 {
 
             if (this.sortMode == 0) {
                 for (AdLoader current = this.head; current != null; current = current.getNext()) {
-                    AdCallbacks.AdRequestOptions result = allResults.get(current.getSource().getSourceType());
+                    UnitLookup.OffsetRange result = allResults.get(current.getSource().getSourceType());
                     if (result == null) {
-                        result = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+                        result = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
                     }
 
                     current.setPriceOptions(result, null);
@@ -305,7 +305,7 @@ public abstract class AdWaterfall2 {
 
         this.resultMap = allResults;
         if (matchResult == null) {
-            matchResult = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+            matchResult = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
         }
 
         if (this.getAdRequest() != null) {
@@ -593,6 +593,21 @@ public abstract class AdWaterfall2 {
         return getAdRequest() != null && getAdRequest().hasPriceResult(this.posId);
     }
 
+    /** 从链上摘下加载器，不销毁 */
+    public void dropLoader(AdLoader ad) {
+        this.removeLoader(ad, false);
+    }
+
+    /** 把加载器记入请求的加载器缓存（key 为广告位） */
+    public void saveLoader(String key, AdLoader ad) {
+        this.adConfig.getLoaderSource().addLoader2(key, ad);
+    }
+
+    /** 试着直接启动某个加载器；基类不启动 */
+    public boolean tryStart(AdLoader loader) {
+        return false;
+    }
+
     public void removeLoader(AdLoader ad, boolean autoDestroy) {
         this.logBuffer.append(StringDecoder.decode("")).append(ad.getPositionId()).append(StringDecoder.decode("")).append(ad.getPrice()).append(StringDecoder.decode(""));
         this.unlink(ad, autoDestroy);
@@ -625,7 +640,7 @@ public abstract class AdWaterfall2 {
         AdLoader loader = this.head;
         Set<AdLoader> visited = new HashSet<>();
         while (loader != null) {
-            if (!this.isLoaderValid(loader)) {
+            if (!this.isLoaderReady(loader)) {
                 return false;
             }
             if (visited.contains(loader)) {
@@ -691,7 +706,7 @@ public abstract class AdWaterfall2 {
 
     public void cacheIfNeeded(@Nullable final AdLoader ad) {
         if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
-            AdRequest request = this.adConfig;
+            AdRequestManager request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
                 ad.cacheAd();
             }
