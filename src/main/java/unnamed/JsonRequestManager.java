@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
@@ -36,8 +37,8 @@ public class JsonRequestManager {
      * @param errorListener   错误回调（可为null）
      */
     public void requestJson(JSONObject params,
-                           Callbacks.ResponseListener<JSONObject> successListener,
-                           Callbacks.ErrorListener errorListener) {
+                           Response.Listener<JSONObject> successListener,
+                           Response.ErrorListener errorListener) {
 
         if (successListener == null) {
             successListener = response -> {
@@ -55,8 +56,8 @@ public class JsonRequestManager {
     }
 
     public void postJson(JSONObject params,
-                                Callbacks.ResponseListener<JSONObject> successListener,
-                                Callbacks.ErrorListener errorListener) {
+                                Response.Listener<JSONObject> successListener,
+                                Response.ErrorListener errorListener) {
 
         if (successListener == null) {
             successListener = response -> {
@@ -82,14 +83,14 @@ public class JsonRequestManager {
     public void sendRequest(String url,
                            JSONObject requestBody) {
 
-        requester.postWithParam(url, requestBody, new Callbacks.ResponseListener() {
+        requester.postWithParam(url, requestBody, new Response.Listener() {
             @Override
             public void onResponse(Object response) {
 
             }
-        }, new Callbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
