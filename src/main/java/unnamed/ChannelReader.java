@@ -28,7 +28,7 @@ public class ChannelReader {
             }
             return channel;
         }
-        channel = ChannelSource.readChannel(context);
+        channel = com.tencent.vasdolly.helper.ChannelReaderUtil.getChannel(context);
         if (!TextUtils.isEmpty(channel)) {
             long now2 = System.currentTimeMillis();
             if (now2 - now > 1765767287284L) {

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.android.volley.Response;
 import com.blankj.utilcode.util.JsonUtils;
 
 import java.text.SimpleDateFormat;
@@ -76,8 +77,8 @@ public class EventReporter {
     }
 
     private void dispatch(String type, String name, JSONObject data,
-                          Callbacks.ResponseListener<JSONObject> listener,
-                          Callbacks.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
         if(PrivacyManager.getInstance().isAccepted()) {
             addPending(type, name, data);
             return;
@@ -112,7 +113,7 @@ public class EventReporter {
                 }
 
                 if (accept.length() > 0) {
-                    accept.put(StringDecoder.decode(""), TimeUtils2.getCurrentTime());
+                    accept.put(StringDecoder.decode(""), TimeUtils.now());
                     String privacyText = accept.toString();
                     try {
                         encryptPrivacyText = TextUtils.isEmpty(privacyText) ? "" : CipherUtils.encrypt(privacyText);
@@ -186,7 +187,7 @@ public class EventReporter {
             params.put(StringDecoder.decode(""), appVersion);
         } catch (Exception e) {
             AdLogger.info(tag, StringDecoder.decode(""));
-            AdLogger.error(tag, e);
+            AdLogger.error(tag, String.valueOf(e));
         }
         // 屏幕像素值，有的用的是宽和高
         DisplayMetrics displayMetrics = SdkManager.getApplication().getResources().getDisplayMetrics();
@@ -230,7 +231,7 @@ public class EventReporter {
 
     private EventReporter() {
         if(!PrivacyManager.getInstance().isAccepted()) {
-            channel = VersionUtil.getChannel(SdkManager.getApplication());
+            channel = ChannelReader.getChannel(SdkManager.getApplication());
             commonParams = buildDeviceInfo();
         }
         store = new JsonStore();
@@ -239,7 +240,7 @@ public class EventReporter {
 
     public void init(boolean accept) {
         if(!accept) {
-            channel = VersionUtil.getChannel(SdkManager.getApplication());
+            channel = ChannelReader.getChannel(SdkManager.getApplication());
             commonParams = buildDeviceInfo();
             if(pendingEvents != null) {
                 synchronized (pendingEvents) {
@@ -303,7 +304,7 @@ public class EventReporter {
         report(StringDecoder.decode(""), null, json);
     }
 
-    public void reportWithCallback(JSONObject json, Callbacks.ResponseListener<JSONObject> listener, Callbacks.ErrorListener errorListener) {
+    public void reportWithCallback(JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         dispatch(StringDecoder.decode(""), null, json, listener, errorListener);
     }
 
