@@ -1,7 +1,14 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import unnamed.AdResult;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import unnamed.AdListener;
 import unnamed.AdSourceBase;
 import unnamed.ConfigRecord;
+import unnamed.ViewState;
 
 /**
  * 广告加载器：一个广告源的一个广告位 ID 的加载与展示单元。
@@ -326,7 +333,92 @@ public abstract class AdLoader {
         return requestConfig;
     }
 
+    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /** 已开始加载、其广告已被用掉、已触发过加载（有无结果、成否见 finished、loaded） */
+    public boolean started;
+    public boolean consumed;
+    public boolean loadTriggered;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 加载前：记为已开始 */
+    public void prepareLoad() {
+        started = true;
+    }
+
+    /** 已开始、尚无结果 */
+    public boolean isLoading() {
+        return started && !finished;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** 销毁自己与链上其后的加载器 */
+    public void destroyChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            loader.destroy();
+        }
+    }
+
+    /** 展示的广告结果（AdSlotController2.getAdResult）；加载成功的子类填入 */
+    protected AdResult adResult;
+
+    public AdResult getAdResult() {
+        return adResult;
+    }
+
+    /** 加载已结束（成功或失败） */
+    public boolean finished;
+    /** 加载成功 */
+    public boolean loaded;
+    /** 被拦下（过滤或超时），不再参与本轮 */
+    public boolean blocked;
+    /** 竞价返回的价格；未返回时为 null */
+    public Double bidPrice;
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
     /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
     public String token;
     public int sourceFlag;
+
+    protected Context context;
+    protected PositionConfigBean.PositionConfigItem positionConfigItem;
+    protected AdListener adListener;
+    protected ViewState viewState;
+    protected String requestPositionId;
+
+    public AdLoader() {
+    }
+
+    /** 各广告源加载器的公共构造：记下广告源、配置项（广告 ID、类型、优先级、价格、广告位类型）、监听、展示状态与请求位 ID */
+    public AdLoader(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem item,
+                    AdListener adListener, ViewState viewState, String requestPositionId) {
+        this.context = context;
+        this.source = source;
+        this.positionConfigItem = item;
+        this.adListener = adListener;
+        this.viewState = viewState;
+        this.requestPositionId = requestPositionId;
+        if (item != null) {
+            this.adId = item.getAdId();
+            this.adType = item.getAdType();
+            this.priority = item.getPriorityS();
+            this.ecpm = item.getEcpmPrice();
+            this.adPositionType = item.getAdPositionType();
+        }
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
 }
