@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
@@ -67,6 +68,11 @@ public class AdCacheManager {
         if (loaders.get(slotId) == loader) {
             loaders.remove(slotId);
         }
+    }
+
+    /** 预加载池对这个广告位有效：这里为它存着未过期的加载器 */
+    public boolean isEnabled(String slotId, PositionConfigBean config) {
+        return slotId != null && getLoader(slotId) != null;
     }
 
     public void setCacheDuration(int minutes) {

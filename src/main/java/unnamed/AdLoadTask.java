@@ -12,13 +12,13 @@ public class AdLoadTask implements AdReporter2 {
     private void performLoad() {
         long currentTimeMillis = System.currentTimeMillis();
         this.slot.isPrepared = true;
-        AdLogger.log(this.slot.logTag, this.slot.logPrefix + StringDecoder.decode("") + this.slot.timeout, this.slot.error);
-        if (this.slot.bestFound) {
+        AdLogger.log(this.slot.logTag, this.slot.logPrefix + StringDecoder.decode("") + this.slot.timeout, this.slot.stopped);
+        if (this.slot.enabled) {
             AdLoader loader = this.slot.getBestLoader();
-            this.slot.attached = loader != null;
+            this.slot.isAttached = loader != null;
             this.slot.postNotifyRetry();
         } else {
-            this.slot.attached = this.slot.hasBestLoader();
+            this.slot.isAttached = this.slot.hasUsableLoader();
             this.slot.postRunCycle();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -76,8 +76,8 @@ public class AdLoadTask implements AdReporter2 {
     @Override
     public void finishBidding() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.slot.attached = false;
-        if (this.slot.bestFound) {
+        this.slot.isAttached = false;
+        if (this.slot.enabled) {
             this.slot.postNotifyRetry();
         } else {
             this.slot.postRunCycle();
@@ -100,7 +100,7 @@ public class AdLoadTask implements AdReporter2 {
     @Override
     public void prepare() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!this.slot.hasFallback && !this.slot.isChainReady2()) {
+        if (!this.slot.hasFallback && !this.slot.isChainReady()) {
             this.slot.hasFallback = true;
             AdLogger.logWithLevel(this.slot.logTag, this.slot.logPrefix + StringDecoder.decode(""), 2);
             this.slot.postNotifyRetry();
