@@ -5,25 +5,25 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoadHandler extends AdWaterfall {
-    public AdLoadHandler(SessionConfig sessionConfig) {
+    public AdLoadHandler(AdReportBuilder sessionConfig) {
         super(sessionConfig);
         String default_pos = StringCodec.decode("");
         String reqId;
-        if (AdSessionFlags.isCacheable()) {
+        if (adConfig.isStrategyA()) {
             reqId = StringCodec.decode("");
-        } else if (AdSessionFlags.hasPosId()) {
+        } else if (adConfig.hasMaxPrice()) {
             reqId = StringCodec.decode("");
-        } else if (AdSessionFlags.isAttached()) {
+        } else if (adConfig.isStrategyC()) {
             reqId = StringCodec.decode("");
-        } else if (AdSessionFlags.isStopped()) {
+        } else if (adConfig.hasMinPrice()) {
             reqId = StringCodec.decode("");
             default_pos = StringCodec.decode("");
         } else {
             reqId = "";
         }
-        this.logPrefix = default_pos + StringCodec.decode("") + this.posId2Log
+        this.logPrefix = default_pos + StringCodec.decode("") + this.posId
                 + StringCodec.decode("") + sessionConfig.getDescription() + StringCodec.decode("")
-                + this.adSlotId + StringCodec.decode("") + reqId + StringCodec.decode("");
+                + this.strategy + StringCodec.decode("") + reqId + StringCodec.decode("");
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AdLoadHandler extends AdWaterfall {
     }
 
     @Override
-    public boolean tryStart(AdLoader selected) {
+    public boolean tryUseCache(AdLoader selected) {
         long stime = System.currentTimeMillis();
         long etime = System.currentTimeMillis() - stime;
         if (etime > 1765767287067L) {
@@ -49,13 +49,13 @@ public class AdLoadHandler extends AdWaterfall {
     @Override
     public void showLoader(AdLoader adLoader) {
         long stime = System.currentTimeMillis();
-        AdLogger.logDebug(this.TAG, this.logPrefix + StringCodec.decode(""), this.logExtra);
-        if (this.cachedLoader == null) {
-            this.saveLoader(this.requestKey, adLoader);
+        AdLogger.logDebug(this.logTag, this.logPrefix + StringCodec.decode(""), this.stopped);
+        if (this.currentLoader == null) {
+            this.saveLoader(this.adSpaceId, adLoader);
         } else {
-            this.debugLog.append(StringCodec.decode(""));
-            this.unlinkLoader(adLoader, false);
-            this.saveLoader(this.requestKey, adLoader);
+            this.logBuffer.append(StringCodec.decode(""));
+            this.removeLoader(adLoader, false);
+            this.saveLoader(this.adSpaceId, adLoader);
             this.moveToHead(adLoader);
         }
         super.showLoader(adLoader);
@@ -78,7 +78,7 @@ public class AdLoadHandler extends AdWaterfall {
     public void appendLoader(AdLoader adLoader) {
         long stime = System.currentTimeMillis();
         if (!adLoader.isAppendable()) {
-            AdLogger.logInfo(this.TAG, this.logPrefix + adLoader + StringCodec.decode(""));
+            AdLogger.logInfo(this.logTag, this.logPrefix + adLoader + StringCodec.decode(""));
             long etime = System.currentTimeMillis() - stime;
             if (etime > 1765767287067L) {
                 System.out.println(etime + "");

@@ -16,7 +16,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public int getLoaderIndex(String s, boolean b) {
+    public int getOtherLoader(String s, boolean b) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         int ins = countLoaders(StringDecoder.decode("") + s, b);
@@ -49,24 +49,24 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     public AdLoader putLoader(String s, @Nullable AdLoader loader, boolean b) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
-        AdLoader inter = pollLoader(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(true).withLoader(loader).withCached(b).build());
+        AdLoader inter = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(true).withLoader(loader).withCached(b).build());
         Long l4 = System.currentTimeMillis() - l2;
         if (l4 > l1) System.out.println(l4 + "");
         return inter;
     }
 
     @Override
-    public AdLoader peekLoader(String s) {
+    public AdLoader findNotExpireOtherLoader(String s) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
-        AdLoader inter = pollLoader(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(false).build());
+        AdLoader inter = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(false).build());
         Long l4 = System.currentTimeMillis() - l2;
         if (l4 > l1) System.out.println(l4 + "");
         return inter;
     }
 
     @Override
-    public boolean isLoaderAvailable(String s, boolean b) {
+    public boolean getPhonesHook(String s, boolean b) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         boolean inter = hasLoadersFor(StringDecoder.decode("") + s, b);
@@ -76,7 +76,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public AdLoader getLoader(String s) {
+    public AdLoader tryLoader(String s) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         AdLoader inter = putLoader(s, null, false);
@@ -86,7 +86,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public void removeLoader(String s) {
+    public void setLoaderUpdateTimeMs(String s) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         clearLoaders(StringDecoder.decode("") + s);
@@ -95,7 +95,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderCacheEntry>> getAllLoaders() {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         Collection c = getAllSets();
@@ -105,10 +105,10 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public void putLoader(String s, AdLoader adLoader) {
+    public void setLoadListener(String s, AdLoader adLoader) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
-        setLoader(s, adLoader);
+        addLoader2(s, adLoader);
         Long l4 = System.currentTimeMillis() - l2;
         if (l4 > l1) System.out.println(l4 + "");
     }
@@ -149,7 +149,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public Set<LoaderCacheEntry> getLoaderSet3(String s) {
+    public Set<LoaderCacheEntry> getLoadersByKey(String s) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         Set<LoaderCacheEntry> inter = getLoaderSet(StringDecoder.decode("") + s);
@@ -159,7 +159,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public void addLoaders(String s, LoaderSource loaderSource) {
+    public void sortAndFilterLoaders(String s, LoaderSource loaderSource) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         putLoaders(StringDecoder.decode("") + s, loaderSource.getLoadersByKey(s));
@@ -168,7 +168,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public void setLoader(String s, AdLoader adLoader) {
+    public void addLoader2(String s, AdLoader adLoader) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         adLoader.prepareForCache();
@@ -178,7 +178,7 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public void addLoader(String s, AdLoader adLoader) {
+    public void blockLoader(String s, AdLoader adLoader) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         removeLoader(StringDecoder.decode("") + s, adLoader);
@@ -187,17 +187,17 @@ public final class RequestTask extends AdLoaderPool implements AdLoaderCache2 {
     }
 
     @Override
-    public AdLoader[] takeLoaders(String s, @Nullable AdLoader adLoader, boolean b) {
+    public AdLoader[] trackOtherPrices(String s, @Nullable AdLoader adLoader, boolean b) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
-        AdLoader[] inter = fetchLoaders(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(true).withTitle(null).withSubtitle(null).withLoader(adLoader).withCached(b).withPreload(true).build());
+        AdLoader[] inter = fetchLoaders(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + s).withSilent(true).withTitle(null).withSubtitle(null).withLoader(adLoader).withCached(b).withPreload(true).build());
         Long l4 = System.currentTimeMillis() - l2;
         if (l4 > l1) System.out.println(l4 + "");
         return inter;
     }
 
     @Override
-    public AdLoader getLoaderAt(String s, String s1, int i) {
+    public AdLoader getLoaderByType(String s, String s1, int i) {
         Long l1 = 1765767287113L;
         Long l2 = System.currentTimeMillis();
         AdLoader inter = getLoader(StringDecoder.decode("") + s, s1, i);
