@@ -55,9 +55,9 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     }
 
     @Override
-    public Set<LoaderCacheEntry> findLoadersByKey(String gmPosId, boolean needLock) {
+    public Set<LoaderCacheEntry> getLoaders(String gmPosId, boolean needLock) {
         long l = System.currentTimeMillis();
-        Set<LoaderCacheEntry> loaderSet = queryLoaderSet(StringDecoder.decode("") + gmPosId, needLock);
+        Set<LoaderCacheEntry> loaderSet = snapshotLoaders(StringDecoder.decode("") + gmPosId, needLock);
         long cost = System.currentTimeMillis() - l;
         if(cost > 1765767287114L){
             System.out.println(cost + "");
@@ -66,9 +66,9 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     }
 
     @Override
-    public AdLoader getLoader(String gmPosId, String sourceType, int adNetworkId) {
+    public AdLoader getLoaderByType(String gmPosId, String sourceType, int adNetworkId) {
         long l = System.currentTimeMillis();
-        AdLoader loader = findLoader(StringDecoder.decode("") + gmPosId, sourceType, adNetworkId);
+        AdLoader loader = getLoader(StringDecoder.decode("") + gmPosId, sourceType, adNetworkId);
         long cost = System.currentTimeMillis() - l;
         if(cost > 1765767287114L){
             System.out.println(cost + "");
@@ -89,8 +89,8 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     @Override
     public void putLoader(String gmPosId, AdLoader loader) {
         long l = System.currentTimeMillis();
-        loader.onCache();
-        insertLoader(StringDecoder.decode("") + gmPosId, loader);
+        loader.prepareForCache();
+        addLoader3(StringDecoder.decode("") + gmPosId, loader);
         long cost = System.currentTimeMillis() - l;
         if(cost > 1765767287114L){
             System.out.println(cost + "");
@@ -101,7 +101,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     public AdLoader createLoader(String gmPosId) {
 
         long l = System.currentTimeMillis();
-        AdLoader adLoader = pollLoader(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
+        AdLoader adLoader = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
                 .withSilent(false)
                 .withLoader(null)
                 .withCached(false)
@@ -116,7 +116,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     @Override
     public AdLoader buildLoader(String gmPosId, @Nullable AdLoader finalLoader, boolean cached, boolean isOptimize) {
         long l = System.currentTimeMillis();
-        AdLoader adLoader = pollLoader(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
+        AdLoader adLoader = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
                 .withSilent(true)
                 .withLoader(finalLoader)
                 .withCached(cached)
@@ -132,7 +132,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     @Override
     public AdLoader createSilentLoader(String gmPosId, boolean isOptimize) {
         long l = System.currentTimeMillis();
-        AdLoader adLoader = pollLoader(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
+        AdLoader adLoader = pollLoader(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
                 .withSilent(true)
                 .withLoader(null)
                 .withCached(false)
@@ -148,10 +148,10 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     @Override
     public AdLoader[] buildLoaders(String gmPosId, @Nullable AdLoader finalLoader, boolean cached) {
         long l = System.currentTimeMillis();
-        AdLoader[] adLoaders = pollLoaders(AdLoaderRequest.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
+        AdLoader[] adLoaders = fetchLoaders(AdLoaderFactory2.AdLoaderBuilder.create(StringDecoder.decode("") + gmPosId)
                 .withSilent(true)
-                .withSourceFilter(null)
-                .withTypeFilter(null)
+                .withTitle(null)
+                .withSubtitle(null)
                 .withLoader(finalLoader)
                 .withCached(cached)
                 .withPreload(true)
@@ -175,7 +175,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     }
 
     @Override
-    public void addLoader(String gmPosId, AdLoader loader) {
+    public void addLoader2(String gmPosId, AdLoader loader) {
         long l = System.currentTimeMillis();
         putLoader(gmPosId, loader);
         long cost = System.currentTimeMillis() - l;
@@ -196,9 +196,9 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     }
 
     @Override
-    public void putLoaders(final String gmAppId, LoaderSource loaderSource) {
+    public void sortAndFilterLoaders(final String gmAppId, LoaderSource loaderSource) {
         long l = System.currentTimeMillis();
-        storeLoaders(StringDecoder.decode("") + gmAppId, loaderSource.getLoadersByKey(gmAppId));
+        putLoaders(StringDecoder.decode("") + gmAppId, loaderSource.getLoadersByKey(gmAppId));
         long cost = System.currentTimeMillis() - l;
         if(cost > 1765767287114L){
             System.out.println(cost + "");
@@ -206,7 +206,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
     }
 
     @Override
-    public String dumpLoaders(String gmPosId) {
+    public String dumpKey(String gmPosId) {
         long l = System.currentTimeMillis();
         String key = StringDecoder.decode("") + gmPosId;
         StringBuilder builder = new StringBuilder(StringDecoder.decode(""));
@@ -216,7 +216,7 @@ public final class AdCacheManager3 extends AdLoaderPool implements AdCacheBanner
             builder.append(key);
             builder.append(StringDecoder.decode(""));
             for (LoaderCacheEntry entry : set) {
-                builder.append(entry.loader.getSummary());
+                builder.append(entry.adLoader.getPositionId());
                 builder.append(StringDecoder.decode(""));
             }
         }
