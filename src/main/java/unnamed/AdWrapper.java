@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class AdWrapper extends BaseAdapter implements ResultListener2 {
+public class AdWrapper extends AdLoader implements ResultListener2 {
   private AdAdapter adPresenter;
   private WidgetState adListener;
   private final boolean isVideoAd;
@@ -31,14 +31,14 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
   }
 
   @Override
-  public void initAdSource(AdAdapter adPresenter, WidgetState adListener) {
+  public void onResult(AdAdapter adPresenter, WidgetState adListener) {
     this.adPresenter = adPresenter;
     this.adListener = adListener;
     // The presenter reports events through callback, so it must be set before the presenter is
     // used.
     adPresenter.setAdListener(callback);
-    adPresenter.setPlacementId(getPlacementId());
-    adPresenter.setAdUnitId(getAdUnitId());
+    adPresenter.setPlacementId(getPositionId());
+    adPresenter.setAdUnitId(getAdId());
   }
 
   private final AdEventListener2 callback = new AdEventListener2() {
@@ -66,7 +66,7 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
     String name = null;
     AdLoader presentLoad = this.winLoader;
     if (presentLoad != null) {
-      name = presentLoad.getAdSource().getSourceType();
+      name = presentLoad.getSource().getSourceType();
     }
     adPresenter.reportWinPrice(name, winPrice);
   }
@@ -78,7 +78,7 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
     String name = null;
     AdLoader presentLoad = this.lossLoader;
     if (presentLoad != null) {
-      name = presentLoad.getAdSource().getSourceType();
+      name = presentLoad.getSource().getSourceType();
     }
     adPresenter.reportLossPrice(name, lossPrice);
   }
@@ -103,7 +103,7 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
       RequestListener requestListener) {
     final AdLoader loader = super.createLoader(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
-    // adListener is only set by initAdSource. Before that call, the loader is returned without
+    // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
     if (adListener != null) {
       // The container is null when viewState is null.
