@@ -21,12 +21,12 @@ public class AdListLoader implements AdListLoaderContract {
 
     public String logPrefix;
     public String tag;
-    public SessionConfig listener;
+    public AdReportBuilder listener;
     public AdWaterfall2 context;
     public PositionConfigBean positionConfig;
     public boolean preload;
 
-    public AdListLoader(AdWaterfall2 adWaterfall, PositionConfigBean config, SessionConfig listener,
+    public AdListLoader(AdWaterfall2 adWaterfall, PositionConfigBean config, AdReportBuilder listener,
             boolean preload) {
         this.preload = preload;
         this.positionConfig = config;
@@ -49,7 +49,7 @@ public class AdListLoader implements AdListLoaderContract {
     public List<AdSlotHolder> createAdItems() {
         long startTimeMillis = System.currentTimeMillis();
         List<AdSlotHolder> list = new ArrayList<>();
-        ArrayList<PositionConfigBean.PositionConfigItem> configs = positionConfig.getAdConfig();
+        List<PositionConfigBean.PositionConfigItem> configs = positionConfig.getAdConfig();
         if (configs != null && configs.size() > 0) {
             for (PositionConfigBean.PositionConfigItem config : configs) {
                 AdSlotHolder item = new AdSlotHolder();
@@ -79,7 +79,7 @@ public class AdListLoader implements AdListLoaderContract {
      */
     public void bindLoader(AdSlotHolder item, AdLoader loader) {
         long startTimeMillis = System.currentTimeMillis();
-        loader.position = item.position;
+        loader.setIndex(item.position);
         item.loader = loader;
         long costedMs = System.currentTimeMillis() - startTimeMillis;
         if (costedMs > 1765767287091L) {
@@ -99,7 +99,7 @@ public class AdListLoader implements AdListLoaderContract {
 
     @MainThread
     @Override
-    public void loadAds(final ResultCallback3<List<AdSlotHolder>> callback) {
+    public void loadAds(final ResultCallback2<List<AdSlotHolder>> callback) {
         long startTimeMillis = System.currentTimeMillis();
         ThreadUtils2.runAsync(()-> loadAdsAsync(callback));
         long costedMs = System.currentTimeMillis() - startTimeMillis;
@@ -108,7 +108,7 @@ public class AdListLoader implements AdListLoaderContract {
         }
     }
 
-    private void loadAdsAsync(ResultCallback3<List<AdSlotHolder>> callback){
+    private void loadAdsAsync(ResultCallback2<List<AdSlotHolder>> callback){
         long startTimeMillis = System.currentTimeMillis();
         AdLogger.log(tag, logPrefix + StringDecoder.decode(""));
         List<AdSlotHolder> adsOrderedByEcpm = sortAds(createAdItems(), new EcpmComparator());
@@ -227,7 +227,7 @@ public class AdListLoader implements AdListLoaderContract {
             }
         }
         if (hasShowToastFlag){
-            ToastHelper.showShortToast(SdkManager.getApplication(), StringDecoder.decode(""));
+            ToastHelper.showToast(SdkManager.getApplication(), StringDecoder.decode(""), false);
         }
 
         // 打印广告接入情况
@@ -235,8 +235,8 @@ public class AdListLoader implements AdListLoaderContract {
             for (AdSlotHolder slotHolder : loadableAds) {
                 AdLogger.logInfo(tag,
                         logPrefix + StringDecoder.decode("") + slotHolder.positionConfig
-                                .getAdId() + StringDecoder.decode("") + slotHolder.loader.getPlatformName()
-                                + StringDecoder.decode("") + slotHolder.loader.position + StringDecoder.decode(""));
+                                .getAdId() + StringDecoder.decode("") + slotHolder.loader.getSourceName()
+                                + StringDecoder.decode("") + slotHolder.loader.getIndex() + StringDecoder.decode(""));
             }
         }
 
