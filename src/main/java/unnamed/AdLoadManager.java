@@ -205,7 +205,7 @@ public class AdLoadManager implements AdCallback5 {
         long jCurrentTimeMillis = System.currentTimeMillis();
         for (AdSlotHolder adSlotHolder : this.loaders) {
             AdLoader adLoader = adSlotHolder.loader;
-            if (adLoader.loadFinished && adLoader.loadSucceeded && !adLoader.isExpired()) {
+            if (adLoader.finished && adLoader.loaded && !adLoader.isExpired()) {
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder.loader.getPriceDesc() + StringDecoder.decode("") + adSlotHolder.position + StringDecoder.decode(""));
                 int i = adSlotHolder.position;
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -239,7 +239,7 @@ public class AdLoadManager implements AdCallback5 {
     private void scheduleTimeout(AdLoader adLoader) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(4, adLoader), this.context.loadTimeout);
+        handler.sendMessageDelayed(handler.obtainMessage(4, adLoader), this.context.timeout);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -266,7 +266,7 @@ public class AdLoadManager implements AdCallback5 {
                 }
                 return adSlotHolder;
             }
-            if (!adSlotHolder.loader.loadFinished) {
+            if (!adSlotHolder.loader.finished) {
                 long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
                 if (jCurrentTimeMillis3 > 1765767287087L) {
                     System.out.println(jCurrentTimeMillis3 + "");
@@ -288,8 +288,8 @@ public class AdLoadManager implements AdCallback5 {
     @Override
     public boolean compareLoaders(AdLoader adLoader, AdLoader adLoader2) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (adLoader.priority != adLoader2.priority) {
-            boolean z = adLoader.priority > adLoader2.priority;
+        if (adLoader.getPriority() != adLoader2.getPriority()) {
+            boolean z = adLoader.getPriority() > adLoader2.getPriority();
             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
             if (jCurrentTimeMillis2 > 1765767287087L) {
                 System.out.println(jCurrentTimeMillis2 + "");
@@ -400,7 +400,7 @@ public class AdLoadManager implements AdCallback5 {
     @Override
     public void onLoadError(AdLoader adLoader, int i) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        boolean z = adLoader.loadFinished;
+        boolean z = adLoader.finished;
         AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode(""));
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287088L) {
@@ -583,7 +583,7 @@ public class AdLoadManager implements AdCallback5 {
         }
         this.loadedKeys.add(adLoader.getLoaderKey());
         createChannel(adLoader).onLoaderDone(adLoader, z);
-        this.handler.obtainMessage(2, z ? 2 : 1, adLoader.priority, adLoader.getSourceId()).sendToTarget();
+        this.handler.obtainMessage(2, z ? 2 : 1, adLoader.getPriority(), adLoader.getSourceId()).sendToTarget();
         long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis3 > 1765767287087L) {
             System.out.println(jCurrentTimeMillis3 + "");
@@ -640,8 +640,8 @@ public class AdLoadManager implements AdCallback5 {
                 }
                 if (adSlotHolder2.loading.get()) {
                     AdLoader holderLoader = adSlotHolder2.loader;
-                    if (holderLoader.loadFinished) {
-                        if (holderLoader.loadSucceeded) {
+                    if (holderLoader.finished) {
+                        if (holderLoader.loaded) {
                             if (isLogEnabled()) {
                                 AdLogger.debug(this.errorTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder2.loader.getSourceId() + StringDecoder.decode("") + i2 + StringDecoder.decode("") + getLoaderState(adSlotHolder2.loader) + StringDecoder.decode(""));
                             }
@@ -668,14 +668,14 @@ public class AdLoadManager implements AdCallback5 {
             if (adSlotHolder != null) {
                 AdLoader adLoader2 = adSlotHolder.loader;
                 this.isStopped.set(true);
-                AdLogger.debug(this.logTag, this.logPrefix + this.slotId + StringDecoder.decode("") + adLoader2.getSourceId() + StringDecoder.decode("") + adLoader2.priority + StringDecoder.decode("") + adLoader2.getPriceDesc() + StringDecoder.decode(""));
+                AdLogger.debug(this.logTag, this.logPrefix + this.slotId + StringDecoder.decode("") + adLoader2.getSourceId() + StringDecoder.decode("") + adLoader2.getPriority() + StringDecoder.decode("") + adLoader2.getPriceDesc() + StringDecoder.decode(""));
                 AdLoader nextLoader;
-                for (AdLoader adLoader3 = this.context.firstLoader; adLoader3 != null; adLoader3 = nextLoader) {
-                    nextLoader = adLoader3.getNextLoader();
+                for (AdLoader adLoader3 = this.context.head; adLoader3 != null; adLoader3 = nextLoader) {
+                    nextLoader = adLoader3.getNext();
                     if (!adLoader3.hasStarted()) {
                         this.context.cancelLoader(adLoader3, true);
                         if (isLogEnabled()) {
-                            AdLogger.debug(this.errorTag, this.logPrefix + StringDecoder.decode("") + adLoader3.getSourceId() + StringDecoder.decode("") + adLoader3.priority + StringDecoder.decode(""));
+                            AdLogger.debug(this.errorTag, this.logPrefix + StringDecoder.decode("") + adLoader3.getSourceId() + StringDecoder.decode("") + adLoader3.getPriority() + StringDecoder.decode(""));
                         }
                     }
                 }
@@ -701,8 +701,8 @@ public class AdLoadManager implements AdCallback5 {
     public String getLoaderState(AdLoader adLoader) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         String str = adLoader.isExpired() ? StringDecoder.decode("") : "";
-        if (adLoader.loadFinished) {
-            str = str + StringDecoder.decode(adLoader.loadSucceeded ? "" : adLoader.isTimeout() ? "" : "");
+        if (adLoader.finished) {
+            str = str + StringDecoder.decode(adLoader.loaded ? "" : adLoader.isTimeout() ? "" : "");
         } else {
             str = str + StringDecoder.decode(!adLoader.hasStarted() ? "" : "");
         }
