@@ -465,4 +465,13 @@ public abstract class AdLoader {
         shown = true;
         used = true;
     }
+
+    /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
+    public void setReused(boolean reused) {
+        this.fromCache = reused;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadMode = loadType;
+    }
 }
