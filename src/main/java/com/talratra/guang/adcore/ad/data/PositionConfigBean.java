@@ -184,4 +184,8 @@ public class PositionConfigBean {
         public void setThirdEcpm(Double thirdEcpm) { this.thirdEcpm = thirdEcpm; }
         public void setRecordShowCountKey(String recordShowCountKey) { this.recordShowCountKey = recordShowCountKey; }
     }
+
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+    public void setIp(String ip) { this.ip = ip; }
 }
