@@ -478,7 +478,7 @@ public class AdLoadManager implements AdCallback5 {
             return iArr;
         }
         int i2 = nextLoader.position;
-        AdConfig2 config = AdConfigCache.getConfig();
+        AdConfig2 config = AdConfigCache.loadStrategy();
         if (config != null) {
             iMin = config.waterfallDropNum;
         } else {
@@ -554,7 +554,7 @@ public class AdLoadManager implements AdCallback5 {
                     }
                 } else {
                     AdLoaderPoolApi adLoaderPoolApiCreateChannel = createChannel(adSlotHolder.loader);
-                    if (adLoaderPoolApiCreateChannel.tryLoad(adSlotHolder.loader)) {
+                    if (adLoaderPoolApiCreateChannel.addLoader(adSlotHolder.loader)) {
                         this.context.getStatRecorder().recordRequest(this.context.statParams);
                         adSlotHolder.loading.set(true);
                         scheduleTimeout(adSlotHolder.loader);
@@ -582,7 +582,7 @@ public class AdLoadManager implements AdCallback5 {
             return;
         }
         this.loadedKeys.add(adLoader.getLoaderKey());
-        createChannel(adLoader).onLoaderDone(adLoader, z);
+        createChannel(adLoader).removeLoader(adLoader, z);
         this.handler.obtainMessage(2, z ? 2 : 1, adLoader.getPriority(), adLoader.getSourceId()).sendToTarget();
         long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis3 > 1765767287087L) {
