@@ -390,6 +390,44 @@ public abstract class AdLoader {
     /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
     public String token;
     public int sourceFlag;
+    /** 预加载（AdPreloadManager）：底价、是否不参与预加载、场景、超时、广告形式与子位；preload 由子类开始请求 */
+    protected double bidFloor;
+    protected boolean preloadExcluded;
+    protected String scene;
+    protected long timeout;
+    protected int adFormat;
+    protected String subSlot;
+
+    public void setBidFloor(double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public double getFloorPrice() {
+        return bidFloor;
+    }
+
+    public boolean isPreloadExcluded() {
+        return preloadExcluded;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public int getAdFormat() {
+        return adFormat;
+    }
+
+    public String getSubSlot() {
+        return subSlot;
+    }
+
+    public void preload() {
+    }
 
     protected Context context;
     protected PositionConfigBean.PositionConfigItem positionConfigItem;
@@ -420,6 +458,15 @@ public abstract class AdLoader {
 
     public AdListener getAdListener() {
         return adListener;
+    }
+
+    /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
+    public void setReused(boolean reused) {
+        this.fromCache = reused;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadMode = loadType;
     }
 
     /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
