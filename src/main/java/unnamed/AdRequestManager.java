@@ -2803,6 +2803,24 @@ public class AdRequestManager {
         addStateFlag(2);
         loadAd();
     }
+    /** 瀑布流比价的结果，按广告位（AdWaterfall2.applyPrices 放入，重置比价时清掉） */
+    private final Map<String, UnitLookup.OffsetRange> priceResults = new ConcurrentHashMap<>();
+
+    public void putPriceResult(String positionId, UnitLookup.OffsetRange result) {
+        if (result != null) {
+            priceResults.put(positionId, result);
+        }
+        applyRequestOptions(positionId, result);
+    }
+
+    public boolean hasPriceResult(String positionId) {
+        return priceResults.containsKey(positionId);
+    }
+
+    public void clearPriceResult(String positionId) {
+        priceResults.remove(positionId);
+    }
+
     /** 当前可用的加载器已过期 */
     public boolean isExpired() {
         AdLoader loader = getAvailableLoader();
