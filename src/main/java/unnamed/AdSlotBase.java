@@ -13,12 +13,12 @@ public abstract class AdSlotBase extends BannerAdController {
 
     public AdSlotBase(AdReportBuilder sessionConfig, PositionConfigBean positionConfigBean) {
         super(sessionConfig, positionConfigBean);
-        this.tag = StringDecoder.decode("") + this.unitId;
+        this.tag = StringDecoder.decode("") + this.posId;
         String id = StringDecoder.decode("");
         this.positionId = id;
         this.positionConfig = positionConfigBean;
-        this.stateHelper.setTag(id);
-        this.adLoadScheduler = new AdLoadScheduler2(this, positionConfigBean, sessionConfig, this.isCached());
+        this.stateHelper.setSlotId(id);
+        this.adLoadScheduler = new AdListLoader(this, positionConfigBean, sessionConfig, this.isCached());
     }
 
     private void handleResult(Boolean result) {
@@ -26,7 +26,7 @@ public abstract class AdSlotBase extends BannerAdController {
         boolean matched = UnitLookup.hasMatch(this.bidFloor, this.bidKey, this.getSlotType());
         this.notifyListener(matched);
         Map<String, Double> scores = this.buildPlatformScores();
-        this.computeBidResults(scores, this);
+        this.applyPrices(scores, this);
         this.loading = true;
         long duration = System.currentTimeMillis() - start;
         if (duration > 1765767287032L) {
@@ -87,7 +87,7 @@ public abstract class AdSlotBase extends BannerAdController {
     public boolean isDisplayLocked() {
         long start = System.currentTimeMillis();
         if (this.startLoad2()) {
-            this.result = UnitLookup.OffsetRange.create(this.bidKey, 0.0, 0.0,
+            this.result = UnitLookup.OffsetRange.create(this.sourceName, 0.0, 0.0,
                     StringDecoder.decode(""));
             long duration = System.currentTimeMillis() - start;
             if (duration > 1765767287032L) {
@@ -115,7 +115,7 @@ public abstract class AdSlotBase extends BannerAdController {
             }
             boolean shouldRetry = !hasResult;
             if (shouldRetry) {
-                AdLogger.warn(this.debugTag, StringDecoder.decode(""));
+                AdLogger.warn(this.logTag, StringDecoder.decode(""));
             }
             long duration = System.currentTimeMillis() - start;
             if (duration > 1765767287032L) {
@@ -132,8 +132,8 @@ public abstract class AdSlotBase extends BannerAdController {
 
     public boolean startLoad2() {
         long start = System.currentTimeMillis();
-        if (!this.isDone() && this.loadMode == 1 && !this.loading) {
-            AdLogger.debug(this.debugTag, this.logTag + StringDecoder.decode(""));
+        if (!this.isDone() && this.sortMode == 1 && !this.loading) {
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             ResultCallback2<Boolean> callback = result -> this.handleResult(result);
             Book config = AdConfigCache.getMwConfig();
             if (config == null && !StrategyLoader.getInstance().isReady()) {

@@ -12,7 +12,7 @@ public class AdSlotController extends AdSlotBase {
 
     public AdSlotController(AdReportBuilder mediaId, PositionConfigBean config) {
         super(mediaId, config);
-        this.logTag = StringDecoder.decode("") + this.unitId + StringDecoder.decode("") + mediaId.getDescription()
+        this.logPrefix = StringDecoder.decode("") + this.posId + StringDecoder.decode("") + mediaId.getDescription()
                 + StringDecoder.decode("") + strategy + StringDecoder.decode("");
     }
 
@@ -22,13 +22,13 @@ public class AdSlotController extends AdSlotBase {
      * @return 展示结果
      */
     @Override
-    public boolean showAd() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = findLoader(true);
+        AdLoader loader = selectLoader(true);
 
         if (loader == null) {
-            if (nextChain != null) {
-                boolean shown = nextChain.showAd();
+            if (parent != null) {
+                boolean shown = parent.isReady();
                 long endTime = System.currentTimeMillis() - startTime;
                 if (endTime > 1765767287056L) {
                     System.out.println(endTime + "");
@@ -41,14 +41,14 @@ public class AdSlotController extends AdSlotBase {
             }
             return false;
         }
-        if ((loader.isLoading() || loader.isExpired() || loader.isSticky()) && (loader.isReady()
+        if ((loader.isLoading() || loader.isExpired() || loader.isUsed()) && (loader.isReady()
                 || LoaderCacheEntry.shouldLoad(loader))) {
-            AdLoader nextLoader = getLoader(loader.isSticky());
+            AdLoader nextLoader = pickLoader(loader.isUsed());
             if (nextLoader != null) {
-                Logger.debug(debugTag,
-                        (logTag + StringDecoder.decode("") + nextLoader.getName()),
+                AdLogger.debug(logTag,
+                        (logPrefix + StringDecoder.decode("") + nextLoader.getName()),
                         paused);
-                trace.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
             } else {
                 long endTime = System.currentTimeMillis() - startTime;
                 if (endTime > 1765767287056L) {
@@ -58,7 +58,7 @@ public class AdSlotController extends AdSlotBase {
             }
             dropLoader(loader);
             moveToHead(nextLoader);
-            boolean b = showAd();
+            boolean b = isReady();
             long endTime = System.currentTimeMillis() - startTime;
             if (endTime > 1765767287056L) {
                 System.out.println(endTime + "");
@@ -76,9 +76,9 @@ public class AdSlotController extends AdSlotBase {
      * 展示广告
      */
     @Override
-    public void display(Activity activity, int adStyle) {
+    public void showAd(Activity activity, int adStyle) {
         long startTime = System.currentTimeMillis();
-        FallbackAdController.showAd(this, activity, adStyle);
+        FallbackAdController.showWithFallback(this, activity, adStyle);
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287056L) {
             System.out.println(endTime + "");
@@ -86,7 +86,7 @@ public class AdSlotController extends AdSlotBase {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isCached() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287056L) {
