@@ -134,10 +134,10 @@ public class AdPositionLoader {
      * @param chain 节点
      * @return 解包后的节点
      */
-    private LoaderNode unwrap(LoaderNode chain) {
+    private AdWaterfall2 unwrap(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        LoaderNode result = chain;
+        AdWaterfall2 result = chain;
         if (result.getStatusCode() == STATUS_IDLE && result instanceof WrapperNode) {
             result = ((WrapperNode) result).getInner();
         }
@@ -218,7 +218,7 @@ public class AdPositionLoader {
      * 提交加载结果
      * @param chain 节点链
      */
-    private void commit(LoaderNode chain) {
+    private void commit(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         int resultCode = getResultCode(chain);
@@ -238,7 +238,7 @@ public class AdPositionLoader {
      * @param bundle 根节点
      * @return 状态码
      */
-    private int resolveStatus(LoaderNode bundle) {
+    private int resolveStatus(AdWaterfall2 bundle) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -253,7 +253,7 @@ public class AdPositionLoader {
             }
             return -1;
         }
-        LoaderNode current = unwrap(bundle);
+        AdWaterfall2 current = unwrap(bundle);
         int result = -2;
         if (current == null) {
             logMessage(StringDecoder.decode(""));
@@ -275,13 +275,13 @@ public class AdPositionLoader {
             }
 
             if (isSkipped) {
-                if (current.getNext() == null) {
+                if (current.getParent() == null) {
                     logMessage(StringDecoder.decode(""));
                     fallback = -2;
                 }
-                current = current.getNext();
+                current = current.getParent();
             } else {
-                boolean allFailed = !current.isLoading();
+                boolean allFailed = !current.isRequesting();
                 if (current.isReady() && (bundle.isBidding() || current instanceof DirectNode)) {
                     result = 0;
                     logMessage(StringDecoder.decode("") + "0");
@@ -300,11 +300,11 @@ public class AdPositionLoader {
                     logMessage(StringDecoder.decode("") + result);
                     break;
                 }
-                if (current.getNext() == null) {
+                if (current.getParent() == null) {
                     logMessage(StringDecoder.decode(""));
                     break;
                 }
-                current = current.getNext();
+                current = current.getParent();
             }
             if (current == null) {
                 result = fallback;
@@ -513,7 +513,7 @@ public class AdPositionLoader {
     public void onLoadResult(AdRequestManager context, AdLoader loader, Item item) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        if (item != null && item.getCode() == 701) {
+        if (item != null && item.getNumber() == 701) {
             // 耗时检查
             long methodEndTime = System.currentTimeMillis();
             long executionTime = methodEndTime - methodStartTime;
@@ -525,12 +525,12 @@ public class AdPositionLoader {
 
         if (this.adInfo.getPositionId() != null && AdSdkRuntime.getConfig().isReportEnabled()) {
             if (loader != null) {
-                this.adInfo.setEcpm(loader.getStatInfo().getEcpm());
-                this.adInfo.setRealEcpm(loader.getStatInfo().getRealEcpm());
+                this.adInfo.setEcpm(loader.getRequestConfig().getEcpm());
+                this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(false);
-            this.adInfo.setErrorCode(item.getCode());
-            this.adInfo.setErrorMessage(item.getMessage());
+            this.adInfo.setErrorCode(item.getNumber());
+            this.adInfo.setErrorMessage(item.getLabel());
             logMessage(StringDecoder.decode(""));
             processResult(context);
         } else {
@@ -675,8 +675,8 @@ public class AdPositionLoader {
         long methodStartTime = System.currentTimeMillis();
         if (this.adInfo.getPositionId() != null && AdSdkRuntime.getConfig().isReportEnabled()) {
             if (loader != null) {
-                this.adInfo.setEcpm(loader.getStatInfo().getEcpm());
-                this.adInfo.setRealEcpm(loader.getStatInfo().getRealEcpm());
+                this.adInfo.setEcpm(loader.getRequestConfig().getEcpm());
+                this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(true);
             this.adInfo.setFailCode(0);
@@ -732,7 +732,7 @@ public class AdPositionLoader {
         }
     }
 
-    public void commitChain(LoaderNode chain) {
+    public void commitChain(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -783,7 +783,7 @@ public class AdPositionLoader {
         }
     }
 
-    public int getResultCode(LoaderNode chain) {
+    public int getResultCode(AdWaterfall2 chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -799,7 +799,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        LoaderNode unwrapped = unwrap(chain);
+        AdWaterfall2 unwrapped = unwrap(chain);
         if (unwrapped == null) {
             logMessage(StringDecoder.decode(""));
             // 耗时检查
@@ -822,7 +822,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        LoaderNode current = unwrapped;
+        AdWaterfall2 current = unwrapped;
         int result = -1;
         do {
             final int currentCode = current.getStatusCode();
@@ -832,7 +832,7 @@ public class AdPositionLoader {
                 logMessage(StringDecoder.decode("") + result);
                 break;
             }
-            final boolean noMore = current.getNext() == null;
+            final boolean noMore = current.getParent() == null;
             final boolean failedOnly = current.isFailed();
             if (noMore && failedOnly) {
                 logMessage(StringDecoder.decode(""));
@@ -849,7 +849,7 @@ public class AdPositionLoader {
                 break;
             }
 
-            current = current.getNext();
+            current = current.getParent();
         } while (current != null);
 
         // 耗时检查

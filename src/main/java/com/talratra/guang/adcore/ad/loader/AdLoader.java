@@ -1,5 +1,6 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import unnamed.AdResult;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -332,6 +333,44 @@ public abstract class AdLoader {
         return requestConfig;
     }
 
+    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /** 已开始加载、其广告已被用掉、已触发过加载（有无结果、成否见 finished、loaded） */
+    public boolean started;
+    public boolean consumed;
+    public boolean loadTriggered;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 加载前：记为已开始 */
+    public void prepareLoad() {
+        started = true;
+    }
+
+    /** 已开始、尚无结果 */
+    public boolean isLoading() {
+        return started && !finished;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** 销毁自己与链上其后的加载器 */
+    public void destroyChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            loader.destroy();
+        }
+    }
+
+    /** 展示的广告结果（AdSlotController2.getAdResult）；加载成功的子类填入 */
+    protected AdResult adResult;
+
+    public AdResult getAdResult() {
+        return adResult;
+    }
+
     /** 加载已结束（成功或失败） */
     public boolean finished;
     /** 加载成功 */
@@ -351,6 +390,44 @@ public abstract class AdLoader {
     /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
     public String token;
     public int sourceFlag;
+    /** 预加载（AdPreloadManager）：底价、是否不参与预加载、场景、超时、广告形式与子位；preload 由子类开始请求 */
+    protected double bidFloor;
+    protected boolean preloadExcluded;
+    protected String scene;
+    protected long timeout;
+    protected int adFormat;
+    protected String subSlot;
+
+    public void setBidFloor(double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public double getFloorPrice() {
+        return bidFloor;
+    }
+
+    public boolean isPreloadExcluded() {
+        return preloadExcluded;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public int getAdFormat() {
+        return adFormat;
+    }
+
+    public String getSubSlot() {
+        return subSlot;
+    }
+
+    public void preload() {
+    }
 
     protected Context context;
     protected PositionConfigBean.PositionConfigItem positionConfigItem;
@@ -381,5 +458,20 @@ public abstract class AdLoader {
 
     public AdListener getAdListener() {
         return adListener;
+    }
+
+    /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
+    public void setReused(boolean reused) {
+        this.fromCache = reused;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadMode = loadType;
+    }
+
+    /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
+    public void show(android.app.Activity activity, int code, boolean fromRequest) {
+        shown = true;
+        used = true;
     }
 }
