@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -21,9 +23,9 @@ public class BaseJsonRequest {
     public JSONObject params;
     @NonNull
     public String url;
-    public Callbacks.ResponseListener<JSONObject> successListener;
-    public Callbacks.ErrorListener errorListener;
-    public RetryPolicy retryPolicy;
+    public Response.Listener<JSONObject> successListener;
+    public Response.ErrorListener errorListener;
+    public DefaultRetryPolicy retryPolicy;
     public int method;
     public int mode;
 
@@ -46,7 +48,7 @@ public class BaseJsonRequest {
 
 
 
-        RequestBuilder builder = RequestBuilder.newBuilder(context, Builder.getFallbackQueue(context));
+        RequestBuilder builder = RequestBuilder.newBuilder(context, DeviceInfo2.getFallbackQueue(context));
 
 
 
@@ -93,7 +95,7 @@ public class BaseJsonRequest {
         AdLogger.log(LOG_TAG, StringDecoder.decode(""));
 
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
 
         long spendTime = System.currentTimeMillis() - startTime;
@@ -118,7 +120,7 @@ public class BaseJsonRequest {
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RetryPolicy(10 * 1000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 1, 1.0f));
         }
 
         AdLogger.log(LOG_TAG, StringDecoder.decode(""));
@@ -212,9 +214,9 @@ public class BaseJsonRequest {
     public static class RequestBuilder {
         private int method = Request.Method.POST;
         private String url;
-        private Callbacks.ResponseListener<JSONObject> successListener;
-        private Callbacks.ErrorListener errorListener;
-        private RetryPolicy retryPolicy;
+        private Response.Listener<JSONObject> successListener;
+        private Response.ErrorListener errorListener;
+        private DefaultRetryPolicy retryPolicy;
         private Context context;
         private int mode = 0;
         private RequestQueue requestQueue;
@@ -240,7 +242,7 @@ public class BaseJsonRequest {
         private JSONObject jsonObject;
         private JSONArray jsonArray;
 
-        public RequestBuilder setErrorListener(Callbacks.ErrorListener val) {
+        public RequestBuilder setErrorListener(Response.ErrorListener val) {
             long startTime = System.currentTimeMillis();
 
             this.errorListener = val;
@@ -343,7 +345,7 @@ public class BaseJsonRequest {
             return this;
         }
 
-        public RequestBuilder setRetryPolicy(RetryPolicy val) {
+        public RequestBuilder setRetryPolicy(DefaultRetryPolicy val) {
             long startTime = System.currentTimeMillis();
 
             this.retryPolicy = val;
@@ -356,7 +358,7 @@ public class BaseJsonRequest {
             return this;
         }
 
-        public RequestBuilder setSuccessListener(Callbacks.ResponseListener<JSONObject> val) {
+        public RequestBuilder setSuccessListener(Response.Listener<JSONObject> val) {
             long startTime = System.currentTimeMillis();
 
             this.successListener = val;
@@ -410,10 +412,10 @@ public class BaseJsonRequest {
 
 
 
-        public static Callbacks.ErrorListener getErrorListener(RequestBuilder val) {
+        public static Response.ErrorListener getErrorListener(RequestBuilder val) {
             long startTime = System.currentTimeMillis();
 
-            Callbacks.ErrorListener result = val.errorListener;
+            Response.ErrorListener result = val.errorListener;
 
             long spendTime = System.currentTimeMillis() - startTime;
             if (spendTime > 1765767300946L) {
@@ -479,10 +481,10 @@ public class BaseJsonRequest {
 
 
 
-        public static RetryPolicy getRetryPolicy(RequestBuilder val) {
+        public static DefaultRetryPolicy getRetryPolicy(RequestBuilder val) {
             long startTime = System.currentTimeMillis();
 
-            RetryPolicy result = val.retryPolicy;
+            DefaultRetryPolicy result = val.retryPolicy;
             long spendTime = System.currentTimeMillis() - startTime;
             if (spendTime > 1765767300946L) {
                 System.out.println(spendTime + "");
@@ -491,10 +493,10 @@ public class BaseJsonRequest {
             return result;
         }
 
-        public static Callbacks.ResponseListener getSuccessListener(RequestBuilder val) {
+        public static Response.Listener getSuccessListener(RequestBuilder val) {
             long startTime = System.currentTimeMillis();
 
-            Callbacks.ResponseListener result = val.successListener;
+            Response.Listener result = val.successListener;
             long spendTime = System.currentTimeMillis() - startTime;
             if (spendTime > 1765767300946L) {
                 System.out.println(spendTime + "");
