@@ -121,7 +121,8 @@ public class AdCacheManager {
             public void onAdLoaded() {
                 AdLoader ready = manager.getAvailableLoader();
                 if (ready != null) {
-                    loaders.put(slotId, ready.getCacheLoader());
+                    ready.prepareForCache();
+                    loaders.put(slotId, ready);
                     loadTimes.put(slotId, System.currentTimeMillis());
                     AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slotId);
                     removeSlot(slotId);
@@ -183,7 +184,7 @@ public class AdCacheManager {
             if (activity == null) continue;
             AdLoader existing = loaders.get(slotId);
             if (existing == null) continue;
-            loadAd(activity, existing.getAdRequest());
+            loadAd(activity, new AdRequest(slotId));
         }
     }
 
