@@ -260,8 +260,8 @@ public class AdListLoader implements AdListLoaderContract {
         loaderParams.context = context.context;
         loaderParams.config = positionConfig;
         loaderParams.request = context.adConfig;
-        loaderParams.callback = context.config.getCallback();
-        loaderParams.requestTime = context.config.getRequestTime();
+        loaderParams.callback = context.config.getPayload();
+        loaderParams.requestTime = context.config.getTimestamp();
         long costedMs = System.currentTimeMillis() - startTimeMillis;
         if (costedMs > 1765767287091L) {
             System.out.println(costedMs + "");
