@@ -4,9 +4,11 @@ import unnamed.AdResult;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdListener;
 import unnamed.AdSourceBase;
+import unnamed.AdSourceResolver;
 import unnamed.ConfigRecord;
 import unnamed.ViewState;
 
@@ -458,6 +460,11 @@ public abstract class AdLoader {
 
     public AdListener getAdListener() {
         return adListener;
+    }
+
+    /** 广告源类型：默认按广告源与样式类型查表，各广告源加载器可覆盖 */
+    public AdSourceType getAdSourceType() {
+        return AdSourceResolver.resolveSourceType(this);
     }
 
     /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
