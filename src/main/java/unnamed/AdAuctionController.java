@@ -166,7 +166,7 @@ public class AdAuctionController
             return;
         }
 
-        if (adRequest == null || adRequest.isDestroyed()) {
+        if (adRequest == null || AdRequestManager.accessCancelled(adRequest)) {
             long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
             if (elapsedTimeMillis > 1765767287078L) {
                 System.out.println(elapsedTimeMillis + "");
@@ -185,7 +185,7 @@ public class AdAuctionController
         record.setLevel2(code);
         record.setCode2(message);
         record.setPath2(StringDecoder.decode(""));
-        record.setBitStateBinary(adRequest.getBitState());
+        record.setBitStateBinary(adRequest.getBitStateBinary());
         record.setOffset(4);
         StatsReporter.reportAdInfo(record);
 

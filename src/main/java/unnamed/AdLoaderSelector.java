@@ -35,10 +35,10 @@ public class AdLoaderSelector {
 
         double currentPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
-        String cacheKey = requestManager.getCacheKey();
-        String adLoaderKey = requestManager.getAdLoaderKey();
-        String onceRetryKey = requestManager.getOnceRetryKey();
-        String requestKey = requestManager.getRequestKey();
+        String cacheKey = requestManager.createRequestId();
+        String adLoaderKey = requestManager.getAttemptCountString();
+        String onceRetryKey = requestManager.getRetryCountText();
+        String requestKey = requestManager.getPriorityText();
         String logTag = requestManager.getLogTag();
         //优先方案
         AdLoader priorityLoader = null;
@@ -271,10 +271,10 @@ public class AdLoaderSelector {
 
         double currentPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
-        String cacheKey = requestManager.getCacheKey();
-        String adLoaderKey = requestManager.getAdLoaderKey();
-        String onceRetryKey = requestManager.getOnceRetryKey();
-        String requestKey = requestManager.getRequestKey();
+        String cacheKey = requestManager.createRequestId();
+        String adLoaderKey = requestManager.getAttemptCountString();
+        String onceRetryKey = requestManager.getRetryCountText();
+        String requestKey = requestManager.getPriorityText();
         String logTag = requestManager.getLogTag();
         AdLoader hbudLoader = null;
         AdLoader thirdLoader = null;

@@ -13,13 +13,11 @@ public abstract class BannerAdController extends AdWaterfall {
     public final AdCallback5 stateHelper;
     public String positionId;
     public AdListLoader adLoadScheduler;
-    public int maxCount;
 
     public BannerAdController(AdReportBuilder config, PositionConfigBean positionConfigBean) {
         super(config);
         finished = true;
         stateHelper = new AdLoadManager(this);
-        maxCount = config.getPosition();
     }
 
     private void setLoadedAds(List list) {
@@ -117,7 +115,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public boolean hasRemainingLoaders() {
         long time = System.currentTimeMillis();
-        boolean z = this.stateHelper.isStopped() && this.maxCount > 1;
+        boolean z = this.stateHelper.isStopped() && this.loadCount > 1;
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -283,14 +281,14 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void checkLoadLimit(AdLoader loader) {
         long time = System.currentTimeMillis();
-        if(this.requestParams.getRequestCount() < this.maxCount && this.isLoadable()) {
-            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
-            this.stateHelper.onLoadError(loader, this.requestParams.getRequestCount());
+        if(this.config.getRefCount() < this.loadCount && this.isLoadable()) {
+            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
+            this.stateHelper.onLoadError(loader, this.config.getRefCount());
         }
-        else if(this.isLoadable() && this.maxCount > 1 && this.requestParams.getRequestCount() >= this.maxCount) {
-            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.requestParams.getRequestCount() + StringDecoder.decode("") + this.maxCount + StringDecoder.decode(""));
+        else if(this.isLoadable() && this.loadCount > 1 && this.config.getRefCount() >= this.loadCount) {
+            AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
         }
-        else if(this.isLoadable() && this.maxCount <= 1) {
+        else if(this.isLoadable() && this.loadCount <= 1) {
             AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode(""));
         }
 

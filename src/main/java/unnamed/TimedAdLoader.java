@@ -98,9 +98,9 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public AdLoader duplicate(Context context, AdRequestManager controller, ViewState container, String requestType, RequestListener configItem) {
+    public AdLoader createFromCache(Activity context, AdRequestManager controller, ViewState container, String requestType, AdListener configItem) {
         long t0 = System.currentTimeMillis();
-        AdLoader ks = super.duplicate(context, controller, container, requestType, configItem);
+        AdLoader ks = super.createFromCache(context, controller, container, requestType, configItem);
         // adCallback stays null until onResult runs. Until then load only delegates to super.
         if (this.adCallback != null) {
             // A null container still calls setContainer, passing null.

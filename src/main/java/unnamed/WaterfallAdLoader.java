@@ -170,7 +170,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
         if (loading) {
             AdLoader loader = getReadyLoader();
             if (loader == null) {
-                if (getAdRequest() != null && getAdRequest().isOnlyCache()) {
+                if (getAdRequest() != null && getAdRequest().isCachedFlagSet()) {
                     if (callback != null) {
                         notifyError(new Item(506, StringCodec.decode("")));
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -189,7 +189,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                 return;
             }
 
-            loader.setOwner(this);
+            loader.setWaterfall(this);
             AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
             boolean loaderExpired = loader.isExpired();
             boolean notAvailable = LoaderCacheEntry.shouldLoad(loader);
@@ -239,7 +239,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     moveToHead(target);
                     if (!loader.isCached()) {
                         saveLoader(adSpaceId, loader);
-                        getAdRequest().addPending(adSpaceId);
+                        getAdRequest().filterLoaders(adSpaceId);
                     }
                     AdLogger.logWarn(logTag,
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
@@ -252,7 +252,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
-                    StatsReporter.reportAdStatus(loader.getStatKey(), 1);
+                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
                     loading = false;
 
                     if (callback != null) notifyError(new Item(-500, StringCodec.decode("")));
@@ -279,10 +279,10 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     moveToHead(target);
                     if (!loader.isCached()) {
                         saveLoader(adSpaceId, loader);
-                        getAdRequest().addPending(adSpaceId);
+                        getAdRequest().filterLoaders(adSpaceId);
                     }
                     if (AdCache3.isValid(loader)) {
-                        StatsReporter.reportAdStatus(loader.getStatKey(), 1);
+                        StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
                     }
                     AdLogger.logWarn(logTag,
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
@@ -295,7 +295,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
-                    StatsReporter.reportAdStatus(loader.getStatKey(), 1);
+                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
                     loading = false;
                     if (callback != null) {
                         notifyError(new Item(-500, StringCodec.decode("")));
@@ -318,10 +318,10 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     adConfig.isEcpmBelowLimit(null, target)) {
                 notifyLoaderFailed(target);
             } else {
-                target = target.duplicate(
-                        context, getAdRequest(), session.getOwner(), session.getSubtitle(), session.getBadge());
-                target.setOwner(this);
-                target.show(activity, index);
+                target = target.createFromCache(
+                        activity, getAdRequest(), session.getOwner(), session.getSubtitle(), callback);
+                target.setWaterfall(this);
+                target.show(activity, index, false);
             }
         } else {
             AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
@@ -390,7 +390,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             removeLoader(loader, false);
             currentLoader = loader;
             lastLoader = loader;
-            loader.setOwner(this);
+            loader.setWaterfall(this);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1765767287061L) {

@@ -285,7 +285,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 String status = StringDecoder.decode(loader.isLoadable() ? "" : (loader.isBidded() ? "" : (loader.isBidding() ? "" : "")));
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + status + StringDecoder.decode(""));
                 loader.destroy();
-                this.getAdRequest().incrementAttempt(this.adSpaceId);
+                this.getAdRequest().incrementSlotValue(this.adSpaceId);
                 loader = loader.getNext();
             }
 
@@ -1007,7 +1007,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
-            this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
+            this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getAdSlotId());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
         }
 
@@ -1178,7 +1178,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             this.clear(true);
-            this.onAllFailed();
+            this.release();
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -1260,7 +1260,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 loader.finished = true;
                 loader.loaded = false;
                 loader.blocked = true;
-                AdLogger.error(this.logTag, StringDecoder.decode("") + this.getPriorityText() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("") + limit + StringDecoder.decode(""));
+                AdLogger.error(this.logTag, StringDecoder.decode("") + this.adConfig.getPriorityText() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("") + limit + StringDecoder.decode(""));
                 if (loader.isReadyToLoad()) {
                     loader.reportFail(515, StringDecoder.decode(""));
                 }
@@ -1301,7 +1301,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
             AdLoader bestOther = this.getBestLoader();
             if (bestOther != null) {
-                bestOther.setOwner(this);
+                bestOther.setWaterfall(this);
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + bestOther.getAdId() + StringDecoder.decode("") + bestOther.getPrice());
                 if (!this.isLoading) {
                     this.logBuffer.append(StringDecoder.decode(""));
@@ -1597,7 +1597,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 if (this.currentLoader.getOwner() != null) {
                     this.currentLoader.getOwner().saveLoader(this.adSpaceId, this.currentLoader);
                     if (this.currentLoader.getRequestConfig() != null) {
-                        this.currentLoader.getRequestConfig().showAd(this.adSpaceId);
+                        this.currentLoader.getRequestManager().showAd(this.adSpaceId);
                     }
                 }
             }
@@ -1712,7 +1712,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             Double configEcpm = this.adConfig.getBidLimitEcpm();
             if (shouldUseConfigLoader) {
                 if (configEcpm != null && loader.getPrice() < configEcpm) {
-                    AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.ecpm + StringDecoder.decode("") + this.adConfig.getBidLimitEcpm() + StringDecoder.decode(""));
+                    AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + this.adConfig.getBidLimitEcpm() + StringDecoder.decode(""));
                     this.propagateBest(loader, loader, false);
                     if (this.tryUseFallback()) {
                         long cost = System.currentTimeMillis() - ts;
@@ -1877,7 +1877,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
-            this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
+            this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getAdSlotId());
             this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
         }
 
@@ -1902,7 +1902,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getSource().getSourceType());
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceName());
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getSourceId());
-                this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getSlotId());
+                this.adConfig.appendLog(StringDecoder.decode("") + this.adConfig.getAdSlotId());
                 this.adConfig.appendLog(StringDecoder.decode("") + loader.getAdId());
             }
         }
