@@ -488,7 +488,7 @@ public class AdLoaderFactory3 {
     public static AdLoader createAdLoaderForItem(String positionId,
                                                  Context context,
                                                  PositionConfigBean.PositionConfigItem item,
-                                                 RequestListener callback,
+                                                 AdListener callback,
                                                  ViewState viewState,
                                                  AdRequest adRequest,
                                                  long requestTime,

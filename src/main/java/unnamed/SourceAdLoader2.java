@@ -26,7 +26,7 @@ public class SourceAdLoader2 extends AdLoader
     }
 
     @Override
-    public void load()
+    public void loadAd()
     {
 
 
@@ -47,7 +47,7 @@ public class SourceAdLoader2 extends AdLoader
     }
 
     @Override
-    public void show(Activity activity)
+    public void showAd(Activity activity)
     {
 
         // 不做任何处理

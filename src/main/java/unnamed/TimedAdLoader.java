@@ -88,7 +88,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public void onShow() {
+    public void loadAd() {
         long t0 = System.currentTimeMillis();
         this.adController.initialize(context);
         long ns = System.currentTimeMillis() - t0;
@@ -115,7 +115,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long t0 = System.currentTimeMillis();
         this.adShowResult = this.adController.showAd(activity);
         // Extra handling runs only for full-screen types and only when showAd returned non-null.

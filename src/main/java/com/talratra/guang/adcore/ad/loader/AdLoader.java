@@ -462,6 +462,14 @@ public abstract class AdLoader {
         return adListener;
     }
 
+    /** 各广告源加载器在此向其平台请求广告（基类不请求） */
+    public void loadAd() {
+    }
+
+    /** 各广告源加载器在此展示已加载的广告（基类不展示） */
+    public void showAd(android.app.Activity activity) {
+    }
+
     /** 广告源类型：默认按广告源与样式类型查表，各广告源加载器可覆盖 */
     public AdSourceType getAdSourceType() {
         return AdSourceResolver.resolveSourceType(this);
