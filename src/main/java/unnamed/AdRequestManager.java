@@ -1948,7 +1948,7 @@ public class AdRequestManager {
             } else {
                 cfg.setOffset(2);
             }
-            EcpmConfig.EcpmInfo ecpmSource = requestOptions.parent;
+            Book.Layout2 ecpmSource = requestOptions.parent;
             if (ecpmSource != null) {
                 cfg.setPriority(requestOptions.parent.getWidth());
                 cfg.setRangeText(requestOptions.parent.getHeight(), requestOptions.parent.getDepth());

@@ -17,8 +17,8 @@ public class UnitLookup {
         public double lowerBound;
         public String code;
         public String host;
-        /** 价格所在的 eCPM 区间 */
-        public EcpmConfig.EcpmInfo parent;
+        /** 价格所在的价格表（策略 Book 的一层：优先级 width，区间上下界 height、depth） */
+        public Book.Layout2 parent;
 
         public static OffsetRange create(String unit, double offset, double lowerBound, String symbol) {
             OffsetRange range = new OffsetRange();
