@@ -58,4 +58,7 @@ public interface ReportService {
 
     /** 记下一条事件 */
     void saveRecord(String eventType, JSONObject params);
+
+    /** SDK 的 app key（DeviceInfoProvider2 的 getAppConfig 给的就是它） */
+    String getAppKey();
 }
