@@ -37,7 +37,7 @@ public class AdLoadHandler extends AdWaterfall {
     }
 
     @Override
-    public boolean tryUseCache(AdLoader selected) {
+    public boolean tryStart(AdLoader selected) {
         long stime = System.currentTimeMillis();
         long etime = System.currentTimeMillis() - stime;
         if (etime > 1765767287067L) {

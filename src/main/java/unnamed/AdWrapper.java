@@ -95,13 +95,13 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public AdLoader createLoader(
+  public AdLoader duplicate(
       Context context,
       AdRequestManager adRequestManager,
       ViewState viewState,
       String adBiddingCache,
       RequestListener requestListener) {
-    final AdLoader loader = super.createLoader(
+    final AdLoader loader = super.duplicate(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
     // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
