@@ -460,12 +460,6 @@ public abstract class AdLoader {
         return adListener;
     }
 
-    /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
-    public void show(android.app.Activity activity, int code, boolean fromRequest) {
-        shown = true;
-        used = true;
-    }
-
     /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
     public void setReused(boolean reused) {
         this.fromCache = reused;
@@ -473,5 +467,11 @@ public abstract class AdLoader {
 
     public void setLoadType(int loadType) {
         this.loadMode = loadType;
+    }
+
+    /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
+    public void show(android.app.Activity activity, int code, boolean fromRequest) {
+        shown = true;
+        used = true;
     }
 }
