@@ -89,7 +89,7 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public AdSourceType getSourceType3() {
+  public AdSourceType getAdSourceType() {
     // Always reports this fixed source type.
     return AdSourceType.ERROR;
   }
@@ -127,14 +127,14 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public void resumeAd() {
+  public void loadAd() {
     adPresenter.load();
   }
 
   @Override
-  public void onDestroy() {
+  public void destroy() {
     // The base class is torn down before the presenter.
-    super.onDestroy();
+    super.destroy();
     adPresenter.destroy();
   }
 }
