@@ -560,7 +560,7 @@ public class AdRequestManager {
         if (!isPaused && HighEcpmPositionManager.getInstance()
                 .checkAdTypeAllowed(positionId, configBean)) {
             AdLogger.logWithLevel(logTag, decode(""), 2);
-            defaultLoader = AdLoaderPool.getSettings().fetchLoader(adDefaultId, false);
+            defaultLoader = AdLoaderPool.getSettings().createSilentLoader(adDefaultId, false);
 
             if (defaultLoader != null) {
                 AdLogger.logInfo(logTag, decode("") + defaultLoader.getAdId());
@@ -1752,7 +1752,7 @@ public class AdRequestManager {
                 super.onAdLoaded();
                 if (isLoading() && adLoader != null && !adLoader.isUsed() && !adLoader.isFromCache() && adLoader.getCacheCount() != 0) {
                     if (AdRequestManager.this.isFlag64Set()) {
-                        AdLoaderPool.getSettings().addLoader(AdRequestManager.this.positionId2, adLoader);
+                        AdLoaderPool.getSettings().addLoader2(AdRequestManager.this.positionId2, adLoader);
                     }else {
                                                 AdLoaderPool.getCache().cacheLoader(AdRequestManager.this.positionId2, adLoader);
                     }
@@ -2091,7 +2091,7 @@ public class AdRequestManager {
         if (adSourceOnly) {
             adLoaderCandidates.add(AdLoaderPool.getFactory().findLoaderByKey(retryCount, null, null, report));
         }
-        adLoaderCandidates.add(AdLoaderPool.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
+        adLoaderCandidates.add(AdLoaderPool.getSettings().createSilentLoader(loaderId, report));
         adLoaderCandidates.add(AdLoaderPool.getCache().obtainLoader(reqId, report));
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
