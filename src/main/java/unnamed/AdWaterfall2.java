@@ -331,14 +331,14 @@ public abstract class AdWaterfall2 {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
             return false;
         } else {
-            AdLoader newLoader = AdLoaderFactory2.getInstance().peekCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
+            AdLoader newLoader = AdLoaderPool.getFactory().findLoaderByKey(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
             if (newLoader != null) {
                 if (newLoader.getRequestManager() == adConfig) {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     if (cacheLoader == null) {
-                        cacheLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        cacheLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
                         if (cacheLoader != null) {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             this.logBuffer.append(StringDecoder.decode(""));
@@ -348,7 +348,7 @@ public abstract class AdWaterfall2 {
                         }
                     } else if (cacheLoader.getPriority() < newLoader.getPriority()) {
                         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-                        newLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        newLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
                         if (newLoader != null) {
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.removeAndDestroy(cacheLoader);
@@ -371,7 +371,7 @@ public abstract class AdWaterfall2 {
                     }
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-                    newLoader = AdLoaderFactory2.getSharedInstance().pollShared(this.adConfig.getSharedCacheKey());
+                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.getSharedCacheKey());
                     if (newLoader != null) {
                         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getExtraInfo());
                         this.logBuffer.append(StringDecoder.decode(""));

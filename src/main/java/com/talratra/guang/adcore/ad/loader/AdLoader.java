@@ -474,4 +474,19 @@ public abstract class AdLoader {
         shown = true;
         used = true;
     }
+
+    /** 共用（AdRequestCache 把一个加载好的加载器分给同一请求的等候者）：共用者个数；为 0 时缓存池可以丢掉它 */
+    protected int shareCount;
+
+    public void beginShare() {
+        shareCount = 0;
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    public int getRemainingCount() {
+        return shareCount;
+    }
 }
