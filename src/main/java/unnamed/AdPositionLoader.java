@@ -196,13 +196,13 @@ public class AdPositionLoader {
             }
         }
 
-        int status = resolveStatus(context.getRootNode());
+        int status = resolveStatus(context.getLoaderChain());
         this.adInfo.setResolvedStatus(status);
 
         if (!filtered) {
             this.loadingFlag.set(false);
             this.loadedFlag.set(false);
-            commit(context.getRootNode());
+            commit(context.getLoaderChain());
         } else {
             logMessage(StringDecoder.decode(""));
         }
@@ -392,8 +392,8 @@ public class AdPositionLoader {
         long methodStartTime = System.currentTimeMillis();
         final AdLoader loader = context.getLoader();
         final AdRequest request = context.getRequest();
-        final String purposeKey = (context.getRootNode() != null)
-                ? context.getRootNode().getPurposeKey() : "";
+        final String purposeKey = (context.getLoaderChain() != null)
+                ? context.getLoaderChain().getPurposeKey() : "";
 
         handleResult(1, keyOf(request));
 
@@ -449,7 +449,7 @@ public class AdPositionLoader {
                 this.adInfo.setLoadStatus(-2);
             } else {
                 long sTime = System.currentTimeMillis();
-                int status = resolveStatus(context.getRootNode());
+                int status = resolveStatus(context.getLoaderChain());
                 this.adInfo.setLoadStatus(status);
                 long eTime = System.currentTimeMillis();
                 logMessage(StringDecoder.decode("") + this.adInfo.getLoadStatus()

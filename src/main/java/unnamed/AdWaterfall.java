@@ -388,7 +388,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         } else {
             AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
             if (parent == null) {
-                for (AdWaterfall2 waterfall = getAdRequest().getFirstWaterfall(); waterfall != null; waterfall = waterfall.getParent()) {
+                for (AdWaterfall2 waterfall = getAdRequest().getLoaderChain(); waterfall != null; waterfall = waterfall.getParent()) {
                     if (waterfall.loaders.size() > 0) {
                         AdLoader readyLoader = pickBest(waterfall.loaders);
                         if (readyLoader != null) {
@@ -651,7 +651,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                         + StringDecoder.decode(""));
                 logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
                 next.markReported();
-                getAdRequest().incrementAttempt(posId);
+                getAdRequest().incrementSlotValue(posId);
 
                 AdLoader nextLoader = next.getNext();
                 if (nextLoader == null)
@@ -798,7 +798,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 + StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
         next.markReported();
-        getAdRequest().incrementAttempt(posId);
+        getAdRequest().incrementSlotValue(posId);
 
         AdLoader nextLoader = next.getNext();
         if (nextLoader != null && !destroyed)

@@ -68,7 +68,7 @@ public abstract class AdWaterfall2 {
         this.sortMode = config.getCount();
         this.adType = config.getAdType();
         this.platformId = config.getDescription();
-        this.adSpaceId = this.adConfig.getAdSpaceId();
+        this.adSpaceId = this.adConfig.getAdSlotId();
         this.callback = (AdListenerAdapter) config.getBadge();
         this.strategy = config.getOwner();
         this.context = config.getContext();
@@ -137,7 +137,7 @@ public abstract class AdWaterfall2 {
         if (loader == null) return;
 
         ConfigRecord monitor = loader.getRequestConfig();
-        StatsReporter.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
+        StatsReporter.reportError(monitor, adConfig != null ? adConfig.getLoadConfig() : null, 515, StringDecoder.decode(""));
     }
 
     /* true when every loader has finished and none of them succeeded */
@@ -331,14 +331,14 @@ public abstract class AdWaterfall2 {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
             return false;
         } else {
-            AdLoader newLoader = AdLoaderPool.getFactory().findLoaderByKey(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
+            AdLoader newLoader = AdLoaderPool.getFactory().findLoaderByKey(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId(), false);
             if (newLoader != null) {
                 if (newLoader.getRequestManager() == adConfig) {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     if (cacheLoader == null) {
-                        cacheLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        cacheLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId());
                         if (cacheLoader != null) {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             this.logBuffer.append(StringDecoder.decode(""));
@@ -348,7 +348,7 @@ public abstract class AdWaterfall2 {
                         }
                     } else if (cacheLoader.getPriority() < newLoader.getPriority()) {
                         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-                        newLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        newLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId());
                         if (newLoader != null) {
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.removeAndDestroy(cacheLoader);
@@ -445,7 +445,7 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader findLoader(String sourceName, int requestPriority) {
-        return this.adConfig.findLoader(sourceName, this.posId, requestPriority);
+        return this.adConfig.createLoader(sourceName, this.posId, requestPriority);
     }
 
     public int compare(AdLoader adLoader1, AdLoader adLoader2) {
@@ -530,13 +530,13 @@ public abstract class AdWaterfall2 {
             this.removeAndDestroy(loader);
             this.head = loader;
             this.tail = loader;
-            loader.setOwner(this);
+            loader.setWaterfall(this);
         }
 
     }
 
     public void notifyLoaderRemoved(String posId, AdLoader ad) {
-        this.adConfig.onLoaderRemoved(posId, ad);
+        this.adConfig.applyLoaderInfo(posId, ad);
     }
 
     public void setParent(AdWaterfall2 parentWaterfall) {
@@ -580,13 +580,13 @@ public abstract class AdWaterfall2 {
             }
             this.head = ad;
             isAttached = true;
-            ad.setOwner(this);
+            ad.setWaterfall(this);
             ad.setIndex(indexOf(ad));
         }
     }
 
     public AdLoader[] createLoaders(AdLoader cacheLoader, boolean copy) {
-        return AdLoaderFactory.createLoaders(adType, adConfig, cacheLoader, copy, false);
+        return AdLoaderSelector.selectLoaders(adType, adConfig, cacheLoader, copy, false);
     }
 
     public boolean hasPriceResult() {
@@ -614,7 +614,7 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader createLoader(AdLoader ad, boolean camail) {
-        return AdLoaderFactory.createLoader(adType, adConfig, ad, camail);
+        return AdLoaderSelector.loadBest(adType, adConfig, ad, camail);
     }
 
     public void appendLoader(AdLoader ad) {
@@ -627,7 +627,7 @@ public abstract class AdWaterfall2 {
         }
 
         this.tail = ad;
-        ad.setOwner(this);
+        ad.setWaterfall(this);
         ad.setIndex(this.indexOf(ad));
     }
 
@@ -731,7 +731,7 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader pickLoaderFromRequest(boolean autoLoad, boolean avoidFirst) {
-        return this.adConfig.pickLoader(autoLoad, avoidFirst);
+        return this.adConfig.selectLoader(autoLoad, avoidFirst);
     }
 
     public abstract void showAd(Activity activity, int index);

@@ -354,7 +354,7 @@ public class BottomAdPoolManager {
                     }
             );
 
-            manager.load(new AdCallback4(pool));
+            manager.setAdCallback(new AdCallback4(pool));
             all.remove(pool);
             AdLogger.logInfo(LOG_TAG, StringDecoder.decode("") + adPoolId + StringDecoder.decode("") + adPositionType);
 

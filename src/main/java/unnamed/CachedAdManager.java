@@ -98,7 +98,7 @@ public class CachedAdManager extends WaterfallAdManager {
         AdLoader fetchLoader2 = pollValidLoader();
 
         if (canShowLoader != null) {
-            canShowLoader.setOwner(this);
+            canShowLoader.setWaterfall(this);
 
             // 有缓存广告，尝试展示
             AdLogger.logDebug(logTag,logPrefix + StringDecoder.decode(""), paused);
@@ -175,7 +175,7 @@ public class CachedAdManager extends WaterfallAdManager {
                     if (!canShowLoader.isShown()) {
                         // 上一次加载广告还没有展示，重新加入缓存
                         saveLoader(adSpaceId, canShowLoader);
-                        getAdRequest().removeFromCache(adSpaceId);
+                        getAdRequest().filterLoaders(adSpaceId);
                     }
                     if (AdCache3.isValid(canShowLoader)) {
                         StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
@@ -194,7 +194,7 @@ public class CachedAdManager extends WaterfallAdManager {
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
-                            getAdRequest().removeFromCache(adSpaceId);
+                            getAdRequest().filterLoaders(adSpaceId);
                         } else {
                             AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                             canShowLoader.recycle();
@@ -236,7 +236,7 @@ public class CachedAdManager extends WaterfallAdManager {
                     if (!canShowLoader.isShown()) {
                         // 上一次加载广告还没有展示，重新加入缓存
                         saveLoader(adSpaceId, canShowLoader);
-                        getAdRequest().removeFromCache(adSpaceId);
+                        getAdRequest().filterLoaders(adSpaceId);
                     }
                     AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode("") + showLoader.getTagName() +
                             StringDecoder.decode("") + canShowLoader.getTagName() + StringDecoder.decode(""));
@@ -251,7 +251,7 @@ public class CachedAdManager extends WaterfallAdManager {
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
-                            getAdRequest().removeFromCache(adSpaceId);
+                            getAdRequest().filterLoaders(adSpaceId);
                         } else {
                             AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
                             canShowLoader.recycle();
@@ -275,10 +275,10 @@ public class CachedAdManager extends WaterfallAdManager {
             if ((adConfig == null || adConfig.isEcpmBelowLimit(null, showLoader))) {
                 notifyLoaderFailed(showLoader);
             } else {
-                AdLoader creatLoader = showLoader.duplicate(context, getAdRequest(), strategy, posId, callback);
+                AdLoader creatLoader = showLoader.createFromCache(activity, getAdRequest(), strategy, posId, callback);
 
-                creatLoader.setOwner(this);
-                creatLoader.show(activity, style);
+                creatLoader.setWaterfall(this);
+                creatLoader.show(activity, style, false);
             }
         } else {
             // 无可用广告：回调错误

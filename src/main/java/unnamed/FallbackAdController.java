@@ -106,7 +106,7 @@ public class FallbackAdController extends AdWaterfall {
         AdLoader loader = waterfall.selectLoader(true);
         AdLoader startLoader = pickBestLoader2(waterfall.loaders);
         if (!waterfall.loaders.isEmpty()) {
-            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
+            waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
         }
         if (loader == null) {
             AdLoader[] fallbackResult = AdLoaderSelector.selectLoaders(waterfall.posId, waterfall.adConfig, null, true, false);
@@ -121,13 +121,13 @@ public class FallbackAdController extends AdWaterfall {
             }
         }
         if (loader != null) {
-            loader.attachWaterfall(waterfall);
+            loader.setWaterfall(waterfall);
             AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
             boolean isReady = loader.isLoaded();
             boolean hasCache = loader.isCached();
 
             if (!isReady && !hasCache
-                    && AdPreloader2.canReuse(loader.getSource().getSourceType(), loader.getAdType(), loader.getPriority() == 0)
+                    && AdPreloader2.isEnabled(loader.getSource().getSourceType(), loader.getAdType(), loader.getPriority() == 0)
                     && waterfall.checkFiltered(loader)) {
                 isReady = true;
             }
@@ -183,7 +183,7 @@ public class FallbackAdController extends AdWaterfall {
                         waterfall.moveToHead(nextLoader);
                         if (!loader.isShown()) {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
                         }
                         AdLogger.debug(waterfall.logTag, waterfall.logPrefix + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                         loader = nextLoader;
@@ -195,7 +195,7 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
                         } else {
                             AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
@@ -229,7 +229,7 @@ public class FallbackAdController extends AdWaterfall {
                         waterfall.moveToHead(nextLoader);
                         if (!loader.isShown()) {
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
                         }
 
                         logIt = AdCache3.isValid(loader);
@@ -245,7 +245,7 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);
                             waterfall.saveLoader(waterfall.adSpaceId, loader);
-                            waterfall.getAdRequest().updateSpace(waterfall.adSpaceId);
+                            waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
                         } else {
                             AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode(""));
                             loader.destroy();
@@ -269,9 +269,9 @@ public class FallbackAdController extends AdWaterfall {
                     loader = nextLoader;
                 }
                 if (waterfall.getAdRequest() != null && !waterfall.getAdRequest().isEcpmBelowLimit(null, loader)) {
-                    AdLoader cloned = loader.duplicate(waterfall.context, waterfall.getAdRequest(), waterfall.strategy, waterfall.posId, waterfall.callback);
-                    cloned.attachWaterfall(waterfall);
-                    cloned.show(activity, adSpaceId);
+                    AdLoader cloned = loader.createFromCache(activity, waterfall.getAdRequest(), waterfall.strategy, waterfall.posId, waterfall.callback);
+                    cloned.setWaterfall(waterfall);
+                    cloned.show(activity, adSpaceId, false);
                 } else {
                     waterfall.notifyLoaderFailed(loader);
                 }
@@ -284,7 +284,7 @@ public class FallbackAdController extends AdWaterfall {
             waterfall.isAttached = false;
             int errCode = 500;
             String errMsg;
-            if (waterfall.getAdRequest().isOverLimit(waterfall.posId)) {
+            if (!waterfall.getAdRequest().isPositionReady(waterfall.posId)) {
                 errCode = 509;
                 errMsg = decode("");
             } else {

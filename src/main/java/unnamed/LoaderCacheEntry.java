@@ -109,8 +109,8 @@ public class LoaderCacheEntry implements Comparable {
             boolean contains;
             if(requestManager == null || requestManager.isTesting()
                     || requestManager.isBackgroundMode()
-                    || requestManager.isRequesting()
-                    || requestManager.isWaiting()
+                    || requestManager.isFlag256Set()
+                    || requestManager.isFlag64Set()
                     || requestManager.isPreloadEnabled()
                     || requestManager.isTimedLoadEnabled()
             ) {
