@@ -373,7 +373,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         reportEnabled = true;
         isAttached = false;
         AdLoader loader = findLoader(adSpaceId, 0);
-        AdLoader cachedLoader = adConfig.getCachedLoader();
+        AdLoader cachedLoader = AdRequestManager.getCachedLoader(adConfig);
         if (cachedLoader != null && cachedLoader.getPositionId().equals(posId)) {
             AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
             loader = cachedLoader;

@@ -219,7 +219,7 @@ public class CachedAdManager extends WaterfallAdManager {
                 }
             } else {
                 // 比较当前广告与实时加载的广告
-                if (compareLoaders(canShowLoader, fetchLoader2) < 0) {
+                if (compare(canShowLoader, fetchLoader2) < 0) {
                     logBuffer.append(StringDecoder.decode(""));
                     dropLoader(fetchLoader2);
                     moveToHead(fetchLoader2);
