@@ -252,7 +252,7 @@ public class AdRequestManager {
             }
         }
         if (availableLoader != null) {
-            adCache3.onShow(this, adPositionId, adPosition);
+            adCache3.recordAttempt(this, adPositionId, adPosition);
             autoLoad = true;
             cachedLoader = availableLoader;
             AdWaterfall adTask = waterfall;
@@ -442,7 +442,7 @@ public class AdRequestManager {
         if (!isLoading()) {
             AdWaterfall callback2 = waterfall;
             if (callback2 != null) {
-                adCache3.onShow(this, adPositionId, callback2.getScene());
+                adCache3.recordAttempt(this, adPositionId, callback2.getScene());
                 StatsReporter.reportShow(adPositionId,
                         waterfall.getScene());
                 waterfall.showAd(activity, label);
@@ -560,7 +560,7 @@ public class AdRequestManager {
         if (!isPaused && HighEcpmPositionManager.getInstance()
                 .checkAdTypeAllowed(positionId, configBean)) {
             AdLogger.logWithLevel(logTag, decode(""), 2);
-            defaultLoader = AdLoaderPool.getSettings().fetchLoader(adDefaultId, false);
+            defaultLoader = AdLoaderPool.getSettings().createSilentLoader(adDefaultId, false);
 
             if (defaultLoader != null) {
                 AdLogger.logInfo(logTag, decode("") + defaultLoader.getAdId());
@@ -1042,7 +1042,7 @@ public class AdRequestManager {
     appendLog(StringDecoder.decode(""));
     appendLog(StringDecoder.decode("")
         + loader.getRequestId());
-    adCache3.onChainStarted(config);
+    adCache3.applyStrategy(config);
     adCallback2.onRequestStart();
 
     long ribbon_time = System.currentTimeMillis() - dress_time;
@@ -1752,7 +1752,7 @@ public class AdRequestManager {
                 super.onAdLoaded();
                 if (isLoading() && adLoader != null && !adLoader.isUsed() && !adLoader.isFromCache() && adLoader.getCacheCount() != 0) {
                     if (AdRequestManager.this.isFlag64Set()) {
-                        AdLoaderPool.getSettings().addLoader(AdRequestManager.this.positionId2, adLoader);
+                        AdLoaderPool.getSettings().addLoader2(AdRequestManager.this.positionId2, adLoader);
                     }else {
                                                 AdLoaderPool.getCache().cacheLoader(AdRequestManager.this.positionId2, adLoader);
                     }
@@ -1859,7 +1859,7 @@ public class AdRequestManager {
 
     public AdLoader createLoader(String loader, String position, int type) {
         long t = System.currentTimeMillis();
-        AdLoader adLoader = getLoaderSource().getLoader(loader, position, type);
+        AdLoader adLoader = getLoaderSource().getLoaderByType(loader, position, type);
         long l = System.currentTimeMillis() - t;
         if (l > 1765767287202L) {
             System.out.println(l + "");
@@ -1948,7 +1948,7 @@ public class AdRequestManager {
             } else {
                 cfg.setOffset(2);
             }
-            EcpmConfig.EcpmInfo ecpmSource = requestOptions.parent;
+            Book.Layout2 ecpmSource = requestOptions.parent;
             if (ecpmSource != null) {
                 cfg.setPriority(requestOptions.parent.getWidth());
                 cfg.setRangeText(requestOptions.parent.getHeight(), requestOptions.parent.getDepth());
@@ -2091,7 +2091,7 @@ public class AdRequestManager {
         if (adSourceOnly) {
             adLoaderCandidates.add(AdLoaderPool.getFactory().findLoaderByKey(retryCount, null, null, report));
         }
-        adLoaderCandidates.add(AdLoaderPool.getSettings().createLoaderForPosition(loaderId, getPositionId(), getRequestId(), report));
+        adLoaderCandidates.add(AdLoaderPool.getSettings().createSilentLoader(loaderId, report));
         adLoaderCandidates.add(AdLoaderPool.getCache().obtainLoader(reqId, report));
 
         PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(positionId);
@@ -2803,6 +2803,24 @@ public class AdRequestManager {
         addStateFlag(2);
         loadAd();
     }
+    /** 瀑布流比价的结果，按广告位（AdWaterfall2.applyPrices 放入，重置比价时清掉） */
+    private final Map<String, UnitLookup.OffsetRange> priceResults = new ConcurrentHashMap<>();
+
+    public void putPriceResult(String positionId, UnitLookup.OffsetRange result) {
+        if (result != null) {
+            priceResults.put(positionId, result);
+        }
+        applyRequestOptions(positionId, result);
+    }
+
+    public boolean hasPriceResult(String positionId) {
+        return priceResults.containsKey(positionId);
+    }
+
+    public void clearPriceResult(String positionId) {
+        priceResults.remove(positionId);
+    }
+
     /** 当前可用的加载器已过期 */
     public boolean isExpired() {
         AdLoader loader = getAvailableLoader();

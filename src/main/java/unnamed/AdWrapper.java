@@ -89,19 +89,19 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public AdSourceType getSourceType3() {
+  public AdSourceType getAdSourceType() {
     // Always reports this fixed source type.
     return AdSourceType.ERROR;
   }
 
   @Override
-  public AdLoader createLoader(
+  public AdLoader duplicate(
       Context context,
       AdRequestManager adRequestManager,
       ViewState viewState,
       String adBiddingCache,
       RequestListener requestListener) {
-    final AdLoader loader = super.createLoader(
+    final AdLoader loader = super.duplicate(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
     // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
@@ -127,14 +127,14 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public void resumeAd() {
+  public void loadAd() {
     adPresenter.load();
   }
 
   @Override
-  public void onDestroy() {
+  public void destroy() {
     // The base class is torn down before the presenter.
-    super.onDestroy();
+    super.destroy();
     adPresenter.destroy();
   }
 }
