@@ -1,0 +1,24 @@
+package unnamed.adconfig3
+
+import android.os.Looper
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AdConfig4
+import unnamed.QySdkSource
+
+/** The iQiyi source starts on the main thread; without the host's iQiyi app id it does not start the SDK and stays not ready. */
+@RunWith(RobolectricTestRunner::class)
+class QySdkSourceTest {
+
+    @Test
+    fun startWithoutAppIdStaysNotReady() {
+        val source = QySdkSource()
+        source.init(RuntimeEnvironment.getApplication(), AdConfig4())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(source.isReady)
+    }
+}
