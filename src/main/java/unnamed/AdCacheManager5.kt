@@ -93,7 +93,7 @@ object AdCacheManager5 {
                 loadingStates!![position] = false
                 readyStates!![position] = true
                 adListeners!![position]?.onAdLoaded()
-                val ecpm: Int = getAdView(position)?.adResult?.price?.toInt() ?: 0
+                val ecpm: Int = getAdView(position)?.adResult?.ecpm?.toInt() ?: 0
                 ecpmValues[position] = ecpm
                 val adEcpmCallback: AdEcpmCallback? = ecpmCallbacks!![position]
                 if (adEcpmCallback != null) {

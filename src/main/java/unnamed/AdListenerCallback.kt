@@ -40,11 +40,11 @@ class AdListenerCallback (
     override fun onAdCompleted() {
         super.onAdCompleted()
 
-        adSlotController.invoke()?.getAdResult()?.number?.let {
+        adSlotController.invoke()?.getAdResult()?.price?.let {
             resultNumber = it.toInt()
         }
 
-        adSlotController.invoke()?.getAdResult()?.completed?.let {
+        adSlotController.invoke()?.getAdResult()?.isCompleted?.let {
             adResultFlag = it
         }
 

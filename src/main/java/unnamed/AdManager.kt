@@ -43,7 +43,7 @@ object AdManager {
                     readyFlags[adKey] = true
                     adListeners[adKey]?.onAdLoaded()
                     val ad = getAd(adKey)?.adResult
-                    val ecpmFloat = ad?.price ?: 0f
+                    val ecpmFloat = ad?.ecpm ?: 0f
                     val ecpm = ecpmFloat.toInt()
                     ecpmValues[adKey] = ecpm
                     ecpmCallbacks[adKey]?.onAdEcpm(ecpm)

@@ -113,7 +113,7 @@ object AdManager3 {
 
                 listeners[position]?.onAdLoaded()
                 val ad  = getAd(position)
-                val ecpm = ad?.adResult?.price?.toInt() ?: 0
+                val ecpm = ad?.adResult?.ecpm?.toInt() ?: 0
                 ecpms[position] = ecpm
 
                 ecpmCallbacks[position]?.onAdEcpm(ecpm)

@@ -36,11 +36,11 @@ class RewardAdListener(
         AppLogger.log(StringDecoder.decrypt(""), placement + StringDecoder.decrypt(""))
 
         adSlotController.invoke()?.getAdResult()?.consume()
-        adSlotController.invoke()?.getAdResult()?.number?.let {
+        adSlotController.invoke()?.getAdResult()?.price?.let {
             resultNumber = it.toInt()
         }
 
-        adSlotController.invoke()?.getAdResult()?.completed?.let {
+        adSlotController.invoke()?.getAdResult()?.isCompleted?.let {
             adResultFlag = it
         }
 

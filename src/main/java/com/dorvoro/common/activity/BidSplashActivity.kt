@@ -101,7 +101,7 @@ class BidSplashActivity : BaseActivity<ActivityBidSplashBinding>(
             override fun onAdCompleted() {
                 super.onAdCompleted()
                 adConfig?.getAdResult()?.let { price = it.price.toInt() }
-                adConfig?.getAdResult()?.win?.let { winFlag = it }
+                adConfig?.getAdResult()?.isWin?.let { winFlag = it }
                 callback?.onRewarded(price)
             }
 
