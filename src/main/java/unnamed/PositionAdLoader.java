@@ -31,6 +31,12 @@ public class PositionAdLoader extends BiddingSession {
         return false;
     }
 
+    /** 竞价模式的链只预加载、不展示（同 BiddingAdStrategy），故从不就绪 */
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
     @Override
     public boolean tryStart(AdLoader nextLoader) {
         long o = System.currentTimeMillis();
