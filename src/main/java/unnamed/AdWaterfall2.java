@@ -405,7 +405,7 @@ public abstract class AdWaterfall2 {
         ad.loadTriggered = true;
         this.loadAd(ad);
         if (this.reportEnabled) {
-            StatReporter.getInstance().report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
+            StatReporter.getInstance(this.context).report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
         }
 
     }
