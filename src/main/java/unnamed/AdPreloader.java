@@ -68,7 +68,7 @@ public class AdPreloader {
                 String state = StringDecoder.decode(adLoader.isReady() ? "" : "");
                 AdLogger.d(StringDecoder.decode("") + positionId, StringDecoder.decode("") + state + StringDecoder.decode("") + adLoader.getSource().getSourceType() + StringDecoder.decode("") + adLoader.getAdSourceName() + StringDecoder.decode("") + adLoader.bidPrice);
 
-                AdRequestManager cloneRequest = AdRequestManager.cloneRequest(request);
+                AdRequestManager cloneRequest = AdRequestManager.copyOf(request);
                 AdLoadParams params = new AdLoadParams();
                 params.setLabel(adLoader.getAdSourceName());
                 params.setCode(adLoader.getSource().getSourceType());
@@ -123,7 +123,7 @@ public class AdPreloader {
             AdLogger.d(prefix, waterfall.logPrefix + StringDecoder.decode(""));
 
             final AdRequestManager request = waterfall.getAdRequest();
-            AdRequestManager cloneRequest = AdRequestManager.cloneRequest(request);
+            AdRequestManager cloneRequest = AdRequestManager.copyOf(request);
             cloneRequest.initAdCallback(new AdListenerAdapter() {
                 @Override
                 public void onAdFailed(String msg) {

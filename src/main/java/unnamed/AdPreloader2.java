@@ -133,7 +133,7 @@ public class AdPreloader2 {
 
         AdRequest request = new AdRequest(loader.getPositionId());
         AdRequestManager manager = new AdRequestManager(context, request);
-        manager.load();
+        manager.release();
 
         long elapsed;  elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}
     }
@@ -199,39 +199,39 @@ public class AdPreloader2 {
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if (adRequestManager.isLoaded()) {
+        if (adRequestManager.hasReadyAd()) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if (adRequestManager.isDestroyed()) {
+        if (AdRequestManager.accessCancelled(adRequestManager)) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
         // Skip the loader when any pool already holds a matching cached entry
-        if (AdLoaderPool.getPositionPool().findByCacheKey(adRequestManager.getCacheKey()) != null) {
+        if (AdLoaderPool.getCache().getLoader(adRequestManager.createRequestId()) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if ((adRequestManager.getPositionConfig() == null || !adRequestManager.getPositionConfig().isSkipPoolCheck())
-                && AdLoaderPool.getSourcePool().findBySourceKey(adRequestManager.getSourceKey(), true) != null) {
+        if ((AdConfigCache.getPositionConfig(adRequestManager.getPositionId()) == null || !AdConfigCache.getPositionConfig(adRequestManager.getPositionId()).isSkipPoolCheck())
+                && AdLoaderPool.getSettings().createSilentLoader(adRequestManager.getAttemptCountString(), true) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if (AdLoaderPool.getCodePool().findByCode(adRequestManager.getPositionId(), adRequestManager.getSourceType(), adRequestManager.getCodeId(), true) != null) {
+        if (AdLoaderPool.getFactory().findLoaderByKey(adRequestManager.getRetryCountText(), null, null, true) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if (AdLoaderPool.getGroupPool().findByGroupKey(adRequestManager.getGroupKey()) != null) {
+        if (AdLoaderPool.getRequestFactory().findNotExpireOtherLoader(adRequestManager.getPriorityText()) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
@@ -265,19 +265,19 @@ public class AdPreloader2 {
             ArrayMap<String, AdLoader> startLoaderMap = new ArrayMap<>();
 
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.getPositionPool().getAllEntries(), platform, positionId, codeId,
+            collectLoaders(AdLoaderPool.getCache().getAllLoaders(), platform, positionId, codeId,
                            startLoaderMap, StringDecoder.decode(""));
 
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.getSourcePool().getAllEntries(), platform, positionId, codeId,
+            collectLoaders(AdLoaderPool.getSettings().getAllLoaders(), platform, positionId, codeId,
                            startLoaderMap, StringDecoder.decode(""));
 
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.getCodePool().getAllEntries(), platform, positionId, codeId,
+            collectLoaders(AdLoaderPool.getFactory().getAllLoaders(), platform, positionId, codeId,
                            startLoaderMap, StringDecoder.decode(""));
 
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.getGroupPool().getAllEntries(), platform, positionId, codeId,
+            collectLoaders(AdLoaderPool.getRequestFactory().getAllLoaders(), platform, positionId, codeId,
                            startLoaderMap, StringDecoder.decode(""));
 
             startLoaders(context, startLoaderMap);

@@ -21,7 +21,7 @@ public class AdReportBuilder {
     private String subtitle;
 
     @Nullable
-    private RequestListener badge;
+    private AdListener badge;
 
     private Context context;
 
@@ -44,6 +44,9 @@ public class AdReportBuilder {
     private int position;
 
     private Snapshot state;
+
+    /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
+    private AdCallback4 listener;
 
     @Data
     public static class Snapshot {
@@ -83,6 +86,7 @@ public class AdReportBuilder {
         cp.visible = visible;
         cp.position = position;
         cp.state = state;
+        cp.listener = listener;
         return cp;
     }
 

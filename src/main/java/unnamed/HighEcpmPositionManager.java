@@ -555,7 +555,7 @@ public final class HighEcpmPositionManager {
      */
     private boolean isCacheSufficient(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem bidItem) {
         String positionId = String.valueOf(bidItem.getAdPositionType());
-        int cacheCount = AdLoaderPool.getCachePool().getCacheCount(positionId, true);
+        int cacheCount = AdLoaderPool.getSettings().getLoaderCount(positionId, true);
         Integer minCache = bidItem.minCacheCount;
         boolean sufficient = cacheCount >= minCache;
 
