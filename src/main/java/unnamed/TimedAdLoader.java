@@ -88,7 +88,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public void onShow() {
+    public void loadAd() {
         long t0 = System.currentTimeMillis();
         this.adController.initialize(context);
         long ns = System.currentTimeMillis() - t0;
@@ -98,9 +98,9 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public AdLoader duplicate(Context context, AdRequestManager controller, ViewState container, String requestType, RequestListener configItem) {
+    public AdLoader createFromCache(Activity context, AdRequestManager controller, ViewState container, String requestType, AdListener configItem) {
         long t0 = System.currentTimeMillis();
-        AdLoader ks = super.duplicate(context, controller, container, requestType, configItem);
+        AdLoader ks = super.createFromCache(context, controller, container, requestType, configItem);
         // adCallback stays null until onResult runs. Until then load only delegates to super.
         if (this.adCallback != null) {
             // A null container still calls setContainer, passing null.
@@ -115,7 +115,7 @@ public class TimedAdLoader extends AdLoader implements ResultListener2 {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long t0 = System.currentTimeMillis();
         this.adShowResult = this.adController.showAd(activity);
         // Extra handling runs only for full-screen types and only when showAd returned non-null.
