@@ -431,7 +431,7 @@ public class AdLoadManager implements AdCallback5 {
 
     public void retryPending() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (this.context.shouldNotify()) {
+        if (this.context.hasObservers()) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             this.context.notifyResult();
         }
@@ -673,7 +673,7 @@ public class AdLoadManager implements AdCallback5 {
                 for (AdLoader adLoader3 = this.context.head; adLoader3 != null; adLoader3 = nextLoader) {
                     nextLoader = adLoader3.getNext();
                     if (!adLoader3.hasStarted()) {
-                        this.context.cancelLoader(adLoader3, true);
+                        this.context.removeLoader(adLoader3, true);
                         if (isLogEnabled()) {
                             AdLogger.debug(this.errorTag, this.logPrefix + StringDecoder.decode("") + adLoader3.getSourceId() + StringDecoder.decode("") + adLoader3.getPriority() + StringDecoder.decode(""));
                         }
