@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
@@ -69,6 +70,11 @@ public class AdCacheManager {
         }
     }
 
+    /** 预加载池对这个广告位有效：这里为它存着未过期的加载器 */
+    public boolean isEnabled(String slotId, PositionConfigBean config) {
+        return slotId != null && getLoader(slotId) != null;
+    }
+
     public void setCacheDuration(int minutes) {
         cacheDuration = TimeUnit.MINUTES.toMillis(minutes);
     }
@@ -84,7 +90,7 @@ public class AdCacheManager {
         }
 
         // 如果广告已存在且未过期，直接使用缓存
-        String slotId = staff.getSlotId();
+        String slotId = staff.getPosId();
         AdLoader existingLoader = loaders.get(slotId);
         if (existingLoader != null && !isExpired(slotId)) {
             AdLogger.info(TAG, StringDecoder.decode("") + slotId);
@@ -115,7 +121,8 @@ public class AdCacheManager {
             public void onAdLoaded() {
                 AdLoader ready = manager.getAvailableLoader();
                 if (ready != null) {
-                    loaders.put(slotId, ready.getCacheLoader());
+                    ready.prepareForCache();
+                    loaders.put(slotId, ready);
                     loadTimes.put(slotId, System.currentTimeMillis());
                     AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slotId);
                     removeSlot(slotId);
@@ -147,10 +154,10 @@ public class AdCacheManager {
 
     /** 从等待队列取出一个 slot 开始加载 */
     private void showPending() {
-        Activity activity = SdkManager.getCurrentActivity();
+        Activity activity = ActivityLifecycleTracker.getCurrentActivity();
         if (activity == null) return;
         AdRequest staff = pendingSlots.poll();
-        if (staff != null && !TextUtils.isEmpty(staff.getSlotId())) {
+        if (staff != null && !TextUtils.isEmpty(staff.getPosId())) {
             loadAd(activity, staff);
         }
     }
@@ -173,11 +180,11 @@ public class AdCacheManager {
         lastRefreshTime = now;
         for (String slotId : loaders.keySet()) {
             if (loaders.get(slotId) != null && !isExpired(slotId)) continue;
-            Activity activity = SdkManager.getCurrentActivity();
+            Activity activity = ActivityLifecycleTracker.getCurrentActivity();
             if (activity == null) continue;
             AdLoader existing = loaders.get(slotId);
             if (existing == null) continue;
-            loadAd(activity, existing.getAdRequest());
+            loadAd(activity, new AdRequest(slotId));
         }
     }
 
@@ -187,7 +194,7 @@ public class AdCacheManager {
         try {
             List<AdRequest> toRemove = new ArrayList<>();
             for (AdRequest staff : loadedSlots) {
-                if (staff.getSlotId().equals(slotId)) toRemove.add(staff);
+                if (staff.getPosId().equals(slotId)) toRemove.add(staff);
             }
             loadedSlots.removeAll(toRemove);
         } finally {
@@ -199,7 +206,7 @@ public class AdCacheManager {
         lock.readLock().lock();
         try {
             for (AdRequest x : loadedSlots) {
-                if (x.getSlotId().equals(s.getSlotId())) return true;
+                if (x.getPosId().equals(s.getPosId())) return true;
             }
             return false;
         } finally {

@@ -35,10 +35,10 @@ public class AdLoaderSelector {
 
         double currentPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
-        String cacheKey = requestManager.getCacheKey();
-        String adLoaderKey = requestManager.getAdLoaderKey();
-        String onceRetryKey = requestManager.getOnceRetryKey();
-        String requestKey = requestManager.getRequestKey();
+        String cacheKey = requestManager.createRequestId();
+        String adLoaderKey = requestManager.getAttemptCountString();
+        String onceRetryKey = requestManager.getRetryCountText();
+        String requestKey = requestManager.getPriorityText();
         String logTag = requestManager.getLogTag();
         //优先方案
         AdLoader priorityLoader = null;
@@ -112,7 +112,7 @@ public class AdLoaderSelector {
                 }
             }
             if (!isFinal) {
-                priorityLoader.markSelected();
+                priorityLoader.markUsed();
             }
             bestLoader[0] = priorityLoader;
         }
@@ -129,10 +129,10 @@ public class AdLoaderSelector {
         boolean isPreloaded = loader.isPreloaded();
         boolean isInterrupt = loader.isInterrupt();
         boolean isLocal = loader.isLocal();
-        boolean isCache = loader.isCache();
+        boolean isCache = loader.isCached();
 
         boolean isPreloadOnlyLocal = isCache && !isPreloaded && !isInterrupt && !isLocal;
-        if (!loader.isCache()) {
+        if (!loader.isCached()) {
             return 10;
         }
         if (isPreloadOnlyLocal) {
@@ -271,10 +271,10 @@ public class AdLoaderSelector {
 
         double currentPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean config = AdConfigCache.getPositionConfig(posId);
-        String cacheKey = requestManager.getCacheKey();
-        String adLoaderKey = requestManager.getAdLoaderKey();
-        String onceRetryKey = requestManager.getOnceRetryKey();
-        String requestKey = requestManager.getRequestKey();
+        String cacheKey = requestManager.createRequestId();
+        String adLoaderKey = requestManager.getAttemptCountString();
+        String onceRetryKey = requestManager.getRetryCountText();
+        String requestKey = requestManager.getPriorityText();
         String logTag = requestManager.getLogTag();
         AdLoader hbudLoader = null;
         AdLoader thirdLoader = null;
@@ -369,7 +369,7 @@ public class AdLoaderSelector {
                 }
             }
             if (!isPreRequest) {
-                priorityLoader.markSelected();
+                priorityLoader.markUsed();
             }
             return priorityLoader;
         }
@@ -448,7 +448,7 @@ public class AdLoaderSelector {
             addWrappedLoaders(loaderItems, cacheLoaders);
         }
         // 排序
-        Collections.sort(loaderItems, new PriorityComparator());
+        Collections.sort(loaderItems);
         return loaderItems;
     }
 

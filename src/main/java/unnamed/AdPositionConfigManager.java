@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
@@ -60,7 +61,7 @@ public class AdPositionConfigManager {
      */
     public void loadPreLoadConfig(final ResultCallback4<PreLoadBean> listener) {
         configApi.requestPreLoadConfig(response -> {
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 final PreLoadBean result = JSON.parseObject(response.toString(), PreLoadBean.class);
                 ThreadUtils2.runInUiThread(() -> {
                     if (result != null) {
@@ -100,8 +101,8 @@ public class AdPositionConfigManager {
      * 请求 广告位配置
      */
     public void requestPositionConfig(AdSnapshot adSnapshot) {
-        final Callbacks.ResponseListener<PositionConfigBean> listener = result -> loadPositionConfig(adSnapshot, result);
-        final Callbacks.ErrorListener errorListener = error -> handleLoadError(adSnapshot, error);
+        final Response.Listener<PositionConfigBean> listener = result -> loadPositionConfig(adSnapshot, result);
+        final Response.ErrorListener errorListener = error -> handleLoadError(adSnapshot, error);
 
         final CachedConfigResult cachedConfigResult = AdConfigRepository.getInstance().queryPresetConfig(adSnapshot.getTitle(), adSnapshot.getMode());
         if (cachedConfigResult.hasConfig) {
@@ -133,7 +134,7 @@ public class AdPositionConfigManager {
             AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + adSnapshot.getTitle(), 2);
             realConfig = AdConfigCache.getPositionConfigFromCache(adSnapshot.getTitle());
             if (realConfig != null) {
-                if (SdkManager.isDebug()) {
+                if (SdkManager.isDebugConfig()) {
                     AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(realConfig), 2);
                 }
                 realConfig.setUseLocalStgReason(StringDecoder.decode(""));
@@ -268,7 +269,7 @@ public class AdPositionConfigManager {
     private void deliverConfig(AdSnapshot adSnapshot, AdConfig5 listener, PositionConfigBean config) {
         if (config != null) {
             if (config.isAlgStrategy()) {
-                AlgStrategyManager.getInstance().startAlgStrategy();
+                AlgStrategyManager.getInstance().requestConfig();
             }
         }
 
@@ -279,7 +280,7 @@ public class AdPositionConfigManager {
         }
 
         if (TextUtils.isEmpty(config.getIp())) {
-            config.setIp(AdConfigManager2.getInstance().getIpAddress());
+            config.setIp(AdConfigManager2.getInstance().getAppKey());
         }
 
         applyBeanToItems(adSnapshot.getName(), adSnapshot.getTitle(), config, config.getAdConfig());
@@ -291,7 +292,7 @@ public class AdPositionConfigManager {
     /**
      * 绑定冗余信息
      * */
-    private void applyBeanToItems(String name, String id, PositionConfigBean pConfig, ArrayList<PositionConfigBean.PositionConfigItem> itemList) {
+    private void applyBeanToItems(String name, String id, PositionConfigBean pConfig, List<PositionConfigBean.PositionConfigItem> itemList) {
         if (itemList == null) {
             return;
         }
@@ -326,12 +327,12 @@ public class AdPositionConfigManager {
      * 高价策略列表派发
      * */
     private void dispatchHighEcpmResponse(final ResultCallback4<HighEcpmPositionConfigBean> listener, final JSONObject response) {
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             HighEcpmPositionConfigBean result = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
 
             if (result != null) {
                 // 列表
-                List<PositionConfigBean> poolConfigs = result.poolConfigs;
+                List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> poolConfigs = result.poolConfigs;
 
                 applyPoolConfigs(poolConfigs);
                 applyPoolConfigs(result.errorPoolConfigs);

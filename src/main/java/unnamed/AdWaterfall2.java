@@ -26,16 +26,16 @@ public abstract class AdWaterfall2 {
     /*广告位*/
     public final String adSpaceId;
     public final int sortMode;
-    public Map<String, AdCallbacks.AdRequestOptions> resultMap;
+    public Map<String, UnitLookup.OffsetRange> resultMap;
     /*广告回调*/
     @Nullable
-    public AdListener callback;
+    public AdListenerAdapter callback;
     /*广告策略*/
-    public final AdCallback2 strategy;
+    public final ViewState strategy;
     public final Context context;
     /*广告模块配置*/
     public String posId;
-    public final AdRequest adConfig;
+    public final AdRequestManager adConfig;
     public final int bidType;
     public final String adType;
     public final String platformId;
@@ -63,26 +63,26 @@ public abstract class AdWaterfall2 {
     public boolean paused;
 
     public AdWaterfall2(AdReportBuilder config) {
-        this.adConfig = config.getAdRequest();
-        this.posId = config.getPosId();
-        this.sortMode = config.getSortMode();
+        this.adConfig = config.getDetail();
+        this.posId = config.getSubtitle();
+        this.sortMode = config.getCount();
         this.adType = config.getAdType();
-        this.platformId = config.getPlatformId();
-        this.adSpaceId = this.adConfig.getAdSpaceId();
-        this.callback = config.getListener();
-        this.strategy = config.getStrategy();
+        this.platformId = config.getDescription();
+        this.adSpaceId = this.adConfig.getAdSlotId();
+        this.callback = (AdListenerAdapter) config.getBadge();
+        this.strategy = config.getOwner();
         this.context = config.getContext();
         this.requestPriority = config.getRequestPriority();
-        this.config = config.getSnapshot();
-        this.loadCount = config.getLoadCount();
+        this.config = config.getState();
+        this.loadCount = config.getPosition();
         this.paused = false;
         this.logTag = this.adConfig.getLogTag() + StringDecoder.decode("");
         this.loaders = new ArrayList<>();
         this.enabled = AdGlobalConfig.getInstance().isEnabled();
         this.logBuffer = new StringBuffer();
         this.cacheable = config.isCacheable();
-        this.autoLoad = config.isAutoLoad();
-        this.sourceName = config.getSourceName();
+        this.autoLoad = config.isEnabled();
+        this.sourceName = config.getName();
         this.bidType = config.getBidType();
         this.requesting = false;
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -106,7 +106,7 @@ public abstract class AdWaterfall2 {
         return this.requesting;
     }
 
-    public boolean isLoaderValid(AdLoader loader) {
+    public boolean isLoaderReady(AdLoader loader) {
         return loader.isValid();
     }
 
@@ -115,7 +115,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void load(AdLoader ad) {
-        ThreadUtils.execute(() -> this.doLoad(ad), false);
+        ThreadUtils2.execute(() -> this.doLoad(ad), false);
     }
 
     public void appendChainLog(AdLoader loader, AdLoader end) {
@@ -128,16 +128,16 @@ public abstract class AdWaterfall2 {
 
     }
 
-    public void notifyNoAd(AdLoader loader) {
-        AdError error = new AdError();
+    public void notifyLoaderFailed(AdLoader loader) {
+        Item error = new Item();
         error.setNumber(515);
         error.setLabel(StringDecoder.decode(""));
         this.notifyError(error);
 
         if (loader == null) return;
 
-        AdStatInfo monitor = loader.getStatInfo();
-        StatHelper.reportError(monitor, adConfig != null ? adConfig.getStatParams() : null, 515, StringDecoder.decode(""));
+        ConfigRecord monitor = loader.getRequestConfig();
+        StatsReporter.reportError(monitor, adConfig != null ? adConfig.getLoadConfig() : null, 515, StringDecoder.decode(""));
     }
 
     /* true when every loader has finished and none of them succeeded */
@@ -146,7 +146,7 @@ public abstract class AdWaterfall2 {
 
         for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
             if (loader.started) {
-                if (!loader.loadSucceeded) {
+                if (!loader.loaded) {
                     continue;
                 }
 
@@ -169,22 +169,22 @@ public abstract class AdWaterfall2 {
         return this.preloadEnabled;
     }
 
-    public abstract boolean canLoad();
+    public abstract boolean isReady();
 
     public AdLoader getReadyLoader() {
-        return this.findReadyLoader(true);
+        return this.selectLoader(true);
     }
 
-    public abstract AdLoader findReadyLoader(boolean includeCache);
+    public abstract AdLoader selectLoader(boolean includeCache);
 
     /* walks the chain up to the given loader; stops early at a loader with a higher price */
-    public boolean canUse(AdLoader loader) {
+    public boolean canUseLoader(AdLoader loader) {
         AdLoader current = this.head;
         while (current != loader) {
             if (!current.started) {
                 return false;
             }
-            if (current.loadSucceeded && !current.consumed) {
+            if (current.loaded && !current.consumed) {
                 return false;
             }
             current = current.getNext();
@@ -199,7 +199,7 @@ public abstract class AdWaterfall2 {
         if (loaders != null && loaders.size() != 0) {
             AdLoader loader = null;
             for (AdLoader ad : loaders) {
-                if (ad.loadSucceeded && (loader == null || loader.getPriority() < ad.getPriority() || loader.getPriority() == ad.getPriority() && (loader.getWeight() < ad.getWeight() || loader.getWeight() == ad.getWeight() && loader.getPrice() < ad.getPrice()))) {
+                if (ad.loaded && (loader == null || loader.getPriority() < ad.getPriority() || loader.getPriority() == ad.getPriority() && (loader.getWeight() < ad.getWeight() || loader.getWeight() == ad.getWeight() && loader.getPrice() < ad.getPrice()))) {
                     loader = ad;
                 }
             }
@@ -213,8 +213,8 @@ public abstract class AdWaterfall2 {
     public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
         String maxSource = StringDecoder.decode("");
         AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
-        AdCallbacks.AdRequestOptions matchResult;
-        Map<String, AdCallbacks.AdRequestOptions> allResults;
+        UnitLookup.OffsetRange matchResult;
+        Map<String, UnitLookup.OffsetRange> allResults;
         double maxPrice;
         double avgPrice;
 
@@ -248,7 +248,7 @@ public abstract class AdWaterfall2 {
                     sourceName = StringDecoder.decode("");
                 }
 
-                AdCallbacks.AdRequestOptions result;
+                UnitLookup.OffsetRange result;
                 if (targetWaterfall != null) {
                     double price = entry2.getValue();
                     boolean usedMaxPrice;
@@ -259,24 +259,24 @@ public abstract class AdWaterfall2 {
                         usedMaxPrice = false;
                     }
 
-                    LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                    LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                     result = AdCallbacks.findMatch(this.bidType, this.sourceName, this.requestPriority, price, entry2.getKey());
                     if (null == matchResult || entry2.getKey().equals(maxSource)) {
                         matchResult = result;
                     }
 
                     if (result == null) {
-                        LogUtils.logW(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                        LogUtils.logWarn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode(""));
                         AdGlobalConfig.getInstance().markPriceMissing(targetWaterfall.getAdType());
                     } else {
-                        result.maxPrice = maxPrice;
-                        result.avgPrice = avgPrice;
+                        result.offset = maxPrice;
+                        result.lowerBound = avgPrice;
                         result.symbol = maxSource;
                         if (usedMaxPrice) {
-                            result.unitName = maxSource;
+                            result.host = maxSource;
                         }
 
-                        LogUtils.logD(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
+                        LogUtils.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + result.summary());
                         requestChecker.add(result);
                     }
                 } else {
@@ -288,9 +288,9 @@ public abstract class AdWaterfall2 {
 
             if (this.sortMode == 0) {
                 for (AdLoader current = this.head; current != null; current = current.getNext()) {
-                    AdCallbacks.AdRequestOptions result = allResults.get(current.getSource().getSourceType());
+                    UnitLookup.OffsetRange result = allResults.get(current.getSource().getSourceType());
                     if (result == null) {
-                        result = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+                        result = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
                     }
 
                     current.setPriceOptions(result, null);
@@ -305,7 +305,7 @@ public abstract class AdWaterfall2 {
 
         this.resultMap = allResults;
         if (matchResult == null) {
-            matchResult = AdCallbacks.AdRequestOptions.create(this.sourceName, maxPrice, avgPrice, maxSource);
+            matchResult = UnitLookup.OffsetRange.create(this.sourceName, maxPrice, avgPrice, maxSource);
         }
 
         if (this.getAdRequest() != null) {
@@ -328,33 +328,33 @@ public abstract class AdWaterfall2 {
             return false;
         }
         if (!adConfig.isFlag1Set()) {
-            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
             return false;
         } else {
-            AdLoader newLoader = AdLoaderFactory2.getInstance().peekCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType(), false);
+            AdLoader newLoader = AdLoaderPool.getFactory().findLoaderByKey(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId(), false);
             if (newLoader != null) {
-                if (newLoader.getAdRequest() == adConfig) {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                if (newLoader.getRequestManager() == adConfig) {
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                 } else {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                     if (cacheLoader == null) {
-                        cacheLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        cacheLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId());
                         if (cacheLoader != null) {
-                            LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(cacheLoader);
                             this.isAttached = true;
                             return true;
                         }
                     } else if (cacheLoader.getPriority() < newLoader.getPriority()) {
-                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
-                        newLoader = AdLoaderFactory2.getInstance().pollCache(this.adConfig.getCacheKey(), this.adConfig.getPositionId(), this.adConfig.getStyleType());
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+                        newLoader = AdLoaderPool.getFactory().getLoader(this.adConfig.createRequestId(), this.adConfig.getPositionId(), this.adConfig.getRequestId());
                         if (newLoader != null) {
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.removeAndDestroy(cacheLoader);
                             this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
-                            if (cacheLoader.getAdRequest() != null) {
-                                cacheLoader.getAdRequest().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
+                            if (cacheLoader.getRequestManager() != null) {
+                                cacheLoader.getRequestManager().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
                             }
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(newLoader);
@@ -363,17 +363,17 @@ public abstract class AdWaterfall2 {
                     }
                 }
             } else {
-                LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
-                boolean permit = AdCacheCleaner.getInstance().isAllowed(adConfig.getPositionId(), ConfigCache.getConfig(this.adConfig.getPositionId()));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+                boolean permit = BottomAdPoolManager.getInstance().isAllowedForPosition(adConfig.getPositionId(), AdConfigCache.getPositionConfig(this.adConfig.getPositionId()));
                 if (cacheLoader != null || !permit) {
                     if (!permit) {
-                        LogUtils.logE(logTag, StringDecoder.decode("") + this.adConfig.getPositionId() + StringDecoder.decode(""));
+                        LogUtils.logError(logTag, StringDecoder.decode("") + this.adConfig.getPositionId() + StringDecoder.decode(""));
                     }
                 } else {
-                    LogUtils.logD(logTag, logPrefix + StringDecoder.decode(""));
-                    newLoader = AdLoaderFactory2.getSharedInstance().pollShared(this.adConfig.getSharedCacheKey());
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.getSharedCacheKey());
                     if (newLoader != null) {
-                        LogUtils.logD(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getDescription());
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getExtraInfo());
                         this.logBuffer.append(StringDecoder.decode(""));
                         this.setSingleLoader(newLoader);
                         isAttached = true;
@@ -386,16 +386,16 @@ public abstract class AdWaterfall2 {
         }
     }
 
-    public abstract void onLoad(AdLoader loader);
+    public abstract void loadAd(AdLoader loader);
 
-    public abstract void onPreload(AdLoader loader);
+    public abstract void onLoaded(AdLoader loader);
 
     private void doPreload(AdLoader ad) {
         if (ad.loadTriggered) return;
 
         ad.prepareLoad();
         ad.loadTriggered = true;
-        this.onPreload(ad);
+        this.onLoaded(ad);
     }
 
     private void doLoad(AdLoader ad) {
@@ -403,14 +403,14 @@ public abstract class AdWaterfall2 {
 
         ad.prepareLoad();
         ad.loadTriggered = true;
-        this.onLoad(ad);
+        this.loadAd(ad);
         if (this.reportEnabled) {
-            StatReporter.getInstance().report(false, ad.getStatInfo().getSessionId(), ad.getStatSource(), ad.getStatInfo().getPositionId(), ad.getPositionId(), ad.getAdStyle(), ad.getStatInfo().getStyleId(), ad.getStatInfo().getSourceId(), false, System.currentTimeMillis());
+            StatReporter.getInstance(this.context).report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
         }
 
     }
 
-    public AdError createLoadError(AdLoader loader, boolean timout, boolean passive) {
+    public Item createLoadError(AdLoader loader, boolean timout, boolean passive) {
         String text = timout ? (loader.hasFlag(8) ? StringDecoder.decode("") : StringDecoder.decode("")) : StringDecoder.decode("");
         int code = 0;
         if (loader.hasFlag(8)) {
@@ -418,7 +418,7 @@ public abstract class AdWaterfall2 {
         } else {
             code = timout || passive ? 503 : -500;
         }
-        return new AdError(code, text);
+        return new Item(code, text);
     }
 
     public void checkFinished() {
@@ -426,9 +426,9 @@ public abstract class AdWaterfall2 {
             return;
         }
 
-        LogUtils.logE(logTag, logPrefix + StringDecoder.decode(""));
+        LogUtils.logError(logTag, logPrefix + StringDecoder.decode(""));
 
-        onAllFinished();
+        onTimeout();
     }
 
     public int indexOf(AdLoader ad) {
@@ -445,7 +445,7 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader findLoader(String sourceName, int requestPriority) {
-        return this.adConfig.findLoader(sourceName, this.posId, requestPriority);
+        return this.adConfig.createLoader(sourceName, this.posId, requestPriority);
     }
 
     public int compare(AdLoader adLoader1, AdLoader adLoader2) {
@@ -484,28 +484,28 @@ public abstract class AdWaterfall2 {
         this.head = null;
     }
 
-    public AdLoadResult getLoadResult() {
+    public AdLoaderPair getRequestResult() {
         return null;
     }
 
     public boolean checkFiltered(AdLoader camailLoader) {
         String camail = camailLoader.adInfo.getFilterKey();
-        if (DebugSettings.isDebug() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
+        if (SdkManager.isDebugConfig() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
             camailLoader.adInfo.setFilterKey(SourceFilter.overrideKey);
             camail = SourceFilter.overrideKey;
         }
         if (TextUtils.isEmpty(camail)) {
             return false;
         }
-        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceLabel() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
+        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camailLoader.getSourceTag() + StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode(""));
         boolean isCamail = SourceFilter.isMatch(camailLoader.getPositionId(), camail);
         if (isCamail) {
-            LogUtils.logW(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
+            LogUtils.logWarn(logTag, StringDecoder.decode("") + camailLoader.getPositionId() + StringDecoder.decode("") + camail + StringDecoder.decode(""));
             camailLoader.addFlag(8);
-            camailLoader.setBlocked(true);
+            camailLoader.blocked = true;
             return true;
         }
-        LogUtils.logE(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
+        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + camail + StringDecoder.decode(""));
         return false;
     }
 
@@ -513,12 +513,12 @@ public abstract class AdWaterfall2 {
         return reportEnabled;
     }
 
-    public AdRequest getAdRequest() {
+    public AdRequestManager getAdRequest() {
         return this.adConfig;
     }
 
     public void preload(AdLoader ad) {
-        ThreadUtils.execute(() -> doPreload(ad), false);
+        ThreadUtils2.execute(() -> doPreload(ad), false);
     }
 
     public void setSingleLoader(AdLoader loader) {
@@ -530,13 +530,13 @@ public abstract class AdWaterfall2 {
             this.removeAndDestroy(loader);
             this.head = loader;
             this.tail = loader;
-            loader.setOwner(this);
+            loader.setWaterfall(this);
         }
 
     }
 
     public void notifyLoaderRemoved(String posId, AdLoader ad) {
-        this.adConfig.onLoaderRemoved(posId, ad);
+        this.adConfig.applyLoaderInfo(posId, ad);
     }
 
     public void setParent(AdWaterfall2 parentWaterfall) {
@@ -580,17 +580,32 @@ public abstract class AdWaterfall2 {
             }
             this.head = ad;
             isAttached = true;
-            ad.setOwner(this);
+            ad.setWaterfall(this);
             ad.setIndex(indexOf(ad));
         }
     }
 
     public AdLoader[] createLoaders(AdLoader cacheLoader, boolean copy) {
-        return AdLoaderFactory.createLoaders(adType, adConfig, cacheLoader, copy, false);
+        return AdLoaderSelector.selectLoaders(adType, adConfig, cacheLoader, copy, false);
     }
 
     public boolean hasPriceResult() {
         return getAdRequest() != null && getAdRequest().hasPriceResult(this.posId);
+    }
+
+    /** 从链上摘下加载器，不销毁 */
+    public void dropLoader(AdLoader ad) {
+        this.removeLoader(ad, false);
+    }
+
+    /** 把加载器记入请求的加载器缓存（key 为广告位） */
+    public void saveLoader(String key, AdLoader ad) {
+        this.adConfig.getLoaderSource().addLoader2(key, ad);
+    }
+
+    /** 试着直接启动某个加载器；基类不启动 */
+    public boolean tryStart(AdLoader loader) {
+        return false;
     }
 
     public void removeLoader(AdLoader ad, boolean autoDestroy) {
@@ -599,7 +614,7 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader createLoader(AdLoader ad, boolean camail) {
-        return AdLoaderFactory.createLoader(adType, adConfig, ad, camail);
+        return AdLoaderSelector.loadBest(adType, adConfig, ad, camail);
     }
 
     public void appendLoader(AdLoader ad) {
@@ -612,7 +627,7 @@ public abstract class AdWaterfall2 {
         }
 
         this.tail = ad;
-        ad.setOwner(this);
+        ad.setWaterfall(this);
         ad.setIndex(this.indexOf(ad));
     }
 
@@ -625,7 +640,7 @@ public abstract class AdWaterfall2 {
         AdLoader loader = this.head;
         Set<AdLoader> visited = new HashSet<>();
         while (loader != null) {
-            if (!this.isLoaderValid(loader)) {
+            if (!this.isLoaderReady(loader)) {
                 return false;
             }
             if (visited.contains(loader)) {
@@ -660,12 +675,12 @@ public abstract class AdWaterfall2 {
         return count;
     }
 
-    public void notifyError(AdError error) {
-        AdListener listener = this.callback;
+    public void notifyError(Item error) {
+        AdListenerAdapter listener = this.callback;
         if (listener == null) {
             return;
         }
-        listener.onError(error);
+        listener.onResponse(error);
     }
 
     public String getAdType() {
@@ -691,7 +706,7 @@ public abstract class AdWaterfall2 {
 
     public void cacheIfNeeded(@Nullable final AdLoader ad) {
         if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
-            AdRequest request = this.adConfig;
+            AdRequestManager request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
                 ad.cacheAd();
             }
@@ -704,7 +719,7 @@ public abstract class AdWaterfall2 {
 
     public boolean isReadyLoader(AdLoader loader) {
         boolean ready = false;
-        AdLoader readyLoader = this.findReadyLoader(false);
+        AdLoader readyLoader = this.selectLoader(false);
         if (readyLoader != null && readyLoader == loader) {
             ready = true;
         }
@@ -716,16 +731,16 @@ public abstract class AdWaterfall2 {
     }
 
     public AdLoader pickLoaderFromRequest(boolean autoLoad, boolean avoidFirst) {
-        return this.adConfig.pickLoader(autoLoad, avoidFirst);
+        return this.adConfig.selectLoader(autoLoad, avoidFirst);
     }
 
-    public abstract void show(Activity activity, int index);
+    public abstract void showAd(Activity activity, int index);
 
-    public abstract void startLoad();
+    public abstract void onRequestStart();
 
-    public abstract void stopLoad();
+    public abstract void release();
 
-    public abstract void onAllFinished();
+    public abstract void onTimeout();
 
     private void unlink(AdLoader ad, boolean autoDestroy) {
         if (ad == null) {

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class AdWrapper extends BaseAdapter implements ResultListener2 {
+public class AdWrapper extends AdLoader implements ResultListener2 {
   private AdAdapter adPresenter;
   private WidgetState adListener;
   private final boolean isVideoAd;
@@ -31,14 +31,14 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
   }
 
   @Override
-  public void initAdSource(AdAdapter adPresenter, WidgetState adListener) {
+  public void onResult(AdAdapter adPresenter, WidgetState adListener) {
     this.adPresenter = adPresenter;
     this.adListener = adListener;
     // The presenter reports events through callback, so it must be set before the presenter is
     // used.
     adPresenter.setAdListener(callback);
-    adPresenter.setPlacementId(getPlacementId());
-    adPresenter.setAdUnitId(getAdUnitId());
+    adPresenter.setPlacementId(getPositionId());
+    adPresenter.setAdUnitId(getAdId());
   }
 
   private final AdEventListener2 callback = new AdEventListener2() {
@@ -66,7 +66,7 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
     String name = null;
     AdLoader presentLoad = this.winLoader;
     if (presentLoad != null) {
-      name = presentLoad.getAdSource().getSourceType();
+      name = presentLoad.getSource().getSourceType();
     }
     adPresenter.reportWinPrice(name, winPrice);
   }
@@ -78,7 +78,7 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
     String name = null;
     AdLoader presentLoad = this.lossLoader;
     if (presentLoad != null) {
-      name = presentLoad.getAdSource().getSourceType();
+      name = presentLoad.getSource().getSourceType();
     }
     adPresenter.reportLossPrice(name, lossPrice);
   }
@@ -89,21 +89,21 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
   }
 
   @Override
-  public AdSourceType getSourceType3() {
+  public AdSourceType getAdSourceType() {
     // Always reports this fixed source type.
     return AdSourceType.ERROR;
   }
 
   @Override
-  public AdLoader createLoader(
+  public AdLoader duplicate(
       Context context,
       AdRequestManager adRequestManager,
       ViewState viewState,
       String adBiddingCache,
       RequestListener requestListener) {
-    final AdLoader loader = super.createLoader(
+    final AdLoader loader = super.duplicate(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
-    // adListener is only set by initAdSource. Before that call, the loader is returned without
+    // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
     if (adListener != null) {
       // The container is null when viewState is null.
@@ -127,14 +127,14 @@ public class AdWrapper extends BaseAdapter implements ResultListener2 {
   }
 
   @Override
-  public void resumeAd() {
+  public void loadAd() {
     adPresenter.load();
   }
 
   @Override
-  public void onDestroy() {
+  public void destroy() {
     // The base class is torn down before the presenter.
-    super.onDestroy();
+    super.destroy();
     adPresenter.destroy();
   }
 }

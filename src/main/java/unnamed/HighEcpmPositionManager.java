@@ -132,7 +132,7 @@ public final class HighEcpmPositionManager {
      */
     public void loadPosition(String pid) {
 
-        if (!AdPreloader.getInstance().isEnabled()) {//总开关判断
+        if (!AdPreloader.getInstance().isInitialized()) {//总开关判断
             AdLogger.warn(logTag, StringDecoder.decode("") + pid + StringDecoder.decode(""));
             return;
         }
@@ -270,7 +270,7 @@ public final class HighEcpmPositionManager {
      */
     private void startConfigFetch(ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         loadStartTime = System.currentTimeMillis();
-        BackgroundExecutor.execute(
+        ThreadUtils2.execute(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -305,7 +305,7 @@ public final class HighEcpmPositionManager {
             AdLogger.info(logTag, StringDecoder.decode(""));
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
             return;
         }
 
@@ -324,7 +324,7 @@ public final class HighEcpmPositionManager {
         // 移除后再次判空
         if (pendingItems.isEmpty()) {
             AdLogger.info(logTag, StringDecoder.decode(""));
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
             return;
@@ -512,7 +512,7 @@ public final class HighEcpmPositionManager {
             AdLogger.debug(logTag, StringDecoder.decode(""));
             // 高ecpm广告预加载任务完成，重置加载状态
             isLoading.compareAndSet(true, false);
-            AdPreloader.getInstance().onPreloadFinished();
+            AdPreloader.getInstance().release();
         }
     }
 
@@ -555,7 +555,7 @@ public final class HighEcpmPositionManager {
      */
     private boolean isCacheSufficient(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem bidItem) {
         String positionId = String.valueOf(bidItem.getAdPositionType());
-        int cacheCount = AdLoaderPool.getCachePool().getCacheCount(positionId, true);
+        int cacheCount = AdLoaderPool.getSettings().getLoaderCount(positionId, true);
         Integer minCache = bidItem.minCacheCount;
         boolean sufficient = cacheCount >= minCache;
 

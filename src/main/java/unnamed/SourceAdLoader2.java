@@ -22,11 +22,11 @@ public class SourceAdLoader2 extends AdLoader
         // 广告源可能为空
         sourceType = source != null ? source.getSourceType() : "";
         adPlatform = positionBean.getAdPlatform();
-        this.source = source == null ? new FallbackAd() : source;
+        this.source = source == null ? new FallbackAdSource(adPlatform) : source;
     }
 
     @Override
-    public void load()
+    public void loadAd()
     {
 
 
@@ -47,7 +47,7 @@ public class SourceAdLoader2 extends AdLoader
     }
 
     @Override
-    public void show(Activity activity)
+    public void showAd(Activity activity)
     {
 
         // 不做任何处理

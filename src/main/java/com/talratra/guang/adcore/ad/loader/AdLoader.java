@@ -1,7 +1,16 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import unnamed.AdResult;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import unnamed.AdListener;
 import unnamed.AdSourceBase;
+import unnamed.AdSourceResolver;
 import unnamed.ConfigRecord;
+import unnamed.ViewState;
 
 /**
  * 广告加载器：一个广告源的一个广告位 ID 的加载与展示单元。
@@ -324,5 +333,175 @@ public abstract class AdLoader {
 
     public ConfigRecord getRequestConfig() {
         return requestConfig;
+    }
+
+    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /** 已开始加载、其广告已被用掉、已触发过加载（有无结果、成否见 finished、loaded） */
+    public boolean started;
+    public boolean consumed;
+    public boolean loadTriggered;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 加载前：记为已开始 */
+    public void prepareLoad() {
+        started = true;
+    }
+
+    /** 已开始、尚无结果 */
+    public boolean isLoading() {
+        return started && !finished;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** 销毁自己与链上其后的加载器 */
+    public void destroyChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            loader.destroy();
+        }
+    }
+
+    /** 展示的广告结果（AdSlotController2.getAdResult）；加载成功的子类填入 */
+    protected AdResult adResult;
+
+    public AdResult getAdResult() {
+        return adResult;
+    }
+
+    /** 加载已结束（成功或失败） */
+    public boolean finished;
+    /** 加载成功 */
+    public boolean loaded;
+    /** 被拦下（过滤或超时），不再参与本轮 */
+    public boolean blocked;
+    /** 竞价返回的价格；未返回时为 null */
+    public Double bidPrice;
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+    /** 同一瀑布流里某一来源类型的加载器共用的令牌与来源标记（AdTokenBinder 写入） */
+    public String token;
+    public int sourceFlag;
+    /** 预加载（AdPreloadManager）：底价、是否不参与预加载、场景、超时、广告形式与子位；preload 由子类开始请求 */
+    protected double bidFloor;
+    protected boolean preloadExcluded;
+    protected String scene;
+    protected long timeout;
+    protected int adFormat;
+    protected String subSlot;
+
+    public void setBidFloor(double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public double getFloorPrice() {
+        return bidFloor;
+    }
+
+    public boolean isPreloadExcluded() {
+        return preloadExcluded;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public int getAdFormat() {
+        return adFormat;
+    }
+
+    public String getSubSlot() {
+        return subSlot;
+    }
+
+    public void preload() {
+    }
+
+    protected Context context;
+    protected PositionConfigBean.PositionConfigItem positionConfigItem;
+    protected AdListener adListener;
+    protected ViewState viewState;
+    protected String requestPositionId;
+
+    public AdLoader() {
+    }
+
+    /** 各广告源加载器的公共构造：记下广告源、配置项（广告 ID、类型、优先级、价格、广告位类型）、监听、展示状态与请求位 ID */
+    public AdLoader(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem item,
+                    AdListener adListener, ViewState viewState, String requestPositionId) {
+        this.context = context;
+        this.source = source;
+        this.positionConfigItem = item;
+        this.adListener = adListener;
+        this.viewState = viewState;
+        this.requestPositionId = requestPositionId;
+        if (item != null) {
+            this.adId = item.getAdId();
+            this.adType = item.getAdType();
+            this.priority = item.getPriorityS();
+            this.ecpm = item.getEcpmPrice();
+            this.adPositionType = item.getAdPositionType();
+        }
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    /** 各广告源加载器在此向其平台请求广告（基类不请求） */
+    public void loadAd() {
+    }
+
+    /** 各广告源加载器在此展示已加载的广告（基类不展示） */
+    public void showAd(android.app.Activity activity) {
+    }
+
+    /** 广告源类型：默认按广告源与样式类型查表，各广告源加载器可覆盖 */
+    public AdSourceType getAdSourceType() {
+        return AdSourceResolver.resolveSourceType(this);
+    }
+
+    /** AdPreloader2 reuses a pooled loader: it is marked as from the cache, under load mode 8 */
+    public void setReused(boolean reused) {
+        this.fromCache = reused;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadMode = loadType;
+    }
+
+    /** 展示（AdRequestManager.showAd）：记为已展示、已使用；平台的展示由加载成功的子类做 */
+    public void show(android.app.Activity activity, int code, boolean fromRequest) {
+        shown = true;
+        used = true;
+    }
+
+    /** 共用（AdRequestCache 把一个加载好的加载器分给同一请求的等候者）：共用者个数；为 0 时缓存池可以丢掉它 */
+    protected int shareCount;
+
+    public void beginShare() {
+        shareCount = 0;
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    public int getRemainingCount() {
+        return shareCount;
     }
 }
