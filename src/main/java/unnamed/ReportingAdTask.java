@@ -30,9 +30,9 @@ public class ReportingAdTask extends SourceAdLoader2 {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long start = System.currentTimeMillis();
-        super.load();
+        super.loadAd();
         AdLogger.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + sourceType);
         String detailStr = StringDecoder.decode("") + sourceType + StringDecoder.decode("") + adPlatform + StringDecoder.decode("");
         long dur = System.currentTimeMillis() - start;
