@@ -168,7 +168,7 @@ public class AdLoaderSelector {
         if (config != null && config.isEnableCache()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader[] adLoaders = AdLoaderPool.getCachePool().findCacheLoaders(key, currentLoader, isCacheFetch);
+            AdLoader[] adLoaders = AdLoaderPool.getCache().getLoaderArray(key, currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
@@ -192,7 +192,7 @@ public class AdLoaderSelector {
         if (AdCacheManager.getInstance().isEnabled(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader[] adLoaders = AdLoaderPool.getPreloadPool().findPreloadLoaders(key, currentLoader, isCacheFetch);
+            AdLoader[] adLoaders = AdLoaderPool.getRequestFactory().trackOtherPrices(key, currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
@@ -216,7 +216,7 @@ public class AdLoaderSelector {
         if (AdConfigManager2.isEnabled()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader[] adLoaders = AdLoaderPool.getThirdPartyPool().findThirdPartyLoaders(key, posId, requestManager.getNetworkKeyConfig(), currentLoader, isCacheFetch);
+            AdLoader[] adLoaders = AdLoaderPool.getFactory().findLoaders(key, posId, requestManager.getRequestId(), currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
@@ -240,7 +240,7 @@ public class AdLoaderSelector {
         if (HighEcpmPositionManager.getInstance().isEnabled(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader[] adLoaders = AdLoaderPool.getHighEcpmPool().findHighEcpmLoaders(key, currentLoader, isCacheFetch);
+            AdLoader[] adLoaders = AdLoaderPool.getSettings().buildLoaders(key, currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoaders != null && adLoaders[0] != null) {
                 AdLoader loader = adLoaders[0];
@@ -284,7 +284,7 @@ public class AdLoaderSelector {
         if (HighEcpmPositionManager.getInstance().isEnabled(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader adLoader = AdLoaderPool.getHighEcpmPool().pickHighEcpmLoader(adLoaderKey, currentLoader, isCacheFetch, true);
+            AdLoader adLoader = AdLoaderPool.getSettings().buildLoader(adLoaderKey, currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
@@ -300,7 +300,7 @@ public class AdLoaderSelector {
         if (AdConfigManager2.isEnabled()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader adLoader = AdLoaderPool.getThirdPartyPool().pickThirdPartyLoader(onceRetryKey, posId, requestManager.getNetworkKeyConfig(), currentLoader, isCacheFetch, true);
+            AdLoader adLoader = AdLoaderPool.getFactory().findLoader(onceRetryKey, posId, requestManager.getRequestId(), currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
@@ -315,7 +315,7 @@ public class AdLoaderSelector {
         if (config != null && config.isEnableCache()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader adLoader = AdLoaderPool.getCachePool().pickCacheLoader(cacheKey, currentLoader, isCacheFetch, true);
+            AdLoader adLoader = AdLoaderPool.getCache().createLoader(cacheKey, currentLoader, isCacheFetch, true);
             //广告加载器可用
             if (adLoader != null) {
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
@@ -331,7 +331,7 @@ public class AdLoaderSelector {
         if (AdCacheManager.getInstance().isEnabled(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
-            AdLoader adLoader = AdLoaderPool.getPreloadPool().pickPreloadLoader(requestKey, currentLoader, isCacheFetch);
+            AdLoader adLoader = AdLoaderPool.getRequestFactory().putLoader(requestKey, currentLoader, isCacheFetch);
             //广告加载器可用
             if (adLoader != null) {
                 AdLogger.log(logTag, StringDecoder.decode("")+adLoader.getSource());
@@ -412,22 +412,22 @@ public class AdLoaderSelector {
         // 所有广告预请求方案的加载器获取
         //缓存广告
         if (bCacheEnable) {
-            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getCachePool().getEntries(cacheKey, true);
+            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getCache().getLoaders(cacheKey, true);
             addWrappedLoaders(loaderItems, cacheLoaders);
         }
         //高价广告
         if (bApplovenEnable) {
-            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getHighEcpmPool().getEntries(key, true);
+            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getSettings().getLoaders(key, true);
             addWrappedLoaders(loaderItems, cacheLoaders);
         }
         //预请求广告
         if (bHbudEnable) {
-            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getPreloadPool().getEntries(key1, true);
+            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getRequestFactory().getLoaders(key1, true);
             addWrappedLoaders(loaderItems, cacheLoaders);
         }
         //三方广告
         if (bThirdEnable) {
-            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getThirdPartyPool().getEntries(key2, true);
+            Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getFactory().getLoaders(key2, true);
             if (cacheLoaders != null && AdConfigManager2.getInstance().needsPositionFilter(posId)) {
                 // 过滤掉位置ID和虚拟位置ID都不匹配的缓存
                 Iterator<LoaderCacheEntry> iterator = cacheLoaders.iterator();
