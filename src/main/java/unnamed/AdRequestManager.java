@@ -2990,7 +2990,7 @@ public class AdRequestManager {
                             AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager2.getInstance().containsProduct(adRequestParams.getPosId())) {
+        if (AdConfigManager2.getInstance().hasPosition(adRequestParams.getPosId())) {
             this.adPositionKey = adRequestParams.getPosId();
             this.positionId = AdConfigManager2.getInstance().getPosition(adPositionKey);
         } else {

@@ -544,4 +544,8 @@ public class ConfigRecord {
     public void setWinnerEcpm(double winnerEcpm) {
         this.winnerEcpm = winnerEcpm;
     }
+
+    public String getPositionId() {
+        return positionId;
+    }
 }
