@@ -7,8 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.torrerix.component.view.JsonBaseView
+import com.torrerix.education.activity.GoldGeniusTextActivity
+import com.torrerix.education.data.GoldGeniusTextData
 import com.torrerix.education.dialog.IdiomTrainsDialog
 import com.torrerix.education.view.DragIdiomView
+import com.torrerix.education.view.GoldGeniusTextView
+import com.torrerix.education.viewmodel.GoldGeniusTextViewModel
 import com.torrerix.education.view.IdiomTrainsView
 import android.view.MotionEvent
 import org.junit.After
@@ -120,5 +124,24 @@ class EducationWidgetGamesTest {
         assertEquals(View.GONE, b.tvCheck.visibility)
         drag(250f, 50f)
         assertEquals(View.VISIBLE, b.tvCheck.visibility)
+    }
+
+    /** E15: the story-card widget fetches its cards; the study screen shows the first, marks it learnt and moves on. */
+    @Test
+    fun storyCardsAreFetchedAndAStudiedOneIsKept() {
+        com.torrerix.tool.freshStores()
+        items = listOf(
+            GoldGeniusTextData("山", listOf("山水", "山川"), listOf("山高水长", "开门见山"), "愚公移山"),
+            GoldGeniusTextData("水", listOf("水果", "水流"), listOf("水落石出", "水滴石穿"), "大禹治水"))
+        val (host, view) = host({ GoldGeniusTextView(it, null) }, """{"themeColor":"#3366FF"}""")
+        awaitMain { GoldGeniusTextViewModel().loadTextList(host).size == 2 }
+        view.findViewById<View>(R.id.study)!!.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        val screen = Robolectric.buildActivity(GoldGeniusTextActivity::class.java, intent).setup()
+        assertEquals("山", screen.get().binding.characters.text.toString())
+        screen.get().binding.nextButton.performClick()
+        assertEquals("大禹治水", screen.get().binding.story.text.toString())
+        screen.pause()
+        assertEquals(listOf(true, true), GoldGeniusTextViewModel().loadTextList(host).map { it.isLearned })
     }
 }

@@ -174,4 +174,53 @@ class ToolMoreWidgetsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn)!!.performClick()
         assertEquals("1", widget.findViewById<TextView>(R.id.total)!!.text.toString())
     }
+
+    /** T43: empty readings are refused; typed ones are graded, kept and sent to the result screen. */
+    @Test
+    fun bloodPressureReadingIsGradedAndKept() {
+        val (host, widget) = hostRegistered(WidgetType.FU_LE_MANAGER_VIEW)
+        widget.findViewById<View>(R.id.check)!!.performClick()
+        assertTrue(com.torrerix.tool.viewmodel.FuLeManagerViewModel().getHealthyDataList(app).isEmpty())
+        widget.findViewById<TextView>(R.id.height)!!.text = "150"
+        widget.findViewById<TextView>(R.id.low)!!.text = "80"
+        widget.findViewById<TextView>(R.id.sugar)!!.text = "5.0"
+        widget.findViewById<View>(R.id.check)!!.performClick()
+        assertEquals(com.torrerix.tool.activity.FuLeManagerResultActivity::class.java.name, startedIntent(host).component!!.className)
+        restartStores()
+        val saved = com.torrerix.tool.viewmodel.FuLeManagerViewModel().getHealthyDataList(app).single()
+        assertEquals(listOf(4, 2, 2), listOf(saved.height, saved.low, saved.sugar))
+    }
+
+    /** T37: from the plan card a checkup reminder is added on its screen (a nameless one refused) and kept. */
+    @Test
+    fun checkupReminderIsAddedFromThePlanCard() {
+        com.torrerix.tool.viewmodel.BornBabyViewModel().saveLastTimestamp(app, System.currentTimeMillis() - 70L * 86_400_000L)
+        val (host, widget) = hostRegistered(WidgetType.BORN_BABY_PLAN_VIEW)
+        widget.findViewById<View>(R.id.notify)!!.performClick()
+        val plan = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.BornBabyPlanNotifyActivity::class.java, startedIntent(host)).setup().get()
+        plan.findViewById<View>(R.id.add)!!.performClick()
+        val add = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.BornBabyPlanNotifyAddActivity::class.java, startedIntent(plan)).setup().get()
+        add.findViewById<View>(R.id.yes)!!.performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        add.findViewById<TextView>(R.id.name)!!.text = "B-scan"
+        add.findViewById<View>(R.id.range)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes)!!.performClick()
+        add.findViewById<View>(R.id.yes)!!.performClick()
+        assertTrue(add.isFinishing)
+        restartStores()
+        val kept = com.torrerix.tool.viewmodel.BornBabyViewModel().loadBabyNotifyList(app).single { it.name == "B-scan" }
+        assertEquals(1 to 1, kept.range)
+    }
+
+    /** Height prediction (widget only): a parent's height outside 100-200 cm is refused and predicts nothing. */
+    @Test
+    fun heightPredictionRefusesAnOutOfRangeHeight() {
+        val (_, widget) = hostRegistered(WidgetType.HEIGHT_PREDICTION_VIEW)
+        widget.findViewById<TextView>(R.id.edit1)!!.text = "250"
+        widget.findViewById<TextView>(R.id.edit2)!!.text = "160"
+        val before = widget.findViewById<TextView>(R.id.boy)!!.text.toString()
+        widget.findViewById<View>(R.id.start)!!.performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(before, widget.findViewById<TextView>(R.id.boy)!!.text.toString())
+    }
 }
