@@ -46,20 +46,7 @@ public class StatsReporter {
      * 上报一条配置记录（产品位映射请求的起止时间与结果），同 reportRequest
      */
     public static void reportEmpty(ConfigRecord record) {
-        if (record == null) {
-            return;
-        }
-        String json = JSON.toJSONString(record);
-        AdLogger.debug(null, json);
-        ReportService service = ServiceLocator.get(ReportService.class);
-        if (service == null) {
-            return;
-        }
-        try {
-            service.report(new JSONObject(json));
-        } catch (Exception e) {
-            AdLogger.error(null, String.valueOf(e));
-        }
+        post(record);
     }
 
     /** 一条统计记录（ConfigRecord 等）按 fastjson 的名称写出，交给上报服务 */
