@@ -151,4 +151,24 @@ class EducationWidgetsTest {
         assertEquals(IdiomLearnReviewActivity::class.java.name, intent.component!!.className)
         assertEquals("#3366FF", (intent.getSerializableExtra("") as com.torrerix.education.data.IdiomLearnViewData).themeColor)
     }
+
+    /** E20: a stored hobby shows on the good-deeds widget; its button opens the hobby list with it, the photo opens the album's add tile. */
+    @Test
+    fun goodDeedsWidgetOpensHobbyListAndPhotoAlbum() {
+        com.torrerix.tool.freshStores()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        com.torrerix.education.viewmodel.GoodDeedsRecordViewModel()
+            .saveHobbyChecks(app, listOf(com.torrerix.education.data.HobbyCheckData("跑步", during = 0)))
+        val (activity, widget) = host { com.torrerix.education.view.GoodDeedsRecordView(it) }
+        assertEquals("跑步", widget.findViewById<TextView>(R.id.line1)!!.text.toString())
+        widget.findViewById<View>(R.id.hobby)!!.performClick()
+        val list = Robolectric.buildActivity(com.torrerix.education.activity.HobbyRecordActivity1::class.java,
+            shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(View.INVISIBLE, list.binding.Empty.visibility)
+        assertEquals(1, list.binding.recycler.adapter!!.itemCount)
+        widget.findViewById<View>(R.id.photo)!!.performClick()
+        val album = Robolectric.buildActivity(com.torrerix.education.activity.PhotoBannerActivity::class.java,
+            shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(1, album.binding.recycler.adapter!!.itemCount)
+    }
 }
