@@ -1,0 +1,51 @@
+package com.torrerix.tool.screens
+
+import android.content.Intent
+import android.widget.TextView
+import com.google.gson.Gson
+import com.torrerix.tool.R
+import com.torrerix.tool.THEME_JSON
+import com.torrerix.tool.activity.FuKangStateKidsActivity
+import com.torrerix.tool.data.FuKangStateViewData
+import com.torrerix.tool.freshStores
+import com.torrerix.tool.restartStores
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.FavoriteStore
+
+/** Tool screens nothing in the program opens (their widget is not in the tree), started directly as the README's runner does. */
+@RunWith(RobolectricTestRunner::class)
+class ToolUnopenedScreensTest {
+
+    @Before
+    fun useFreshStores() = freshStores()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** T42: a saying written to the elder is kept; a blank one is refused and its dialog stays open. */
+    @Test
+    fun fuKangStateKidsKeepsAWrittenSayingAndRefusesABlankOne() {
+        val screen = Robolectric.buildActivity(
+            FuKangStateKidsActivity::class.java,
+            Intent(app, FuKangStateKidsActivity::class.java)
+                .putExtra("", Gson().fromJson(THEME_JSON, FuKangStateViewData::class.java))
+        ).setup().get()
+        screen.findViewById<TextView>(R.id.write)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.yes)!!.performClick()
+        assertTrue(dialog.isShowing)
+        assertTrue(FavoriteStore().loadNameList(app).isEmpty())
+        dialog.findViewById<TextView>(R.id.saying)!!.text = " Call me tonight "
+        dialog.findViewById<TextView>(R.id.yes)!!.performClick()
+        assertTrue(!dialog.isShowing)
+        restartStores()
+        assertEquals(listOf("Call me tonight"), FavoriteStore().loadNameList(app))
+    }
+}
