@@ -1,11 +1,14 @@
 package com.torrerix.tool.screens
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
+import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.tool.activity.FuKangStateKidsActivity
+import com.torrerix.tool.activity.NewRedPacketReminderSayingActivity2
 import com.torrerix.tool.data.FuKangStateViewData
 import com.torrerix.tool.freshStores
 import com.torrerix.tool.restartStores
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.FavoriteStore
+import unnamed.MmkvProvider
 
 /** Tool screens nothing in the program opens (their widget is not in the tree), started directly as the README's runner does. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +51,27 @@ class ToolUnopenedScreensTest {
         assertTrue(!dialog.isShowing)
         restartStores()
         assertEquals(listOf("Call me tonight"), FavoriteStore().loadNameList(app))
+    }
+
+    /** T13: a saying typed on the sayings screen is listed and kept when the screen is left; a blank one is refused. */
+    @Test
+    fun redPacketSayingTypedIsListedAndKeptAndABlankOneIsRefused() {
+        val controller = Robolectric.buildActivity(
+            NewRedPacketReminderSayingActivity2::class.java,
+            Intent(app, NewRedPacketReminderSayingActivity2::class.java)
+                .putExtra("", Gson().fromJson(THEME_JSON, BaseJsonViewData::class.java))
+        ).setup()
+        val screen = controller.get()
+        screen.findViewById<TextView>(R.id.add)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.yes)!!.performClick()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(R.id.input)!!.text = "Lucky new year"
+        dialog.findViewById<TextView>(R.id.yes)!!.performClick()
+        assertTrue(!dialog.isShowing)
+        assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.emp)!!.visibility)
+        controller.pause()
+        restartStores()
+        assertTrue(MmkvProvider.getInstance(app).getString("", "")!!.contains("Lucky new year"))
     }
 }
