@@ -11,6 +11,7 @@ import com.torrerix.tool.data.TravelAccountData
 import com.torrerix.tool.view.BlindBoxView
 import com.torrerix.tool.view.ComputeView
 import com.torrerix.tool.view.FlightQueryView
+import com.torrerix.tool.view.RedEnvelopeCouponView
 import com.torrerix.tool.view.TravelAccountView
 import com.torrerix.tool.view.TravelManifestView
 import com.torrerix.tool.viewmodel.TravelAccountViewmodel
@@ -222,5 +223,17 @@ class ToolMoreWidgetsTest {
         widget.findViewById<View>(R.id.start)!!.performClick()
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(before, widget.findViewById<TextView>(R.id.boy)!!.text.toString())
+    }
+
+    @Test
+    fun redEnvelopeCouponOffersItsDrawOnlyOnTheFirstOpen() {
+        hostRegistered(WidgetType.RED_ENVELOPE_COUPON_VIEW)
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        restartStores()
+        val (_, widget) = hostRegistered(WidgetType.RED_ENVELOPE_COUPON_VIEW)
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        (widget as RedEnvelopeCouponView).binding.five.performClick()
+        idle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
