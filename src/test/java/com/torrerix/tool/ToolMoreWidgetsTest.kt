@@ -236,4 +236,17 @@ class ToolMoreWidgetsTest {
         idle()
         assertEquals(1, ShadowToast.shownToastCount())
     }
+
+    @Test
+    fun whiteNoiseLocksItsTimerWhilePlayingAndFreesItOnReset() {
+        val sounds = """[{"iconUrl":"","title":"Rain","content":"","sounds":"r"},{"iconUrl":"","title":"Sea","content":"","sounds":"s"}]"""
+        val (_, widget) = hostRegistered(WidgetType.WHITE_NOISE, listJson = sounds)
+        widget.findViewById<View>(R.id.btn_play)!!.performClick()
+        widget.findViewById<View>(R.id.btn_setting)!!.performClick()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(0, ShadowDialog.getShownDialogs().size)
+        widget.findViewById<View>(R.id.btn_reset)!!.performClick()
+        widget.findViewById<View>(R.id.btn_setting)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
 }
