@@ -249,4 +249,21 @@ class ToolMoreWidgetsTest {
         widget.findViewById<View>(R.id.btn_setting)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    /** T28: the first tap on a locked card only unlocks it; the second opens its preview, whose button shows the red bag. */
+    @Test
+    fun surpriseCardUnlocksThenOpensItsPreview() {
+        val (host, widget) = hostRegistered(WidgetType.SURPRISE_LOCK_VIEW)
+        val recycler = widget.findViewById<RecyclerView>(R.id.recycler)!!
+        recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(null, shadowOf(host).peekNextStartedActivity())
+        recycler.layout(0, 0, 1000, 2000)
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = startedIntent(host)
+        assertEquals(com.torrerix.tool.activity.SurpriseCardPreviewActivity::class.java.name, intent.component!!.className)
+        val preview = org.robolectric.Robolectric.buildActivity(com.torrerix.tool.activity.SurpriseCardPreviewActivity::class.java, intent).setup().get()
+        preview.findViewById<View>(R.id.check)!!.performClick()
+        assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.redBag)!!.visibility)
+    }
 }
