@@ -266,4 +266,24 @@ class ToolMoreWidgetsTest {
         preview.findViewById<View>(R.id.check)!!.performClick()
         assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.redBag)!!.visibility)
     }
+
+    /** FuShun puzzle: the picture is dealt as nine shuffled tiles; dragging a tile onto its neighbour swaps the two. */
+    @Test
+    fun fuShunPuzzleDealsNineTilesAndSwapsADraggedOne() {
+        val pic = java.io.File(app.cacheDir, "pic.png")
+        pic.outputStream().use { android.graphics.Bitmap.createBitmap(90, 90, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val icons = (1..4).joinToString(",", "[", "]") { """{"url":"${pic.toURI()}"}""" }
+        val (_, widget) = hostRegistered(WidgetType.FU_SHUN_PUZZLE_VIEW, listJson = icons)
+        val puzzle = widget.findViewById<android.view.ViewGroup>(R.id.puzzle)!!
+        repeat(100) { if (puzzle.childCount == 0) { Thread.sleep(50); idle() } }
+        val grid = puzzle.getChildAt(0) as android.widget.GridLayout
+        assertEquals(9, grid.childCount)
+        puzzle.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        puzzle.layout(0, 0, 300, 300)
+        val (first, second) = grid.getChildAt(0) to grid.getChildAt(1)
+        fun touch(action: Int, x: Float) = android.view.MotionEvent.obtain(0, 0, action, x, 50f, 0).also { first.dispatchTouchEvent(it) }
+        touch(android.view.MotionEvent.ACTION_DOWN, 50f); touch(android.view.MotionEvent.ACTION_MOVE, 150f)
+        idle()
+        assertEquals(listOf(second, first), listOf(grid.getChildAt(0), grid.getChildAt(1)))
+    }
 }
