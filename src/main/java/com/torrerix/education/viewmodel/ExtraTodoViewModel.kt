@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import com.torrerix.component.data.CalenderData
-import com.torrerix.component.util.CalendarUtil
 import com.torrerix.education.data.ExtraTodoEntity
 import com.torrerix.education.view.ExtraTodoView
 import com.torrerix.education.view.ExtraTodoViewModelFactoryProvider
@@ -17,6 +16,8 @@ import com.torrerix.education.view.ExtraTodoViewModelFactoryProvider
 import java.util.Calendar
 
 import kotlinx.coroutines.launch
+
+import unnamed.DateRangeUtils
 
 import unnamed.ExtraTodoDao
 
@@ -96,7 +97,7 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
     private fun updateSelectedIndex() {
         val date = _selectedDate.value ?: return
         val dates = _calendarList.value ?: return
-        val index = dates.indexOfFirst { sameDay(it.date, date) }
+        val index = dates.indexOfFirst { DateRangeUtils.sameDay(it.date, date) }
         if (index >= 0) _selectedIndex.value = index / 7
     }
 
@@ -106,8 +107,8 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
             sourceObserver?.let { old.removeObserver(it) }
             old.removeObserver(keepList)
         }
-        val start = CalendarUtil.dayStart(date)
-        val live = if (all) dao.observeAllExtraTodos() else dao.observeByDayRange(start, start + DAY - 1)
+        val (start, end) = DateRangeUtils.dayRange(date)
+        val live = if (all) dao.observeAllExtraTodos() else dao.observeByDayRange(start, end)
         source = live
         sourceObserver = observer
         live.observeForever(keepList)
@@ -127,7 +128,5 @@ class ExtraTodoViewModel(private val dao: ExtraTodoDao) : ViewModel() {
         private const val DAY = 24L * 60 * 60 * 1000
 
         fun factory(view: ExtraTodoView): ViewModelProvider.Factory = ExtraTodoViewModelFactoryProvider(view)()
-
-        fun sameDay(a: Long, b: Long): Boolean = CalendarUtil.dayStart(a) == CalendarUtil.dayStart(b)
     }
 }
