@@ -87,11 +87,11 @@ public class ApiServerStandIn {
         return true;
     }
 
-    private static String quote(String s) {
+    public static String quote(String s) {
         return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
-    private static void answer(HttpExchange ex, int status, String body) throws IOException {
+    public static void answer(HttpExchange ex, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.getResponseHeaders().set("Connection", "close");

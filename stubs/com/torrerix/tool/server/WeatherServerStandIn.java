@@ -2,14 +2,17 @@
 // GET .../weather/now?phoneId=<location>&prdId=<key>. The app reaches it through the setting tool_weather_server
 // (ApiConfigHolder's weather interceptor); tests start it. It knows the locations a test gives it, each with
 // when its weather was last updated: a known location answers code 0 with its data, an unknown one code 404
-// and no data, a request without a location code 400; failing=true answers HTTP 500.
+// and no data, a request without a location code 400; failing=true answers HTTP 500. Its replies are written
+// by ApiServerStandIn's answer and quote.
 package com.torrerix.tool.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import static com.torrerix.camera.server.ApiServerStandIn.answer;
+import static com.torrerix.camera.server.ApiServerStandIn.quote;
+
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -73,19 +76,5 @@ public class WeatherServerStandIn {
             }
         }
         return null;
-    }
-
-    private static String quote(String s) {
-        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-    }
-
-    private static void answer(HttpExchange ex, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.getResponseHeaders().set("Connection", "close");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
