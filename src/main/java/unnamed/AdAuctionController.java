@@ -187,7 +187,7 @@ public class AdAuctionController
         record.setPath2(StringDecoder.decode(""));
         record.setBitStateBinary(adRequest.getBitStateBinary());
         record.setOffset(4);
-        StatsReporter.reportAdInfo(record);
+        StatsReporter.reportEmpty(record);
 
         finishBidding();
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -230,16 +230,16 @@ public class AdAuctionController
             AdLogger.logDebug(logTag, positionId + StringDecoder.decode("") + toJsonString(bids));
         }
         // 竞价请求入参快照
-        AdSnapshot snapshot = AdSnapshot.builder()
-                .platformId(session.platformId)
-                .adType(session.adType)
-                .posId(session.posId)
-                .priority(session.getRequestPriority())
-                .bidParams(session.adConfig.getBidParams())
-                .bidExtras(session.adConfig.getBidExtras())
-                .bidMode(1)
-                .bids(bids)
-                .listener(listener)
+        AdSnapshot snapshot = AdSnapshot.newBuilder()
+                .withName(session.platformId)
+                .withLabel(session.adType)
+                .withTitle(session.posId)
+                .withIndex(session.getRequestPriority())
+                .withPrice(session.adConfig.getBidPrice())
+                .withCount(session.adConfig.getLoadCount())
+                .withMode(1)
+                .withPrices(bids)
+                .withAdConfig(listener)
                 .build();
 
         requestStartTime = SystemClock.uptimeMillis();

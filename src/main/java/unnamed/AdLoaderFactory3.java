@@ -204,7 +204,7 @@ public class AdLoaderFactory3 {
                     baseAdStrategy.setReporter(createStrategy(baseAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 baseAdStrategy.appendLoader(adLoader);
-                adLoader.getStatistics().setOverTime(baseAdStrategy.getTimeout());
+                adLoader.getRequestConfig().setOverTime(baseAdStrategy.getTimeout());
             } else if (adLoader.isBidModeSupported()) {
                 if (bidAdStrategy == null) {
                     bidAdStrategy = new BiddingAdStrategy(ctx);
@@ -212,10 +212,10 @@ public class AdLoaderFactory3 {
                     bidAdStrategy.setReporter(createStrategy(bidAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 bidAdStrategy.appendLoader(adLoader);
-                adLoader.getStatistics().setOverTime(bidAdStrategy.getTimeout());
+                adLoader.getRequestConfig().setOverTime(bidAdStrategy.getTimeout());
             } else {
                 adLoader.setUsable(false);
-                StatsReporter.reportAdNotify(adLoader.getStatistics(), 508, StringDecoder.decode(""));
+                StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 508, StringDecoder.decode(""));
                 AdLogger.warn(null, StringDecoder.decode("") + item.getAdPlatform());
             }
         }
@@ -428,7 +428,7 @@ public class AdLoaderFactory3 {
                                     StringDecoder.decode("") + dbCount);
                             adLoader.setShowCountLimited(true);
                             if (dbCount >= showCount) {
-                                StatsReporter.reportAdCode(adLoader.getStatistics(), 4);
+                                StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 4, null);
                                 AdLogger.debug(StringDecoder.decode(""),
                                         StringDecoder.decode(""));
                                 AdLogger.debug(StringDecoder.decode(""),
@@ -462,12 +462,12 @@ public class AdLoaderFactory3 {
                     StringDecoder.decode(""));
             AdLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            adLoader.getStatistics().setOverTime(timeoutSecond);
+            adLoader.getRequestConfig().setOverTime(timeoutSecond);
             result.loader = adLoader;
 
         } else {
             adLoader.setUsable(false);
-            StatsReporter.reportAdNotify(adLoader.getStatistics(), 508, StringDecoder.decode(""));
+            StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 508, StringDecoder.decode(""));
             AdLogger.warn(null, result.message = StringDecoder.decode("") + item.getAdPlatform());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767287063L) {
@@ -503,7 +503,7 @@ public class AdLoaderFactory3 {
             AdLogger.warn(null, StringDecoder.decode("") + platform);
             AdSourceBase pseudoSource = new FallbackAdSource(platform);
             ReportingAdTask tempTask = new ReportingAdTask(context, pseudoSource, item, callback, viewState, requestPositionId);
-            StatsReporter.reportAdNotify(tempTask.getStatistics(), 501, StringDecoder.decode(""));
+            StatsReporter.reportAdStatusDetail(tempTask.getRequestConfig(), 501, StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767287064L) {
                 System.out.println(elapsed + "");
@@ -517,9 +517,9 @@ public class AdLoaderFactory3 {
         adLoader.bindRequest(request, positionId);
         adLoader.setPositionId(positionId);
         adLoader.setExpireTime(expireTime);
-        adLoader.getStatistics().setPositionId(positionId);
+        adLoader.getRequestConfig().setPositionId(positionId);
         if (adLoader instanceof ReportingAdTask) {
-            StatsReporter.reportAdNotify(adLoader.getStatistics(), 502, StringDecoder.decode(""));
+            StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 502, StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767287064L) {
                 System.out.println(elapsed + "");

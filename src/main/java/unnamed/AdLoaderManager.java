@@ -199,7 +199,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
                             filteredEntries.add(entry);
                         } else {
                             // 获取广告位ID
-                            position = adLoader.getPosition();
+                            position = adLoader.getAdPositionType();
                             // 检查是否有价格且价格超过底价
                             if (adLoader.hasPrice() && adLoader.getPrice() >= floorPrice) {
                                 // 记录有效广告加载器信息

@@ -87,7 +87,7 @@ public class AdLoaderSelector {
             }
             double priorityPrice = priorityLoader.getEcpm();
             AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+priorityPrice);
-            if (isCacheFetch && currentLoader != null && AdLoaderChecks.isSelfCache(currentLoader)) {
+            if (isCacheFetch && currentLoader != null && currentLoader.isFromCache()) {
                 AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice);
             } else {
                 //当前价格比选出的加载器价格高，或价格相等且优先级不低，那么方案取消
@@ -213,7 +213,7 @@ public class AdLoaderSelector {
      */
     private static AdLoader[] selectAdLoaders(String key, String posId, AdRequestManager requestManager,
                                               AdLoader currentLoader, boolean isCacheFetch, String logTag) {
-        if (AdConfigManager2.isEnabled()) {
+        if (AdConfigManager2.isAdEnabled()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
             AdLoader[] adLoaders = AdLoaderPool.getFactory().findLoaders(key, posId, requestManager.getRequestId(), currentLoader, isCacheFetch);
@@ -237,7 +237,7 @@ public class AdLoaderSelector {
      */
     private static AdLoader[] selectHbudLoaders(@NonNull String posId, @Nullable PositionConfigBean config,
                                                 String key, AdLoader currentLoader, boolean isCacheFetch, String logTag) {
-        if (HighEcpmPositionManager.getInstance().isEnabled(posId, config)) {
+        if (HighEcpmPositionManager.getInstance().checkAdTypeAllowed(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
             AdLoader[] adLoaders = AdLoaderPool.getSettings().buildLoaders(key, currentLoader, isCacheFetch);
@@ -281,7 +281,7 @@ public class AdLoaderSelector {
         AdLoader cacheLoader = null;
         AdLoader preloadLoader = null;
         //拉取缓存
-        if (HighEcpmPositionManager.getInstance().isEnabled(posId, config)) {
+        if (HighEcpmPositionManager.getInstance().checkAdTypeAllowed(posId, config)) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
             AdLoader adLoader = AdLoaderPool.getSettings().buildLoader(adLoaderKey, currentLoader, isCacheFetch, true);
@@ -297,7 +297,7 @@ public class AdLoaderSelector {
             AdLogger.log(logTag, StringDecoder.decode(""));
         }
         //拉取缓存
-        if (AdConfigManager2.isEnabled()) {
+        if (AdConfigManager2.isAdEnabled()) {
             //拉取缓存
             AdLogger.logAtLevel(logTag, StringDecoder.decode(""), Log.VERBOSE);
             AdLoader adLoader = AdLoaderPool.getFactory().findLoader(onceRetryKey, posId, requestManager.getRequestId(), currentLoader, isCacheFetch, true);
@@ -352,7 +352,7 @@ public class AdLoaderSelector {
             }
             double priorityPrice = priorityLoader.getEcpm();
             AdLogger.log(logTag, StringDecoder.decode("")+priorityLoader.getPositionId() + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+priorityPrice);
-            if (isCacheFetch && currentLoader != null && AdLoaderChecks.isSelfCache(currentLoader)) {
+            if (isCacheFetch && currentLoader != null && currentLoader.isFromCache()) {
                 AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice);
             } else {
                 //当前价格比选出的加载器价格高，或价格相等且优先级不低，那么方案取消
@@ -405,8 +405,8 @@ public class AdLoaderSelector {
         String key2 = String.valueOf(preloadNum);
         // 收集所有符合条件的缓存广告
         List<PrioritizedLoader> loaderItems = new ArrayList<>();
-        boolean bApplovenEnable = HighEcpmPositionManager.getInstance().isEnabled(posId, config);
-        boolean bThirdEnable = AdConfigManager2.isEnabled();
+        boolean bApplovenEnable = HighEcpmPositionManager.getInstance().checkAdTypeAllowed(posId, config);
+        boolean bThirdEnable = AdConfigManager2.isAdEnabled();
         boolean bCacheEnable = config != null && config.isEnableCache();
         boolean bHbudEnable = AdCacheManager.getInstance().isEnabled(posId, config);
         // 所有广告预请求方案的加载器获取
@@ -428,7 +428,7 @@ public class AdLoaderSelector {
         //三方广告
         if (bThirdEnable) {
             Set<LoaderCacheEntry> cacheLoaders = AdLoaderPool.getFactory().getLoaders(key2, true);
-            if (cacheLoaders != null && AdConfigManager2.getInstance().needsPositionFilter(posId)) {
+            if (cacheLoaders != null && AdConfigManager2.getInstance().checkAllowed(posId)) {
                 // 过滤掉位置ID和虚拟位置ID都不匹配的缓存
                 Iterator<LoaderCacheEntry> iterator = cacheLoaders.iterator();
                 while (iterator.hasNext()) {

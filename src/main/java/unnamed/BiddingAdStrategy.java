@@ -10,13 +10,13 @@ public class BiddingAdStrategy extends WaterfallAdManager {
         super(config);
         String adType = StringDecoder.decode("");
         String strategyDesc = "";
-        if (adConfig.isStrategyA()) {
+        if (adConfig.isCachedFlagSet()) {
             strategyDesc = StringDecoder.decode("");
-        }else if (adConfig.hasMaxPrice()) {
+        }else if (adConfig.isFlag4Set()) {
             strategyDesc = StringDecoder.decode("");
-        } else if (adConfig.isStrategyC()) {
+        } else if (adConfig.isFlag256Set()) {
             strategyDesc = StringDecoder.decode("");
-        } else if (adConfig.hasMinPrice()) {
+        } else if (adConfig.isFlag64Set()) {
             strategyDesc = StringDecoder.decode("");
             adType = StringDecoder.decode("");
         }
@@ -49,8 +49,8 @@ public class BiddingAdStrategy extends WaterfallAdManager {
         long startTime = System.currentTimeMillis();
         double price = adLoader.getPrice();
         AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + price);
-        if (adConfig.hasMaxPrice()) {
-            double maxPrice = adConfig.getMaxPrice() != null ? adConfig.getMaxPrice() : 0.0;
+        if (adConfig.isFlag4Set()) {
+            double maxPrice = adConfig.getBidPrice() != null ? adConfig.getBidPrice() : 0.0;
             AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + maxPrice);
             boolean flag = price <= maxPrice;
             long endTime = System.currentTimeMillis();
@@ -59,8 +59,8 @@ public class BiddingAdStrategy extends WaterfallAdManager {
                 System.out.println(executeTime + "");
             }
             return flag;
-        } else if (adConfig.hasMinPrice()) {
-            Double minPrice = adConfig.getMinPrice();
+        } else if (adConfig.isFlag64Set()) {
+            Double minPrice = adConfig.getBidLimitEcpm();
             AdLogger.debug(logTag, logPrefix + StringDecoder.decode("") + minPrice);
             boolean flag = minPrice != null && price < minPrice;
             long endTime = System.currentTimeMillis();
@@ -117,10 +117,10 @@ public class BiddingAdStrategy extends WaterfallAdManager {
             double price = oldLoader.getPrice();
             AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
             if (isPriceWinning(oldLoader)) {
-                if (adConfig.hasMaxPrice()) {
+                if (adConfig.isFlag4Set()) {
                     logBuffer.append(StringDecoder.decode(""));
                     AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
-                } else if (adConfig.hasMinPrice()) {
+                } else if (adConfig.isFlag64Set()) {
                     logBuffer.append(StringDecoder.decode(""));
                     AdLogger.debug(logTag, logPrefix + StringDecoder.decode("")+oldLoader.getSourceName()+
                             StringDecoder.decode("") + price + StringDecoder.decode(""));

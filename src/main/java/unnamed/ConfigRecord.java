@@ -548,4 +548,21 @@ public class ConfigRecord {
     public String getPositionId() {
         return positionId;
     }
+
+    // 加载器的计时（WaterfallAdManager、AdLoaderFactory3）：请求与出结果的时刻、超时
+    private long requestTime;
+    private long showTime;
+    private long overTime;
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public void setOverTime(long overTime) {
+        this.overTime = overTime;
+    }
 }

@@ -252,7 +252,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
-                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                    StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
 
                     if (callback != null) notifyError(new Item(-500, StringCodec.decode("")));
@@ -282,7 +282,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         getAdRequest().filterLoaders(adSpaceId);
                     }
                     if (AdCache3.isValid(loader)) {
-                        StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                        StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     }
                     AdLogger.logWarn(logTag,
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
@@ -295,7 +295,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
                         loader.removeFromCache();
                     }
-                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                    StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
                     if (callback != null) {
                         notifyError(new Item(-500, StringCodec.decode("")));

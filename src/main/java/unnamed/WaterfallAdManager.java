@@ -155,7 +155,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             loader.setPrice(0.0);
         }
 
-        loader.prepare();
+        loader.prepareLoad();
         this.setLoaderFinished(loader);
         if (this.enabled) {
             this.handleBiddingLoader(loader);
@@ -164,7 +164,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         }
 
         if (this.isPrepared) {
-            loader.setLoadState(2);
+            loader.addFlag(2);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -244,7 +244,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.adSpaceId);
+            this.adConfig.filterLoaders(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -282,7 +282,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + StringDecoder.decode(this.enabled ? "" : ""));
 
             while (loader != null) {
-                String status = StringDecoder.decode(loader.isLoadable() ? "" : (loader.isBidded() ? "" : (loader.isBidding() ? "" : "")));
+                String status = StringDecoder.decode(loader.isFixedPrice() ? "" : (loader.isServerBidding() ? "" : (loader.isBidding() ? "" : "")));
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + status + StringDecoder.decode(""));
                 loader.destroy();
                 this.getAdRequest().incrementSlotValue(this.adSpaceId);
@@ -513,7 +513,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 } else {
                     for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
                         if (loader != active && loader.isBidding()) {
-                            if (loader.isBidded()) {
+                            if (loader.isServerBidding()) {
                                 loader.setBetterLoader(active);
                             } else if (loader.finished && loader.loaded) {
                                 loader.setBetterLoader(active);
@@ -577,7 +577,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         } else {
             while (loader != null) {
                 if (loader != exclude) {
-                    if (loader.isBidding() && loader.isBidded()) {
+                    if (loader.isBidding() && loader.isServerBidding()) {
                         if (best == null && loader.bidPrice != null) {
                             best = loader;
                             loader = loader.getNext();
@@ -616,7 +616,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         AdLoader loader = this.getReadyLoader();
         if (loader != null) {
-            if (loader.isBidding() || loader.isLoadable()) {
+            if (loader.isBidding() || loader.isFixedPrice()) {
                 this.switchLoader(loader, this.currentLoader);
             }
 
@@ -644,7 +644,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         });
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.adSpaceId);
+            this.adConfig.filterLoaders(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -670,7 +670,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
             if (loader.isBidding()) {
-                if (loader.isBidded()) {
+                if (loader.isServerBidding()) {
                     loader.setBetterLoader(best);
                 } else if (loader.finished && loader.loaded) {
                     loader.setBetterLoader(best);
@@ -850,7 +850,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.isLoading) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             if (this.getAdRequest() != null) {
-                this.getAdRequest().showAd(this.adSpaceId);
+                this.getAdRequest().filterLoaders(this.adSpaceId);
             }
 
             long cost = System.currentTimeMillis() - ts;
@@ -925,7 +925,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
             this.moveToHead(this.currentLoader);
         } else if (needsSwitch) {
-            if (activeLoader.isBidding() && activeLoader.isBidded()) {
+            if (activeLoader.isBidding() && activeLoader.isServerBidding()) {
                 this.needsRefresh = true;
             }
 
@@ -945,7 +945,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 if (this.hasBidding && this.exhausted) {
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                    if (activeLoader.isBidding() && activeLoader.isBidded()) {
+                    if (activeLoader.isBidding() && activeLoader.isServerBidding()) {
                         this.needsRefresh = true;
                     }
 
@@ -954,7 +954,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + activeLoader.getPrice() + StringDecoder.decode("") + this.currentLoader.getPrice());
                     if (activeLoader.getPrice() >= this.currentLoader.getPrice()) {
                         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                        if (activeLoader.isBidding() && activeLoader.isBidded()) {
+                        if (activeLoader.isBidding() && activeLoader.isServerBidding()) {
                             this.needsRefresh = true;
                         }
 
@@ -986,7 +986,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.needsRefresh) {
             this.isAttached = this.getBestLoader() != null;
             AdLoader active = this.getActiveLoader();
-            if (active instanceof BaseAdLoader && active.isBidding() && active.isBidded()) {
+            if (active instanceof BaseAdLoader && active.isBidding() && active.isServerBidding()) {
                 this.pendingLoader = active;
             }
         }
@@ -1039,7 +1039,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.pendingLoader != null && loader == this.pendingLoader) {
             if (this.isRetrying) {
                 AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""), this.stopped);
-                if (loader.isBidding() && loader.isBidded() && loader.loaded) {
+                if (loader.isBidding() && loader.isServerBidding() && loader.loaded) {
                     this.loaders.add(loader);
                 }
 
@@ -1051,7 +1051,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 return;
             }
 
-            if (loader.isBidding() && loader.isBidded()) {
+            if (loader.isBidding() && loader.isServerBidding()) {
                 this.mainHandler2.removeCallbacksAndMessages((Object) null);
                 if (loader.loaded) {
                     this.unlinkLoaderHead(loader);
@@ -1069,7 +1069,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     });
                     this.isLoading = true;
                     if (this.adConfig != null) {
-                        this.adConfig.showAd(this.adSpaceId);
+                        this.adConfig.filterLoaders(this.adSpaceId);
                     }
 
                     long cost = System.currentTimeMillis() - ts;
@@ -1105,21 +1105,21 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         }
 
         if (this.isPrepared) {
-            if (loader.isBidded() && loader.isReadyToLoad() && !loader.finished) {
+            if (loader.isServerBidding() && loader.started && !loader.finished) {
                 long duration = SystemClock.uptimeMillis();
-                loader.getReportData().setRequestTime(duration);
-                if (loader.isBidded()) {
-                    loader.getReportData().setShowTime(duration);
+                loader.getRequestConfig().setRequestTime(duration);
+                if (loader.isServerBidding()) {
+                    loader.getRequestConfig().setShowTime(duration);
                 }
 
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                StatsReporter.reportAdNotify(loader.getReportData(), 500, StringDecoder.decode(""));
+                StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 500, StringDecoder.decode(""));
             } else {
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             }
 
             if (this.hasBidding) {
-                this.ensureParentLoaded();
+                this.checkFinished();
             }
 
             long cost = System.currentTimeMillis() - ts;
@@ -1201,10 +1201,10 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         Boolean flag = this.loaderFlags.get(loader);
         if (loader.loaded) {
             boolean save;
-            if (loader.isBidded() && Boolean.TRUE.equals(flag)) {
+            if (loader.isServerBidding() && Boolean.TRUE.equals(flag)) {
                 this.loaderFlags.remove(loader);
                 save = true;
-            } else if (!loader.isBidding() && !loader.isLoadable() || !this.isPrepared) {
+            } else if (!loader.isBidding() && !loader.isFixedPrice() || !this.isPrepared) {
                 save = false;
             } else {
                 save = true;
@@ -1217,7 +1217,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 this.saveLoader(this.adSpaceId, loader);
                 if (this.isLoading) {
                     if (this.adConfig != null) {
-                        this.adConfig.showAd(this.adSpaceId);
+                        this.adConfig.filterLoaders(this.adSpaceId);
                     }
                 }
 
@@ -1231,20 +1231,20 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         }
 
         if (this.isPrepared) {
-            if (loader.isBidded() && loader.isReadyToLoad() && !this.loaderFlags.containsKey(loader)) {
+            if (loader.isServerBidding() && loader.started && !this.loaderFlags.containsKey(loader)) {
                 long duration = SystemClock.uptimeMillis();
-                loader.getReportData().setRequestTime(duration);
-                if (loader.isBidded()) {
-                    loader.getReportData().setShowTime(duration);
+                loader.getRequestConfig().setRequestTime(duration);
+                if (loader.isServerBidding()) {
+                    loader.getRequestConfig().setShowTime(duration);
                 }
 
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                StatsReporter.reportAdNotify(loader.getReportData(), 500, StringDecoder.decode(""));
+                StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 500, StringDecoder.decode(""));
             } else {
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             }
 
-            this.ensureParentLoaded();
+            this.checkFinished();
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287021L) {
                 System.out.println(cost + "");
@@ -1261,7 +1261,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 loader.loaded = false;
                 loader.blocked = true;
                 AdLogger.error(this.logTag, StringDecoder.decode("") + this.adConfig.getPriorityText() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("") + limit + StringDecoder.decode(""));
-                if (loader.isReadyToLoad()) {
+                if (loader.started) {
                     loader.reportFail(515, StringDecoder.decode(""));
                 }
             }
@@ -1272,12 +1272,12 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             this.reporter.onLoaderReady();
         }
 
-        if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidding() && loader.isBidded() && !loader.loaded && !loader.blocked) {
+        if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidding() && loader.isServerBidding() && !loader.loaded && !loader.blocked) {
             this.loaderFlags.put(loader, false);
             this.scheduleLoadMessage(loader);
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             ((BaseAdLoader) loader).load();
-            loader.timing.markStart(SystemClock.uptimeMillis());
+            loader.setRequestTime(SystemClock.uptimeMillis());
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287021L) {
                 System.out.println(cost + "");
@@ -1419,7 +1419,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public void setReporter(AdReporter2 newReporter) {
         long ts = System.currentTimeMillis();
         this.reporter = newReporter;
-        this.linkedReporter = newReporter instanceof LinkedAdReporter || newReporter instanceof NestedAdReporter;
+        this.linkedReporter = newReporter instanceof AdAuctionController || newReporter instanceof ExtraReporter;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");
@@ -1506,7 +1506,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long ts = System.currentTimeMillis();
         boolean bidType = loader.isBidding();
         boolean usable = true;
-        if (bidType && loader.isBidded() && loader.isReadyToLoad() && !loader.blocked) {
+        if (bidType && loader.isServerBidding() && loader.started && !loader.blocked) {
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
                 System.out.println(cost + "");
@@ -1558,7 +1558,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         int i = MAX_STEPS;
         while (loader != null && i > 0) {
             Boolean flag = this.loaderFlags.get(loader);
-            boolean timedOut = loader.isBidded() && Boolean.TRUE.equals(flag);
+            boolean timedOut = loader.isServerBidding() && Boolean.TRUE.equals(flag);
             if (!loader.finished && !timedOut) {
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287020L) {
@@ -1597,7 +1597,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 if (this.currentLoader.getOwner() != null) {
                     this.currentLoader.getOwner().saveLoader(this.adSpaceId, this.currentLoader);
                     if (this.currentLoader.getRequestConfig() != null) {
-                        this.currentLoader.getRequestManager().showAd(this.adSpaceId);
+                        this.currentLoader.getRequestManager().filterLoaders(this.adSpaceId);
                     }
                 }
             }
@@ -1736,7 +1736,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         AdLoader otherLoader = this.findBestOther(loader);
                         AdLoader current = this.currentLoader;
                         loader.setFallback(otherLoader == null || !(otherLoader.getPrice() > this.currentLoader.getPrice()) ? current : otherLoader);
-                        if (loader.isBidding() && loader.isBidded()) {
+                        if (loader.isBidding() && loader.isServerBidding()) {
                             this.needsRefresh = true;
                         }
 
@@ -1749,7 +1749,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.removeLoader(loader, false);
                             loader.setFallback(null);
-                            if (loader.isBidded()) {
+                            if (loader.isServerBidding()) {
                                 if (!loader.loaded) {
                                     this.isLoading = true;
                                     this.delayedLoader = loader;
@@ -1788,7 +1788,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     AdLoader otherLoader = this.findBestOther(loader);
                     loader.setFallback(requestFallback == null || !requestFallback.finished || !requestFallback.loaded
                             || otherLoader != null && !(requestFallback.getPrice() > otherLoader.getPrice()) ? otherLoader : requestFallback);
-                    if (loader.isBidding() && loader.isBidded()) {
+                    if (loader.isBidding() && loader.isServerBidding()) {
                         this.needsRefresh = true;
                     }
 
@@ -1816,7 +1816,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 activeLoader.resetState();
             }
 
-            if (activeLoader instanceof BaseAdLoader && activeLoader.isBidding() && activeLoader.isBidded() && !activeLoader.loaded) {
+            if (activeLoader instanceof BaseAdLoader && activeLoader.isBidding() && activeLoader.isServerBidding() && !activeLoader.loaded) {
                 AdLogger.log(this.logTag, this.logPrefix + StringDecoder.decode(""), 2);
                 this.pendingLoader = activeLoader;
                 this.isLoading = true;
@@ -1824,7 +1824,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                     this.resumePendingLoad();
                 }, (long) this.timeout);
                 ((BaseAdLoader) this.pendingLoader).load();
-                this.pendingLoader.timing.markStart(SystemClock.uptimeMillis());
+                this.pendingLoader.setRequestTime(SystemClock.uptimeMillis());
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287022L) {
                     System.out.println(cost + "");
@@ -1837,7 +1837,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         AdLoader loader3 = this.getReadyLoader();
 
         if (loader3 != null) {
-            if (loader3.isBidding() || loader3.isLoadable()) {
+            if (loader3.isBidding() || loader3.isFixedPrice()) {
                 this.switchLoader(loader3, this.currentLoader);
             }
 
@@ -1858,7 +1858,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         });
         this.isLoading = true;
         if (this.adConfig != null) {
-            this.adConfig.showAd(this.adSpaceId);
+            this.adConfig.filterLoaders(this.adSpaceId);
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -1968,7 +1968,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         AdLoader loader = this.head;
 
         while (loader != null) {
-            if (loader.isBidding() && loader.isBidded() && loader.isReadyToLoad()) {
+            if (loader.isBidding() && loader.isServerBidding() && loader.started) {
                 long cost = System.currentTimeMillis() - ts;
                 if (cost > 1765767287021L) {
                     System.out.println(cost + "");
@@ -2006,4 +2006,27 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         return true;
     }
 
+
+    /** 本轮选定的加载器存入请求的加载器缓存（按广告位，随后 showAd(adSpaceId) 从那里取）；没有选定的不存 */
+    private void commitResult(AdLoader loader) {
+        if (loader != null) {
+            this.saveLoader(this.adSpaceId, loader);
+        }
+    }
+
+    /** 加载好的加载器的记录写进广告位的记录 */
+    private void onLoaderReady(AdLoader loader) {
+        if (loader != null && this.adConfig != null) {
+            this.adConfig.applyLoaderInfo(this.adSpaceId, loader);
+        }
+    }
+
+    /** 加载好的加载器从它原来所在的链（竞价链）上摘下，不销毁 */
+    private void unlinkLoaderHead(AdLoader loader) {
+        AdWaterfall2 chain = loader.getOwner();
+        if (chain != null && chain != this) {
+            this.logBuffer.append(StringDecoder.decode(""));
+            chain.removeLoader(loader, false);
+        }
+    }
 }

@@ -504,4 +504,120 @@ public abstract class AdLoader {
     public int getRemainingCount() {
         return shareCount;
     }
+
+    /* part-adwaterfall4: 加载器工厂（AdLoaderFactory3）、竞价瀑布流（WaterfallAdManager）与选择（AdLoaderSelector、AdLoaderManager）读写的 */
+    /** 所属广告位的配置、所属请求、请求开始（或竞价后开始加载）的时刻；是否按展示次数上限计数 */
+    protected PositionConfigBean positionConfig;
+    protected unnamed.AdRequest adRequest;
+    protected long requestTime;
+    protected boolean showCountLimited;
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public void setAdRequest(unnamed.AdRequest adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    /** 缓存过期时间（广告位类型的过期配置 expireTime，分钟） */
+    public void setExpireTime(int expireTime) {
+        this.expireMinutes = expireTime;
+    }
+
+    public void setShowCountLimited(boolean showCountLimited) {
+        this.showCountLimited = showCountLimited;
+    }
+
+    /** 不可用的加载器被拦下，不参与本轮 */
+    public void setUsable(boolean usable) {
+        this.blocked = !usable;
+    }
+
+    /** 能在竞价模式的链里加载；能竞价的加载器覆盖为 true */
+    public boolean isBidModeSupported() {
+        return false;
+    }
+
+    /** 已有价格（竞价返回或设置的） */
+    public boolean hasPrice() {
+        return price > 0;
+    }
+
+    /** 请求位 ID（广告位的虚拟 ID，BiddingAdLoader 的 adIntervalTag） */
+    public String getVAdPosId() {
+        return requestPositionId;
+    }
+
+    /** 缓存加载器的来源：中断后留下的、本地的（AdLoaderSelector 按此排优先级；尚无设置它们的调用方） */
+    public boolean interrupt;
+    public boolean local;
+
+    public boolean isInterrupt() {
+        return interrupt;
+    }
+
+    public boolean isLocal() {
+        return local;
+    }
+
+    /** 本轮竞价的胜出者（告知后不再接受）与落选时的后备加载器 */
+    protected AdLoader betterLoader;
+    protected AdLoader fallback;
+
+    public boolean acceptsBetterLoader() {
+        return bidding && betterLoader == null;
+    }
+
+    public void setBetterLoader(AdLoader winner) {
+        this.betterLoader = winner;
+    }
+
+    public void setFallback(AdLoader fallback) {
+        this.fallback = fallback;
+    }
+
+    /** 新一轮开始前清掉本轮的竞价结果 */
+    public void resetState() {
+        betterLoader = null;
+    }
+
+    /** 有广告可用：已加载、未被拦下、未被用掉 */
+    private boolean hasLoadedAd() {
+        return loaded && !blocked && !consumed;
+    }
+
+    /** 从本加载器起沿链找第一个有广告可用的 */
+    public AdLoader getActiveInChain() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            if (loader.hasLoadedAd()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /** 要用的加载器：自己有广告可用时是自己，否则沿后备找 */
+    public AdLoader getFollowingLoader() {
+        AdLoader loader = this;
+        for (int i = 0; loader != null && i < 16; i++, loader = loader.fallback) {
+            if (loader.hasLoadedAd()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /** 加载失败的上报：错误码与说明 */
+    public void reportFail(int code, String message) {
+        unnamed.StatsReporter.reportAdStatusDetail(requestConfig, code, message);
+    }
 }
