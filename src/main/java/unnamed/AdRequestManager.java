@@ -1151,8 +1151,8 @@ public class AdRequestManager {
     if (cachedLoader != null && adCallback2 != null) { // 已有缓存的 Loader
       cachedLoader.setWaterfall(adCallback2);
       if (cachedLoader.getRequestManager() != null) {
-        cachedLoader.setTrackingInfo(
-            cachedLoader.getRequestManager().getTrackingInfo());
+        applyStatus(cachedLoader.getRequestConfig(),
+            cachedLoader.getRequestManager().getLoadConfig());
       } else {
         AdLogger.logWithLevel(
             StringDecoder.decode(""),
@@ -2958,6 +2958,19 @@ public class AdRequestManager {
         currentLoader = adLoader;
         loadAd();
 
+    }
+    /** 广告请求参数（广告位 ID） */
+    public AdRequest getRequest() {
+        return adRequestParams;
+    }
+    /** 设置请求的日志标签（高 eCPM 池的请求标上池 ID） */
+    public void setRequestTag(String tag) {
+        this.logTag = tag;
+    }
+    /** 是否控制底价：广告位配置为缓存非空时自动竞价 */
+    public boolean isFloorControlEnabled() {
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(positionId);
+        return bean != null && bean.isCacheNotEmptyAutoBidding();
     }
     //endregion
 

@@ -10,6 +10,8 @@ public abstract class AdSlotBase extends BannerAdController {
     public final String tag;
     public final PositionConfigBean positionConfig;
     public UnitLookup.OffsetRange result;
+    /** 策略命中与比价结果的上报对象（树里没有设置它的调用方，为空时不上报） */
+    private AdLifecycleListener reporter;
 
     public AdSlotBase(AdReportBuilder sessionConfig, PositionConfigBean positionConfigBean) {
         super(sessionConfig, positionConfigBean);
@@ -23,7 +25,7 @@ public abstract class AdSlotBase extends BannerAdController {
 
     private void handleResult(Boolean result) {
         long start = System.currentTimeMillis();
-        boolean matched = UnitLookup.hasMatch(this.bidFloor, this.bidKey, this.getSlotType());
+        boolean matched = UnitLookup.hasMatch(this.positionConfig.getAutoStrategyId(), this.positionConfig.getAdPositionType());
         this.notifyListener(matched);
         Map<String, Double> scores = this.buildPlatformScores();
         this.applyPrices(scores, this);
@@ -38,7 +40,7 @@ public abstract class AdSlotBase extends BannerAdController {
         long start = System.currentTimeMillis();
         AdLifecycleListener listener = this.getReporter();
         if (listener != null) {
-            this.getReporter().reportStatus(this.slotId, matched);
+            this.getReporter().reportStatus(this.positionId, matched);
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1765767287032L) {
@@ -76,7 +78,7 @@ public abstract class AdSlotBase extends BannerAdController {
         long start = System.currentTimeMillis();
         AdLifecycleListener listener = this.getReporter();
         if (listener != null) {
-            this.getReporter().reportResult(this.slotId, this.result);
+            this.getReporter().reportResult(this.positionId, this.result);
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1765767287032L) {
@@ -132,7 +134,7 @@ public abstract class AdSlotBase extends BannerAdController {
 
     public boolean startLoad2() {
         long start = System.currentTimeMillis();
-        if (!this.isDone() && this.sortMode == 1 && !this.loading) {
+        if (!this.destroyed && this.sortMode == 1 && !this.loading) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             ResultCallback2<Boolean> callback = result -> this.handleResult(result);
             Book config = AdConfigCache.getMwConfig();
@@ -191,5 +193,9 @@ public abstract class AdSlotBase extends BannerAdController {
         if (duration > 1765767287032L) {
             System.out.println(duration + "");
         }
+    }
+
+    public AdLifecycleListener getReporter() {
+        return this.reporter;
     }
 }

@@ -548,4 +548,21 @@ public class ConfigRecord {
     public String getPositionId() {
         return positionId;
     }
+
+    // 竞价上报记下链的广告位与路径，缓存池上报记下槽位的池键（AdAuctionController、AdLoaderPool）
+    private String posId;
+    private String path2;
+    private String url2;
+
+    public void setPosId(String posId) {
+        this.posId = posId;
+    }
+
+    public void setPath2(String path2) {
+        this.path2 = path2;
+    }
+
+    public void setUrl2(String url2) {
+        this.url2 = url2;
+    }
 }

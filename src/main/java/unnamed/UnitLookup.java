@@ -29,4 +29,29 @@ public class UnitLookup {
             return range;
         }
     }
+
+    /**
+     * 自动策略表里是否有这个策略（策略 ID 即章节标题、广告位类型即章节序号）且带价格表：
+     * 完整下发的 chapters 与按文件下发的 appendices 都查。
+     */
+    public static boolean hasMatch(String strategyId, int adPositionType) {
+        Book book = AdConfigCache.getMwConfig();
+        if (book == null || strategyId == null) {
+            return false;
+        }
+        java.util.List<Book.Chapter> chapters = new java.util.ArrayList<>();
+        if (book.getChapters() != null) {
+            chapters.addAll(book.getChapters());
+        }
+        if (book.getAppendices() != null) {
+            chapters.addAll(book.getAppendices());
+        }
+        for (Book.Chapter chapter : chapters) {
+            if (strategyId.equals(chapter.getTitle()) && chapter.getIndex() == adPositionType
+                    && chapter.getLayouts() != null && !chapter.getLayouts().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
