@@ -314,4 +314,11 @@ public class AdConfig2 {
         public int level4Num;
         public int level5Num;
     }
+
+    /** 配置项的默认整数值（键 -> 值），未下发时使用 */
+    private static final Map<String, Integer> DEFAULT_INTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void putDefaultInt(String key, int value) {
+        DEFAULT_INTS.put(key, value);
+    }
 }

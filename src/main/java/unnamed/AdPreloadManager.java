@@ -229,7 +229,7 @@ public class AdPreloadManager {
 
         logLoaderInfo(StringDecoder.decode(""), loader, scene);
 
-        AdLoader[] rewardLoader = AdLoaderFactory.selectLoaders(posId, request, null, true, true);
+        AdLoader[] rewardLoader = AdLoaderSelector.selectLoaders(posId, request, null, true, true);
         AdLoader bestRewardLoader = null;
         if (rewardLoader != null && rewardLoader[0] != null) {
             logLoaderInfo(StringDecoder.decode(""), rewardLoader[0], scene);

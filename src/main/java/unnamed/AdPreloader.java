@@ -56,9 +56,9 @@ public class AdPreloader {
         if (positionBean != null) {
             if (positionBean.isCacheNotEmptyAutoBidding()) {
                 AdLoader adLoader = null;
-                adLoader = AdLoaderPool.getFactory().findLoader(request.getAttemptCountString(), request.getPositionId(), request.getRequestId(), false);
+                adLoader = AdLoaderPool.getFactory().findLoaderByKey(request.getAttemptCountString(), request.getPositionId(), request.getRequestId(), false);
                 if (adLoader == null) {
-                    adLoader = AdLoaderPool.getCache().takeLoader(request.createRequestId());
+                    adLoader = AdLoaderPool.getCache().obtainLoader(request.createRequestId(), false);
                 }
                 if (adLoader == null) {
                     AdLogger.i(TAG, StringDecoder.decode(""));
@@ -73,7 +73,7 @@ public class AdPreloader {
                 params.setLabel(adLoader.getAdSourceName());
                 params.setCode(adLoader.getSource().getSourceType());
                 params.setAmount(adLoader.bidPrice);
-                params.setOwner(adLoader.getAdInfo().getOwner());
+                params.setOwner(adLoader.getRequestConfig().getPublisher());
                 params.setTimestamp(adLoader.getLoadedTime());
                 cloneRequest.setRequestInfo(params);
             }else {
@@ -239,7 +239,7 @@ public class AdPreloader {
         String loadingPosId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
 
         //先检查一下缓存池中是否存在这种数据，如果存在就不存入预加载池了
-        boolean isContaint = AdLoaderPool.getCache().containsPosition(loadingPosId);
+        boolean isContaint = AdLoaderPool.getCache().hasLoader(loadingPosId);
         if (isContaint) {
             AdLogger.d(TAG, StringDecoder.decode("") + adPosId + StringDecoder.decode("") + vAdPosId);
             list.remove(bean);

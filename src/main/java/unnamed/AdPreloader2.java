@@ -218,7 +218,7 @@ public class AdPreloader2 {
             {long elapsed=System.currentTimeMillis()-startTime;  if(elapsed>1765767287146L){System.out.println(elapsed+"");}return false;}
         }
 
-        if ((AdConfigCache.getPositionConfig(adRequestManager.getPositionId()) == null || !AdConfigCache.getPositionConfig(adRequestManager.getPositionId()).isSkipPoolCheck())
+        if (HighEcpmPositionManager.getInstance().checkAdTypeAllowed(adRequestManager.getPositionId(), AdConfigCache.getPositionConfig(adRequestManager.getPositionId()))
                 && AdLoaderPool.getSettings().createSilentLoader(adRequestManager.getAttemptCountString(), true) != null) {
             AdLogger.logDebug(TAG, StringDecoder.decode("")
                     + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));

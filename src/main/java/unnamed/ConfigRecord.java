@@ -548,4 +548,8 @@ public class ConfigRecord {
     public String getPositionId() {
         return positionId;
     }
+
+    public String getPublisher() {
+        return publisher;
+    }
 }

@@ -401,7 +401,7 @@ public final class HighEcpmPositionManager {
         });
 
         AdLogger.info(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + poolId);
-        manager.setRequestTag(StringDecoder.decode("") + poolId);
+        manager.logDebug(StringDecoder.decode("") + poolId);
 
         // 设置高 eCPM 专属逻辑
         manager.setHighEcpmConfig(bidItem, loadStartTime, lastRequestTime);
