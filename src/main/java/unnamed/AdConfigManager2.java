@@ -221,7 +221,7 @@ public class AdConfigManager2 {
                     bean.put(expire.adType, expire);
                 }
             }
-            ExtraConfigLoader.loadConfig(cfg);
+            AdCache3.loadConfig(cfg);
             retryCount = cfg.bidCacheLimit;
         } else {
             positionList = new ArrayList<>();

@@ -380,7 +380,7 @@ public class AdDebugLogger {
 
         String message = StringDecoder.decode("") + positionId + StringDecoder.decode("");
         if (loader != null && loader.getAdConfig() != null) {
-            message += StringDecoder.decode("") + loader.getAdConfig().isEnableLog();
+            message += StringDecoder.decode("") + loader.getAdConfig().isEnabled();
         }
         AdLogger.info(StringDecoder.decode(""), message);
 

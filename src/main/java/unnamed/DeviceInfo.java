@@ -55,4 +55,9 @@ public class DeviceInfo {
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** 设备品牌是否为那个品牌（品牌名是隐藏串） */
+    public static boolean isBrandEquals() {
+        return StringDecoder.decode("").equalsIgnoreCase(android.os.Build.BRAND);
+    }
 }

@@ -504,4 +504,9 @@ public abstract class AdLoader {
     public int getRemainingCount() {
         return shareCount;
     }
+
+    /** 加载器的广告配置（请求方给的 ViewState，同 AdRequestManager.getAdConfig） */
+    public ViewState getAdConfig() {
+        return viewState;
+    }
 }
