@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 内置广告源的实例缓存：按广告源 ID 取出实例，首次取用时由其初始化器登记的广告源类
  * （AdSourceManager.registerSourceConfig 的 adSourceClass）创建；未登记的 ID 为 null。
+ * loadFromCache：由广告源登记的加载器工厂（loaderFactoryClass，一个 AdLoaderFactory4，建一次后复用）为配置项建加载器。
  */
 public class AdSourceCache {
 
     private static final Map<String, AdSourceBase> sources = new ConcurrentHashMap<>();
+
+    private static final Map<Class<?>, AdLoaderFactory4> factories = new ConcurrentHashMap<>();
 
     public static AdSourceBase get(String sourceId) {
         if (sourceId == null) {
@@ -31,5 +39,30 @@ public class AdSourceCache {
         }
         AdSourceBase previous = sources.putIfAbsent(sourceId, source);
         return previous != null ? previous : source;
+    }
+
+    public static AdLoader loadFromCache(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem positionItem,
+                                         AdListener listener, ViewState viewState, String requestPositionId) {
+        if (source == null) {
+            return null;
+        }
+        AdSourceConfig config = AdSourceManager.findSourceConfig(source);
+        if (config == null || config.loaderFactoryClass == null || !AdLoaderFactory4.class.isAssignableFrom(config.loaderFactoryClass)) {
+            return null;
+        }
+        AdLoaderFactory4 factory = factories.get(config.loaderFactoryClass);
+        if (factory == null) {
+            try {
+                factory = (AdLoaderFactory4) config.loaderFactoryClass.newInstance();
+            } catch (Exception e) {
+                AdLogger.error(null, String.valueOf(e));
+                return null;
+            }
+            AdLoaderFactory4 previous = factories.putIfAbsent(config.loaderFactoryClass, factory);
+            if (previous != null) {
+                factory = previous;
+            }
+        }
+        return factory.createLoader(context, source, positionItem, listener, viewState, requestPositionId);
     }
 }

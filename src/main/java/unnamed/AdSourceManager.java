@@ -162,6 +162,21 @@ public class  AdSourceManager {
     public static AdSourceConfig getSourceConfig(String sourceId) {
         return sourceConfigs.get(sourceId);
     }
+
+    /**
+     * 按广告源实例找其初始化器登记的配置
+     *
+     * @param source 广告源实例
+     * @return 登记的广告源类与之相符的配置，没有则为 null
+     */
+    public static AdSourceConfig findSourceConfig(AdSourceBase source) {
+        for (AdSourceConfig config : sourceConfigs.values()) {
+            if (config.adSourceClass != null && config.adSourceClass.isInstance(source)) {
+                return config;
+            }
+        }
+        return null;
+    }
     
     /**
      * 加载已注册的广告源
