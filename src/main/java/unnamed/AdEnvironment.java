@@ -12,4 +12,11 @@ public class AdEnvironment {
     public static String getSessionId() {
         return sessionId;
     }
+
+    /** 同一请求里同一来源的加载器共用的来源标记（AdTokenBinder 每次绑定取一个新号） */
+    private static final java.util.concurrent.atomic.AtomicInteger sourceFlag = new java.util.concurrent.atomic.AtomicInteger();
+
+    public static int getSourceFlag() {
+        return sourceFlag.incrementAndGet();
+    }
 }

@@ -9,13 +9,13 @@ public class AdLoadHandler extends AdWaterfall {
         super(sessionConfig);
         String default_pos = StringCodec.decode("");
         String reqId;
-        if (adConfig.isStrategyA()) {
+        if (adConfig.isFlag4Set()) {
             reqId = StringCodec.decode("");
-        } else if (adConfig.hasMaxPrice()) {
+        } else if (adConfig.isFlag64Set()) {
             reqId = StringCodec.decode("");
-        } else if (adConfig.isStrategyC()) {
+        } else if (adConfig.isCachedFlagSet()) {
             reqId = StringCodec.decode("");
-        } else if (adConfig.hasMinPrice()) {
+        } else if (adConfig.isFlag256Set()) {
             reqId = StringCodec.decode("");
             default_pos = StringCodec.decode("");
         } else {
@@ -77,7 +77,7 @@ public class AdLoadHandler extends AdWaterfall {
     @Override
     public void appendLoader(AdLoader adLoader) {
         long stime = System.currentTimeMillis();
-        if (!adLoader.isAppendable()) {
+        if (!adLoader.isBidModeSupported()) {
             AdLogger.logInfo(this.logTag, this.logPrefix + adLoader + StringCodec.decode(""));
             long etime = System.currentTimeMillis() - stime;
             if (etime > 1765767287067L) {

@@ -206,7 +206,7 @@ public class AdLoadManager implements AdCallback5 {
         for (AdSlotHolder adSlotHolder : this.loaders) {
             AdLoader adLoader = adSlotHolder.loader;
             if (adLoader.finished && adLoader.loaded && !adLoader.isExpired()) {
-                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder.loader.getPriceDesc() + StringDecoder.decode("") + adSlotHolder.position + StringDecoder.decode(""));
+                AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder.loader.getEcpm() + StringDecoder.decode("") + adSlotHolder.position + StringDecoder.decode(""));
                 int i = adSlotHolder.position;
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
                 if (jCurrentTimeMillis2 > 1765767287087L) {
@@ -225,11 +225,12 @@ public class AdLoadManager implements AdCallback5 {
     private void startLoader(AdLoader adLoader) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader.getSourceId() + StringDecoder.decode(""));
-        adLoader.onTimeout();
+        adLoader.finished = true;
+        adLoader.blocked = true;
         enqueueLoader(adLoader, false);
         tryLoadNext(adLoader);
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-        this.context.onLoaderTimeout(adLoader);
+        this.context.handleLoaderResult(adLoader);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -410,7 +411,7 @@ public class AdLoadManager implements AdCallback5 {
 
     public boolean containsLoader(AdLoader adLoader) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        boolean zContains = this.loadedKeys.contains(adLoader.getLoaderKey());
+        boolean zContains = this.loadedKeys.contains(adLoader.getUniqueId());
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -433,7 +434,7 @@ public class AdLoadManager implements AdCallback5 {
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (this.context.hasObservers()) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.context.notifyResult();
+            this.context.onTimeout();
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
@@ -488,7 +489,7 @@ public class AdLoadManager implements AdCallback5 {
         List<AdSlotHolder> list = this.loaders;
         int iMin2 = Math.min(list.get(list.size() - 1).position, i3);
         if (AdLogger.isDebug()) {
-            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + nextLoader.loader.getSourceId() + StringDecoder.decode("") + nextLoader.loader.getPriceDesc() + StringDecoder.decode("") + i2 + StringDecoder.decode("") + iMin + StringDecoder.decode("") + i2 + StringDecoder.decode("") + iMin2 + StringDecoder.decode(""));
+            AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + nextLoader.loader.getSourceId() + StringDecoder.decode("") + nextLoader.loader.getEcpm() + StringDecoder.decode("") + i2 + StringDecoder.decode("") + iMin + StringDecoder.decode("") + i2 + StringDecoder.decode("") + iMin2 + StringDecoder.decode(""));
         }
         iArr[0] = i2;
         iArr[1] = iMin2;
@@ -555,7 +556,7 @@ public class AdLoadManager implements AdCallback5 {
                 } else {
                     AdLoaderPoolApi adLoaderPoolApiCreateChannel = createChannel(adSlotHolder.loader);
                     if (adLoaderPoolApiCreateChannel.addLoader(adSlotHolder.loader)) {
-                        this.context.getStatRecorder().recordRequest(this.context.statParams);
+                        this.context.getAdRequest().incrementSlotValue(this.context.posId);
                         adSlotHolder.loading.set(true);
                         scheduleTimeout(adSlotHolder.loader);
                         AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder.loader.getSourceId() + StringDecoder.decode("") + adSlotHolder.position + StringDecoder.decode("") + adLoaderPoolApiCreateChannel.getChannelName() + StringDecoder.decode(""));
@@ -581,7 +582,7 @@ public class AdLoadManager implements AdCallback5 {
             }
             return;
         }
-        this.loadedKeys.add(adLoader.getLoaderKey());
+        this.loadedKeys.add(adLoader.getUniqueId());
         createChannel(adLoader).removeLoader(adLoader, z);
         this.handler.obtainMessage(2, z ? 2 : 1, adLoader.getPriority(), adLoader.getSourceId()).sendToTarget();
         long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -668,11 +669,11 @@ public class AdLoadManager implements AdCallback5 {
             if (adSlotHolder != null) {
                 AdLoader adLoader2 = adSlotHolder.loader;
                 this.isStopped.set(true);
-                AdLogger.debug(this.logTag, this.logPrefix + this.slotId + StringDecoder.decode("") + adLoader2.getSourceId() + StringDecoder.decode("") + adLoader2.getPriority() + StringDecoder.decode("") + adLoader2.getPriceDesc() + StringDecoder.decode(""));
+                AdLogger.debug(this.logTag, this.logPrefix + this.slotId + StringDecoder.decode("") + adLoader2.getSourceId() + StringDecoder.decode("") + adLoader2.getPriority() + StringDecoder.decode("") + adLoader2.getEcpm() + StringDecoder.decode(""));
                 AdLoader nextLoader;
                 for (AdLoader adLoader3 = this.context.head; adLoader3 != null; adLoader3 = nextLoader) {
                     nextLoader = adLoader3.getNext();
-                    if (!adLoader3.hasStarted()) {
+                    if (!adLoader3.started) {
                         this.context.removeLoader(adLoader3, true);
                         if (isLogEnabled()) {
                             AdLogger.debug(this.errorTag, this.logPrefix + StringDecoder.decode("") + adLoader3.getSourceId() + StringDecoder.decode("") + adLoader3.getPriority() + StringDecoder.decode(""));
@@ -702,9 +703,9 @@ public class AdLoadManager implements AdCallback5 {
         long jCurrentTimeMillis = System.currentTimeMillis();
         String str = adLoader.isExpired() ? StringDecoder.decode("") : "";
         if (adLoader.finished) {
-            str = str + StringDecoder.decode(adLoader.loaded ? "" : adLoader.isTimeout() ? "" : "");
+            str = str + StringDecoder.decode(adLoader.loaded ? "" : adLoader.blocked ? "" : "");
         } else {
-            str = str + StringDecoder.decode(!adLoader.hasStarted() ? "" : "");
+            str = str + StringDecoder.decode(!adLoader.started ? "" : "");
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
