@@ -167,7 +167,7 @@ public class EventTracker {
      */
     public void trackBasic(AdRequest adRequest, String eventCode, String elementName, int pageId,
                            Map<String, Object> eventParams) {
-        dispatchEvent(adRequest.getAdId(), eventCode, elementName, pageId,
+        dispatchEvent(adRequest.getPosId(), eventCode, elementName, pageId,
                 0, adRequest, eventParams);
     }
 
@@ -183,7 +183,7 @@ public class EventTracker {
      */
     public void trackBasicWithExtras(AdRequest adRequest, String eventCode, String elementName, int pageId,
                                      Map<String, Object> eventParams, Map<String, Object> extraParams) {
-        buildEvent(adRequest.getAdId(), eventCode, elementName, pageId,
+        buildEvent(adRequest.getPosId(), eventCode, elementName, pageId,
                 0, adRequest, eventParams, extraParams);
     }
 
@@ -192,7 +192,7 @@ public class EventTracker {
      */
     public void trackAction(AdRequest adRequest, String eventCode, String elementName, int pageId,
                             Map<String, Object> eventParams) {
-        dispatchEvent(adRequest.getAdId(), eventCode, elementName, pageId,
+        dispatchEvent(adRequest.getPosId(), eventCode, elementName, pageId,
                 1, adRequest, eventParams);
     }
 
@@ -208,7 +208,7 @@ public class EventTracker {
      */
     public void trackActionWithExtras(AdRequest adRequest, String eventCode, String elementName, int pageId,
                                       Map<String, Object> eventParams, Map<String, Object> extraContent) {
-        buildEvent(adRequest.getAdId(), eventCode, elementName, pageId,
+        buildEvent(adRequest.getPosId(), eventCode, elementName, pageId,
                 1, adRequest, eventParams, extraContent);
     }
 
@@ -254,7 +254,7 @@ public class EventTracker {
      */
     public void trackOrderWithExtras(AdRequest adRequest, String eventCode, String elementName, int pageId,
                                      Map<String, Object> eventParams, Map<String, Object> extraParams) {
-        buildEvent(adRequest.getAdId(), eventCode, elementName, pageId,
+        buildEvent(adRequest.getPosId(), eventCode, elementName, pageId,
                 6, adRequest, eventParams, extraParams);
     }
 
