@@ -565,4 +565,8 @@ public class ConfigRecord {
     public void setUrl2(String url2) {
         this.url2 = url2;
     }
+
+    public String getPublisher() {
+        return publisher;
+    }
 }
