@@ -2963,10 +2963,6 @@ public class AdRequestManager {
     public AdRequest getRequest() {
         return adRequestParams;
     }
-    /** 设置请求的日志标签（高 eCPM 池的请求标上池 ID） */
-    public void setRequestTag(String tag) {
-        this.logTag = tag;
-    }
     /** 是否控制底价：广告位配置为缓存非空时自动竞价 */
     public boolean isFloorControlEnabled() {
         PositionConfigBean bean = AdConfigCache.getPositionConfig(positionId);
