@@ -620,4 +620,9 @@ public abstract class AdLoader {
     public void reportFail(int code, String message) {
         unnamed.StatsReporter.reportAdStatusDetail(requestConfig, code, message);
     }
+
+    /** 加载器的广告配置（请求方给的 ViewState，同 AdRequestManager.getAdConfig） */
+    public ViewState getAdConfig() {
+        return viewState;
+    }
 }
