@@ -254,7 +254,7 @@ public class AdPreloadManager {
         // 两组候选共用同一个选中结果
         AdLoader bestFullScreenLoader = bestRewardLoader;
         if (request.getLoaderSource() instanceof AdCache) {
-            AdLoader[] fullScreenLoader = ((AdCache) request.getLoaderSource()).getLoaderArray(request.getLinkedPositionId(), null, true);
+            AdLoader[] fullScreenLoader = ((AdCache) request.getLoaderSource()).getLoaderArray(request.getAdSlotId(), null, true);
             if (fullScreenLoader != null && fullScreenLoader[0] != null) {
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[0], scene);
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[1], scene);

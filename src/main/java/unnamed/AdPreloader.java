@@ -58,7 +58,7 @@ public class AdPreloader {
                 AdLoader adLoader = null;
                 adLoader = AdLoaderPool.getFactory().findLoaderByKey(request.getAttemptCountString(), request.getPositionId(), request.getRequestId(), false);
                 if (adLoader == null) {
-                    adLoader = AdLoaderPool.getCache().obtainLoader(request.createRequestId(), false);
+                    adLoader = AdLoaderPool.getCache().getLoader(request.createRequestId());
                 }
                 if (adLoader == null) {
                     AdLogger.i(TAG, StringDecoder.decode(""));
