@@ -12,6 +12,8 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   private WidgetState adListener;
   private final boolean isVideoAd;
   private final boolean isNativeAd;
+  /** 展示时平台返回的广告数据 */
+  private NativeAdData<?> currentAd;
 
   public AdWrapper(
       Context context,
@@ -52,9 +54,9 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     public void onEntry(int code, String message) {
       // The three steps run together in this order on the thread that ThreadUtils2 posts to.
       ThreadUtils2.post(() -> {
-        reloadAd();
+        loadAd();
         // The status text is the code and the message joined by a fixed separator.
-        updateAdStatus(code + StringCodec.decode("ag==") + message);
+        loadInfo = code + StringCodec.decode("ag==") + message;
         reportAdShown();
       });
     }
@@ -85,7 +87,7 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
 
   @Override
   public void startBidding() {
-    adPresenter.initialize(biddingParam);
+    adPresenter.initialize(context);
   }
 
   @Override
@@ -95,20 +97,20 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public AdLoader duplicate(
-      Context context,
+  public AdLoader createFromCache(
+      Activity context,
       AdRequestManager adRequestManager,
       ViewState viewState,
       String adBiddingCache,
-      RequestListener requestListener) {
-    final AdLoader loader = super.duplicate(
+      AdListener requestListener) {
+    final AdLoader loader = super.createFromCache(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
     // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
     if (adListener != null) {
       // The container is null when viewState is null.
       adListener.setContainer(viewState != null ? viewState.getContainer() : null);
-      adListener.setConfig((RequestListener) loadListener);
+      adListener.setConfig((RequestListener) requestListener);
     }
     return loader;
   }

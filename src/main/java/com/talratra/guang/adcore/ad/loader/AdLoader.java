@@ -509,4 +509,20 @@ public abstract class AdLoader {
     public ViewState getAdConfig() {
         return viewState;
     }
+
+    /* part-adrequests4 (AdWrapper): 竞价的胜负——胜出与落败的加载器和价格；reportAdShown 把胜出价、reportAdLoaded 把落败价报给
+       平台，startBidding 开始竞价。基类不报；链上没有谁设置胜负，报出时为 null 与 0 */
+    protected AdLoader winLoader;
+    protected AdLoader lossLoader;
+    protected double winPrice;
+    protected double lossPrice;
+
+    public void reportAdShown() {
+    }
+
+    public void reportAdLoaded() {
+    }
+
+    public void startBidding() {
+    }
 }
