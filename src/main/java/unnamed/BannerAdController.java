@@ -16,7 +16,7 @@ public abstract class BannerAdController extends AdWaterfall {
 
     public BannerAdController(AdReportBuilder config, PositionConfigBean positionConfigBean) {
         super(config);
-        finished = true;
+        preloadEnabled = true;
         stateHelper = new AdLoadManager(this);
     }
 
@@ -281,14 +281,14 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void checkLoadLimit(AdLoader loader) {
         long time = System.currentTimeMillis();
-        if(this.config.getRefCount() < this.loadCount && this.isLoadable()) {
+        if(this.config.getRefCount() < this.loadCount && this.isPreloadEnabled()) {
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
             this.stateHelper.onLoadError(loader, this.config.getRefCount());
         }
-        else if(this.isLoadable() && this.loadCount > 1 && this.config.getRefCount() >= this.loadCount) {
+        else if(this.isPreloadEnabled() && this.loadCount > 1 && this.config.getRefCount() >= this.loadCount) {
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
         }
-        else if(this.isLoadable() && this.loadCount <= 1) {
+        else if(this.isPreloadEnabled() && this.loadCount <= 1) {
             AdLogger.error(this.logTag, this.logPrefix + StringDecoder.decode(""));
         }
 

@@ -21,8 +21,11 @@ public abstract class BiddingSession extends BannerAdController {
         return positionConfig == null || positionConfig.isEmpty();
     }
 
+    /** 竞价请求的耗时（AdAuctionController 收到竞价响应时） */
+    public long interval;
+
     public void updateInterval(long interval) {
-        requestParams.setInterval(interval);
+        this.interval = interval;
     }
 
     @Override

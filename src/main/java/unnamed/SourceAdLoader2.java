@@ -59,4 +59,21 @@ public class SourceAdLoader2 extends AdLoader
 
         return AdSourceType.ERROR;
     }
+
+    /** 加载失败：记下说明，加载结束且没有广告 */
+    protected void reportError(String message)
+    {
+        loadInfo = message;
+        finished = true;
+        loaded = false;
+    }
+
+    /** 交回所在的瀑布流，由它接着加载下一个 */
+    protected void loadNext()
+    {
+        AdWaterfall2 chain = getOwner();
+        if (chain != null) {
+            chain.onLoaded(this);
+        }
+    }
 }

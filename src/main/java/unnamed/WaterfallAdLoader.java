@@ -195,7 +195,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             boolean notAvailable = LoaderCacheEntry.shouldLoad(loader);
             if (!loaderExpired && !notAvailable
                     && AdPreloader2.isEnabled(loader.getSource().getSourceType(), loader.getAdType(),
-                            loader.getRenderType() == 0)
+                            loader.getStyleType() == 0)
                     && checkFiltered(loader)) {
                 loaderExpired = true;
             }
@@ -217,7 +217,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
 
                     String errorReason = error.getNumber() + StringCodec.decode("") + error.getLabel();
-                    loader.reportShowFailed(getAdRequest(), errorReason);
+                    loader.recordError(getAdRequest(), errorReason);
                     notifyError(error);
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -605,8 +605,8 @@ public abstract class AdLoader {
         return null;
     }
 
-    /** 要用的加载器：自己有广告可用时是自己，否则沿后备找 */
-    public AdLoader getFollowingLoader() {
+    /** 要用的加载器（链头被选中后，瀑布流 AdWaterfall、WaterfallAdManager、WaterfallAdLoader 取它）：自己有广告可用时是自己，否则沿后备找 */
+    public AdLoader getBestLoader() {
         AdLoader loader = this;
         for (int i = 0; loader != null && i < 16; i++, loader = loader.fallback) {
             if (loader.hasLoadedAd()) {
@@ -619,6 +619,25 @@ public abstract class AdLoader {
     /** 加载失败的上报：错误码与说明 */
     public void reportFail(int code, String message) {
         unnamed.StatsReporter.reportAdStatusDetail(requestConfig, code, message);
+    }
+
+    /** 平台回报了广告的价值（TimedAdLoader、AdWrapper 的加载回调）：以它为价格，加载成功 */
+    public void onValueLoaded(double value) {
+        setPrice(value);
+        finished = true;
+        loaded = true;
+    }
+
+    /** 全屏广告展示后的处理（类型 8、9 与 10）；基类不做，各加载器可覆盖 */
+    public void handleStaticShow(android.app.Activity activity) {
+    }
+
+    public void handleFullScreenShow(android.app.Activity activity) {
+    }
+
+    /** 缓存里的加载器拿出来用：不再算作缓存的 */
+    public void removeFromCache() {
+        cached = false;
     }
 
     /** 加载器的广告配置（请求方给的 ViewState，同 AdRequestManager.getAdConfig） */
