@@ -250,7 +250,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
                     StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
@@ -272,7 +272,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                 AdLoader nextTarget = loaders[1];
                 if (target != null) {
                     if (loader.isCached()) {
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
                     logBuffer.append(StringCodec.decode(""));
                     dropLoader(loader);
@@ -293,7 +293,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
                     StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
@@ -347,7 +347,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
         long currentTimeMillis = System.currentTimeMillis();
         if (loading) {
             if (currentLoader != null) {
-                AdLoader bestLoader = this.currentLoader.getBestLoader();
+                AdLoader bestLoader = this.currentLoader.getActiveInChain();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1765767287061L) {
                     System.out.println(elapsed + "");

@@ -805,7 +805,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         long cost = System.currentTimeMillis();
         if (this.isAttached) {
             if (this.head != null) {
-                AdLoader select = this.head.getBestLoader();
+                AdLoader select = this.head.getFollowingLoader();
                 long cost2 = System.currentTimeMillis() - cost;
                 if (cost2 > 1765767287020L) {
                     System.out.println(cost2 + "");

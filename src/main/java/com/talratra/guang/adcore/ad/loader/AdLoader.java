@@ -605,8 +605,8 @@ public abstract class AdLoader {
         return null;
     }
 
-    /** 要用的加载器（链头被选中后，瀑布流 AdWaterfall、WaterfallAdManager、WaterfallAdLoader 取它）：自己有广告可用时是自己，否则沿后备找 */
-    public AdLoader getBestLoader() {
+    /** 要用的加载器（WaterfallAdManager 的链头被选中后取它）：自己有广告可用时是自己，否则沿后备找 */
+    public AdLoader getFollowingLoader() {
         AdLoader loader = this;
         for (int i = 0; loader != null && i < 16; i++, loader = loader.fallback) {
             if (loader.hasLoadedAd()) {
@@ -633,11 +633,6 @@ public abstract class AdLoader {
     }
 
     public void handleFullScreenShow(android.app.Activity activity) {
-    }
-
-    /** 缓存里的加载器拿出来用：不再算作缓存的 */
-    public void removeFromCache() {
-        cached = false;
     }
 
     /** 加载器的广告配置（请求方给的 ViewState，同 AdRequestManager.getAdConfig） */
