@@ -211,4 +211,11 @@ public class AdConfig4 {
     public String getLogLevel() {
         return logLevel;
     }
+
+    /** 加载链的第一个加载器放到主线程下一轮再开始（AdWaterfall） */
+    private boolean delayedLoad;
+
+    public boolean isDelayedLoad() {
+        return delayedLoad;
+    }
 }

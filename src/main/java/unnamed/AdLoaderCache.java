@@ -194,7 +194,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdFactory {
 
             for (LoaderCacheEntry entry : loaders) {
                 AdRequestManager manager = entry.adLoader.getRequestManager();
-                if (manager != null && manager.getLabel().equals(reqUUID)) {
+                if (manager != null && manager.createRequestId().equals(reqUUID)) {
                     long timeStamp2 = System.currentTimeMillis();
                     long timeUsed = timeStamp2 - timeStamp1;
                     if (timeUsed > 1765767287107L) {

@@ -382,11 +382,11 @@ public abstract class AdLoaderPool {
 
                         // 检查请求对象
                         boolean refHit = referenceLoader.getRequestManager() != null &&
-                                referenceLoader.getRequestManager().checkAllowed(adLoader);
+                                referenceLoader.getRequestManager().hasLoader(adLoader);
 
                         // 检查额外数据
-                        boolean dataHit = adLoader.getExtraData() != null &&
-                                adLoader.getExtraData().checkAllowed(adLoader);
+                        boolean dataHit = adLoader.getOwnerRequestManager() != null &&
+                                adLoader.getOwnerRequestManager().hasLoader(adLoader);
 
                         // 检查删除条件
                         if (!refHit && !dataHit &&
@@ -785,7 +785,7 @@ public abstract class AdLoaderPool {
 
             // 检查槽位ID
             if (!TextUtils.isEmpty(slotId)) {
-                reportConfig.setUrl2(dumpKey(slotId));
+                reportConfig.setSlotKey(dumpKey(slotId));
             }
 
             // 初始化错误信息
@@ -807,7 +807,7 @@ public abstract class AdLoaderPool {
             }
 
             // 报告状态
-            StatsReporter.reportAdDetail(reportConfig, slotId, stage, adLoader.getName(), detail);
+            StatsReporter.reportAdStatusDetail(reportConfig, stage, detail);
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287108L) {
                 System.out.println(System.currentTimeMillis() - startTime + "");
@@ -834,7 +834,7 @@ public abstract class AdLoaderPool {
                     StringDecoder.decode("") + original.getRequestManager().getRetryCountText() : "";
 
             // 获取场景键
-            String sceneKey = original.getRequestManager() != null ? original.getRequestManager().getSceneKey() : "";
+            String sceneKey = original.getRequestManager() != null ? original.getRequestManager().getSceneName() : "";
 
             try {
                 // 遍历广告集合
@@ -962,7 +962,7 @@ public abstract class AdLoaderPool {
                         AdLogger.i(logTag,
                                 StringDecoder.decode("") + placementId +
                                 StringDecoder.decode("") + adLoader.getName() +
-                                StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                     } else if (!enableCache || !(AdCache3.isValid(adLoader))) {
                         // 检查价格相等
                         if (initialPrice == adLoader.getPrice()) {
@@ -1303,7 +1303,7 @@ public abstract class AdLoaderPool {
                     // 记录日志
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
 
                     // 调试日志
                     if (SdkManager.isDebugConfig()) {
@@ -1447,7 +1447,7 @@ public abstract class AdLoaderPool {
                                         StringDecoder.decode("") +
                                         adLoader.getAdId() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode(""));
                             } else {
-                                StatsReporter.reportAdStatus(adLoader.getRequestConfig(), 1);
+                                StatsReporter.reportAdStatusDetail(adLoader.getRequestConfig(), 1, null);
                             }
                         } else {
                             // 调试日志
@@ -1455,11 +1455,11 @@ public abstract class AdLoaderPool {
                                 if (silent) {
                                     AdLogger.i(logTag,
                                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                                 } else {
                                     AdLogger.i(logTag,
                                             StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                                 }
                             }
 
@@ -1473,7 +1473,7 @@ public abstract class AdLoaderPool {
                             // 检查加载状态
                             if (!AdPreloadManager.bothLoadersReady(logTag, results[0x0], adLoader)) {
                                 // 设置权重
-                                adLoader.getRequestConfig().setWeight(-1.0);
+                                adLoader.getRequestConfig().setRatio(-1.0);
 
                                 // 添加到结果
                                 results[count++] = adLoader;
@@ -1525,7 +1525,7 @@ public abstract class AdLoaderPool {
                     }
 
                     // 显示加载器
-                    results[index].show();
+                    results[index].markUsed();
                 }
             }
 
@@ -1552,7 +1552,7 @@ public abstract class AdLoaderPool {
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
                             StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                 }
                 return;
             } else if (adLoader.isDestroyed()) {
@@ -1560,7 +1560,7 @@ public abstract class AdLoaderPool {
                     AdLogger.i(logTag,
                             StringDecoder.decode("") + placementId +
                             StringDecoder.decode("") + adLoader.getName() +
-                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                            StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                 }
                 return;
             }
@@ -1609,7 +1609,7 @@ public abstract class AdLoaderPool {
             if (SdkManager.isDebugConfig()) {
                 AdLogger.log(logTag,
                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + wrappedLoader.getName() +
-                        StringDecoder.decode("") + wrappedLoader.getPrice() + StringDecoder.decode("") + (wrappedLoader.getRequestManager() == null ? "" : wrappedLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""),
+                        StringDecoder.decode("") + wrappedLoader.getPrice() + StringDecoder.decode("") + (wrappedLoader.getRequestManager() == null ? "" : wrappedLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""),
                         0x2);
             }
 
@@ -1619,7 +1619,7 @@ public abstract class AdLoaderPool {
             }
 
             // 检查标志
-            boolean placementHit = request != null && request.isFlag1Set() && adLoader.getAttachedData() != null;
+            boolean placementHit = request != null && request.isFlag1Set() && adLoader.getOwnerRequestManager() != null;
 
             // 更新位置索引
             updatePositions(targetSet, placementHit ? 0x1 : 0x0);
@@ -1853,7 +1853,7 @@ public abstract class AdLoaderPool {
                         // 记录日志
                         AdLogger.i(logTag,
                                 StringDecoder.decode("") + placementId + StringDecoder.decode("") + adLoader.getName() +
-                                StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
 
                         continue;
                     }
@@ -1867,7 +1867,7 @@ public abstract class AdLoaderPool {
                         // 检查旧加载器
                         if (oldLoader != null && selected != defaultLoader) {
                             // 报告状态
-                            StatsReporter.reportAdStatus(defaultLoader.getRequestConfig(), 1);
+                            StatsReporter.reportAdStatusDetail(defaultLoader.getRequestConfig(), 1, null);
                         }
 
                         // 调试日志
@@ -1875,11 +1875,11 @@ public abstract class AdLoaderPool {
                             if (silent) {
                                 AdLogger.i(logTag,
                                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + selected.getName() +
-                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                             } else {
                                 AdLogger.i(logTag,
                                         StringDecoder.decode("") + placementId + StringDecoder.decode("") + selected.getName() +
-                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneKey()) + StringDecoder.decode(""));
+                                        StringDecoder.decode("") + (selected.getRequestManager() == null ? "" : selected.getRequestManager().getSceneName()) + StringDecoder.decode(""));
                             }
                         }
 
@@ -1892,11 +1892,11 @@ public abstract class AdLoaderPool {
 
                         // 检查静默标志
                         if (!silent) {
-                            selected.show();
+                            selected.markUsed();
                         }
 
                         // 设置权重
-                        selected.getRequestConfig().setWeight(-1.0);
+                        selected.getRequestConfig().setRatio(-1.0);
 
                         return selected;
                     } else {
@@ -1908,7 +1908,7 @@ public abstract class AdLoaderPool {
                         if (defaultLoader != null && selected == defaultLoader) {
                             oldLoader = selected;
                         } else {
-                            StatsReporter.reportAdStatus(selected.getRequestConfig(), 1);
+                            StatsReporter.reportAdStatusDetail(selected.getRequestConfig(), 1, null);
                         }
                     }
                 }

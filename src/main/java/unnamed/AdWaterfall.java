@@ -97,7 +97,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                     saveLoader(adSpaceId, loader);
 
                     if (SdkManager.isServiceReady())
-                        adConfig.showAd(adSpaceId);
+                        adConfig.filterLoaders(adSpaceId);
                 }
             }
 
@@ -140,7 +140,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 currentLoader = loader;
 
                 if (SdkManager.isServiceReady())
-                    adConfig.showAd(adSpaceId);
+                    adConfig.filterLoaders(adSpaceId);
             } else if (!loadReported && canUseLoader(loader)) {
                 handler.removeCallbacksAndMessages(null);
                 isAttached = true;
@@ -212,7 +212,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             ThreadUtils2.runOnBackground(() -> reportLoaded());
 
             if (adConfig != null)
-                adConfig.showAd(adSpaceId);
+                adConfig.filterLoaders(adSpaceId);
         }
 
         onStopped();
@@ -434,7 +434,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 ThreadUtils2.runOnBackground(() -> notifyFailed());
             }
             if (adConfig != null)
-                adConfig.showAd(adSpaceId);
+                adConfig.filterLoaders(adSpaceId);
         }
 
         onStopped();
@@ -512,7 +512,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         long start = System.currentTimeMillis();
         if (isAttached) {
             if (head != null) {
-                AdLoader result =head.getBestLoader();
+                AdLoader result =head.getWrappedLoader();
 
                 long endHead = System.currentTimeMillis() - start;
                 if (endHead > 1765767287025L) {
@@ -650,7 +650,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                         + StringDecoder.decode("") + next.getSource().getSourceType()
                         + StringDecoder.decode(""));
                 logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
-                next.markReported();
+                next.loadAd();
                 getAdRequest().incrementSlotValue(posId);
 
                 AdLoader nextLoader = next.getNext();
@@ -752,7 +752,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
             loaders.add(loader);
 
             if (SdkManager.isServiceReady())
-                adConfig.showAd(adSpaceId);
+                adConfig.filterLoaders(adSpaceId);
         } else {
             AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
         }
@@ -797,7 +797,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + next.getAdSourceName() + StringDecoder.decode("") + next.getAdId() + StringDecoder.decode("") + next.getSource().getSourceType()
                 + StringDecoder.decode(""));
         logBuffer.append(StringDecoder.decode("")).append(getSortMode()).append(StringDecoder.decode(""));
-        next.markReported();
+        next.loadAd();
         getAdRequest().incrementSlotValue(posId);
 
         AdLoader nextLoader = next.getNext();

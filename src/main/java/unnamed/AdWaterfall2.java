@@ -66,13 +66,13 @@ public abstract class AdWaterfall2 {
         this.adConfig = config.getDetail();
         this.posId = config.getSubtitle();
         this.sortMode = config.getCount();
-        this.adType = config.getAdType();
+        this.adType = config.getSubtitle();
         this.platformId = config.getDescription();
         this.adSpaceId = this.adConfig.getAdSlotId();
         this.callback = (AdListenerAdapter) config.getBadge();
         this.strategy = config.getOwner();
         this.context = config.getContext();
-        this.requestPriority = config.getRequestPriority();
+        this.requestPriority = config.getCount();
         this.config = config.getState();
         this.loadCount = config.getPosition();
         this.paused = false;
@@ -83,7 +83,7 @@ public abstract class AdWaterfall2 {
         this.cacheable = config.isCacheable();
         this.autoLoad = config.isEnabled();
         this.sourceName = config.getName();
-        this.bidType = config.getBidType();
+        this.bidType = config.getLevel();
         this.requesting = false;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -212,7 +212,7 @@ public abstract class AdWaterfall2 {
     /* computes max and average price over the non-negative entries and matches a price option for every source */
     public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
         String maxSource = StringDecoder.decode("");
-        AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
+        ResultCollector requestChecker = new ResultCollector(this.adConfig);
         UnitLookup.OffsetRange matchResult;
         Map<String, UnitLookup.OffsetRange> allResults;
         double maxPrice;
@@ -354,7 +354,7 @@ public abstract class AdWaterfall2 {
                             this.removeAndDestroy(cacheLoader);
                             this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
                             if (cacheLoader.getRequestManager() != null) {
-                                cacheLoader.getRequestManager().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
+                                cacheLoader.getRequestManager().applyLoaderInfo(cacheLoader.getPositionId(), cacheLoader);
                             }
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(newLoader);
@@ -371,7 +371,7 @@ public abstract class AdWaterfall2 {
                     }
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.getSharedCacheKey());
+                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.createRequestId());
                     if (newLoader != null) {
                         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getExtraInfo());
                         this.logBuffer.append(StringDecoder.decode(""));
@@ -405,7 +405,7 @@ public abstract class AdWaterfall2 {
         ad.loadTriggered = true;
         this.loadAd(ad);
         if (this.reportEnabled) {
-            StatReporter.getInstance(this.context).report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
+            StatReporter.getInstance(this.context).reportAdRequest(ad.getStyleType(), ad.getAdSourceName(), ad.getPositionId(), ad.getRequestConfig().getPositionId());
         }
 
     }
@@ -489,9 +489,9 @@ public abstract class AdWaterfall2 {
     }
 
     public boolean checkFiltered(AdLoader camailLoader) {
-        String camail = camailLoader.adInfo.getFilterKey();
+        String camail = camailLoader.getRequestConfig().getFilterKey();
         if (SdkManager.isDebugConfig() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
-            camailLoader.adInfo.setFilterKey(SourceFilter.overrideKey);
+            camailLoader.getRequestConfig().setFilterKey(SourceFilter.overrideKey);
             camail = SourceFilter.overrideKey;
         }
         if (TextUtils.isEmpty(camail)) {
@@ -651,7 +651,7 @@ public abstract class AdWaterfall2 {
                 if (previous != null) {
                     previous.setNext(null);
                 }
-                StatHelper.reportDebugInfo(1, this.logBuffer.toString());
+                AdDebugLogger.logErrorCode(1, this.logBuffer.toString());
                 loader = null;
                 continue;
             }
@@ -708,7 +708,7 @@ public abstract class AdWaterfall2 {
         if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
             AdRequestManager request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
-                ad.cacheAd();
+                ad.prepareForCache();
             }
         }
     }

@@ -107,7 +107,7 @@ public class CachedAdManager extends WaterfallAdManager {
             boolean isUnsupported = LoaderCacheEntry.shouldLoad(canShowLoader);
 
             if (!isInvalid && !isUnsupported
-                    && AdSourcePolicy.isEnabled(canShowLoader.getSource().getSourceType(), canShowLoader.getPriority(), canShowLoader.getStatus() == 0)
+                    && AdPreloader2.isEnabled(canShowLoader.getSource().getSourceType(), canShowLoader.getAdType(), canShowLoader.getStatus() == 0)
                     && checkFiltered(canShowLoader)) {
                 isInvalid = true;
             }
@@ -166,7 +166,7 @@ public class CachedAdManager extends WaterfallAdManager {
                 AdLoader fetchLoader = ads[1];
                 if (showLoader != null) {
                     if (canShowLoader.isShown()) {
-                        canShowLoader.recycle();
+                        canShowLoader.destroy();
                     }
 
                     logBuffer.append(StringDecoder.decode(""));
@@ -178,7 +178,7 @@ public class CachedAdManager extends WaterfallAdManager {
                         getAdRequest().filterLoaders(adSpaceId);
                     }
                     if (AdCache3.isValid(canShowLoader)) {
-                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
+                        StatsReporter.reportAdStatusDetail(canShowLoader.getRequestConfig(), 1, null);
                     }
 
                     AdLogger.logInfo(logTag,
@@ -190,14 +190,14 @@ public class CachedAdManager extends WaterfallAdManager {
                         AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));
                         autoShowPending = false;
 
-                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
+                        StatsReporter.reportAdStatusDetail(canShowLoader.getRequestConfig(), 1, null);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
                             getAdRequest().filterLoaders(adSpaceId);
                         } else {
                             AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
-                            canShowLoader.recycle();
+                            canShowLoader.destroy();
                         }
                         AdListenerAdapter adRequestListener = callback;
                         if (adRequestListener != null) {
@@ -247,14 +247,14 @@ public class CachedAdManager extends WaterfallAdManager {
                         AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));
                         autoShowPending = false;
 
-                        StatsReporter.reportAdStatus(canShowLoader.getRequestConfig(), 1);
+                        StatsReporter.reportAdStatusDetail(canShowLoader.getRequestConfig(), 1, null);
 
                         if (!canShowLoader.isShown()) {
                             saveLoader(adSpaceId, canShowLoader);
                             getAdRequest().filterLoaders(adSpaceId);
                         } else {
                             AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode(""));
-                            canShowLoader.recycle();
+                            canShowLoader.destroy();
                         }
                         AdListenerAdapter adRequestListener = callback;
                         if (adRequestListener != null) {

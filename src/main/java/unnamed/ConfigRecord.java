@@ -548,4 +548,15 @@ public class ConfigRecord {
     public String getPositionId() {
         return positionId;
     }
+
+    // 加载器的屏蔽键：与 SourceFilter 的名单比对，命中的加载器不展示（AdWaterfall2.checkFiltered）
+    private String filterKey;
+
+    public String getFilterKey() {
+        return filterKey;
+    }
+
+    public void setFilterKey(String filterKey) {
+        this.filterKey = filterKey;
+    }
 }

@@ -158,7 +158,7 @@ public class FallbackAdController extends AdWaterfall {
                 } else {
                     AdLogger.info(waterfall.logTag, waterfall.logPrefix + decode(""));
                     String errorMsg = ctrlParams.getNumber() + decode("") + ctrlParams.getLabel();
-                    loader.reportError(waterfall.getAdRequest(), errorMsg);
+                    loader.recordError(waterfall.getAdRequest(), errorMsg);
                     if (waterfall.callback != null) {
                         waterfall.callback.onResponse(ctrlParams);
                     }
@@ -190,7 +190,7 @@ public class FallbackAdController extends AdWaterfall {
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
                         AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
-                        StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                        StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);
@@ -234,13 +234,13 @@ public class FallbackAdController extends AdWaterfall {
 
                         logIt = AdCache3.isValid(loader);
                         if (logIt) {
-                            StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                            StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                         }
                         AdLogger.debug(waterfall.logTag, waterfall.logPrefix + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                     } else if (AdCache3.isValid(loader)) {
                         decode("");
                         AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
-                        StatsReporter.reportAdStatus(loader.getAdId(), 1);
+                        StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                         if (!loader.isShown()) {
                             waterfall.logBuffer.append(decode(""));
                             waterfall.dropLoader(loader);

@@ -28,5 +28,11 @@ public class UnitLookup {
             range.symbol = symbol;
             return range;
         }
+
+        /** 日志用的一行：广告源、最高价的广告源、最高价、均价、所在表 */
+        public String summary() {
+            return unit + "," + symbol + "," + offset + "," + lowerBound + "," + code + "," + host
+                    + (parent == null ? "" : "," + parent.getWidth() + "," + parent.getHeight() + "-" + parent.getDepth());
+        }
     }
 }

@@ -504,4 +504,32 @@ public abstract class AdLoader {
     public int getRemainingCount() {
         return shareCount;
     }
+
+    // part-adchain4 (AdLoaderPool.addLoader3: a loader put into the cache pool)
+    /** 可放入缓存池：基类不可，能缓存的广告源加载器覆盖（如激励视频） */
+    public boolean isCacheable() {
+        return false;
+    }
+
+    /** 预加载或已展示的请求放入缓存池的加载器：记为可用 */
+    public void markReady() {
+        ready = true;
+    }
+
+    /** 兜底缓存请求放入缓存池的加载器：记为来自缓存 */
+    public void markDirty() {
+        fromCache = true;
+    }
+
+    /** 放入缓存池的加载器：基类即自身，包装别的加载器的子类给出被包装的那个 */
+    public AdLoader getWrappedLoader() {
+        return this;
+    }
+
+    // part-adchain4 (AdWaterfall2.applyPrices: the price option the chain's comparison gives each loader)
+    protected unnamed.UnitLookup.OffsetRange priceOptions;
+
+    public void setPriceOptions(unnamed.UnitLookup.OffsetRange options, unnamed.UnitLookup.OffsetRange fallback) {
+        this.priceOptions = options != null ? options : fallback;
+    }
 }
