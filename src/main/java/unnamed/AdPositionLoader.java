@@ -86,7 +86,7 @@ public class AdPositionLoader {
     private void markReady() {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        this.adInfo.setSessionId(SessionIdFactory.create());
+        this.adInfo.setSessionId(StatsReporter.getSdkVersion());
         logEvent(StringDecoder.decode("") + this.adInfo.getPositionId());
         loadedFlag.set(true);
         // 耗时检查
@@ -184,13 +184,13 @@ public class AdPositionLoader {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         boolean filtered = false;
-        int code = this.adInfo.getLastCode();
+        int code = this.adInfo.getCode();
         if (code == 500) {
             String purposeKey = this.adInfo.getPurposeKey();
             if (!TextUtils.isEmpty(purposeKey)) {
-                final PositionState state = context.getPositionState(purposeKey);
-                if (!state.isFlagged()) {
-                    state.setFlagged(true);
+                final ConfigEntry state = context.createTracker(purposeKey);
+                if (!state.isLocked()) {
+                    state.setLocked(true);
                     filtered = true;
                 }
             }
@@ -224,7 +224,7 @@ public class AdPositionLoader {
         int resultCode = getResultCode(chain);
         this.adInfo.setResultCode(resultCode);
         logMessage(StringDecoder.decode(""));
-        AdStatReporter.reportResult(this.adInfo);
+        StatsReporter.post(this.adInfo);
         // 耗时检查
         long methodEndTime = System.currentTimeMillis();
         long executionTime = methodEndTime - methodStartTime;
@@ -293,9 +293,9 @@ public class AdPositionLoader {
                         logMessage(StringDecoder.decode("") + result);
                         break;
                     }
-                    AdLoader dependency = current.getLoader();
+                    AdLoader dependency = current.head;
                     if (dependency != null) {
-                        result = dependency.getLoadCode();
+                        result = dependency.getStatus();
                     }
                     logMessage(StringDecoder.decode("") + result);
                     break;
@@ -329,7 +329,7 @@ public class AdPositionLoader {
     private String keyOf(AdRequest request) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        final String result = (request != null) ? request.getKey() : null;
+        final String result = (request != null) ? request.getPosId() : null;
         // 耗时检查
         long methodEndTime = System.currentTimeMillis();
         long executionTime = methodEndTime - methodStartTime;
@@ -415,17 +415,17 @@ public class AdPositionLoader {
             if (this.adInfo.getFirstLoadTime() == null) {
                 this.adInfo.setFirstLoadTime(now);
             }
-            final long t1 = this.adInfo.getEndTime() - this.adInfo.getStartTime();
-            final long t2 = this.adInfo.getDuration();
+            final long t1 = this.adInfo.getEndOffset() - this.adInfo.getStartOffset();
+            final long t2 = this.adInfo.getElapsed();
             logMessage(StringDecoder.decode("") + t1 + StringDecoder.decode("") + t2);
 
-            final PositionState kit = context.getPositionState(purposeKey);
-            final EcpmStats stats = kit.getStats();
-            if (stats != null && !TextUtils.isEmpty(stats.getSourceId())) {
+            final ConfigEntry kit = context.createTracker(purposeKey);
+            final ConfigRecord stats = kit.getContent();
+            if (stats != null && !TextUtils.isEmpty(stats.getAdSource())) {
                 this.adInfo.setEcpm(stats.getEcpm());
                 this.adInfo.setRealEcpm(stats.getRealEcpm());
-                this.adInfo.setThreshold(stats.getThreshold());
-                this.adInfo.setSourceId(stats.getSourceId());
+                this.adInfo.setThreshold(stats.getEcpmFloor());
+                this.adInfo.setSourceId(stats.getAdSource());
                 this.adInfo.setSourceName(stats.getSourceName());
             } else {
                 if (this.adInfo.getLoadMode() == 1) {
@@ -438,7 +438,7 @@ public class AdPositionLoader {
             }
 
             this.adInfo.setFromCache(false);
-            final boolean limited = new AdRequestManager.AdStatsFacade(context).isLimited();
+            final boolean limited = context.isCachedFlagSet();
             if (limited) {
                 if (loader != null) {
                     this.adInfo.setFromCache(true);
@@ -466,7 +466,7 @@ public class AdPositionLoader {
             }
 
             logMessage(StringDecoder.decode(""));
-            AdStatReporter.reportLoad(this.adInfo);
+            StatsReporter.post(this.adInfo);
         } else {
             logMessage(StringDecoder.decode(""));
             logMessage(StringDecoder.decode(""));
@@ -529,8 +529,8 @@ public class AdPositionLoader {
                 this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(false);
-            this.adInfo.setErrorCode(item.getNumber());
-            this.adInfo.setErrorMessage(item.getLabel());
+            this.adInfo.setCode(item.getNumber());
+            this.adInfo.setMessage(item.getLabel());
             logMessage(StringDecoder.decode(""));
             processResult(context);
         } else {
@@ -619,7 +619,7 @@ public class AdPositionLoader {
         this.adInfo.setPreloadTime(SystemClock.uptimeMillis());
         logMessage(StringDecoder.decode(""));
         markReady();
-        AdStatReporter.reportPreload(this.adInfo);
+        StatsReporter.post(this.adInfo);
         // 耗时检查
         long methodEndTime = System.currentTimeMillis();
         long executionTime = methodEndTime - methodStartTime;
@@ -681,7 +681,7 @@ public class AdPositionLoader {
             this.adInfo.setSuccess(true);
             this.adInfo.setFailCode(0);
             this.adInfo.setResponseCode(200);
-            this.adInfo.setErrorMessage("");
+            this.adInfo.setMessage("");
             logMessage(StringDecoder.decode(""));
             processResult(context);
         } else {
@@ -833,7 +833,7 @@ public class AdPositionLoader {
                 break;
             }
             final boolean noMore = current.getParent() == null;
-            final boolean failedOnly = current.isFailed();
+            final boolean failedOnly = current.isAllFailed();
             if (noMore && failedOnly) {
                 logMessage(StringDecoder.decode(""));
                 // 耗时检查

@@ -676,6 +676,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void notifyError(Item error) {
+        this.statusCode = error.getNumber();
         AdListenerAdapter listener = this.callback;
         if (listener == null) {
             return;
@@ -795,4 +796,36 @@ public abstract class AdWaterfall2 {
         }
     }
 
+    /* the chain's state as AdPositionLoader reads it walking up from the request's chain */
+    public int statusCode;
+
+    /** 链的结果码：最近一次报出的错误码，未出错为 0 */
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    /** 链上已有取出的加载器 */
+    public boolean isLoaded() {
+        return isAttached;
+    }
+
+    /** 已销毁的链不计，看它的上一层 */
+    public boolean isSkipped() {
+        return destroyed;
+    }
+
+    /** 竞价链（排序方式 0：价格由竞价定） */
+    public boolean isBidding() {
+        return sortMode == 0;
+    }
+
+    /** 链的广告位：请求按它记下各广告位的状态 */
+    public String getPurposeKey() {
+        return posId;
+    }
+
+    /** 比价结果已记入请求 */
+    public boolean isMatched() {
+        return hasPriceResult();
+    }
 }

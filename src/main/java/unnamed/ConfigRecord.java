@@ -559,4 +559,13 @@ public class ConfigRecord {
     public void setFilterKey(String filterKey) {
         this.filterKey = filterKey;
     }
+
+    public double getEcpmFloor() {
+        return ecpmFloor;
+    }
+
+    /** 实际价格：有出价时为出价，否则为 eCPM（AdPositionLoader 记入观测） */
+    public double getRealEcpm() {
+        return bidPrice != null ? bidPrice : ecpm;
+    }
 }
