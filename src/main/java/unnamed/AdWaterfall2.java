@@ -184,7 +184,7 @@ public abstract class AdWaterfall2 {
             if (!current.started) {
                 return false;
             }
-            if (current.loaded && !current.consumed) {
+            if (current.loaded && !current.isUsed()) {
                 return false;
             }
             current = current.getNext();
