@@ -532,4 +532,9 @@ public abstract class AdLoader {
     public void setPriceOptions(unnamed.UnitLookup.OffsetRange options, unnamed.UnitLookup.OffsetRange fallback) {
         this.priceOptions = options != null ? options : fallback;
     }
+
+    /** 加载器的广告配置（请求方给的 ViewState，同 AdRequestManager.getAdConfig） */
+    public ViewState getAdConfig() {
+        return viewState;
+    }
 }
