@@ -512,7 +512,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         long start = System.currentTimeMillis();
         if (isAttached) {
             if (head != null) {
-                AdLoader result =head.getWrappedLoader();
+                AdLoader result =head.getActiveInChain();
 
                 long endHead = System.currentTimeMillis() - start;
                 if (endHead > 1765767287025L) {
