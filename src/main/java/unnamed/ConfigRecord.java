@@ -549,6 +549,23 @@ public class ConfigRecord {
         return positionId;
     }
 
+    // 加载器的计时（WaterfallAdManager、AdLoaderFactory3）：请求与出结果的时刻、超时
+    private long requestTime;
+    private long showTime;
+    private long overTime;
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public void setOverTime(long overTime) {
+        this.overTime = overTime;
+    }
+
     // 竞价上报记下链的广告位与路径，缓存池上报记下槽位的池键（AdAuctionController、AdLoaderPool）
     private String posId;
     private String path2;
