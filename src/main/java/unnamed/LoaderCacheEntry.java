@@ -107,12 +107,12 @@ public class LoaderCacheEntry implements Comparable {
         AdRequestManager requestManager = adLoader.getRequestManager();
         if (isExpired && unused) {
             boolean contains;
-            if(requestManager == null || requestManager.isFlag2Set()
-                    || requestManager.isFlag4Set()
+            if(requestManager == null || requestManager.isFlag4Set()
+                    || requestManager.isLoadAllowed()
                     || requestManager.isFlag256Set()
                     || requestManager.isFlag64Set()
-                    || requestManager.isFlag32Set()
                     || requestManager.isCachedFlagSet()
+                    || requestManager.isCanceled()
             ) {
                 contains = adLoader.getOwnerRequestManager() != null && adLoader.getOwnerRequestManager().hasLoader(adLoader);
                 AdLogger.logLevel(logTag, StringCipher.decode("") + contains, 2);
@@ -165,7 +165,7 @@ public class LoaderCacheEntry implements Comparable {
                 + adLoader.getName() + StringCipher.decode("") + adLoader.getStatus() + StringCipher.decode("") + adLoader.getIndex()
                 + StringCipher.decode("") + adLoader.getAdId() + StringCipher.decode("") + adLoader.getSource().getSourceType() + StringCipher.decode("")
                 + adLoader.getEcpm() + StringCipher.decode("") + adLoader.getExtraInfo() + '}'
-                + StringCipher.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringCipher.decode("");
+                + StringCipher.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getLogTag()) + StringCipher.decode("");
         long e = System.currentTimeMillis() - s;
         if (e > 1765767287119L) System.out.println(e + "");
         return result;
