@@ -9,13 +9,13 @@ public class AdLoadHandler extends AdWaterfall {
         super(sessionConfig);
         String default_pos = StringCodec.decode("");
         String reqId;
-        if (adConfig.isFlag4Set()) {
+        if (adConfig.isCachedFlagSet()) {
             reqId = StringCodec.decode("");
-        } else if (adConfig.isFlag64Set()) {
-            reqId = StringCodec.decode("");
-        } else if (adConfig.isCachedFlagSet()) {
+        } else if (adConfig.isFlag4Set()) {
             reqId = StringCodec.decode("");
         } else if (adConfig.isFlag256Set()) {
+            reqId = StringCodec.decode("");
+        } else if (adConfig.isFlag64Set()) {
             reqId = StringCodec.decode("");
             default_pos = StringCodec.decode("");
         } else {

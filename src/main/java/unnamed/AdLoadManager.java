@@ -230,7 +230,7 @@ public class AdLoadManager implements AdCallback5 {
         enqueueLoader(adLoader, false);
         tryLoadNext(adLoader);
         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-        this.context.handleLoaderResult(adLoader);
+        this.context.notifyLoaderFailed(adLoader);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -434,7 +434,7 @@ public class AdLoadManager implements AdCallback5 {
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (this.context.hasObservers()) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.context.onTimeout();
+            this.context.startLoading();
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767287087L) {
@@ -556,7 +556,7 @@ public class AdLoadManager implements AdCallback5 {
                 } else {
                     AdLoaderPoolApi adLoaderPoolApiCreateChannel = createChannel(adSlotHolder.loader);
                     if (adLoaderPoolApiCreateChannel.addLoader(adSlotHolder.loader)) {
-                        this.context.getAdRequest().incrementSlotValue(this.context.posId);
+                        StatsReporter.post(this.context.getAdRequest().getLoadConfig());
                         adSlotHolder.loading.set(true);
                         scheduleTimeout(adSlotHolder.loader);
                         AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + adSlotHolder.loader.getSourceId() + StringDecoder.decode("") + adSlotHolder.position + StringDecoder.decode("") + adLoaderPoolApiCreateChannel.getChannelName() + StringDecoder.decode(""));
