@@ -48,6 +48,9 @@ public class AdReportBuilder {
     /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
     private AdCallback4 listener;
 
+    /** Whether the chain's loaders may be cached (AdWaterfall2.cacheable) */
+    private boolean cacheable;
+
     @Data
     public static class Snapshot {
 
@@ -87,6 +90,7 @@ public class AdReportBuilder {
         cp.position = position;
         cp.state = state;
         cp.listener = listener;
+        cp.cacheable = cacheable;
         return cp;
     }
 
