@@ -3006,6 +3006,7 @@ public class AdRequestManager {
             this.adPositionKey = null;
             this.positionId = adRequestParams.getPosId();
         }
+        this.adPositionId = this.positionId;
         this.adConfigProvider = adConfigProvider;
         initAdCallback(listener);
         this.adRequestParams = adRequestParams;
