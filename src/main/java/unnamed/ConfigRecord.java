@@ -549,6 +549,26 @@ public class ConfigRecord {
         return positionId;
     }
 
+    // 加载器的屏蔽键：与 SourceFilter 的名单比对，命中的加载器不展示（AdWaterfall2.checkFiltered）
+    private String filterKey;
+
+    public String getFilterKey() {
+        return filterKey;
+    }
+
+    public void setFilterKey(String filterKey) {
+        this.filterKey = filterKey;
+    }
+
+    public double getEcpmFloor() {
+        return ecpmFloor;
+    }
+
+    /** 实际价格：有出价时为出价，否则为 eCPM（AdPositionLoader 记入观测） */
+    public double getRealEcpm() {
+        return bidPrice != null ? bidPrice : ecpm;
+    }
+
     // 加载器的计时（WaterfallAdManager、AdLoaderFactory3）：请求与出结果的时刻、超时
     private long requestTime;
     private long showTime;
