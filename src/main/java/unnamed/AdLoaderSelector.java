@@ -71,7 +71,7 @@ public class AdLoaderSelector {
                     if (first.loader != null && item.loader != null && first.loader.getEcpm() < item.loader.getEcpm()) {
                         continue;
                     }
-                    if (BottomAdPoolManager.isExcluded(logTag, first.loader, item.loader)) {
+                    if (AdPreloadManager.bothLoadersReady(logTag, first.loader, item.loader)) {
                         continue;
                     }
                     bottomLoader = item.loader;
@@ -94,7 +94,7 @@ public class AdLoaderSelector {
                 if (priorityPrice < currentPrice) {
                     AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+currentPrice +StringDecoder.decode(""));
                     //选出的加载器作为备选方案
-                    if (!BottomAdPoolManager.isExcluded(logTag, currentLoader, priorityLoader)) {
+                    if (!AdPreloadManager.bothLoadersReady(logTag, currentLoader, priorityLoader)) {
                         bestLoader[1] = priorityLoader;
                     }
                     return bestLoader;
@@ -104,7 +104,7 @@ public class AdLoaderSelector {
                     if (prioritizedPriority >= currentPriority) {
                         AdLogger.log(logTag, StringDecoder.decode("")+priorityPrice + StringDecoder.decode("")+priorityLoader.getSource() + StringDecoder.decode("")+currentLoader.getSource()+StringDecoder.decode(""));
                         //选出的加载器作为备选方案
-                        if (!BottomAdPoolManager.isExcluded(logTag, currentLoader, priorityLoader)) {
+                        if (!AdPreloadManager.bothLoadersReady(logTag, currentLoader, priorityLoader)) {
                             bestLoader[1] = priorityLoader;
                         }
                         return bestLoader;
