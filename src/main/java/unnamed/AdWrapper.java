@@ -47,7 +47,7 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     @Override
     public void onValue(double value) {
       // Only the value is reported. The other fields are passed as empty strings.
-      reportAdEvent("", value, "", "");
+      onValueLoaded(value);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     if (!isVideoAd || currentAd == null) return;
     // Native is tested first because types 8 and 9 also set isVideoAd.
     if (isNativeAd) {
-      onNativeAdShown(activity);
+      handleStaticShow(activity);
     } else {
-      onVideoAdShown(activity);
+      handleFullScreenShow(activity);
     }
   }
 
