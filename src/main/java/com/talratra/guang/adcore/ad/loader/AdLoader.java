@@ -683,4 +683,54 @@ public abstract class AdLoader {
 
     public void startBidding() {
     }
+
+
+    /** 所属的请求管理器与瀑布流（AdRequestManager 串起加载链、取缓存加载器时设置） */
+    protected unnamed.AdRequestManager requestManager;
+    protected unnamed.AdWaterfall2 waterfall;
+
+    public unnamed.AdRequestManager getRequestManager() {
+        return requestManager;
+    }
+
+    public void setWaterfall(unnamed.AdWaterfall2 waterfall) {
+        this.waterfall = waterfall;
+    }
+
+    /** 缓存里的加载器交给新的请求展示：换上新请求的管理器、展示配置、广告位与回调 */
+    public AdLoader createFromCache(android.app.Activity activity, unnamed.AdRequestManager manager, ViewState viewState,
+                                    String position, AdListener listener) {
+        this.requestManager = manager;
+        this.viewState = viewState;
+        this.requestPositionId = position;
+        this.adListener = listener;
+        this.fromCache = true;
+        return this;
+    }
+
+    public unnamed.AdWaterfall2 getOwner() {
+        return waterfall;
+    }
+
+    public unnamed.AdRequestManager getOwnerRequestManager() {
+        return waterfall == null ? null : waterfall.getAdRequest();
+    }
+    /** 缓存里的加载器不能再展示、又没有别的可换（CachedAdManager, FallbackAdController）：原因随请求的状态记录上报 */
+    public void recordError(unnamed.AdRequestManager manager, String message) {
+        unnamed.StatsReporter.reportError(requestConfig, manager == null ? null : manager.getLoadConfig(), 503, message);
+    }
+
+    public void bindRequest(unnamed.AdRequestManager manager, String positionId) {
+        this.requestManager = manager;
+        this.positionId = positionId;
+    }
+
+    public boolean isPreloaded() {
+        return requestManager != null && requestManager.isFlag1Set();
+    }
+
+    /** 已挂在一条瀑布流上（BannerAdController 的超时日志） */
+    public boolean isAttached() {
+        return waterfall != null;
+    }
 }
