@@ -12,6 +12,8 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   private WidgetState adListener;
   private final boolean isVideoAd;
   private final boolean isNativeAd;
+  /** 展示时平台返回的广告数据 */
+  private NativeAdData<?> currentAd;
 
   public AdWrapper(
       Context context,
@@ -45,16 +47,16 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     @Override
     public void onValue(double value) {
       // Only the value is reported. The other fields are passed as empty strings.
-      reportAdEvent("", value, "", "");
+      onValueLoaded(value);
     }
 
     @Override
     public void onEntry(int code, String message) {
       // The three steps run together in this order on the thread that ThreadUtils2 posts to.
       ThreadUtils2.post(() -> {
-        reloadAd();
+        loadAd();
         // The status text is the code and the message joined by a fixed separator.
-        updateAdStatus(code + StringCodec.decode("ag==") + message);
+        loadInfo = code + StringCodec.decode("ag==") + message;
         reportAdShown();
       });
     }
@@ -85,7 +87,7 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
 
   @Override
   public void startBidding() {
-    adPresenter.initialize(biddingParam);
+    adPresenter.initialize(context);
   }
 
   @Override
@@ -95,20 +97,20 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
   }
 
   @Override
-  public AdLoader duplicate(
-      Context context,
+  public AdLoader createFromCache(
+      Activity context,
       AdRequestManager adRequestManager,
       ViewState viewState,
       String adBiddingCache,
-      RequestListener requestListener) {
-    final AdLoader loader = super.duplicate(
+      AdListener requestListener) {
+    final AdLoader loader = super.createFromCache(
         context, adRequestManager, viewState, adBiddingCache, requestListener);
     // adListener is only set by onResult. Before that call, the loader is returned without
     // this setup.
     if (adListener != null) {
       // The container is null when viewState is null.
       adListener.setContainer(viewState != null ? viewState.getContainer() : null);
-      adListener.setConfig((RequestListener) loadListener);
+      adListener.setConfig((RequestListener) requestListener);
     }
     return loader;
   }
@@ -120,9 +122,9 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     if (!isVideoAd || currentAd == null) return;
     // Native is tested first because types 8 and 9 also set isVideoAd.
     if (isNativeAd) {
-      onNativeAdShown(activity);
+      handleStaticShow(activity);
     } else {
-      onVideoAdShown(activity);
+      handleFullScreenShow(activity);
     }
   }
 
