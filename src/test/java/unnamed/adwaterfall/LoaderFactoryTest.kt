@@ -1,0 +1,77 @@
+package unnamed.adwaterfall
+
+import android.app.Activity
+import com.google.gson.Gson
+import com.talratra.guang.adcore.ad.data.PositionConfigBean
+import com.talratra.guang.adcore.global.AdSourceType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AdListenerAdapter
+import unnamed.AdLoaderFactory3
+import unnamed.AdReportBuilder
+import unnamed.AdRequest
+import unnamed.AdRequestManager
+import unnamed.FallbackAdSource
+import unnamed.Item
+import unnamed.ReportingAdTask
+import unnamed.WaterfallAdLoader
+
+/** The waterfall: its loader factory (a config item becomes a loader, or the error loader) and a show with no ad. */
+@RunWith(RobolectricTestRunner::class)
+class LoaderFactoryTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun item(platform: String) = Gson().fromJson(
+        """{"adPlatform":"$platform","adId":"unit-1","adType":2,"adPositionType":4}""",
+        PositionConfigBean.PositionConfigItem::class.java
+    )
+
+    @Test
+    fun aSourceWithoutLoadersGetsTheErrorLoaderWhichEndsWithoutAd() {
+        val loader = AdLoaderFactory3.createLoader(context, FallbackAdSource("nosuch"), item("nosuch"), null, null, "p1")
+        assertTrue(loader is ReportingAdTask)
+        assertTrue(loader.adSourceType == AdSourceType.ERROR)
+
+        loader.loadAd()
+        assertTrue(loader.isFinished)
+        assertFalse(loader.isLoaded)
+    }
+
+    @Test
+    fun anItemOfAnUnknownPlatformGivesNoLoader() {
+        val loader = AdLoaderFactory3.createAdLoaderForItem(
+            "p1", context, item("nosuch"), null, null, AdRequest("p1"), 0L, "p1", null, 30
+        )
+        assertNull(loader)
+    }
+
+    @Test
+    fun showingAChainThatHasNoAdAnswersTheNoAdError() {
+        val errors = mutableListOf<Int>()
+        val app = context
+        val session = AdReportBuilder().apply {
+            detail = AdRequestManager(app, AdRequest("p1"))
+            subtitle = "p1"
+            setContext(app)
+            state = AdReportBuilder.Snapshot()
+            badge = object : AdListenerAdapter() {
+                override fun onResponse(error: Item) {
+                    errors.add(error.number)
+                }
+            }
+        }
+        val chain = WaterfallAdLoader(session)
+        chain.loading = true
+
+        chain.showAd(Robolectric.buildActivity(Activity::class.java).setup().get(), 0)
+        assertEquals(listOf(509), errors)
+    }
+}
