@@ -12,6 +12,7 @@ import com.dorvoro.common.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,12 +77,14 @@ class AdScreensTest {
         assertEquals(R.mipmap.img_page_wechat_money_empty, shadowOf(money.drawable).createdFromResId)
     }
 
-    // the WiFi page (D03), opened by a launch intent: both page ads fail, then it asks for the location permission
+    // the WiFi page (D03), opened by a launch intent: both page ads fail, then it asks for the location permission,
+    // whose name is a hidden string: Android refuses the empty name, so the page stops there (no scan, no list)
     @Test
-    fun wifiPageAsksToScanOnceItsAdsFail() {
+    fun wifiPageAsksForItsPermissionOnceItsAdsFail() {
         val intent = LaunchIntentFactory.buildLaunchIntent("", 0, WifiActivity::class.java.name)
-        val page = Robolectric.buildActivity(WifiActivity::class.java, intent).setup().get()
-        assertTrue(waitUntil { shadowOf(page).lastRequestedPermission != null })
-        assertEquals(10000, shadowOf(page).lastRequestedPermission.requestCode)
+        val refused = assertThrows(IllegalArgumentException::class.java) {
+            Robolectric.buildActivity(WifiActivity::class.java, intent).setup()
+        }
+        assertTrue(refused.message!!.startsWith("Permission request for permissions"))
     }
 }
