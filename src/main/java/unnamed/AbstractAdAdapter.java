@@ -24,16 +24,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class AbstractAdAdapter extends BaseAdapter {
+public abstract class AbstractAdAdapter extends BaseAdLoader {
     // Macros substituted into the win and notice URLs
     private static final String RANK_MACRO = StringDecoder.decode("");
     public WeakReference<Activity> activityRef;
-    public final int adStrategy = AppConfig.getInstance().getBidType();
+    public final int adStrategy = AdConfigManager2.getInstance().getBidType();
     private static final String SOURCE_MACRO = StringDecoder.decode("");
     private static final String PRICE_MACRO = StringDecoder.decode("");
     private static final String COUNT_MACRO = StringDecoder.decode("");
 
-    public AbstractAdAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, BaseAdListener adListener, AdCallback adCallback, String appPackageName) {
+    public AbstractAdAdapter(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState adCallback, String appPackageName) {
         super(context, adSource, positionConfigItem, adListener, adCallback, appPackageName);
         getActivity();
     }
@@ -49,7 +49,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     private void onRewardRequestError(VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
-        Logger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -58,8 +58,8 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     private void onBiddingStart() {
         long startTime = System.currentTimeMillis();
-        applyBidToken(StringDecoder.decode(""));
-        finishBidding();
+        loadFailed(StringDecoder.decode(""));
+        finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -70,7 +70,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
         long startTime = System.currentTimeMillis();
         String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
         if (!TextUtils.isEmpty(buyerId)) {
-            GdtBidClient.getInstance().requestBid(getRequestId(), this.appId, buyerId, this.posId, getTagId(), new BidCallback() {
+            GdtBidClient.getInstance().requestBid(getAppId(), this.adId, buyerId, this.positionConfigItem != null ? this.positionConfigItem.getIp() : null, getRequestId(), new ResultCallback4() {
 
                 @Override
                 public void onSuccess(Object obj) {
@@ -94,7 +94,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
                 public void onBidResponse(GDTS2SBiddingBean.Resp resp) {
                     long startTime = System.currentTimeMillis();
-                    TaskExecutor.execute(() -> {
+                    ThreadUtils2.execute(() -> {
                         long innerStartTime = System.currentTimeMillis();
                         String token = resp.getToken();
                         List<GDTS2SBiddingBean.SeatBid> seatbidList = resp.getSeatbidList();
@@ -187,7 +187,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
                 private void scheduleBidToken(String str, String str2) {
                     long startTime = System.currentTimeMillis();
-                    TaskExecutor.execute(() -> {
+                    ThreadUtils2.execute(() -> {
                         long innerStartTime = System.currentTimeMillis();
                         AbstractAdAdapter.dispatchFinish(AbstractAdAdapter.this);
                         AbstractAdAdapter.dispatchToken(AbstractAdAdapter.this, str + StringDecoder.decode("") + str2);
@@ -210,7 +210,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
             }
             return;
         }
-        TaskExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             onBiddingStart();
         });
         long elapsed2 = System.currentTimeMillis() - startTime;
@@ -221,7 +221,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     private void onReportError(VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
-        Logger.log(tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -230,7 +230,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     private void onReportSuccess(String str) {
         long startTime = System.currentTimeMillis();
-        Logger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -239,7 +239,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     private void onReportSent(String str) {
         long startTime = System.currentTimeMillis();
-        Logger.log(tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -248,7 +248,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     public static void dispatchToken(AbstractAdAdapter abstractAdAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        abstractAdAdapter.applyBidToken(str);
+        abstractAdAdapter.loadFailed(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -257,7 +257,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     public static void dispatchFinish(AbstractAdAdapter abstractAdAdapter) {
         long startTime = System.currentTimeMillis();
-        abstractAdAdapter.finishBidding();
+        abstractAdAdapter.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -265,11 +265,11 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onLoaderAttached(AdLoader<?> adLoader) {
+    public void onLoaderAttached(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         super.onLoaderAttached(adLoader);
         if (isStarted() && !isBiddingMode()) {
-            String sourceKey = adLoader.getData().getSourceType().equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
+            String sourceKey = adLoader.getSource().getSourceType().equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
             performLoad(sourceKey, this.fallbackPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -278,9 +278,9 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
         }
     }
 
-    public String getRequestId() {
+    public String getAppId() {
         long startTime = System.currentTimeMillis();
-        String result = ((GdtAdSource) getAdSource()).getAppId();
+        String result = ((GdtAdSource) getSource()).getAppId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -343,14 +343,14 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public void clearBidCache() {
+    public void startBidding() {
         long startTime = System.currentTimeMillis();
         if (this.adMode != 5) {
             this.bidToken = null;
             this.bidPrice = null;
             resetBidState();
         } else if (this.adStrategy == 1) {
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 requestBidding();
             });
         } else {
@@ -365,7 +365,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public NativeAdViewWrapper wrapRequestCallback(NativeAdViewWrapper nativeAdViewWrapper) {
+    public RequestCallback wrapRequestCallback(RequestCallback nativeAdViewWrapper) {
         long startTime = System.currentTimeMillis();
         RequestCallbackWrapper requestCallbackWrapper = new RequestCallbackWrapper(nativeAdViewWrapper);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -390,12 +390,12 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
         long startTime = System.currentTimeMillis();
         if (this.bidBody != null && this.adMode == 5 && this.adStrategy == 1) {
             String str2 = i == 0 ? "" : String.valueOf(i);
-            Logger.log(tag + StringDecoder.decode(""), StringDecoder.decode("") + this.bidBody + StringDecoder.decode("") + PRICE_MACRO + StringDecoder.decode("") + str2 + StringDecoder.decode("") + SOURCE_MACRO + StringDecoder.decode("") + str + StringDecoder.decode("") + COUNT_MACRO + StringDecoder.decode("") + i2);
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + this.bidBody + StringDecoder.decode("") + PRICE_MACRO + StringDecoder.decode("") + str2 + StringDecoder.decode("") + SOURCE_MACRO + StringDecoder.decode("") + str + StringDecoder.decode("") + COUNT_MACRO + StringDecoder.decode("") + i2);
             this.bidBody = this.bidBody.replace(PRICE_MACRO, str2).replace(SOURCE_MACRO, str).replace(COUNT_MACRO, String.valueOf(i2));
-            Logger.log(tag + StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + this.bidBody);
-            ((ObservableSubscriber) ObservableChain.newBuilder(SdkGlobals.getApplication()).setBody(this.bidBody).onSuccess(str3 -> {
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + this.bidBody);
+            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.bidBody).setResponseListener(str3 -> {
                 onReportSent(str3);
-            }).onError(volleyError -> {
+            }).setErrorListener(volleyError -> {
                 onReportError(volleyError);
             }).build()).performRequest();
         }
@@ -411,10 +411,10 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
         if (this.winNoticeUrl != null && this.adMode == 5 && this.adStrategy == 1) {
             this.winNoticeUrl = this.winNoticeUrl.replace(PRICE_MACRO, BigDecimal.valueOf(getPriceValue()).multiply(BigDecimal.valueOf(100L)).toString());
             this.winNoticeUrl = this.winNoticeUrl.replace(RANK_MACRO, this.rank == 0 ? "" : String.valueOf(this.rank));
-            Logger.log(tag, StringDecoder.decode("") + this.rank + StringDecoder.decode("") + this.winNoticeUrl);
-            ((ObservableSubscriber) ObservableChain.newBuilder(SdkGlobals.getApplication()).setBody(this.winNoticeUrl).onSuccess(str -> {
+            AdLogger.log(logTag, StringDecoder.decode("") + this.rank + StringDecoder.decode("") + this.winNoticeUrl);
+            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.winNoticeUrl).setResponseListener(str -> {
                 onReportSuccess(str);
-            }).onError(volleyError -> {
+            }).setErrorListener(volleyError -> {
                 onRewardRequestError(volleyError);
             }).build()).performRequest();
         }
@@ -438,7 +438,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     @Override
     public void reportExposure() {
         long startTime = System.currentTimeMillis();
-        reportNotice(AdSourceNames.toTypeName(this.adLoader.getData().getSourceType()), this.fallbackPrice, 1);
+        reportNotice(AdSourceNames.toTypeName(this.adLoader.getSource().getSourceType()), this.fallbackPrice, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");
@@ -458,12 +458,12 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
 
     public JSONObject extractJsonObject(Object obj) throws Throwable {
         long startTime = System.currentTimeMillis();
-        Logger.log(this.tag, StringDecoder.decode(""));
+        AdLogger.log(this.logTag, StringDecoder.decode(""));
         long readStart = System.currentTimeMillis();
         Object value = FieldReader.read(StringDecoder.decode(""), obj);
         long readEnd = System.currentTimeMillis();
         JSONObject jsonObject = value != null ? (JSONObject) value : null;
-        Logger.log(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(StringDecoder.decode(value != null ? "" : "")).append(StringDecoder.decode(""))
+        AdLogger.log(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(StringDecoder.decode(value != null ? "" : "")).append(StringDecoder.decode(""))
                 .append(readEnd - readStart).append(StringDecoder.decode("")).toString());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
@@ -475,8 +475,9 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     public RewardVideoAD createRewardVideoAd(Context context, String str, RewardVideoADListener rewardVideoADListener, String str2) {
         long startTime = System.currentTimeMillis();
         Boolean volumeOn = null;
-        if (this.loadMode != 0) {
-            volumeOn = Boolean.valueOf(!(this.loadMode == 1));
+        int muted = this.positionConfigItem != null ? this.positionConfigItem.getMuted() : 0;
+        if (muted != 0) {
+            volumeOn = Boolean.valueOf(!(muted == 1));
         }
         RewardVideoAD rewardVideoAD = TextUtils.isEmpty(str2) ? volumeOn == null ? new RewardVideoAD(context, str, rewardVideoADListener) : new RewardVideoAD(context, str, rewardVideoADListener, volumeOn.booleanValue()) : volumeOn != null ? new RewardVideoAD(context, str, rewardVideoADListener, volumeOn.booleanValue(), str2) : new RewardVideoAD(context, str, rewardVideoADListener, true, str2);
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build());
@@ -500,10 +501,10 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     public void notifyError(int i, String str) {
         long startTime = System.currentTimeMillis();
         if (this.adListener != null) {
-            if (this.adListener instanceof AdListener) {
-                ((AdListener) this.adListener).onResponse(new AdErrorInfo(i, str));
+            if (this.adListener instanceof RequestListener) {
+                ((RequestListener) this.adListener).onResponse(new Item(i, str));
             } else {
-                this.adListener.onAdFailed();
+                this.adListener.onAdFailed(str);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -513,7 +514,7 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onLoaderStarted(AdLoader<?> adLoader) {
+    public void onLoaderStarted(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         super.onLoaderStarted(adLoader);
         if (isStarted() && !isBiddingMode()) {
@@ -547,12 +548,12 @@ public abstract class AbstractAdAdapter extends BaseAdapter {
                 }
                 infoJson.put(StringDecoder.decode(""), value);
             }
-            if (SdkGlobals.isDebugConfig()) {
-                Logger.debug(this.tag, StringDecoder.decode("") + (infoJson != null ? infoJson.toString() : StringDecoder.decode("")));
+            if (SdkManager.isDebugConfig()) {
+                AdLogger.debug(this.logTag, StringDecoder.decode("") + (infoJson != null ? infoJson.toString() : StringDecoder.decode("")));
             }
         } catch (Throwable th) {
             th.printStackTrace();
-            Logger.error(null, StringDecoder.decode(""));
+            AdLogger.error(null, StringDecoder.decode(""));
         } finally {
             if (infoJson != null) {
                 appInfo.setAppName(infoJson.optString(StringDecoder.decode(""), null));

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public class AdBannerAdapter extends AbstractRewardVideoSource {
+public class AdBannerAdapter extends AbstractAdAdapter {
     private final AtomicInteger receiveCount = new AtomicInteger(0);
     private final AtomicInteger exposureCount = new AtomicInteger(0);
     private UnifiedBannerView bannerView;

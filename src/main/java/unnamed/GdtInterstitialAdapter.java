@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * 优量汇插屏
  */
-public class GdtInterstitialAdapter extends AbstractRewardVideoSource {
+public class GdtInterstitialAdapter extends AbstractAdAdapter {
 
     private UnifiedInterstitialAD interstitialAD;
 

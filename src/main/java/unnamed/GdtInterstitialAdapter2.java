@@ -13,7 +13,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAdapter2 extends AbstractRewardVideoSource {
+public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     private UnifiedInterstitialAD ad;
 
     public GdtInterstitialAdapter2(

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * 广点通自渲染信息流广告
  */
-public class GdtNativeAd2 extends AbstractRewardVideoSource {
+public class GdtNativeAd2 extends AbstractAdAdapter {
 
     private NativeUnifiedADData nativeAd;
 

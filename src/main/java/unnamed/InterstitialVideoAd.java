@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class InterstitialVideoAd extends AbstractRewardVideoSource {
+public class InterstitialVideoAd extends AbstractAdAdapter {
 
     private UnifiedInterstitialAD interstitialAd;
 

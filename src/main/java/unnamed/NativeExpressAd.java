@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * 广点通模板渲染信息流
  */
-public class NativeExpressAd extends AbstractRewardVideoSource {
+public class NativeExpressAd extends AbstractAdAdapter {
 
     private NativeExpressADView adView;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdapter extends AbstractRewardVideoSource {
+public class RewardVideoAdapter extends AbstractAdAdapter {
     private RewardVideoAD rewardVideoAd;
     private boolean loaded = false;
     private boolean shown = false;

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class SplashAdHandler extends AbstractRewardVideoSource {
+public class SplashAdHandler extends AbstractAdAdapter {
     private SplashAD splashAd;
 
     /** 标记是否已拉取到广告（用于区分 onNoAD 的触发阶段）。 */

@@ -18,6 +18,23 @@ public class GDTAdSdk {
         }
     }
 
+    public static GDTAdManger getGDTAdManger() {
+        return MANAGER;
+    }
+
+    private static final GDTAdManger MANAGER = new GDTAdManger();
+
+    /** The SDK's manager: no buyer id and no SDK info without the SDK (so no S2S bid is asked). */
+    public static class GDTAdManger {
+        public String getBuyerId(java.util.Map<String, Object> map) {
+            return null;
+        }
+
+        public String getSDKInfo(String posId) {
+            return null;
+        }
+    }
+
     public interface OnStartListener {
         void onStartSuccess();
 

@@ -173,6 +173,9 @@ public class PositionConfigBean {
         public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
         public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
         public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
+        public int getBidStrategyType() { return bidStrategyType; }
+        public String getIp() { return ip; }
+        public int getMuted() { return muted; }
         public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
         public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
         public int getMaxShowCount() { return maxShowCount; }

@@ -504,4 +504,22 @@ public abstract class AdLoader {
     public int getRemainingCount() {
         return shareCount;
     }
+
+    /** 日志标签（各广告源加载器的日志） */
+    protected String logTag = getClass().getSimpleName();
+
+    /** 加载结束（成功或失败） */
+    public void finishLoad() {
+        finished = true;
+    }
+
+    /** 加载失败：记下原因，告诉请求的监听 */
+    public void loadFailed(String message) {
+        finished = true;
+        loaded = false;
+        loadInfo = message;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
 }

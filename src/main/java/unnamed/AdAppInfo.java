@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * 广告所推广应用的信息（合规展示：名称、版本、开发者、隐私与权限说明地址；平台插件与 SDK 版本）。
+ * 各加载器在广告加载后填入（BaseAdLoader.appInfo）。
+ */
+public class AdAppInfo {
+    private String appName;
+    private String versionName;
+    private String developer;
+    private String privacyUrl;
+    private String permissionUrl;
+    private String pluginVersion;
+    private String sdkVersion;
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public void setDeveloper(String developer) {
+        this.developer = developer;
+    }
+
+    public void setPrivacyUrl(String privacyUrl) {
+        this.privacyUrl = privacyUrl;
+    }
+
+    public void setPermissionUrl(String permissionUrl) {
+        this.permissionUrl = permissionUrl;
+    }
+
+    public void setPluginVersion(String pluginVersion) {
+        this.pluginVersion = pluginVersion;
+    }
+
+    public void setSdkVersion(String sdkVersion) {
+        this.sdkVersion = sdkVersion;
+    }
+}
