@@ -475,7 +475,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     public RewardVideoAD createRewardVideoAd(Context context, String str, RewardVideoADListener rewardVideoADListener, String str2) {
         long startTime = System.currentTimeMillis();
         Boolean volumeOn = null;
-        int muted = this.positionConfigItem != null ? this.positionConfigItem.getMuted() : 0;
+        int muted = getMuted();
         if (muted != 0) {
             volumeOn = Boolean.valueOf(!(muted == 1));
         }

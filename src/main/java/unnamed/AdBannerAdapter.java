@@ -38,10 +38,10 @@ public class AdBannerAdapter extends AbstractAdAdapter {
         if (getActivity() == null) {
             String name = StringDecoder.decode("");
             AdLogger.log(logTag, name);
-            detachBanner();
-            recordError(name);
-            if (SdkManager.getConfig().isDebugEnabled()) {
-                Toast.makeText(context, StringDecoder.decode("") + adName + " " + name, Toast.LENGTH_SHORT).show();
+            finishLoad();
+            loadFailed(name);
+            if (SdkManager.isDebugConfig()) {
+                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + name, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -55,8 +55,8 @@ public class AdBannerAdapter extends AbstractAdAdapter {
                 if (current > 1) return;
                 updatePrice(bannerView.getECPM(), bannerView.getECPMLevel());
                 applyExtras(bannerView.getExtraInfo());
-                if (callback != null) {
-                    callback.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -67,8 +67,8 @@ public class AdBannerAdapter extends AbstractAdAdapter {
                     return;
                 }
                 reportNotice("", 0, 3);
-                detachBanner();
-                recordError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                finishLoad();
+                loadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 loadFailed = true;
             }
 
@@ -77,24 +77,24 @@ public class AdBannerAdapter extends AbstractAdAdapter {
                 int current = exposureCount.incrementAndGet();
                 AdLogger.log(logTag, StringDecoder.decode("") + current);
                 if (current > 1) return;
-                if (callback != null) {
-                    callback.onAdShowed();
+                if (adListener != null) {
+                    adListener.onAdShown();
                 }
             }
 
             @Override
             public void onADClosed() {
                 AdLogger.log(logTag, StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onADClicked() {
                 AdLogger.log(logTag, StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
@@ -104,10 +104,10 @@ public class AdBannerAdapter extends AbstractAdAdapter {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
-            bannerView = new UnifiedBannerView(activity, placementId, bannerListener);
+        if (TextUtils.isEmpty(bidToken)) {
+            bannerView = new UnifiedBannerView(activity, adId, bannerListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, placementId, bannerListener, null, extraParam);
+            bannerView = new UnifiedBannerView(activity, adId, bannerListener, null, bidToken);
         }
         if (SdkManager.getConfig() != null) {
             int interval = SdkManager.getConfig().getRefreshInterval();
@@ -123,15 +123,15 @@ public class AdBannerAdapter extends AbstractAdAdapter {
     @Override
     public void performLoad(String winNotice, int losePrice) {
         if (bannerView != null) {
-            AdLogger.logWarning(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + winNotice + StringDecoder.decode("") + losePrice);
+            AdLogger.logWarning(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + adId + StringDecoder.decode("") + winNotice + StringDecoder.decode("") + losePrice);
             bannerView.sendLossNotification(losePrice, 1, winNotice);
         }
     }
 
     @Override
-    public void handleShow() {
+    public void performShow() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(price);
+            bannerView.sendWinNotification(winPrice);
         }
     }
 
@@ -145,17 +145,17 @@ public class AdBannerAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isAvailable() {
         return true;
     }
 
     @Override
-    public Object getData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return getReflectedJson();
     }
 
     @Override
-    public void showInContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (bannerView != null && viewState != null && viewState.getContainer() != null) {
             if (bannerView.getParent() == null) {
                 viewState.getContainer().addView(bannerView);

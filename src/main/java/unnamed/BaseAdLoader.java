@@ -17,8 +17,9 @@ public abstract class BaseAdLoader extends AdLoader {
     protected String bidToken;
     protected String winNoticeUrl;
     protected String bidBody;
-    /** 竞价排名；竞败通知里带的胜出价格（分） */
+    /** 竞价排名；胜出通知里带的本加载器价格、竞败通知里带的胜出者价格（分） */
     protected int rank;
+    protected int winPrice;
     protected int fallbackPrice;
     /** 本轮胜出的加载器（竞败通知里带它的广告源） */
     protected AdLoader adLoader;
@@ -65,6 +66,11 @@ public abstract class BaseAdLoader extends AdLoader {
         return false;
     }
 
+    /** 本加载器支持竞价 */
+    public boolean isBiddingSupported() {
+        return false;
+    }
+
     /** 子类的广告对象是否可展示 */
     public boolean isAvailable() {
         return isReady();
@@ -82,14 +88,21 @@ public abstract class BaseAdLoader extends AdLoader {
     public void reportExposure() {
     }
 
-    /** 本轮竞价结束：胜出者是 winner（竞败的加载器在此通知其平台） */
+    /** 本轮竞价结束：胜出者是 winner（竞败的加载器在此通知其平台，带上胜出者的价格） */
     public void onLoaderAttached(AdLoader winner) {
         this.adLoader = winner;
+        this.fallbackPrice = winner != null ? (int) Math.round(winner.getPrice() * 100) : 0;
     }
 
-    /** 本加载器胜出、开始展示 */
+    /** 本加载器胜出：胜出通知带上自己的价格 */
     public void onLoaderStarted(AdLoader winner) {
         this.adLoader = winner;
+        this.winPrice = (int) Math.round(getPriceValue() * 100);
+    }
+
+    /** 配置项的静音设置：0 未设置，1 静音 */
+    public int getMuted() {
+        return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
     }
 
     public boolean isStarted() {

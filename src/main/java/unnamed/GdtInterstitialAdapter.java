@@ -35,11 +35,11 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
     public void loadAd() {
         if (getActivity() == null) {
             final String message = StringDecoder.decode("");
-            AdLogger.log(this.tag, message);
-            onLoadFailed();
-            reportError(message);
+            AdLogger.log(this.logTag, message);
+            finishLoad();
+            loadFailed(message);
 
-            if (SdkManager.getConfig().isDebugEnabled()) {
+            if (SdkManager.isDebugConfig()) {
                 Toast.makeText(context,StringDecoder.decode("")
                         + sourceName + " " + message, Toast.LENGTH_SHORT).show();
             }
@@ -83,7 +83,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
                             public void onVideoComplete() {
                                 AdLogger.log(null, StringDecoder.decode(""));
                                 if (adListener != null) {
-                                    adListener.onEvent3();
+                                    adListener.onVideoCompleted();
                                 }
                             }
 
@@ -142,8 +142,8 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
                         reportNotice("", 0, 3);
                         // 加载广告失败的回调
                         AdLogger.log(null, StringDecoder.decode("") + adError.getErrorMsg());
-                        onLoadFailed();
-                        reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        finishLoad();
+                        loadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
                     public void onADExposure() {
                         AdLogger.log(null, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onEvent2();
+                            adListener.onAdShown();
                         }
                     }
 
@@ -170,13 +170,13 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
 
         Activity activity = getActivity();
         // 创建广告对象
-        if (TextUtils.isEmpty(extraId)) {
+        if (TextUtils.isEmpty(bidToken)) {
             //不传入extra
             this.interstitialAD =
-                    new UnifiedInterstitialAD(activity, this.placementId, listener);
+                    new UnifiedInterstitialAD(activity, this.adId, listener);
         } else {
             this.interstitialAD =
-                    new UnifiedInterstitialAD(activity, this.placementId, listener, null, extraId);
+                    new UnifiedInterstitialAD(activity, this.adId, listener, null, bidToken);
         }
         applyVideoOption();
         this.interstitialAD.loadFullScreenAD();
@@ -209,7 +209,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
      * 该广告资源是否可以展示
      */
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -226,7 +226,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo2() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildExtraInfo();
     }
 
@@ -237,8 +237,8 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
     @Override
     public void performLoad(String lossNotification, int winPrice) {
         if (this.interstitialAD != null) {
-            AdLogger.logDetail(tag, StringDecoder.decode("") + getSourceConfig().getSourceType()
-                    + StringDecoder.decode("") + placementId
+            AdLogger.logDetail(logTag, StringDecoder.decode("") + getSource().getSourceType()
+                    + StringDecoder.decode("") + adId
                     + StringDecoder.decode("") + lossNotification
                     + StringDecoder.decode("") + winPrice);
             this.interstitialAD.sendLossNotification(winPrice, 1, lossNotification);

@@ -37,7 +37,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static String getExposureTag(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.tag;
+        String result = adapter.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -47,7 +47,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getExposureListener(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -58,7 +58,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     private void applyVideoOption() {
         long start = System.currentTimeMillis();
         if (this.ad != null) {
-            int mode = this.autoPlayMode;
+            int mode = getMuted();
             // 0 leaves the SDK defaults; 1 plays muted, any other mode with sound
             if (mode != 0) {
                 boolean isAutoPlayMuted = mode == 1;
@@ -77,7 +77,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getExposureTarget(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -87,7 +87,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static String getClickTag(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.tag;
+        String result = adapter.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -97,7 +97,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static void handleLoadFailure(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        adapter.clearLoading();
+        adapter.finishLoad();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -106,7 +106,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getClickListener(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -116,7 +116,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static String getNoAdTag(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.tag;
+        String result = adapter.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -126,7 +126,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getCloseListener(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -136,7 +136,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static String getReceiveTag(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.tag;
+        String result = adapter.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -146,7 +146,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getClickTarget(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -156,7 +156,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static void reportError(GdtInterstitialAdapter2 adapter, String msg) {
         long start = System.currentTimeMillis();
-        adapter.onLoadError(msg);
+        adapter.loadFailed(msg);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -165,7 +165,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getLoadListener(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -175,7 +175,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getCloseTarget(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -195,7 +195,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
 
     public static AdListener getReceiveListener(GdtInterstitialAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdListener result = adapter.listener;
+        AdListener result = adapter.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
             System.out.println(elapsed + "");
@@ -206,12 +206,12 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        if (this.hasActivity() == null) {
+        if (this.getActivity() == null) {
             String msg = StringDecoder.decode("");
-            AdLogger.logDebug(this.tag, msg);
-            clearLoading();
-            onLoadError(msg);
-            if (SdkConfig.getInstance().isToastEnabled()) {
+            AdLogger.logDebug(this.logTag, msg);
+            finishLoad();
+            loadFailed(msg);
+            if (SdkManager.isDebugConfig()) {
                 Toast.makeText(
                         this.context, StringDecoder.decode("") + this.sourceName + " " + msg,
                         Toast.LENGTH_SHORT
@@ -255,7 +255,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
                 long start = System.currentTimeMillis();
                 AdLogger.logDebug(GdtInterstitialAdapter2.getExposureTag(GdtInterstitialAdapter2.this), StringDecoder.decode(""));
                 if (GdtInterstitialAdapter2.getExposureListener(GdtInterstitialAdapter2.this) != null) {
-                    GdtInterstitialAdapter2.getExposureTarget(GdtInterstitialAdapter2.this).onEvent2();
+                    GdtInterstitialAdapter2.getExposureTarget(GdtInterstitialAdapter2.this).onAdShown();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767301240L) {
@@ -337,11 +337,11 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
                 }
             }
         };
-        Activity activity = this.hasActivity();
-        if (TextUtils.isEmpty(super.extra)) {
-            this.ad = new UnifiedInterstitialAD(activity, super.posId, adListener);
+        Activity activity = this.getActivity();
+        if (TextUtils.isEmpty(super.bidToken)) {
+            this.ad = new UnifiedInterstitialAD(activity, super.adId, adListener);
         } else {
-            this.ad = new UnifiedInterstitialAD(activity, super.posId, adListener, null, extra);
+            this.ad = new UnifiedInterstitialAD(activity, super.adId, adListener, null, bidToken);
         }
         this.applyVideoOption();
         this.ad.loadAD();
@@ -366,10 +366,10 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
         long start = System.currentTimeMillis();
         if (this.ad != null) {
             AdLogger.logWarn(
-                    tag, StringDecoder.decode("") +
+                    logTag, StringDecoder.decode("") +
                             getSource().getSourceType() +
                             StringDecoder.decode("") +
-                            this.posId +
+                            this.adId +
                             StringDecoder.decode("") +
                             reason +
                             StringDecoder.decode("") +
@@ -396,7 +396,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isAvailable3() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {
@@ -419,7 +419,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject result = getAdJson();
         long elapsed = System.currentTimeMillis() - start;

@@ -34,7 +34,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
 
                 // 如果没有获得广告或 AD 为空
                 if (list == null || list.isEmpty()) {
-                    reportLoadFailure();
+                    finishLoad();
                     return;
                 }
 
@@ -45,7 +45,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
 
                 applyExtras(nativeAd.getExtraInfo());
 
-                nativeAdData = new GdtNativeAd(nativeAd, requestId, getAdLoader().getSourceType(), posId, adListener);
+                nativeAdData = new GdtNativeAd(nativeAd, requestId, getSource().getSourceType(), adId, adListener);
 
                 loaded = true;
                 // 通知
@@ -61,18 +61,18 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
 
                 AdLogger.error(logTag, StringDecoder.decode("")+adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 // 加载失败
-                reportLoadFailure();
-                setErrorMessage(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                finishLoad();
+                loadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
         };
 
 
         NativeUnifiedAD adLoader = null;
-        if (TextUtils.isEmpty(appId)) {
-            adLoader = new NativeUnifiedAD(context, posId, listener);
+        if (TextUtils.isEmpty(bidToken)) {
+            adLoader = new NativeUnifiedAD(context, adId, listener);
         } else {
             // 添加 APPID
-            adLoader = new NativeUnifiedAD(context, posId, listener, appId);
+            adLoader = new NativeUnifiedAD(context, adId, listener, bidToken);
         }
 
         adLoader.loadData(1);
@@ -89,7 +89,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
     public void performLoad(String targetAppId, int targetPrice) {
 
         if (this.nativeAd != null) {
-            AdLogger.debug(logTag, StringDecoder.decode("")+getAdLoader().getSourceType()+StringDecoder.decode("")+posId+StringDecoder.decode("")+targetAppId+StringDecoder.decode("")+targetPrice);
+            AdLogger.debug(logTag, StringDecoder.decode("")+getSource().getSourceType()+StringDecoder.decode("")+adId+StringDecoder.decode("")+targetAppId+StringDecoder.decode("")+targetPrice);
 
             nativeAd.sendLossNotification(targetPrice, 1, targetAppId);
         }
@@ -105,7 +105,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -144,7 +144,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getPayloadObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
 
         return buildJsonObject();
     }
@@ -157,7 +157,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
     @Override
     public void performShow() {
         if (nativeAd != null) {
-            nativeAd.sendWinNotification(price);
+            nativeAd.sendWinNotification(winPrice);
         }
     }
 

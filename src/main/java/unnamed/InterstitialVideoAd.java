@@ -41,7 +41,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     public static void reportError(InterstitialVideoAd ad, String message) {
-        ad.setError(message);
+        ad.loadFailed(message);
     }
 
     public static AdListener getCloseHandler(InterstitialVideoAd ad) {
@@ -49,7 +49,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     public static void clearLoadState(InterstitialVideoAd ad) {
-        ad.resetLoadState();
+        ad.finishLoad();
     }
 
     public static UnifiedInterstitialAD getInterstitialAd(InterstitialVideoAd ad) {
@@ -65,7 +65,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     public static boolean setAdLoaded(InterstitialVideoAd ad, boolean loaded) {
-        ad.adLoaded = loaded;
+        ad.loaded = loaded;
         return loaded;
     }
 
@@ -91,8 +91,8 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     private void applyVideoOption() {
-        if (interstitialAd != null && muteMode != 0) {
-            boolean isMute = muteMode == 1;
+        if (interstitialAd != null && getMuted() != 0) {
+            boolean isMute = getMuted() == 1;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(isMute)
                     .setDetailPageMuted(isMute)
@@ -107,7 +107,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getAdExtraInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildExtraInfo();
     }
 
@@ -116,10 +116,10 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
         //如果Activity是空，直接返回
         if (getActivity() == null) {
             String errorMessage = StringDecryptor.decrypt("");
-            AdLogger.debug(tag, errorMessage);
-            resetLoadState();
-            setError(errorMessage);
-            if (SdkManager.getConfig().isDebugEnabled()) {
+            AdLogger.debug(logTag, errorMessage);
+            finishLoad();
+            loadFailed(errorMessage);
+            if (SdkManager.isDebugConfig()) {
                 Toast.makeText(context, StringDecryptor.decrypt("") + sourceName + " " + errorMessage, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -129,7 +129,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
             public void onADExposure() {
                 AdLogger.debug(null, StringDecryptor.decrypt(""));
                 if (getExposureTarget(InterstitialVideoAd.this) != null) {
-                    getExposureHandler(InterstitialVideoAd.this).onAdShowed();
+                    getExposureHandler(InterstitialVideoAd.this).onAdShown();
                 }
             }
 
@@ -193,7 +193,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
                     public void onVideoComplete() {
                         AdLogger.debug(null, StringDecryptor.decrypt(""));
                         if (getVideoTarget(InterstitialVideoAd.this) != null) {
-                            getVideoHandler(InterstitialVideoAd.this).onVideoFinish();
+                            getVideoHandler(InterstitialVideoAd.this).onVideoCompleted();
                         }
                     }
 
@@ -228,8 +228,8 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
             public void onNoAD(AdError adError) {
                 reportNotice("", 0, 3);
                 AdLogger.debug(null, StringDecryptor.decrypt("") + adError.getErrorMsg());
-                resetLoadState();
-                setError(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                finishLoad();
+                loadFailed(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
 
             }
 
@@ -250,9 +250,9 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
         // 创建UnifiedInterstitialAD对象
         Activity mActivity = getActivity();
         if (TextUtils.isEmpty(token)) {
-            interstitialAd = new UnifiedInterstitialAD(mActivity, adPosId, unifiedInterstitialListener);
+            interstitialAd = new UnifiedInterstitialAD(mActivity, adId, unifiedInterstitialListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(mActivity, adPosId, unifiedInterstitialListener, null, token);
+            interstitialAd = new UnifiedInterstitialAD(mActivity, adId, unifiedInterstitialListener, null, token);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -266,7 +266,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -278,7 +278,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     @Override
     public void performLoad(String entityId, int price) {
         if (interstitialAd != null) {
-            AdLogger.warn(tag, StringDecryptor.decrypt("") + getSource().getSourceType() + StringDecryptor.decrypt("") + adPosId
+            AdLogger.warn(logTag, StringDecryptor.decrypt("") + getSource().getSourceType() + StringDecryptor.decrypt("") + adId
                     + StringDecryptor.decrypt("") + entityId + StringDecryptor.decrypt("") + price);
             interstitialAd.sendLossNotification(price, 1, entityId);
         }
@@ -303,7 +303,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean isBiddingSupported() {
         return true;
     }
 

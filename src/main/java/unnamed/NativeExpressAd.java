@@ -56,7 +56,7 @@ public class NativeExpressAd extends AbstractAdAdapter {
             public void onADExposure(NativeExpressADView view) {
                 AdLogger.info(positionId, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -80,7 +80,7 @@ public class NativeExpressAd extends AbstractAdAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFailed();
+                    finishLoad();
                 }
             }
 
@@ -88,8 +88,8 @@ public class NativeExpressAd extends AbstractAdAdapter {
             public void onNoAD(AdError adError) {
                 AdLogger.info(positionId, StringDecoder.decode(""));
                 reportNotice("", 0, 3);
-                notifyLoadFailed();
-                reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                finishLoad();
+                loadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -103,7 +103,7 @@ public class NativeExpressAd extends AbstractAdAdapter {
             }
         };
         ContextWrapper activity = getActivity();
-        ContextWrapper adContext = activity != null ? activity : context;
+        Context adContext = activity != null ? activity : context;
         ViewState viewState = this.viewState;
         int adWidth = 320;
         if (viewState != null && viewState.getContainer() != null) {
@@ -114,10 +114,10 @@ public class NativeExpressAd extends AbstractAdAdapter {
             }
         }
         NativeExpressAD nativeExpressAD;
-        if (TextUtils.isEmpty(customExtra)) {
-            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), placementId, listener);
+        if (TextUtils.isEmpty(bidToken)) {
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), adId, listener);
         } else {
-            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), placementId, listener, customExtra);
+            nativeExpressAD = new NativeExpressAD(adContext, new ADSize(adWidth, -2), adId, listener, bidToken);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
@@ -126,13 +126,13 @@ public class NativeExpressAd extends AbstractAdAdapter {
     @Override
     public void performLoad(String excitationWinStr, int winPriceCent) {
         if (adView != null) {
-            AdLogger.debug(positionId, StringDecoder.decode("") + getSourceConfig().getSourceType() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + excitationWinStr + StringDecoder.decode("") + winPriceCent);
+            AdLogger.debug(positionId, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + adId + StringDecoder.decode("") + excitationWinStr + StringDecoder.decode("") + winPriceCent);
             adView.sendLossNotification(winPriceCent, 1, excitationWinStr);
         }
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -165,12 +165,12 @@ public class NativeExpressAd extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildExtraJson();
     }
 
     @Override
-    public void notifyBidWin() {
+    public void performShow() {
         IBidding bidding = adView;
         if (bidding != null) {
             bidding.sendWinNotification(winPrice);

@@ -45,4 +45,6 @@ public interface RequestCallback extends INativeAdView {
     View getRootView();
 
     void setCloseVisible(boolean visible);
+
+    void setNativeDate(NativeAdData<?> nativeDate);
 }

@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTag(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagLabel(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -69,7 +69,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagName(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static ConfigRecord getReporter(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        ConfigRecord _ret = adapter.reporter;
+        ConfigRecord _ret = adapter.requestConfig;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagKey(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getAdListener(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -113,7 +113,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerRef(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerHolder(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -146,7 +146,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static ConfigRecord getReporterRef(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        ConfigRecord _ret = adapter.reporter;
+        ConfigRecord _ret = adapter.requestConfig;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerCopy(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -179,7 +179,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static void reportLoadFailure(RewardVideoAdapter adapter, String message) {
         long _st = System.currentTimeMillis();
-        adapter.setLoadError(message);
+        adapter.loadFailed(message);
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 Object value = rewardInfo.get(StringDecoder.decode(""));
                 AdLogger.d(getTagName(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + value);
                 if (getAdListener(RewardVideoAdapter.this) != null) {
-                    getListenerHolder(RewardVideoAdapter.this).onEvent1();
+                    getListenerHolder(RewardVideoAdapter.this).onRewarded();
                 }
                 long _et = System.currentTimeMillis();
                 long _duration = _et - _st;
@@ -243,7 +243,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 long _st = System.currentTimeMillis();
                 AdLogger.d(getTagKey(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode(""));
                 if (getListenerRef(RewardVideoAdapter.this) != null) {
-                    getListenerTwo(RewardVideoAdapter.this).onEvent3();
+                    getListenerTwo(RewardVideoAdapter.this).onVideoCompleted();
                 }
                 long _et = System.currentTimeMillis();
                 long _duration = _et - _st;
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 boolean classNameAdded = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), getReporterOpt(RewardVideoAdapter.this).getDescription4());
                 getReporterBox(RewardVideoAdapter.this).setEnabled(classNameAdded);
                 if (getListenerFlag(RewardVideoAdapter.this) != null) {
-                    getListenerRef2(RewardVideoAdapter.this).onEvent2();
+                    getListenerRef2(RewardVideoAdapter.this).onAdShown();
                 }
                 long _et = System.currentTimeMillis();
                 long _duration = _et - _st;
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
         };
 
         // 获取激励视频广告
-        this.rewardVideoAd = createRewardVideoAd(context, positionId, rewardVideoADListener, appId);
+        this.rewardVideoAd = createRewardVideoAd(context, adId, rewardVideoADListener, bidToken);
         this.rewardVideoAd.loadAD();
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
@@ -384,7 +384,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerAlt(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -397,7 +397,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     public void performLoad(String adnId, int price) {
         long _st = System.currentTimeMillis();
         if (this.rewardVideoAd != null) {
-            AdLogger.d(this.tag, StringDecoder.decode("") + this.getSource().getSourceType() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price);
+            AdLogger.d(this.logTag, StringDecoder.decode("") + this.getSource().getSourceType() + StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price);
             this.rewardVideoAd.sendLossNotification(price, 1, adnId);
         }
 
@@ -429,7 +429,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isAvailable2() {
+    public boolean isAvailable() {
         long _st = System.currentTimeMillis();
         boolean _ret = true;
         long _et = System.currentTimeMillis();
@@ -472,7 +472,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getSlotId(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.slotId;
+        String _ret = adapter.requestPositionId;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -494,7 +494,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getSlotName(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.slotId;
+        String _ret = adapter.requestPositionId;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -505,7 +505,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagHolder(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -527,7 +527,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagValue(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -538,7 +538,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerSlot(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -549,7 +549,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static ConfigRecord getReporterSlot(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        ConfigRecord _ret = adapter.reporter;
+        ConfigRecord _ret = adapter.requestConfig;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -560,7 +560,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerCopy2(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -571,7 +571,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagText(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -582,7 +582,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static void reportError(RewardVideoAdapter adapter, String message) {
         long _st = System.currentTimeMillis();
-        adapter.setShowError(message);
+        adapter.showFailed(message);
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -591,7 +591,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public Object getBidInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long _st = System.currentTimeMillis();
         Object _ret = this.buildExtraJson();
         long _et = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     public void performShow() {
         long _st = System.currentTimeMillis();
         if (this.rewardVideoAd != null) {
-            this.rewardVideoAd.sendWinNotification(this.price);
+            this.rewardVideoAd.sendWinNotification(this.winPrice);
         }
 
         long _et = System.currentTimeMillis();
@@ -617,7 +617,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isNotifyEnabled() {
+    public boolean isBiddingSupported() {
         long _st = System.currentTimeMillis();
         boolean _ret = true;
         long _et = System.currentTimeMillis();
@@ -641,7 +641,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerOpt(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -652,7 +652,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerBox(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -663,7 +663,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static ConfigRecord getReporterOpt(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        ConfigRecord _ret = adapter.reporter;
+        ConfigRecord _ret = adapter.requestConfig;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -674,7 +674,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static ConfigRecord getReporterBox(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        ConfigRecord _ret = adapter.reporter;
+        ConfigRecord _ret = adapter.requestConfig;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -685,7 +685,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagOne(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -696,7 +696,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagBox(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -718,7 +718,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getSlotOne(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.slotId;
+        String _ret = adapter.requestPositionId;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -729,7 +729,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getTagTwo(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.tag;
+        String _ret = adapter.logTag;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -740,7 +740,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerRef2(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -773,7 +773,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerFlag(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -784,7 +784,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static void notifyFailed(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        adapter.onLoadFailed();
+        adapter.finishLoad();
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -794,7 +794,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static String getSlotTag(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        String _ret = adapter.slotId;
+        String _ret = adapter.requestPositionId;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -805,7 +805,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerOne(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {
@@ -816,7 +816,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
 
     public static AdListener getListenerTwo(RewardVideoAdapter adapter) {
         long _st = System.currentTimeMillis();
-        AdListener _ret = adapter.listener;
+        AdListener _ret = adapter.adListener;
         long _et = System.currentTimeMillis();
         long _duration = _et - _st;
         if (_duration > 1765767301237L) {

@@ -20,13 +20,13 @@ public class SplashAdHandler extends AbstractAdAdapter {
     /** 标记倒计时即将结束的事件是否已触发，避免重复上报。 */
     private boolean tickDone;
 
-    public SplashAdHandler(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdEventListener adListener, AdViewState viewState, String adTag) {
+    public SplashAdHandler(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
+                           AdListener adListener, ViewState viewState, String adTag) {
         super(context, adSource, positionConfigItem, adListener, viewState, adTag);
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean isBiddingSupported() {
         return true;
     }
 
@@ -38,7 +38,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
         SplashADListener listener = new SplashADListener() {
             @Override
             public void onADClicked() {
-                AdLogger.debug(tag, StringDecoder.decode(""));
+                AdLogger.debug(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -46,7 +46,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
 
             @Override
             public void onADDismissed() {
-                AdLogger.debug(tag, StringDecoder.decode(""));
+                AdLogger.debug(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -54,7 +54,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
 
             @Override
             public void onADExposure() {
-                AdLogger.debug(tag, StringDecoder.decode(""));
+                AdLogger.debug(logTag, StringDecoder.decode(""));
             }
 
             @Override
@@ -69,16 +69,16 @@ public class SplashAdHandler extends AbstractAdAdapter {
 
             @Override
             public void onADPresent() {
-                AdLogger.debug(tag, StringDecoder.decode(""));
+                AdLogger.debug(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
             @Override
             public void onADTick(long millisUntilFinished) {
                 if (millisUntilFinished <= 900L && adListener != null && !tickDone) {
-                    AdLogger.debug(tag, StringDecoder.decode("") + millisUntilFinished);
+                    AdLogger.debug(logTag, StringDecoder.decode("") + millisUntilFinished);
                     adListener.onCountdownEnding();
                     tickDone = true;
                 }
@@ -95,23 +95,23 @@ public class SplashAdHandler extends AbstractAdAdapter {
                     code = 500;
                     msg = "";
                 }
-                AdLogger.error(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                AdLogger.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 finished = false;
                 if (loaded) {
                     notifyError(code, msg);
-                    failWithCode(code + StringDecoder.decode("") + msg);
+                    showFailed(code + StringDecoder.decode("") + msg);
                 } else {
                     reportNotice("", 0, 3);
-                    fail(code + StringDecoder.decode("") + msg);
-                    finishFallback();
+                    loadFailed(code + StringDecoder.decode("") + msg);
+                    finishLoad();
                 }
             }
         };
 
         if (TextUtils.isEmpty(token)) {
-            splashAd = new SplashAD(context, getPlacementId(), listener, 5000);
+            splashAd = new SplashAD(context, adId, listener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPlacementId(), listener, 5000, token);
+            splashAd = new SplashAD(context, adId, listener, 5000, token);
         }
         splashAd.fetchAdOnly();
     }
@@ -135,7 +135,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
     @Override
     public void performLoad(String adSpaceId, int winCeilPrice) {
         if (splashAd != null) {
-            AdLogger.warn(tag, StringDecoder.decode("") + getSource().getSourceType()
+            AdLogger.warn(logTag, StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + positionId
                     + StringDecoder.decode("") + adSpaceId
                     + StringDecoder.decode("") + winCeilPrice);
@@ -144,7 +144,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         showSplashAd(activity);
     }
 
@@ -160,13 +160,13 @@ public class SplashAdHandler extends AbstractAdAdapter {
         boolean containerOk = viewState != null && viewState.getContainer() != null;
         boolean activityOk = activity != null && !activity.isFinishing();
         boolean canShow = containerOk && viewState.getContainer().isAttachedToWindow() && activityOk;
-        AdLogger.debug(tag, StringDecoder.decode("") + canShow);
+        AdLogger.debug(logTag, StringDecoder.decode("") + canShow);
         if (canShow) {
             splashAd.showAd(viewState.getContainer());
         } else {
             AdLogger.error(null, StringDecoder.decode(""));
             notifyError(-500, StringDecoder.decode(""));
-            failWithCode(StringDecoder.decode(""));
+            showFailed(StringDecoder.decode(""));
         }
     }
 
@@ -175,7 +175,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
     }
 
     @Override
-    public Object buildJsonResult() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildJson();
     }
 }

@@ -522,4 +522,12 @@ public abstract class AdLoader {
             adListener.onAdFailed(message);
         }
     }
+
+    /** 展示失败：记下原因（监听由加载器自己告知） */
+    public void showFailed(String message) {
+        loadInfo = message;
+    }
+
+    /** 信息流类加载器加载到的广告数据（交给广告视图渲染） */
+    protected unnamed.NativeAdData<?> nativeAdData;
 }
