@@ -270,7 +270,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
         super.onLoaderAttached(adLoader);
         if (isStarted() && !isBiddingMode()) {
             String sourceKey = adLoader.getSource().getSourceType().equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
-            performLoad(sourceKey, this.fallbackPrice);
+            performLoad(sourceKey, (int) this.lossPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
@@ -406,7 +406,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void reportWinPrice() {
+    public void reportAdShown() {
         long startTime = System.currentTimeMillis();
         if (this.winNoticeUrl != null && this.adMode == 5 && this.adStrategy == 1) {
             this.winNoticeUrl = this.winNoticeUrl.replace(PRICE_MACRO, BigDecimal.valueOf(getPriceValue()).multiply(BigDecimal.valueOf(100L)).toString());
@@ -436,9 +436,9 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void reportExposure() {
+    public void reportAdLoaded() {
         long startTime = System.currentTimeMillis();
-        reportNotice(AdSourceNames.toTypeName(this.adLoader.getSource().getSourceType()), this.fallbackPrice, 1);
+        reportNotice(AdSourceNames.toTypeName(this.lossLoader.getSource().getSourceType()), (int) this.lossPrice, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767301226L) {
             System.out.println(elapsed + "");

@@ -131,7 +131,7 @@ public class AdBannerAdapter extends AbstractAdAdapter {
     @Override
     public void performShow() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(winPrice);
+            bannerView.sendWinNotification((int) winPrice);
         }
     }
 

@@ -66,13 +66,13 @@ public abstract class AdWaterfall2 {
         this.adConfig = config.getDetail();
         this.posId = config.getSubtitle();
         this.sortMode = config.getCount();
-        this.adType = config.getAdType();
+        this.adType = config.getSubtitle();
         this.platformId = config.getDescription();
         this.adSpaceId = this.adConfig.getAdSlotId();
         this.callback = (AdListenerAdapter) config.getBadge();
         this.strategy = config.getOwner();
         this.context = config.getContext();
-        this.requestPriority = config.getRequestPriority();
+        this.requestPriority = config.getCount();
         this.config = config.getState();
         this.loadCount = config.getPosition();
         this.paused = false;
@@ -83,7 +83,7 @@ public abstract class AdWaterfall2 {
         this.cacheable = config.isCacheable();
         this.autoLoad = config.isEnabled();
         this.sourceName = config.getName();
-        this.bidType = config.getBidType();
+        this.bidType = config.getLevel();
         this.requesting = false;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -184,7 +184,7 @@ public abstract class AdWaterfall2 {
             if (!current.started) {
                 return false;
             }
-            if (current.loaded && !current.consumed) {
+            if (current.loaded && !current.isUsed()) {
                 return false;
             }
             current = current.getNext();
@@ -212,7 +212,7 @@ public abstract class AdWaterfall2 {
     /* computes max and average price over the non-negative entries and matches a price option for every source */
     public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
         String maxSource = StringDecoder.decode("");
-        AdRequest.ResultCollector requestChecker = new AdRequest.ResultCollector(this.adConfig);
+        ResultCollector requestChecker = new ResultCollector(this.adConfig);
         UnitLookup.OffsetRange matchResult;
         Map<String, UnitLookup.OffsetRange> allResults;
         double maxPrice;
@@ -354,7 +354,7 @@ public abstract class AdWaterfall2 {
                             this.removeAndDestroy(cacheLoader);
                             this.notifyLoaderRemoved(this.adSpaceId, cacheLoader);
                             if (cacheLoader.getRequestManager() != null) {
-                                cacheLoader.getRequestManager().releaseLoader(cacheLoader.getPositionId(), cacheLoader);
+                                cacheLoader.getRequestManager().applyLoaderInfo(cacheLoader.getPositionId(), cacheLoader);
                             }
                             this.logBuffer.append(StringDecoder.decode(""));
                             this.setSingleLoader(newLoader);
@@ -371,7 +371,7 @@ public abstract class AdWaterfall2 {
                     }
                 } else {
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.getSharedCacheKey());
+                    newLoader = AdLoaderPool.getCache().getLoader(this.adConfig.createRequestId());
                     if (newLoader != null) {
                         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getExtraInfo());
                         this.logBuffer.append(StringDecoder.decode(""));
@@ -405,7 +405,7 @@ public abstract class AdWaterfall2 {
         ad.loadTriggered = true;
         this.loadAd(ad);
         if (this.reportEnabled) {
-            StatReporter.getInstance(this.context).report(false, ad.getRequestConfig().getSessionId(), ad.getStatSource(), ad.getRequestConfig().getPositionId(), ad.getPositionId(), ad.getStyleType(), ad.getRequestConfig().getStyleId(), ad.getRequestConfig().getSourceId(), false, System.currentTimeMillis());
+            StatReporter.getInstance(this.context).reportAdRequest(ad.getStyleType(), ad.getAdSourceName(), ad.getPositionId(), ad.getRequestConfig().getPositionId());
         }
 
     }
@@ -489,9 +489,9 @@ public abstract class AdWaterfall2 {
     }
 
     public boolean checkFiltered(AdLoader camailLoader) {
-        String camail = camailLoader.adInfo.getFilterKey();
+        String camail = camailLoader.getRequestConfig().getFilterKey();
         if (SdkManager.isDebugConfig() && !TextUtils.isEmpty(SourceFilter.overrideKey)) {
-            camailLoader.adInfo.setFilterKey(SourceFilter.overrideKey);
+            camailLoader.getRequestConfig().setFilterKey(SourceFilter.overrideKey);
             camail = SourceFilter.overrideKey;
         }
         if (TextUtils.isEmpty(camail)) {
@@ -651,7 +651,7 @@ public abstract class AdWaterfall2 {
                 if (previous != null) {
                     previous.setNext(null);
                 }
-                StatHelper.reportDebugInfo(1, this.logBuffer.toString());
+                AdDebugLogger.logErrorCode(1, this.logBuffer.toString());
                 loader = null;
                 continue;
             }
@@ -676,6 +676,7 @@ public abstract class AdWaterfall2 {
     }
 
     public void notifyError(Item error) {
+        this.statusCode = error.getNumber();
         AdListenerAdapter listener = this.callback;
         if (listener == null) {
             return;
@@ -708,7 +709,7 @@ public abstract class AdWaterfall2 {
         if (ad != null && getPosId().equals(ad.getPositionId()) && ad.getStatus() == 0) {
             AdRequestManager request = this.adConfig;
             if (request != null && request.isFlag1Set()) {
-                ad.cacheAd();
+                ad.prepareForCache();
             }
         }
     }
@@ -795,4 +796,36 @@ public abstract class AdWaterfall2 {
         }
     }
 
+    /* the chain's state as AdPositionLoader reads it walking up from the request's chain */
+    public int statusCode;
+
+    /** 链的结果码：最近一次报出的错误码，未出错为 0 */
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    /** 链上已有取出的加载器 */
+    public boolean isLoaded() {
+        return isAttached;
+    }
+
+    /** 已销毁的链不计，看它的上一层 */
+    public boolean isSkipped() {
+        return destroyed;
+    }
+
+    /** 竞价链（排序方式 0：价格由竞价定） */
+    public boolean isBidding() {
+        return sortMode == 0;
+    }
+
+    /** 链的广告位：请求按它记下各广告位的状态 */
+    public String getPurposeKey() {
+        return posId;
+    }
+
+    /** 比价结果已记入请求 */
+    public boolean isMatched() {
+        return hasPriceResult();
+    }
 }

@@ -201,7 +201,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
@@ -250,7 +250,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
         if (this.interstitialAD != null) {
             //竞胜的广告展示时调用
             applyVideoOption();
-            this.interstitialAD.sendWinNotification(this.winPrice);
+            this.interstitialAD.sendWinNotification((int) this.winPrice);
         }
     }
 }

@@ -433,7 +433,7 @@ public class GdtInterstitialAdapter2 extends AbstractAdAdapter {
     public void performShow() {
         long start = System.currentTimeMillis();
         if (this.ad != null) {
-            this.ad.sendWinNotification(this.winPrice);
+            this.ad.sendWinNotification((int) this.winPrice);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767301241L) {

@@ -157,7 +157,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
     @Override
     public void performShow() {
         if (nativeAd != null) {
-            nativeAd.sendWinNotification(winPrice);
+            nativeAd.sendWinNotification((int) winPrice);
         }
     }
 

@@ -290,7 +290,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     @Override
     public void performShow() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification((int) winPrice);
         }
     }
 
@@ -303,7 +303,7 @@ public class InterstitialVideoAd extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidModeSupported() {
         return true;
     }
 

@@ -173,7 +173,7 @@ public class NativeExpressAd extends AbstractAdAdapter {
     public void performShow() {
         IBidding bidding = adView;
         if (bidding != null) {
-            bidding.sendWinNotification(winPrice);
+            bidding.sendWinNotification((int) winPrice);
         }
     }
 

@@ -606,7 +606,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     public void performShow() {
         long _st = System.currentTimeMillis();
         if (this.rewardVideoAd != null) {
-            this.rewardVideoAd.sendWinNotification(this.winPrice);
+            this.rewardVideoAd.sendWinNotification((int) this.winPrice);
         }
 
         long _et = System.currentTimeMillis();
@@ -617,7 +617,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidModeSupported() {
         long _st = System.currentTimeMillis();
         boolean _ret = true;
         long _et = System.currentTimeMillis();

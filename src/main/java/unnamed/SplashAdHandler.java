@@ -26,7 +26,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
@@ -122,7 +122,7 @@ public class SplashAdHandler extends AbstractAdAdapter {
     @Override
     public void performShow() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winPrice);
+            splashAd.sendWinNotification((int) winPrice);
         }
     }
 

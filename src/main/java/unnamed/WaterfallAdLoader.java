@@ -195,7 +195,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             boolean notAvailable = LoaderCacheEntry.shouldLoad(loader);
             if (!loaderExpired && !notAvailable
                     && AdPreloader2.isEnabled(loader.getSource().getSourceType(), loader.getAdType(),
-                            loader.getRenderType() == 0)
+                            loader.getStyleType() == 0)
                     && checkFiltered(loader)) {
                 loaderExpired = true;
             }
@@ -217,7 +217,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logInfo(logTag, logPrefix + StringCodec.decode(""));
 
                     String errorReason = error.getNumber() + StringCodec.decode("") + error.getLabel();
-                    loader.reportShowFailed(getAdRequest(), errorReason);
+                    loader.recordError(getAdRequest(), errorReason);
                     notifyError(error);
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -250,9 +250,9 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
-                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                    StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
 
                     if (callback != null) notifyError(new Item(-500, StringCodec.decode("")));
@@ -272,7 +272,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                 AdLoader nextTarget = loaders[1];
                 if (target != null) {
                     if (loader.isCached()) {
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
                     logBuffer.append(StringCodec.decode(""));
                     dropLoader(loader);
@@ -282,7 +282,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         getAdRequest().filterLoaders(adSpaceId);
                     }
                     if (AdCache3.isValid(loader)) {
-                        StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                        StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     }
                     AdLogger.logWarn(logTag,
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
@@ -293,9 +293,9 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
                         AdLogger.logWarn(logTag, logPrefix + StringCodec.decode(""));
-                        loader.removeFromCache();
+                        loader.destroy();
                     }
-                    StatsReporter.reportAdStatus(loader.getRequestConfig(), 1);
+                    StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     loading = false;
                     if (callback != null) {
                         notifyError(new Item(-500, StringCodec.decode("")));
@@ -347,7 +347,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
         long currentTimeMillis = System.currentTimeMillis();
         if (loading) {
             if (currentLoader != null) {
-                AdLoader bestLoader = this.currentLoader.getBestLoader();
+                AdLoader bestLoader = this.currentLoader.getActiveInChain();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1765767287061L) {
                     System.out.println(elapsed + "");
