@@ -12,6 +12,11 @@ public class AdAppInfo {
     private String permissionUrl;
     private String pluginVersion;
     private String sdkVersion;
+    private String packageName;
+    private String description;
+    private String extraParam;
+    private String productId;
+    private String creativeTitle;
 
     public void setAppName(String appName) {
         this.appName = appName;
@@ -39,5 +44,25 @@ public class AdAppInfo {
 
     public void setSdkVersion(String sdkVersion) {
         this.sdkVersion = sdkVersion;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setExtraParam(String extraParam) {
+        this.extraParam = extraParam;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public void setCreativeTitle(String creativeTitle) {
+        this.creativeTitle = creativeTitle;
     }
 }

@@ -23,15 +23,11 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     /* part-adnetworks4: 各广告源竞价加载器（广点通 AbstractAdAdapter ...）的竞价成员 */
-    /** 竞价方式（AbstractAdAdapter.AdModeConstants，5 为服务端竞价）：配置项的 bidStrategyType */
-    protected int adMode = positionConfigItem != null ? positionConfigItem.getBidStrategyType() : 0;
     /** 竞价返回的令牌、胜出通知地址与竞败通知地址；竞价排名 */
     protected String bidToken;
     protected String winNoticeUrl;
     protected String bidBody;
     protected int rank;
-    /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
-    protected AdAppInfo appInfo = new AdAppInfo();
 
     /** 竞价返回：记下令牌、价格与两个通知地址 */
     public void applyBidResult(String token, Double price, String winUrl, String lossUrl) {
@@ -52,32 +48,6 @@ public abstract class BaseAdLoader extends AdLoader {
         this.bidBody = null;
     }
 
-    public boolean isBiddingMode() {
-        return false;
-    }
-
-    /** 平台的广告对象可展示 */
-    public boolean isAvailable() {
-        return isReady();
-    }
-
-    /** 加载是否要等到有 Activity */
-    public boolean hasActivity() {
-        return true;
-    }
-
-    /** 本轮竞价落败：胜出者与其价格（分），落败通知带上 */
-    public void onLoaderAttached(AdLoader winner) {
-        this.lossLoader = winner;
-        this.lossPrice = winner != null ? Math.round(winner.getPrice() * 100) : 0;
-    }
-
-    /** 本加载器胜出：胜出通知带上自己的价格（分） */
-    public void onLoaderStarted(AdLoader winner) {
-        this.winLoader = winner;
-        this.winPrice = Math.round(getPriceValue() * 100);
-    }
-
     public boolean isStarted() {
         return started;
     }
@@ -89,14 +59,6 @@ public abstract class BaseAdLoader extends AdLoader {
     /** 配置项的静音设置：0 未设置，1 静音 */
     public int getMuted() {
         return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
-    }
-
-    /** 平台的原始广告数据（子类给出，parseBidResult 从中读应用信息） */
-    public Object getRawResult() throws Throwable {
-        return null;
-    }
-
-    public void parseBidResult() {
     }
 
     public RequestCallback wrapRequestCallback(RequestCallback callback) {

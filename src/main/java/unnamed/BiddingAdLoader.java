@@ -44,7 +44,7 @@ public abstract class BiddingAdLoader extends AdLoader{
     private int getSourceTypeCode(AdLoader item) {
         if (item == null) return 10;
 
-        String code = item.getPositionConfig().getSourceType();
+        String code = item.getSource().getSourceType();
         if (StringDecoder.decode("").equals(code)) {
             return 1;
         }
@@ -69,7 +69,7 @@ public abstract class BiddingAdLoader extends AdLoader{
 
     private void logBiddingSuccess(boolean successBackField, String failBackMsg, HashMap hashMap) {
         if (SdkManager.isDebugConfig()) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + successBackField + StringDecoder.decode("") + failBackMsg);
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + successBackField + StringDecoder.decode("") + failBackMsg);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class BiddingAdLoader extends AdLoader{
         }
 
         if (SdkManager.isDebugConfig()) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + payload);
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + payload);
         }
 
         try {
@@ -133,7 +133,7 @@ public abstract class BiddingAdLoader extends AdLoader{
 
     private void logBiddingFailure(boolean successBackField, String failBackMsg, HashMap hashMap) {
         if (SdkManager.isDebugConfig()) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + successBackField + StringDecoder.decode("") + failBackMsg);
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + successBackField + StringDecoder.decode("") + failBackMsg);
         }
     }
 
@@ -152,15 +152,15 @@ public abstract class BiddingAdLoader extends AdLoader{
     }
 
     @Override
-    public void notifyBiddingFail (AdLoader item) {
-        super.notifyBiddingFail(item);
+    public void onLoaderAttached(AdLoader item) {
+        super.onLoaderAttached(item);
 
         Object object = getAdObject();
         if (object == null) return;
 
         LinkedHashMap<String, Object> params = buildFailParams(item);
         if (SdkManager.isDebugConfig()) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + params.toString());
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + params.toString());
         }
 
         Object o = params.get(StringDecoder.decode(""));
@@ -186,7 +186,7 @@ public abstract class BiddingAdLoader extends AdLoader{
             } else if (object instanceof FullScreenVideoAd) {
                 ((FullScreenVideoAd) object).biddingFail(params, biddingListener);
             } else {
-                AdLogger.logE(TAG, StringDecoder.decode("") + object);
+                AdLogger.logE(logTag, StringDecoder.decode("") + object);
             }
         } catch (Exception ignore) {
         }
@@ -197,9 +197,9 @@ public abstract class BiddingAdLoader extends AdLoader{
         if (adListener != null) {
             if (adListener instanceof RequestListener) {
                 Item item = new Item(code, msg);
-                ((RequestListener) adListener).onLoadError(item);
+                ((RequestListener) adListener).onResponse(item);
             } else {
-                adListener.onAdFailed();
+                adListener.onAdFailed(msg);
             }
         }
     }
@@ -215,19 +215,19 @@ public abstract class BiddingAdLoader extends AdLoader{
     }
 
     public final boolean isBiddingSource () {
-        return sourceMode == 5;
+        return adMode == 5;
     }
 
     @Override
-    public boolean isAdValid () {
+    public boolean isAvailable() {
         return true;
     }
 
     public RequestParameters.Builder buildRequestParameters () {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> extMap = BidRecordCache.getInstance().buildReportMap(adCodeId, isBiddingSource());
+        ArrayMap<String, String> extMap = BidRecordCache.getInstance().buildReportMap(adId, isBiddingSource());
 
-        AdLogger.logI(TAG, StringDecoder.decode("") + adCodeId + StringDecoder.decode("") + isBiddingSource() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (extMap != null ? extMap.toString() : ""));
+        AdLogger.logI(logTag, StringDecoder.decode("") + adId + StringDecoder.decode("") + isBiddingSource() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (extMap != null ? extMap.toString() : ""));
         if (extMap != null) {
             builder.addCustExt(StringDecoder.decode(""), extMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), extMap.get(StringDecoder.decode("")))
@@ -245,7 +245,7 @@ public abstract class BiddingAdLoader extends AdLoader{
             double value = parsePrice(priceStr);
             updateEcpm(value);
             if (SdkManager.isDebugConfig()) {
-                AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + fallback + StringDecoder.decode("") + payload + StringDecoder.decode("") + decrypted + StringDecoder.decode("") + value);
+                AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + fallback + StringDecoder.decode("") + payload + StringDecoder.decode("") + decrypted + StringDecoder.decode("") + value);
             }
         }
     }
@@ -256,9 +256,9 @@ public abstract class BiddingAdLoader extends AdLoader{
 
         int winPrice = BigDecimal.valueOf(winEcpm).multiply(BigDecimal.valueOf(100)).intValue();
         if (item != null) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winPrice + StringDecoder.decode("") + item.getEcpm());
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winPrice + StringDecoder.decode("") + item.getEcpm());
         } else {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
         }
 
         return winPrice;
@@ -313,15 +313,15 @@ public abstract class BiddingAdLoader extends AdLoader{
     }
 
     @Override
-    public void notifyBiddingSuccess (AdLoader item) {
-        super.notifyBiddingSuccess(item);
+    public void onLoaderStarted(AdLoader item) {
+        super.onLoaderStarted(item);
 
         Object object = getAdObject();
         if (object == null) return;
 
         LinkedHashMap<String, Object> params = buildSuccessParams(item);
         if (SdkManager.isDebugConfig()) {
-            AdLogger.logD(TAG, StringDecoder.decode("") + getPositionConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + params.toString());
+            AdLogger.logD(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + params.toString());
         }
 
         Object o = params.get(StringDecoder.decode(""));
@@ -347,14 +347,14 @@ public abstract class BiddingAdLoader extends AdLoader{
             } else if (object instanceof FullScreenVideoAd) {
                 ((FullScreenVideoAd) object).biddingSuccess(params, biddingListener);
             } else {
-                AdLogger.logE(TAG, StringDecoder.decode("") + object);
+                AdLogger.logE(logTag, StringDecoder.decode("") + object);
             }
         } catch (Exception ignore) {
         }
     }
 
     @Override
-    public void reportAdInfo () {
+    public void parseBidResult() {
         String title = null;
         String brand = null;
         String desc = null;
@@ -378,10 +378,10 @@ public abstract class BiddingAdLoader extends AdLoader{
                 if (imgUrlValue instanceof String) imgUrl = (String) imgUrlValue;
                 if (tokenValue instanceof String) token = (String) tokenValue;
 
-                AdLogger.logD(TAG, StringDecoder.decode("") + title + StringDecoder.decode("") + brand + StringDecoder.decode("") + desc + StringDecoder.decode("") + imgUrl + StringDecoder.decode("") + token + StringDecoder.decode("") + extraValue);
+                AdLogger.logD(logTag, StringDecoder.decode("") + title + StringDecoder.decode("") + brand + StringDecoder.decode("") + desc + StringDecoder.decode("") + imgUrl + StringDecoder.decode("") + token + StringDecoder.decode("") + extraValue);
             }
         } catch (Throwable ignore) {
-            AdLogger.logD(TAG, StringDecoder.decode(""));
+            AdLogger.logD(logTag, StringDecoder.decode(""));
         }
 
         AdReporter.setDesc(desc);

@@ -98,7 +98,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                                         Double price,
                                         String winNoticeUrls,
                                         String lossNoticeUrls) {
-        adLoader.handleBidSuccess(pKStatErrorInfo, price, winNoticeUrls, lossNoticeUrls);
+        adLoader.applyBidResult(pKStatErrorInfo, price, winNoticeUrls, lossNoticeUrls);
     }
 
     private void reportFromExtra(JSONObject wonObj) {
@@ -148,10 +148,10 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
     private void loadAdInternal(String url, String token) {
         if (finished) return;
-        beforeLoad();
+        finishLoad();
         url = url + StringDecoder.decode("") + token;
-        loadAdUrl(url);
-        reportLossNotices();//上报竞价失败
+        loadFailed(url);
+        reportAdLoaded();//上报竞价失败
     }
 
     public void applyAdParams(AdSlot.Builder supportDeepLink){
@@ -163,15 +163,15 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     @Override
     public void reportWinNotices() {
         super.reportWinNotices();
-        List<String> noticeUrls = JSON.parseArray(noticeUrlsJson, String.class);
+        List<String> noticeUrls = JSON.parseArray(bidBody, String.class);
         if (noticeUrls != null) {
             for (String url : noticeUrls) {
                 url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
                 ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
-                        .url(url)
-                        .onSuccess(data -> reportLossUrl(data))
-                        .onError(error -> reportRequestError(error))
+                        .setUrl(url)
+                        .setResponseListener(data -> reportLossUrl(data))
+                        .setErrorListener(error -> reportRequestError(error))
                         .build();
                 request2.performRequest();
             }
@@ -183,7 +183,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     }
 
     @Override
-    public void requestBidding() {
+    public void startBidding() {
         if (isAvailable()) {
             String token = getBidRequestToken();
             if (TextUtils.isEmpty(token)) {
@@ -198,7 +198,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                     floorPrice = BigDecimal.valueOf(cpmRatio).multiply(BigDecimal.valueOf(100)).intValue();
                 }
             }
-            BiddingManager.getInstance().requestBid(token, appId, positionCode, adType, getAdSource(), floorPrice, new BidCallback() {
+            BiddingManager.getInstance().requestBid(token, appId, adId, adType, getSource(), floorPrice, new BidCallback() {
 
                 @Override
                 public void onSuccess(Object o) {
@@ -227,7 +227,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                 }
 
                 public void dispatchResponse(CSJS2SBiddingBean.Resp response) {
-                    BackgroundExecutor.execute(() -> processResponse(response));
+                    ThreadUtils2.execute(() -> processResponse(response));
                 }
 
                 private void processResponse(CSJS2SBiddingBean.Resp response) {
@@ -258,7 +258,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
             });
         }else {
-            notifyNoBid();
+            load();
         }
     }
 
@@ -273,13 +273,13 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
         if (adSlotBuilder == null) {
             int screenWidth = ScreenUtils.getAppScreenWidth();
             int screenHeight = ScreenUtils.getAppScreenHeight();
-            adSlotBuilder = new AdSlot.Builder().setCodeId(positionCode)
+            adSlotBuilder = new AdSlot.Builder().setCodeId(adId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(screenWidth, screenHeight)
                     .setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight))
                     .setUserID(getUserId())
-                    .setMediaExtra(getMediaExtra())
+                    .setMediaExtra(getCustomData())
                     .setOrientation(1);
 
             applyAdParams(adSlotBuilder);
@@ -287,7 +287,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
             if (renderControlEnabled) {
                 adSlotBuilder.supportRenderControl();
             }
-            if (getSourceType() == AdSourceType.SPLASH && viewState != null) {
+            if (getAdSourceType() == AdSourceType.SPLASH && viewState != null) {
                 ViewGroup viewGroup = viewState.getContainer();
                 if (viewGroup != null) {
                     int width = viewGroup.getWidth();
@@ -307,24 +307,24 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
         if (!TextUtils.isEmpty(bidAdm)) {
             adSlotBuilder.withBid(bidAdm);
-            adSlotBuilder.setMediaExtra(getMediaExtra());
+            adSlotBuilder.setMediaExtra(getCustomData());
         }
         return adSlotBuilder.build();
     }
 
     @Override
-    public void reportNoticeUrls() {
-        if (reportUrlsJson != null) {
+    public void reportAdShown() {
+        if (winNoticeUrl != null) {
             if (isAvailable()) {
-                List<String> announceUrls = JSON.parseArray(reportUrlsJson, String.class);
+                List<String> announceUrls = JSON.parseArray(winNoticeUrl, String.class);
                 if (announceUrls != null) {
                     for (String url : announceUrls) {
                         AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")
                                 + url);
                         ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
-                                .url(url)
-                                .onSuccess((data) -> reportWinUrl(data))
-                                .onError((error) -> reportWinError(error))
+                                .setUrl(url)
+                                .setResponseListener((data) -> reportWinUrl(data))
+                                .setErrorListener((error) -> reportWinError(error))
                                 .build();
                         request2.performRequest();
                     }
@@ -334,12 +334,12 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     }
 
     @Override
-    public void reportLossNotices() {
-        if (noticeUrlsJson != null) {
+    public void reportAdLoaded() {
+        if (bidBody != null) {
             if (isAvailable()) {
                 String topSource = "";
-                if (adLoader != null) {
-                    String sourceType = adLoader.getSource().getSourceType();
+                if (lossLoader != null) {
+                    String sourceType = lossLoader.getSource().getSourceType();
                     if (sourceType.equals(StringDecoder.decode(""))) {
                         topSource = StringDecoder.decode("");
                     } else if (sourceType.equals(StringDecoder.decode(""))) {
@@ -352,24 +352,24 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                         topSource = StringDecoder.decode("");
                     }
                 }
-                List<String> adUrls = JSON.parseArray(noticeUrlsJson, String.class);
+                List<String> adUrls = JSON.parseArray(bidBody, String.class);
                 if (adUrls != null) {
                     for (String url : adUrls) {
                         url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                        url = url.replace(StringDecoder.decode(""), String.valueOf(loadIndex));
+                        url = url.replace(StringDecoder.decode(""), String.valueOf(rank));
                         url = url.replace(StringDecoder.decode(""), topSource);
 
                         AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("")
-                                + String.valueOf(loadIndex)
+                                + String.valueOf(rank)
                                 + StringDecoder.decode("")
                                 + topSource
                                 + StringDecoder.decode("")
                                 + url);
 
                         ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
-                                .url(url)
-                                .onSuccess((data) -> reportLossCallback(data))
-                                .onError((error) -> reportLossError(error))
+                                .setUrl(url)
+                                .setResponseListener((data) -> reportLossCallback(data))
+                                .setErrorListener((error) -> reportLossError(error))
                                 .build();
                         request2.performRequest();
                     }
@@ -400,16 +400,16 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
     @Override
-    public void applyBidExtras() {
+    public void parseBidResult() {
         JSONObject adJson = null;
         JSONObject adData = null;
         try {
-            adData = (JSONObject) getAdJson();
+            adData = (JSONObject) getRawResult();
             if (adData != null && adData.has(StringDecoder.decode(""))) {
                 adJson = new JSONObject(adData.optString(StringDecoder.decode(""), StringDecoder.decode("")));
                 adJson.put(StringDecoder.decode(""), adData.optString(StringDecoder.decode(""), null));

@@ -29,27 +29,27 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
     public int getBiddingPrice() {
         // lowers the bid by a random 0.01 to 0.05
         double rateStrength = Math.floor(Math.random() * 5 + 1);
-        return Math.max(0, BigDecimal.valueOf(getEcpmPrice() - rateStrength * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
+        return Math.max(0, BigDecimal.valueOf(getEcpm() - rateStrength * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
     }
 
     public void onExtraParams(Map<String, Object> map) {
         if (map != null) {
             Object value = map.get(StringDecoder.decode(""));
             if (value != null) {
-                adExtraInfo.setExtraParam(value.toString());
+                appInfo.setExtraParam(value.toString());
             }
         }
     }
 
     @Override
-    public void requestBid() {
-        if (isBiddingEnabled()) {
+    public void startBidding() {
+        if (isAvailable()) {
             String bidRequestToken = buildBidRequestToken();
             if (TextUtils.isEmpty(bidRequestToken)) {
                 postBidResult(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
-            BidManager.getInstance().requestBid(bidRequestToken, positionId, adSourceConfig, getBidExtraParams(), new ResultCallback() {
+            BidManager.getInstance().requestBid(bidRequestToken, adId, adSourceConfig, getBidExtraParams(), new ResultCallback() {
                 public void handleResponse(KuaiShouS2SBiddingBean.Resp resp) {
                     KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
                     String valueOf = String.valueOf(ksOriginResponse.getResult());
@@ -67,7 +67,7 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
                                 KuaiShouS2SBiddingBean.KsOriginResponse build2 = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
                                 bidResponse = JsonFormat.printToString(build2);
                                 Double valueOf2 = Double.valueOf(adBids.getEcpm() / 100.0d);
-                                KsBiddingAdapter.this.handleBidSuccess(bidResponse, valueOf2, winNoticeUrl, adBids.getLossNoticeUrl());
+                                KsBiddingAdapter.this.applyBidResult(bidResponse, valueOf2, winNoticeUrl, adBids.getLossNoticeUrl());
                                 return;
                             } catch (Exception unused) {
                                 valueOf = String.valueOf(512);
@@ -96,7 +96,7 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
             });
             return;
         }
-        loadWithoutBidding();
+        load();
     }
 
     private String buildBidRequestToken() {
@@ -108,50 +108,50 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            finishLoading();
-            失败回调(StringDecoder.decode(""));
+            finishLoad();
+            loadFailed(StringDecoder.decode(""));
             return;
         }
         runnable.run();
     }
 
     @Override
-    public boolean isBidAvailable() {
-        return isBiddingEnabled();
+    public boolean isBiddingMode() {
+        return isAvailable();
     }
 
     @Override
-    public void reportWin() {
-        if (winNoticeUrlTemplate != null) {
-            double price = getEcpmPrice();
-            String replace = winNoticeUrlTemplate.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(secondPrice));
+    public void reportAdShown() {
+        if (winNoticeUrl != null) {
+            double price = getEcpm();
+            String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(secondPrice));
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + secondPrice + replace);
-            ((NetRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
-                    .setSuccessListener(response -> logShowEvent(response))
-                    .setErrorListener(error -> logShowError(error)).build()).request();
+            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
+                    .setResponseListener(response -> logShowEvent(response))
+                    .setErrorListener(error -> logShowError(error)).build()).performRequest();
         }
     }
 
     @Override
-    public void reportLoss() {
-        if (lossNoticeUrlTemplate != null) {
+    public void reportAdLoaded() {
+        if (bidBody != null) {
             String sourceType = "";
-            AdLoader adLoader = winningAdLoader;
+            AdLoader adLoader = lossLoader;
             if (adLoader != null) {
-                sourceType = adLoader.getAdSource().getSourceType();
+                sourceType = adLoader.getSource().getSourceType();
             }
             int sourceCode = getSourceCode(sourceType);
             String mapSourceType = StringDecoder.decode("");
             if (sourceCode == 2) {
                 mapSourceType = mapSourceType(sourceType);
             }
-            String replace = lossNoticeUrlTemplate.replace(StringDecoder.decode(""), String.valueOf(winningPrice)).replace(StringDecoder.decode(""), String.valueOf(sourceCode)).replace(StringDecoder.decode(""), mapSourceType);
-            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + lossNoticeUrlTemplate);
-            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + winningPrice + StringDecoder.decode("") + sourceCode + StringDecoder.decode("") + mapSourceType);
+            String replace = bidBody.replace(StringDecoder.decode(""), String.valueOf(lossPrice)).replace(StringDecoder.decode(""), String.valueOf(sourceCode)).replace(StringDecoder.decode(""), mapSourceType);
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + lossPrice + StringDecoder.decode("") + sourceCode + StringDecoder.decode("") + mapSourceType);
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
-            ((NetRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
-                    .setSuccessListener(response -> logLoadSuccess(response))
-                    .setErrorListener(error -> logRequestError(error)).build()).request();
+            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
+                    .setResponseListener(response -> logLoadSuccess(response))
+                    .setErrorListener(error -> logRequestError(error)).build()).performRequest();
         }
     }
 
@@ -172,10 +172,10 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
     }
 
     public KsScene.Builder createSceneBuilder() {
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(positionId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(adId));
         Map<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(""), getRewardUserId());
-        hashMap.put(StringDecoder.decode(""), getRewardExtraData());
+        hashMap.put(StringDecoder.decode(""), getUserId());
+        hashMap.put(StringDecoder.decode(""), getCustomData());
         builder.rewardCallbackExtraData(hashMap);
         if (!TextUtils.isEmpty(bidResponse)) {
             builder.setBidResponse(bidResponse);
@@ -184,16 +184,16 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
     }
 
     public static void reportWinPrice(KsBiddingAdapter adapter, String bidResponse, Double winPrice, String winUrl, String loseUrl) {
-        adapter.handleBidSuccess(bidResponse, winPrice, winUrl, loseUrl);
+        adapter.applyBidResult(bidResponse, winPrice, winUrl, loseUrl);
     }
 
     private void reportBiddingResult(String code, String message) {
         if (finished) {
             return;
         }
-        finishLoading();
-        失败回调(code + StringDecoder.decode("") + message);
-        reportLoss();
+        finishLoad();
+        loadFailed(code + StringDecoder.decode("") + message);
+        reportAdLoaded();
     }
 
     public static void dispatchBidResult(KsBiddingAdapter adapter, String code, String message) {
@@ -201,12 +201,12 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
     @Override
-    public void fillAdInfo() {
+    public void parseBidResult() {
         AdInfo adInfo;
         try {
             adInfo = (AdInfo) getAdObject();
@@ -221,13 +221,13 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
         if (adBaseInfo != null) {
             if (!TextUtils.isEmpty(adBaseInfo.appName)) {
-                adExtraInfo.setAppName(adInfo.adBaseInfo.appName);
-                adExtraInfo.setCorporationName(adInfo.adBaseInfo.corporationName);
-                adExtraInfo.setPackageName(adInfo.adBaseInfo.appPackageName);
+                appInfo.setAppName(adInfo.adBaseInfo.appName);
+                appInfo.setDeveloper(adInfo.adBaseInfo.corporationName);
+                appInfo.setPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                adExtraInfo.setAppName(adInfo.adBaseInfo.productName);
+                appInfo.setAppName(adInfo.adBaseInfo.productName);
             }
-            adExtraInfo.setDescription(adInfo.adBaseInfo.adDescription);
+            appInfo.setDescription(adInfo.adBaseInfo.adDescription);
         }
     }
 

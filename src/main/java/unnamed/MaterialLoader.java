@@ -121,7 +121,7 @@ public abstract class MaterialLoader extends BaseAdLoader {
     }
 
     @Override
-    public void startLoad() {
+    public void startBidding() {
         if (useMaterialSource()) {
 
             SdkFactory.getSdkConfig().loadMaterial(adContext, SdkFactory.createItParams()
@@ -156,12 +156,12 @@ public abstract class MaterialLoader extends BaseAdLoader {
 
         } else {
             // 直接执行AdLoader的逻辑
-            defaultLoad();
+            load();
         }
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingMode() {
         return true;
     }
 
@@ -172,37 +172,37 @@ public abstract class MaterialLoader extends BaseAdLoader {
                 return;
             }
 
-            AdLogger.log(loaderTag, StringDecoder.decode("") + adPositionName);
+            AdLogger.log(logTag, StringDecoder.decode("") + adPositionName);
             double q =getBidEcpm();
 
             if (highestLoader != null && !highestLoader.equals(this)){
                 sourceType =  highestLoader.getSource().getSourceType();
                 sourcePrice =  highestLoader.getRealEcpm();
-                AdLogger.log(loaderTag, StringDecoder.decode("") + highestLoader.getRealEcpm()
+                AdLogger.log(logTag, StringDecoder.decode("") + highestLoader.getRealEcpm()
                         +StringDecoder.decode("")+ sourceType+StringDecoder.decode("") + highestLoader.getSourceAdId()+ StringDecoder.decode("")
                         + highestLoader.getSessionId() + StringDecoder.decode("")+ highestLoader.getSourceSessionId()
                         );
             if (isWinner()){
-                AdLogger.log(loaderTag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
             }else {
 
 
                 q = Math.min(BigDecimal.valueOf(highestLoader.getBidEcpm()).add(BigDecimal.valueOf(1)).doubleValue(), q);
 
-                AdLogger.log(loaderTag, StringDecoder.decode("") +q);
+                AdLogger.log(logTag, StringDecoder.decode("") +q);
             }
             }else {
                 if (!isWinner() && AdPreloadManager.isTwoPreloadMode()) {
-                    AdLogger.log(loaderTag, StringDecoder.decode(""));
+                    AdLogger.log(logTag, StringDecoder.decode(""));
                     q = 1;
                 }else {
-                    AdLogger.log(loaderTag, StringDecoder.decode(""));
+                    AdLogger.log(logTag, StringDecoder.decode(""));
                 }
             }
 
 
             statistics.setBidEcpm(q);
-            AdLogger.log(loaderTag, StringDecoder.decode("")+getBidEcpm()+StringDecoder.decode("")+q);
+            AdLogger.log(logTag, StringDecoder.decode("")+getBidEcpm()+StringDecoder.decode("")+q);
 
             //竞价成功 缓存竞价信息
 
@@ -235,13 +235,13 @@ public abstract class MaterialLoader extends BaseAdLoader {
                     .divide(BigDecimal.valueOf(100), 8, RoundingMode.HALF_UP)
                     .doubleValue();
 
-            if (winnerLoader != null && !winnerLoader.equals(this)){
-                sourceType =  winnerLoader.getSource().getSourceType();
+            if (lossLoader != null && !lossLoader.equals(this)){
+                sourceType =  lossLoader.getSource().getSourceType();
 
-                int intPart = BigDecimal.valueOf(winnerLoader.getRealEcpm())
+                int intPart = BigDecimal.valueOf(lossLoader.getRealEcpm())
                         .multiply(BigDecimal.valueOf(100))
                         .intValue();
-                sourcePrice = winnerLoader.getRealEcpm();
+                sourcePrice = lossLoader.getRealEcpm();
             }
             // 重置 reported 标记
             reported = false;
@@ -256,15 +256,15 @@ public abstract class MaterialLoader extends BaseAdLoader {
     }
 
     private void writeLog(String tag, String msg) {
-        if (isDestroyed) return;
+        if (destroyed) return;
         finishLoad();
         loadFailed(tag + StringDecoder.decode("") + msg);
         resetBidState();
     }
 
     @Override
-    public void parseExtraInfo() {
-        super.parseExtraInfo();
+    public void parseBidResult() {
+        super.parseBidResult();
         JSONObject root = getRawJson();
         if (root == null) {
             return;

@@ -33,20 +33,20 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
     }
 
     @Override
-    public void startLoading() {
-        if (isActive()) {
-            BackgroundExecutor.execute(() -> {
+    public void startBidding() {
+        if (isAvailable()) {
+            ThreadUtils2.execute(() -> {
                 loadBid();
             });
         }
         else {
-            onLoadFailed();
+            load();
         }
     }
 
     @Override
-    public boolean isReady() {
-        return isActive();
+    public boolean isBiddingMode() {
+        return isAvailable();
     }
 
     public void markRetriesExhausted() {
@@ -55,19 +55,19 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
 
     @Override
-    public void onPrepare() {
-        if(reportUrl != null && isActive()) {
-            BackgroundExecutor.execute(()->{
+    public void reportAdShown() {
+        if(winNoticeUrl != null && isAvailable()) {
+            ThreadUtils2.execute(()->{
                 reportPrice();
             });
         }
     }
 
     @Override
-    public void onLoadStart() {
-        if(requestUrl != null && isActive()){
-            AdLogger.d(StringDecoder.decode("") + adTag, StringDecoder.decode(""));
-            BackgroundExecutor.execute(()->{
+    public void reportAdLoaded() {
+        if(bidBody != null && isAvailable()){
+            AdLogger.d(StringDecoder.decode("") + logTag, StringDecoder.decode(""));
+            ThreadUtils2.execute(()->{
                 sendBidRequest();
             });
         }
@@ -85,8 +85,8 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
             timeout = 2;
         }
         int level = 10001;
-        if(adLoader != null) {
-            String sourceType = adLoader.getAdUnit().getSourceType();
+        if(lossLoader != null) {
+            String sourceType = lossLoader.getSource().getSourceType();
             if (sourceType.equals(StringDecoder.decode(""))) {
                 level = 2;
             } else if (sourceType.equals(StringDecoder.decode(""))) {
@@ -101,16 +101,16 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
                 level = 1;
             }
         }
-        AdLogger.d(StringDecoder.decode("") + adTag, StringDecoder.decode("") + timeout + StringDecoder.decode("") + statusPlaceholder + StringDecoder.decode("") + level);
+        AdLogger.d(StringDecoder.decode("") + logTag, StringDecoder.decode("") + timeout + StringDecoder.decode("") + statusPlaceholder + StringDecoder.decode("") + level);
 
-        AdLogger.d(logTag, StringDecoder.decode("") + getAdUnit().getSourceType() + StringDecoder.decode("") + sequence + StringDecoder.decode("") + requestUrl);
-        String openToken = SignUtil.sign(((BiddingAdUnit<?>)getAdUnit()).getSignKey(),
+        AdLogger.d(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + sequence + StringDecoder.decode("") + bidBody);
+        String openToken = SignUtil.sign(((BiddingAdUnit)getSource()).getSignKey(),
                 String.valueOf(sequence));
 
-        requestUrl = requestUrl.replace(tokenPlaceholder, openToken).replace(timeoutPlaceholder, String.valueOf(timeout)).replace(statusPlaceholder, String.valueOf(level));
-        AdLogger.d(logTag + StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
+        bidBody = bidBody.replace(tokenPlaceholder, openToken).replace(timeoutPlaceholder, String.valueOf(timeout)).replace(statusPlaceholder, String.valueOf(level));
+        AdLogger.d(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
         ApiRequest2  request = StringResponseRequest.newBuilder(SdkManager.getApplication())
-                .setUrl(requestUrl)
+                .setUrl(bidBody)
                 .setSuccessListener(this::onBidRequestSuccess)
                 .setErrorListener(this::onBidError).build();
         request.performRequest();
@@ -120,12 +120,12 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
         AdLogger.d(logTag, StringDecoder.decode(""));
         BigDecimal bd = BigDecimal.valueOf(getPrice() * 100.0);
         String price = bd.toString();
-        AdLogger.d(logTag, StringDecoder.decode("") + getAdUnit().getSourceType() + StringDecoder.decode("") + price);
-        String openToken = SignUtil.sign(((BiddingAdUnit<?>)getAdUnit()).getSignKey(), price);
-        reportUrl = reportUrl.replace(tokenPlaceholder, openToken);
-        AdLogger.d(logTag, StringDecoder.decode("") + reportUrl);
+        AdLogger.d(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + price);
+        String openToken = SignUtil.sign(((BiddingAdUnit)getSource()).getSignKey(), price);
+        winNoticeUrl = winNoticeUrl.replace(tokenPlaceholder, openToken);
+        AdLogger.d(logTag, StringDecoder.decode("") + winNoticeUrl);
         ApiRequest2  request = StringResponseRequest.newBuilder(SdkManager.getApplication())
-                .setUrl(reportUrl)
+                .setUrl(winNoticeUrl)
                 .setSuccessListener(this::onReportSuccess)
                 .setErrorListener(this::onRequestError).build();
         request.performRequest();
@@ -148,7 +148,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
     }
 
     private void loadBid() {
-        BidRequestBuilder.getInstance().requestBid(((BiddingAdUnit<?>)getAdUnit()).getBidUnitId(), productName, getSdkToken(), getSourceId(),new ResultCallback4() {
+        BidRequestBuilder.getInstance().requestBid(((BiddingAdUnit)getSource()).getBidUnitId(), productName, getSdkToken(), getSourceId(),new ResultCallback4() {
             private void postBidFailure(String code, String message) {
                 ThreadUtils2.execute(() -> handleBidFailure(code, message));
             }
@@ -157,8 +157,8 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
                 if (finished) {
                     return;
                 }
-                startRequest();
-                sendRequest(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
                 onLoadStart();
             }
 
@@ -222,13 +222,13 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
             if (listener instanceof RequestListener) {
                 ((RequestListener) listener).onResponse(new Item(code, message));
             } else {
-                listener.onAdLoadFailed();
+                listener.onAdFailed(message);
             }
         }
     }
 
     @Override
-    public void reportAdInfo() {
+    public void parseBidResult() {
         String creativeTitle = null;
         String description = null;
         String appName = null;
@@ -243,21 +243,21 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
             Ad ad = ((BaseAdUnit) adObject).getAd();
             if (ad != null) {
                 productId = ad.product_id;
-                adReporter.setProductId(productId);
+                appInfo.setProductId(productId);
                 List<MaterialMeta> materialMetas = ad.materials;
                 if (materialMetas != null && materialMetas.size() > 0) {
                     MaterialMeta materialMeta = ad.materials.get(0);
                     creativeTitle = !TextUtils.isEmpty(materialMeta.creative_title) ? materialMeta.creative_title : materialMeta.title;
                     if (!TextUtils.isEmpty(creativeTitle)) {
-                        adReporter.setCreativeTitle(creativeTitle);
+                        appInfo.setCreativeTitle(creativeTitle);
                     }
                     description = materialMeta.desc;
                     if (!TextUtils.isEmpty(description)) {
-                        adReporter.setDescription(description);
+                        appInfo.setDescription(description);
                     }
                     appName = materialMeta.app_name;
                     if (!TextUtils.isEmpty(appName)) {
-                        adReporter.setAppName(appName);
+                        appInfo.setAppName(appName);
                     }
                     AdPrivacy adPrivacy = materialMeta.ad_privacy;
                     if (adPrivacy != null) {
@@ -265,7 +265,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
                         if (privacyTemplateInfo != null) {
                             privacyTemplateUrl = privacyTemplateInfo.get(StringDecoder.decode(""));
                             if (!TextUtils.isEmpty(privacyTemplateUrl)) {
-                                adReporter.setPrivacyTemplate(privacyTemplateUrl);
+                                appInfo.setPrivacyUrl(privacyTemplateUrl);
                             }
                         }
                     }
@@ -278,7 +278,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
         }
         //透传SDK版本
         try {
-            adReporter.setSdkVersion(WindAds.getVersion());
+            appInfo.setSdkVersion(WindAds.getVersion());
         } catch (Throwable ignore){
 
         }

@@ -455,6 +455,7 @@ public abstract class AdLoader {
             this.priority = item.getPriorityS();
             this.ecpm = item.getEcpmPrice();
             this.adPositionType = item.getAdPositionType();
+            this.adMode = item.getBidStrategyType();
         }
     }
 
@@ -707,5 +708,45 @@ public abstract class AdLoader {
     }
 
     public void startBidding() {
+    }
+
+    /* part-adnetworks4: 各广告源加载器（广点通、百度 ...）覆盖的竞价与广告信息钩子 */
+    /** 竞价方式（5 为服务端竞价）：配置项的 bidStrategyType */
+    protected int adMode;
+    /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
+    protected unnamed.AdAppInfo appInfo = new unnamed.AdAppInfo();
+
+    public boolean isBiddingMode() {
+        return false;
+    }
+
+    /** 可向平台的竞价服务请求竞价：服务端竞价（adMode 5）时 */
+    public boolean isAvailable() {
+        return adMode == 5;
+    }
+
+    /** 加载是否要等到有 Activity */
+    public boolean hasActivity() {
+        return true;
+    }
+
+    /** 本轮竞价落败：胜出者与其价格（分），落败通知带上 */
+    public void onLoaderAttached(AdLoader winner) {
+        this.lossLoader = winner;
+        this.lossPrice = winner != null ? Math.round(winner.getPrice() * 100) : 0;
+    }
+
+    /** 本加载器胜出：胜出通知带上自己的价格（分） */
+    public void onLoaderStarted(AdLoader winner) {
+        this.winLoader = winner;
+        this.winPrice = Math.round(price * 100);
+    }
+
+    /** 平台的原始广告数据（子类给出，parseBidResult 从中读应用信息） */
+    public Object getRawResult() throws Throwable {
+        return null;
+    }
+
+    public void parseBidResult() {
     }
 }
