@@ -22,7 +22,7 @@ public class AbstractAdSource extends BiddingAdLoader {
     @Override
     public void loadAd() {
         final long startTime = System.currentTimeMillis();
-        interstitialAd = new ExpressInterstitialAd(context, placementId);
+        interstitialAd = new ExpressInterstitialAd(context, adId);
         interstitialAd.setAppSid(SdkManager.getConfig().getProductName());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
@@ -30,7 +30,7 @@ public class AbstractAdSource extends BiddingAdLoader {
                 final long callbackStart = System.currentTimeMillis();
                 AdLogger.info(getSlotIdForExposure(AbstractAdSource.this), StringDecoder.decode(""));
                 if (getExposureListener(AbstractAdSource.this) != null) {
-                    getExposedListener(AbstractAdSource.this).onEvent2();
+                    getExposedListener(AbstractAdSource.this).onAdShown();
                 }
                 final long elapsed = System.currentTimeMillis() - callbackStart;
                 if (elapsed > 1765767291775L) {
@@ -216,7 +216,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getCacheListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener onLoadListener = source.listener;
+        final AdListener onLoadListener = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -287,7 +287,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getLoadedListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener oAdEventListener3 = source.listener;
+        final AdListener oAdEventListener3 = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -297,7 +297,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getCloseCheckListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener onLoadListener = source.listener;
+        final AdListener onLoadListener = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -307,7 +307,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getClosedListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener oAdEventListener4 = source.listener;
+        final AdListener oAdEventListener4 = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -346,7 +346,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getClickedListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener oAdEventListener6 = source.listener;
+        final AdListener oAdEventListener6 = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -356,7 +356,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getExposedListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener oAdEventListener5 = source.listener;
+        final AdListener oAdEventListener5 = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -386,7 +386,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static AdListener getExposureListener(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final AdListener oAdEventListener2 = source.listener;
+        final AdListener oAdEventListener2 = source.adListener;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");

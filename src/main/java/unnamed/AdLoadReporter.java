@@ -111,7 +111,7 @@ public class AdLoadReporter {
             }
 
             if (AppConfig2.isDebugConfig()) {
-                Logger.debug(StringDecoder.decode(""), position + StringDecoder.decode("") + String.valueOf(reuseHolder));
+                AdLogger.debug(StringDecoder.decode(""), position + StringDecoder.decode("") + String.valueOf(reuseHolder));
             }
             long elapsed2 = System.currentTimeMillis() - start;
             if (elapsed2 > 1765767287001L) {
@@ -204,7 +204,7 @@ public class AdLoadReporter {
                 .append(StringDecoder.decode("")).append(loader.getRequestKey())
                 .append(StringDecoder.decode("")).append(loader.getAdName())
                 .append(StringDecoder.decode("")).append(loader.getState())
-                .append(StringDecoder.decode("")).append(loader.getAdSource().getSourceType())
+                .append(StringDecoder.decode("")).append(loader.getSource().getSourceType())
                 .append(StringDecoder.decode("")).append(loader.getLoadTime())
                 .append(StringDecoder.decode(""));
         String description = sb.toString();
@@ -236,7 +236,7 @@ public class AdLoadReporter {
                 if (platform.equals(loader.getPlatform())) {
                     if (loader.isReady()) {
                         if (AppConfig2.isDebugConfig()) {
-                            Logger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
+                            AdLogger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
                         }
                         long elapsed2 = System.currentTimeMillis() - start;
                         if (elapsed2 > 1765767287001L) {
@@ -245,7 +245,7 @@ public class AdLoadReporter {
                         return 3;
                     } else {
                         if (AppConfig2.isDebugConfig()) {
-                            Logger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
+                            AdLogger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
                         }
                         state = 2;
                         entries.add(new CandidateEntry(set, holder, true,
@@ -253,10 +253,10 @@ public class AdLoadReporter {
                                 entryKey.contains(StringDecoder.decode(""))));
                     }
                 }
-                String sourceType = loader.getAdSource() != null ? loader.getAdSource().getSourceType() : null;
+                String sourceType = loader.getSource() != null ? loader.getSource().getSourceType() : null;
                 if (StringDecoder.decode("").equals(sourceType) && pid.equals(loader.getPositionId()) && !loader.isExpired()) {
                     if (AppConfig2.isDebugConfig()) {
-                        Logger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
+                        AdLogger.debug(StringDecoder.decode(""), logPrefix + StringDecoder.decode("") + entryKey + StringDecoder.decode("") + holder.toString());
                     }
                     if (state == 1) {
                         state = 4;
@@ -290,7 +290,7 @@ public class AdLoadReporter {
         final StringBuilder traceId = new StringBuilder();
         final String positionTag = StringDecoder.decode("");
         if (AppConfig2.isDebugConfig()) {
-            Logger.debug(StringDecoder.decode(""), positionTag + StringDecoder.decode(""));
+            AdLogger.debug(StringDecoder.decode(""), positionTag + StringDecoder.decode(""));
         }
 
         JSONObject payload = new JSONObject();
@@ -398,7 +398,7 @@ public class AdLoadReporter {
         final long reuseStart = SystemClock.uptimeMillis();
         String note = requestConfig.getNote();
         if (StringDecoder.decode("").equalsIgnoreCase(note)) {
-            TaskExecutor.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 long start2 = System.currentTimeMillis();
                 boolean reused = tryReuseLoader(source, requestTag);
                 reportStepInternal(STEP_REUSE_RESULT, StringDecoder.decode("") + (reused ? StringDecoder.decode("") : StringDecoder.decode("")), requestTag, callback, true, payload, null, t0, reuseStart, 0L, 0L, traceId);
@@ -418,7 +418,7 @@ public class AdLoadReporter {
         JSONObject reportPayload = buildReportJson(requestConfig);
         long elapsed = SystemClock.uptimeMillis() - t0;
         if (AppConfig2.isDebugConfig()) {
-            Logger.debug(StringDecoder.decode(""), requestTag + StringDecoder.decode(""));
+            AdLogger.debug(StringDecoder.decode(""), requestTag + StringDecoder.decode(""));
         }
 
         AdReportUploader.upload(AppConfig2.getApplication(), reportPayload, new Listeners.ResponseListener() {
@@ -436,7 +436,7 @@ public class AdLoadReporter {
                 long start2 = System.currentTimeMillis();
                 final String tag = requestTag;
                 if (AppConfig2.isDebugConfig()) {
-                    Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode(""));
+                    AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode(""));
                 }
 
                 long now2 = SystemClock.uptimeMillis();
@@ -511,7 +511,7 @@ public class AdLoadReporter {
                 }
 
                 if (AppConfig2.isDebugConfig()) {
-                    Logger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
+                    AdLogger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
                 }
 
                 traceId.append(STEP_LOADER_CREATE_FAILED).append(StringDecoder.decode("")).append(SystemClock.uptimeMillis() - now).append(StringDecoder.decode(""));
@@ -544,7 +544,7 @@ public class AdLoadReporter {
                 }
 
                 if (AppConfig2.isDebugConfig()) {
-                    Logger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
+                    AdLogger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
                 }
 
                 traceId.append(STEP_REPORT_FAILED).append(StringDecoder.decode("")).append(SystemClock.uptimeMillis() - now).append(StringDecoder.decode(""));
@@ -585,7 +585,7 @@ public class AdLoadReporter {
                     } else if (stateCode == 4 && prepared) {
                         applyPendingLoaders(pending, newLoader, true, entryKey);
                     } else if (stateCode == 1 && AppConfig2.isDebugConfig()) {
-                        Logger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode("") + item.first + StringDecoder.decode(""));
+                        AdLogger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode("") + item.first + StringDecoder.decode(""));
                     }
                 }
 
@@ -594,7 +594,7 @@ public class AdLoadReporter {
                 }
 
                 if (AppConfig2.isDebugConfig()) {
-                    Logger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
+                    AdLogger.debug(StringDecoder.decode(""), entryKey + StringDecoder.decode(""));
                 }
                 long elapsed4 = System.currentTimeMillis() - start2;
                 if (elapsed4 > 1765767286998L) {
@@ -661,7 +661,7 @@ public class AdLoadReporter {
                     CandidateEntry.getEntry(item).loader.setReusable(true);
                     CandidateEntry.getEntry(item).loader.setFlag(16);
                     if (AppConfig2.isDebugConfig()) {
-                        Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + CandidateEntry.getEntry(item).toString());
+                        AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + CandidateEntry.getEntry(item).toString());
                     }
                 }
 
@@ -680,28 +680,28 @@ public class AdLoadReporter {
                         if (request.isFlag64Set()) {
                             AdLoaderFactory2.getSettings().put(request.getRetryCountText(), source);
                             if (AppConfig2.isDebugConfig()) {
-                                Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                                AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                             }
                         } else if (request.isCachedFlagSet()) {
                             AdLoaderFactory2.getRequestFactory().put(request.getPriorityText(), source);
                             if (AppConfig2.isDebugConfig()) {
-                                Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                                AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                             }
                         } else if (CandidateEntry.isSecondary(item)) {
                             AdLoaderFactory2.getFactory().put(request.getAttemptCountString(), source);
                             if (AppConfig2.isDebugConfig()) {
-                                Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                                AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                             }
                         } else {
                             AdLoaderFactory2.getCache().put(request.createRequestId(), source);
                             if (AppConfig2.isDebugConfig()) {
-                                Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                                AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                             }
                         }
                     } else {
                         request.cacheLoader(request.getAdSlotId(), source);
                         if (AppConfig2.isDebugConfig()) {
-                            Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                            AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                         }
                     }
                 } else {
@@ -710,7 +710,7 @@ public class AdLoadReporter {
                     }
                     CandidateEntry.getCandidates(item).add(LoaderHolder.create(source));
                     if (AppConfig2.isDebugConfig()) {
-                        Logger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
+                        AdLogger.debug(StringDecoder.decode(""), tag + StringDecoder.decode("") + describeLoader(source));
                     }
                 }
                 changed = true;
@@ -727,7 +727,7 @@ public class AdLoadReporter {
     private static void reportStepInternal(int step, String msg, String tag, LoadCallback callback, boolean throwable, JSONObject payload, JSONObject response, long t0, long t1, long elapsed1, long elapsed2, StringBuilder traceId) {
         long start = System.currentTimeMillis();
         if (AppConfig2.isDebugConfig()) {
-            Logger.debug(StringDecoder.decode(""), tag + msg);
+            AdLogger.debug(StringDecoder.decode(""), tag + msg);
         }
 
         if (throwable) {

@@ -26,7 +26,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public BaiduExpressAdProvider(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem sourceConfig, AdListener sdkAdListener, ViewState viewState, String positionId) {
     super(context, adSource, sourceConfig, sdkAdListener, viewState, positionId);
-    baiduNativeManager = new BaiduNativeManager(context, placementId);
+    baiduNativeManager = new BaiduNativeManager(context, adId);
   }
 
   @Override
@@ -98,7 +98,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
             final long fadetrue = System.currentTimeMillis();
             AdLogger.info(getExposeTag(BaiduExpressAdProvider.this), StringDecoder.decode(""));
             if (getExposeCheckListener(BaiduExpressAdProvider.this) != null) {
-              getExposeListener(BaiduExpressAdProvider.this).onAdShowed();
+              getExposeListener(BaiduExpressAdProvider.this).onAdShown();
             }
             long fadefalse = System.currentTimeMillis() - fadetrue;
             if (fadefalse > 1765767291787L) {

@@ -115,7 +115,7 @@ public class BaiduFeedAd extends AdLoader {
             nativeDataRender.setActionCallback(new AdActionCallback(adListener, null) {
                 @Override
                 public void onAdShowed() {
-                    super.onAdShowed();
+                    super.onAdShown();
                 }
             });
         }

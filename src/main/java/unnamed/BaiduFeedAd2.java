@@ -22,7 +22,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
         this.nativeManager = new BaiduNativeManager(context, appId);
     }
 
-    // Static accessors used by the anonymous feed listener.
+    // Static accessors used by the anonymous feed adListener.
     public static void failLoad(BaiduFeedAd2 ad, String message) {
         long start = System.currentTimeMillis();
         ad.reportLoadFailure(message);
@@ -32,7 +32,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static AdListener getAdListener(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        AdListener adListener = ad.listener;
+        AdListener adListener = ad.adListener;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adListener;
@@ -55,7 +55,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdOne(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -63,7 +63,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static AdListener getAdListenerTwo(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        AdListener adListener = ad.listener;
+        AdListener adListener = ad.adListener;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adListener;
@@ -86,7 +86,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static AdListener getAdListenerFour(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        AdListener adListener = ad.listener;
+        AdListener adListener = ad.adListener;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adListener;
@@ -101,7 +101,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdTwo(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -109,7 +109,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdThree(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -117,7 +117,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdFour(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -133,7 +133,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdFive(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -148,7 +148,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static AdListener getAdListenerThree(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        AdListener adListener = ad.listener;
+        AdListener adListener = ad.adListener;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adListener;
@@ -164,7 +164,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static String getPlacementIdSix(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        String id = ad.placementId;
+        String id = ad.adId;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return id;
@@ -172,7 +172,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static AdListener getAdListenerFive(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        AdListener adListener = ad.listener;
+        AdListener adListener = ad.adListener;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adListener;
@@ -290,7 +290,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             if (delegate instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) delegate).setContext(unusedLocalOne);
             }
-            delegate.setActionCallback(new AdActionCallback(listener, null) {
+            delegate.setActionCallback(new AdActionCallback(adListener, null) {
                 @Override
                 public void onAdAction() {
                     long unusedLocalOne = System.currentTimeMillis();

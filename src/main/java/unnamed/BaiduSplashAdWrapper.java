@@ -45,7 +45,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .build();
-        splashAd = new SplashAd(context.getApplicationContext(), placementId, builder, new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), adId, builder, new SplashInteractionListener() {
 
             @Override
             public void onADLoaded() {
@@ -60,7 +60,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
             public void onAdPresent() {
                 long time = System.currentTimeMillis();
                 AdLogger.info(getPresentSlotId(BaiduSplashAdWrapper.this), StringDecoder.decode(""));
-                if (getPresentListenerCheck(BaiduSplashAdWrapper.this) != null) getPresentListener(BaiduSplashAdWrapper.this).onAdShowed();
+                if (getPresentListenerCheck(BaiduSplashAdWrapper.this) != null) getPresentListener(BaiduSplashAdWrapper.this).onAdShown();
                 long v = System.currentTimeMillis() - time;
                 if (v > 1765767291774L) {
                     System.out.println(v + "");

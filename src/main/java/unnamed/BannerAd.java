@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.mcto.sspsdk.QySdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public final class BannerAd extends AbstractAdSource2 implements IQYNative.BannerAdListener {
+public final class BannerAd extends AdLoader implements IQYNative.BannerAdListener {
 
     private IQyBanner bannerAd;
     private View adView;
@@ -62,7 +63,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdClick() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyClick(), false);
+                ThreadUtils2.execute(() -> notifyClick(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -74,7 +75,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdClose() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyClose(), false);
+                ThreadUtils2.execute(() -> notifyClose(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -86,7 +87,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdPlayError() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyFailed(), false);
+                ThreadUtils2.execute(() -> notifyFailed(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -97,7 +98,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdComplete() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyComplete(), false);
+                ThreadUtils2.execute(() -> notifyComplete(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -126,7 +127,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdShow() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyShow(), false);
+                ThreadUtils2.execute(() -> notifyShow(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -147,7 +148,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             private void notifyShow() {
                 long start = System.currentTimeMillis();
                 if (listener != null) {
-                    listener.onEvent2();
+                    listener.onAdShown();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -225,7 +226,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     public void loadAd() {
         long start = System.currentTimeMillis();
         QyAdSlot slot = QyAdSlot.newQyBannerAdSlot()
-                                .codeId(codeId)
+                                .codeId(adId)
 
                                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
                                 .isMute(soundMode != 2)
@@ -319,7 +320,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -330,7 +331,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag2(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -341,7 +342,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag3(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -352,7 +353,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener4(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -374,7 +375,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag4(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -385,7 +386,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag5(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -396,7 +397,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener5(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -407,7 +408,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener6(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -418,7 +419,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener7(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -429,7 +430,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener8(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -440,7 +441,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag6(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -451,7 +452,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag7(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -462,7 +463,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener9(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -473,7 +474,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag8(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -484,7 +485,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener10(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -495,7 +496,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener11(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -506,7 +507,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener12(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -517,7 +518,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener3(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -550,7 +551,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -561,7 +562,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener2(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");

@@ -34,7 +34,7 @@ public class BiddingAdAdapter extends CsjBiddingLoader {
         int w = 350;
         int h = reportElapsed(w);
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(w, h)

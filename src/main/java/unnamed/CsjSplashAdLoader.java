@@ -58,7 +58,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
     public static AdListener getAdListenerOnLoad(CsjSplashAdLoader loader) {
         // 计时代码：阈值极大，实际不会输出
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -78,7 +78,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static AdListener getAdListenerOnClick(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -88,7 +88,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static AdListener getAdListenerOnAdClick(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -135,7 +135,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static AdListener getAdListenerForRender(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -164,7 +164,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static AdListener getShowListener(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -194,7 +194,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static AdListener getShowListenerForCheck(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = loader.listener;
+        AdListener adListener = loader.adListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -214,7 +214,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
         // 1. useIcon 模式：自行构建请求
         if (useIcon) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(adId)
                     // 默认图片接收尺寸
                     .setImageAcceptedSize(1080, 1920);
 
@@ -411,7 +411,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
                         AdLogger.debug(getLogTagForShow(CsjSplashAdLoader.this), StringDecoder.decode(""));
 
                         if (getShowListenerForCheck(CsjSplashAdLoader.this) != null) {
-                            getShowListener(CsjSplashAdLoader.this).onAdShowed();
+                            getShowListener(CsjSplashAdLoader.this).onAdShown();
                         }
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1765767290362L) {

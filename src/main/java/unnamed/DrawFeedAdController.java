@@ -50,7 +50,7 @@ public class DrawFeedAdController extends CsjBiddingLoader {
             public void onError(int i, String s) {
                 notifyFinished();
                 notifyError(i + StringDecoder.decode("") + s);
-                AdLogger.error(placementId, StringDecoder.decode(""));
+                AdLogger.error(adId, StringDecoder.decode(""));
             }
         });
     }

@@ -134,7 +134,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
 
                         // 展示回调通知监听者
                         if (ExpressBannerAd.this.adListener != null) {
-                            ExpressBannerAd.this.adListener.onAdShowed();
+                            ExpressBannerAd.this.adListener.onAdShown();
                         }
                         
                         // 记录展示日志
@@ -254,7 +254,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
         }
         
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)

@@ -106,7 +106,7 @@ public class ExpressBidAd extends CsjBiddingLoader {
                     @Override
                     public void onAdShow(View view, int type) {
                         if (adListener != null) {
-                            adListener.onEvent2();
+                            adListener.onAdShown();
                         }
                     }
 

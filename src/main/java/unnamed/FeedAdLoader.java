@@ -45,7 +45,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
                 adWidth = Math.min(TimedConverter.convertLogged(render), 100);
             }
         }
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).supportIconStyle().setExpressViewAcceptedSize(adWidth, 0);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setSupportDeepLink(true).setAdCount(1).supportIconStyle().setExpressViewAcceptedSize(adWidth, 0);
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
@@ -85,7 +85,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
                         @Override
                         public void onAdShow(View view, int type) {
                             if (getShowCallbackCheck(FeedAdLoader.this) != null) {
-                                getShowCallback(FeedAdLoader.this).onEvent2();
+                                getShowCallback(FeedAdLoader.this).onAdShown();
                             }
                         }
 

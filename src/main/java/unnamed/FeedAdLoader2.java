@@ -35,7 +35,7 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
     private AdSlot buildAdSlot9() {
         if (slotBuilder == null) { // 构造广告请求参数AdSlot
             slotBuilder = new AdSlot.Builder()
-                    .setCodeId(codeId) // 广告位id
+                    .setCodeId(adId) // 广告位id
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(640, 320)
@@ -78,8 +78,8 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
         mAdNative.loadFeedAd(w_adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.log(adTag, StringDecoder.decode("") + requestId
-                        + StringDecoder.decode("") + codeId
+                AdLogger.log(logTag, StringDecoder.decode("") + requestId
+                        + StringDecoder.decode("") + adId
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 finishAfterError();
                 onLoadError(code + StringDecoder.decode("") + message);
@@ -87,8 +87,8 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                AdLogger.log(adTag, StringDecoder.decode("") + requestId
-                        + StringDecoder.decode("") + codeId);
+                AdLogger.log(logTag, StringDecoder.decode("") + requestId
+                        + StringDecoder.decode("") + adId);
                 if (ads == null || ads.isEmpty()) {
                     finishAfterError();
                     return;

@@ -113,7 +113,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
                                 getCodeIdForShow(FullScreenRewardVideoAd.this));
 
                         if(getShowCallback(FullScreenRewardVideoAd.this) != null) {
-                            getShowListener(FullScreenRewardVideoAd.this).onEvent2();
+                            getShowListener(FullScreenRewardVideoAd.this).onAdShown();
                         }
 
                         // 跟踪广告展示
@@ -167,7 +167,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
 
                         if(getCompleteListener(FullScreenRewardVideoAd.this) != null) {
-                            getCompleteCallback(FullScreenRewardVideoAd.this).onEvent3();
+                            getCompleteCallback(FullScreenRewardVideoAd.this).onVideoCompleted();
                         }
                         AdTracker.getInstance(getApplicationContext(FullScreenRewardVideoAd.this)).measure();
 

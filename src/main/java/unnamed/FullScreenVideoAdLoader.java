@@ -103,7 +103,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
                 public void onVideoPlayEnd() {
                     AdLogger.logDebug(getPlayEndPositionId(FullScreenVideoAdLoader.this), StringDecoder.decode(""));
                     if (getPlayEndListener(FullScreenVideoAdLoader.this) != null) {
-                        getPlayEndCallback(FullScreenVideoAdLoader.this).onVideoFinished();
+                        getPlayEndCallback(FullScreenVideoAdLoader.this).onVideoCompleted();
                     }
                 }
 

@@ -28,7 +28,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
             public void onAdShow() {
                 AdLogger.logInfo(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -44,7 +44,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
             public void playCompletion() {
                 AdLogger.logInfo(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onVideoFinished();
+                    adListener.onVideoCompleted();
                 }
             }
 

@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
                         long startTime = System.currentTimeMillis();
 
                         AdLogger.info(getAdIdForShow(FullScreenVideoAdapter.this), StringDecoder.decode("") + getTitleForShow(FullScreenVideoAdapter.this) + StringDecoder.decode("") + getCodeIdForShow(FullScreenVideoAdapter.this));
-                        if (getCallbackForShowCheck(FullScreenVideoAdapter.this) != null) getCallbackForShow(FullScreenVideoAdapter.this).onAdShow();
+                        if (getCallbackForShowCheck(FullScreenVideoAdapter.this) != null) getCallbackForShow(FullScreenVideoAdapter.this).onAdShown();
 
                         AdTracker.getInstance(getApplication(FullScreenVideoAdapter.this)).trace(getReporter(FullScreenVideoAdapter.this) != null ? getReporterForShow(FullScreenVideoAdapter.this).getUrl() : "");
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -111,7 +111,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
                         long startTime = System.currentTimeMillis();
 
                         AdLogger.info(getAdIdForComplete(FullScreenVideoAdapter.this), StringDecoder.decode(""));
-                        if (getCallbackForComplete(FullScreenVideoAdapter.this) != null) getCallbackForVideoComplete(FullScreenVideoAdapter.this).onVideoComplete();
+                        if (getCallbackForComplete(FullScreenVideoAdapter.this) != null) getCallbackForVideoComplete(FullScreenVideoAdapter.this).onVideoCompleted();
                         AdTracker.getInstance(getApplicationForComplete(FullScreenVideoAdapter.this)).measure();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1765767290350L) System.out.println(elapsed + "");

@@ -191,7 +191,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.logLoad(FullScreenVideoLoader.getAdNameForLoadError(FullScreenVideoLoader.this),StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                AdLogger.logLoad(FullScreenVideoLoader.getAdNameForLoadError(FullScreenVideoLoader.this),StringDecoder.decode("") + code + StringDecoder.decode("") + message);
 
                 FullScreenVideoLoader.releaseAd(FullScreenVideoLoader.this);
                 FullScreenVideoLoader.setLoadFailReason(FullScreenVideoLoader.this, code + StringDecoder.decode("") + message);
@@ -199,7 +199,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> ads) {
-                Logger.logLoad(FullScreenVideoLoader.getAdNameForLoaded(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                AdLogger.logLoad(FullScreenVideoLoader.getAdNameForLoaded(FullScreenVideoLoader.this), StringDecoder.decode(""));
                 if (ads != null && ads.size() > 0 && ads.get(0) != null) {
                     FullScreenVideoLoader.setAd(FullScreenVideoLoader.this,ads.get(0));
                     FullScreenVideoLoader.this.setMediaExtra(FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getMediaExtraInfo());
@@ -253,7 +253,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                 public void onPageDismiss() {
                     Logger.logShow(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfig(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdDismissed();
+                        FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdClosed();
                         FullScreenVideoLoader.getPositionConfigForClosed(FullScreenVideoLoader.this).onAdClosed();
                     }
 
@@ -272,7 +272,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                 public void onVideoPlayEnd() {
                     Logger.logShow(FullScreenVideoLoader.getAdNameForPlay(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayEnd(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForPlayEndListener(FullScreenVideoLoader.this).onVideoFinish();
+                        FullScreenVideoLoader.getPositionConfigForPlayEndListener(FullScreenVideoLoader.this).onVideoCompleted();
                     }
 
                 }
@@ -286,7 +286,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                 public void onVideoPlayStart() {
                     Logger.logShow(FullScreenVideoLoader.getAdNameForStart(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayStart(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForPlay(FullScreenVideoLoader.this).onAdShowed();
+                        FullScreenVideoLoader.getPositionConfigForPlay(FullScreenVideoLoader.this).onAdShown();
                     }
 
                 }

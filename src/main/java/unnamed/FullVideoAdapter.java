@@ -133,7 +133,7 @@ public class FullVideoAdapter extends MaterialLoader {
                 );
 
                 if (Objects.nonNull(listener)) {
-                    listener.onAdShowed();
+                    listener.onAdShown();
                 }
             }
 
@@ -200,7 +200,7 @@ public class FullVideoAdapter extends MaterialLoader {
                 );
 
                 if (Objects.nonNull(listener)) {
-                    listener.onVideoFinish();
+                    listener.onVideoCompleted();
                 }
             }
 

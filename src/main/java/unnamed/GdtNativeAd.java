@@ -36,7 +36,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
                        AdListener adListener) {
         super(data, adListener);
         this.appId = appId;
-        this.posId = posId;
+        this.adId = posId;
         this.traceId = traceId;
         this.videoOption = videoOption;
     }

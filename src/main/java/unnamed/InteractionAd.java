@@ -216,7 +216,7 @@ public class InteractionAd extends MaterialLoader {
                             + InteractionAd.getRequestKeyOnShown(InteractionAd.this) + Stringer.get("")
                             + InteractionAd.getSourceKeyOnShown(InteractionAd.this));
                     if (InteractionAd.getLifecycleListener(InteractionAd.this) != null) {
-                        InteractionAd.getShownListener(InteractionAd.this).onAdShowed();
+                        InteractionAd.getShownListener(InteractionAd.this).onAdShown();
                     }
                     long elapsed = System.currentTimeMillis() - T;
                     if (elapsed > 1765767304092L) {
@@ -278,7 +278,7 @@ public class InteractionAd extends MaterialLoader {
                             + InteractionAd.getRequestKeyOnVideoComplete(InteractionAd.this) + Stringer.get("")
                             + InteractionAd.getSourceKeyOnVideoComplete(InteractionAd.this));
                     if (InteractionAd.getShowListener(InteractionAd.this) != null) {
-                        InteractionAd.getVideoListener(InteractionAd.this).onVideoFinished();
+                        InteractionAd.getVideoListener(InteractionAd.this).onVideoCompleted();
                     }
                     long elapsed = System.currentTimeMillis() - T;
                     if (elapsed > 1765767304092L) {

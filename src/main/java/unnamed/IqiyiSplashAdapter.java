@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.iqiyisource.R;
 
-public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNative.SplashAdListener {
+public final class IqiyiSplashAdapter extends AdLoader implements IQYNative.SplashAdListener {
     private IQySplash splashAd;
     private View adView;
 
@@ -23,7 +24,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
     @Override
     public void loadSplashAd2() {
-        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adCodeId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(this.maxCount).intValue()).build();
+        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(this.maxCount).intValue()).build();
         final QyClient adClient = QySdk.getAdClient();
         if (adClient != null) {
             adClient.createAdNative(this.context).loadSplashAd(build, this);
@@ -42,7 +43,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
     @Override
     public void onError(final int i, final String str) {
-        AdLogger.log(codeId, StringDecoder.decode("") + i);
+        AdLogger.log(adId, StringDecoder.decode("") + i);
         onLoadError(i, str);
     }
 
@@ -53,7 +54,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
             return;
         }
 
-        AdLogger.log(codeId, StringDecoder.decode("") + Thread.currentThread().getName());
+        AdLogger.log(adId, StringDecoder.decode("") + Thread.currentThread().getName());
         splashAd = iQySplash;
         adView = iQySplash.getSplashView();
         if (needsExtra()) {
@@ -66,7 +67,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
     @Override
     public void onTimeout() {
-        AdLogger.log(codeId, StringDecoder.decode(""));
+        AdLogger.log(adId, StringDecoder.decode(""));
         onLoadError(500, StringDecoder.decode(""));
     }
 
@@ -76,13 +77,13 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
             this.splashAd.setSplashInteractionListener(new IQySplash.IAdInteractionListener() {
                 @Override
                 public void onAdClick() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     ThreadUtils2.execute(() -> this.reportClick(), false);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     ThreadUtils2.execute(() -> this.reportShow(), false);
                 }
 
@@ -94,20 +95,20 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
                 @Override
                 public void onAdSkip() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     postToView(() -> reportSkip());
                 }
 
                 private void reportTimeOver() {
                     if (IqiyiSplashAdapter.this.adListener != null) {
-                        IqiyiSplashAdapter.this.adListener.onEvent2();
+                        IqiyiSplashAdapter.this.adListener.onAdShown();
                         IqiyiSplashAdapter.this.adListener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onAdTimeOver() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     postToView(() -> reportTimeOver());
                 }
 
@@ -119,7 +120,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
                 private void reportShow() {
                     if (IqiyiSplashAdapter.this.adListener != null) {
-                        IqiyiSplashAdapter.this.adListener.onAdShow();
+                        IqiyiSplashAdapter.this.adListener.onAdShown();
                     }
                 }
             });

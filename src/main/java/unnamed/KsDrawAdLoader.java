@@ -51,7 +51,7 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
                         public void onAdShow() {
                             AdLogger.event(logTag, StringDecoder.decode(""));
                             if (adListener != null) {
-                                adListener.onAdShowed();
+                                adListener.onAdShown();
                             }
                         }
 

@@ -99,7 +99,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
                             final long startTime = System.currentTimeMillis();
                             AdLogger.logInteraction(getSlotCode(KsFeedAdAdapter.this), StringDecoder.decode(""));
                             if (getDefaultCallback(KsFeedAdAdapter.this) != null) {
-                                getShowCallback(KsFeedAdAdapter.this).onAdShow();
+                                getShowCallback(KsFeedAdAdapter.this).onAdShown();
                             }
                             final long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1765767293316L) {
@@ -164,7 +164,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
         final long startTime = System.currentTimeMillis();
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
             if (viewState != null && viewState.getContainer() != null) {
-                AdLogger.log(tag, StringDecoder.decode("") + slotId);
+                AdLogger.log(logTag, StringDecoder.decode("") + slotId);
                 feedAd.setAdInteractionListener(interactionListener);
                 viewState.getContainer().addView(feedAd.getFeedView(activity));
             }

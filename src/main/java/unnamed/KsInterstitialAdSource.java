@@ -101,7 +101,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
                         AdLogger.info(KsInterstitialAdSource.getShowLogTag(KsInterstitialAdSource.this), KsInterstitialAdSource.this.logTag + StringDecoder.decode(""));
                         if (KsInterstitialAdSource.getShowListenerCheckRef(KsInterstitialAdSource.this) != null) {
-                            KsInterstitialAdSource.getShowListenerTarget(KsInterstitialAdSource.this).onAdShowed();
+                            KsInterstitialAdSource.getShowListenerTarget(KsInterstitialAdSource.this).onAdShown();
                         }
                         long jCurrentTimeMillis32 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis32 > 1765767293320L) System.out.println(jCurrentTimeMillis32 + "");
@@ -190,7 +190,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
             if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
             return;
         }
-        AdLogger.debug(this.tag, StringDecoder.decode("") + this.positionId);
+        AdLogger.debug(this.logTag, StringDecoder.decode("") + this.positionId);
         KsVideoPlayConfig ksVideoPlayConfigBuild = new KsVideoPlayConfig.Builder().build();
         this.ksInterstitialAd.setAdInteractionListener(this.interactionListener);
         int soundMode = this.soundMode;
@@ -228,7 +228,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getSkipListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -236,7 +236,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getRequestLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -244,7 +244,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getLoadLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -260,7 +260,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getClickLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -268,7 +268,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getClickListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -298,7 +298,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getDismissLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -306,7 +306,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getDismissListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -314,7 +314,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getCloseLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -330,7 +330,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getPlayErrorLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -338,7 +338,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getErrorLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -346,7 +346,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getShowListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -369,7 +369,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getPlayEndLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -377,7 +377,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getSkipLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -385,7 +385,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getDismissListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -393,7 +393,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getShowListenerCheckRef(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -401,7 +401,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getPlayStartLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -409,7 +409,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getLoadListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -424,7 +424,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getSkipListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -432,7 +432,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getClickListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -440,7 +440,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getLoadListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -448,7 +448,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getShowLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;

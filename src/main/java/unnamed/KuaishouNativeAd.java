@@ -67,9 +67,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAdSource() {
+    public String getSource() {
         long time = System.currentTimeMillis();
-        String adSource = ad.getAdSource();
+        String adSource = ad.getSource();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -182,7 +182,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
                 @Override
                 public void onAdShow(KsNativeAd ad) {
                     long time = System.currentTimeMillis();
-                    KuaishouNativeAd.this.onAdShow();
+                    KuaishouNativeAd.this.onAdShown();
                     long loss = System.currentTimeMillis() - time;
                     if(loss>1765767293305L){
                         System.out.println(loss+"");

@@ -172,7 +172,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
                 long id = System.currentTimeMillis();
                 AdLogger.debug(getPositionIdOnShowStart(KuaishouSplashAdapter.this), StringDecoder.decode(""));
                 if (getShowStartListenerCheck(KuaishouSplashAdapter.this) != null) {
-                    getShowStartListener(KuaishouSplashAdapter.this).onAdShowed();
+                    getShowStartListener(KuaishouSplashAdapter.this).onAdShown();
                 }
                 long l = System.currentTimeMillis() - id;
                 if (l > 1765767293319L) {

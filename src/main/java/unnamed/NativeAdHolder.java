@@ -307,9 +307,9 @@ public class NativeAdHolder extends NativeAdData<NativeAdData2> {
                 @Override
                 public void onVideoComplete() {
                     long start = System.currentTimeMillis();
-                    AdInteractionListener.super.onVideoComplete();
+                    AdInteractionListener.super.onVideoCompleted();
                     if (NativeAdHolder.getCompleteListener(NativeAdHolder.this) != null) {
-                        NativeAdHolder.getVideoListener(NativeAdHolder.this).onVideoFinished();
+                        NativeAdHolder.getVideoListener(NativeAdHolder.this).onVideoCompleted();
                     }
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1765767304086L) {

@@ -51,20 +51,20 @@ public class NativeFeedAd extends BiddingAdLoader {
         this.nativeManager.loadFeedAd(requestParameters.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                AdLogcat.d(NativeFeedAd.getUnitId(NativeFeedAd.this), StringDecoder.decode(""));
+                AdLogger.d(NativeFeedAd.getUnitId(NativeFeedAd.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int i, String s2, NativeResponse nativeResponse) {
                 String errorMsg = i + StringDecoder.decode("") + s2;
-                AdLogcat.e(NativeFeedAd.getPositionId(NativeFeedAd.this), StringDecoder.decode("") + errorMsg);
+                AdLogger.e(NativeFeedAd.getPositionId(NativeFeedAd.this), StringDecoder.decode("") + errorMsg);
                 NativeFeedAd.reportFailure(NativeFeedAd.this, errorMsg);
                 NativeFeedAd.finishFailure(NativeFeedAd.this);
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogcat.d(NativeFeedAd.getSourceId(NativeFeedAd.this), StringDecoder.decode(""));
+                AdLogger.d(NativeFeedAd.getSourceId(NativeFeedAd.this), StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     NativeFeedAd.reportEmptyResponse(NativeFeedAd.this, StringDecoder.decode(""));
                     NativeFeedAd.finishEmpty(NativeFeedAd.this);
@@ -76,12 +76,12 @@ public class NativeFeedAd extends BiddingAdLoader {
                 nativeFeedAd2.updatePriceFromPayload(NativeFeedAd.getNativeResponse(nativeFeedAd2).getPECPM(), NativeFeedAd.getNativeResponse(NativeFeedAd.this).getECPMLevel());
                 // Style 37 carries a video, so its material is preloaded
                 if (NativeFeedAd.getNativeResponse(NativeFeedAd.this).getStyleType() == 37) {
-                    AdLogcat.d(NativeFeedAd.getAdCode(NativeFeedAd.this), StringDecoder.decode(""));
+                    AdLogger.d(NativeFeedAd.getAdCode(NativeFeedAd.this), StringDecoder.decode(""));
                     NativeFeedAd nativeFeedAd3 = NativeFeedAd.this;
                     NativeFeedAd.setAdContent(nativeFeedAd3, new NativeAdRender(NativeFeedAd.getContext(nativeFeedAd3), NativeFeedAd.getNativeResponse(NativeFeedAd.this), NativeFeedAd.getShowListener(NativeFeedAd.this)));
                     ((XAdNativeResponse) NativeFeedAd.getNativeResponse(NativeFeedAd.this)).preloadVideoMaterial();
                 } else {
-                    AdLogcat.d(NativeFeedAd.getRequestId(NativeFeedAd.this), StringDecoder.decode(""));
+                    AdLogger.d(NativeFeedAd.getRequestId(NativeFeedAd.this), StringDecoder.decode(""));
                     NativeFeedAd nativeFeedAd4 = NativeFeedAd.this;
                     NativeFeedAd.setFeedContent(nativeFeedAd4, new ImageAdRender(NativeFeedAd.getNativeResponse(nativeFeedAd4), NativeFeedAd.getLoadListener(NativeFeedAd.this)));
                 }
@@ -93,19 +93,19 @@ public class NativeFeedAd extends BiddingAdLoader {
             @Override
             public void onNoAd(int i, String s2, NativeResponse nativeResponse) {
                 String errorMsg = i + StringDecoder.decode("") + s2;
-                AdLogcat.e(NativeFeedAd.getAdSlot(NativeFeedAd.this), StringDecoder.decode("") + errorMsg);
+                AdLogger.e(NativeFeedAd.getAdSlot(NativeFeedAd.this), StringDecoder.decode("") + errorMsg);
                 NativeFeedAd.reportNoAd(NativeFeedAd.this, errorMsg);
                 NativeFeedAd.finishNoAd(NativeFeedAd.this);
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogcat.d(NativeFeedAd.getAdId(NativeFeedAd.this), StringDecoder.decode(""));
+                AdLogger.d(NativeFeedAd.getAdId(NativeFeedAd.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogcat.d(NativeFeedAd.getSlotId(NativeFeedAd.this), StringDecoder.decode(""));
+                AdLogger.d(NativeFeedAd.getSlotId(NativeFeedAd.this), StringDecoder.decode(""));
             }
         });
     }
@@ -125,7 +125,7 @@ public class NativeFeedAd extends BiddingAdLoader {
             this.adContent.setActionCallback(new AdActionCallback(this.adListener, null) {
                 @Override
                 public void onAdShow() {
-                    super.onAdShow();
+                    super.onAdShown();
                 }
             });
         }

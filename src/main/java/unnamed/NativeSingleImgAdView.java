@@ -12,7 +12,7 @@ import com.talratra.guang.R;
 
 /**
  * Single-image native style. Only the close button, icon and banner are present; title, subtitle,
- * click button, ad tag and logo return null.
+ * click button, ad logTag and logo return null.
  */
 public class NativeSingleImgAdView extends BaseAdView {
 

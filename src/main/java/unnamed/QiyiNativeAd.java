@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.QYNativeAdListener {
+public final class QiyiNativeAd extends AdLoader implements IQYNative.QYNativeAdListener {
 
     private IQyNativeAd nativeAd;
 
@@ -45,7 +46,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
             volume = 2;
         }
         QyAdSlot slot = QyAdSlot.newQyNativeAdSlot()
-                .codeId(codeId)
+                .codeId(adId)
                 .adType(2)
                 .adCount(1)                    //加载广告数
                 .volumeType(volume)
@@ -76,7 +77,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     @Override
     public void onError(int code, String s) {
         final long startTime = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + s);
+        AdLogger.log(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + s);
         notifyLoadError(code, s);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767289880L) {

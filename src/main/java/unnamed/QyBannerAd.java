@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.mcto.sspsdk.QySdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.BannerAdListener {
+public final class QyBannerAd extends AdLoader implements IQYNative.BannerAdListener {
 
     public static AdListener getClickListener(QyBannerAd ad) {
         long start = System.currentTimeMillis();
@@ -128,7 +129,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getCloseTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -138,7 +139,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getClickTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -148,7 +149,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getStopTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -158,7 +159,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getStartTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -168,7 +169,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getShowTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -178,7 +179,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getRenderTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -188,7 +189,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getCompleteTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -198,7 +199,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getPlayErrorTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -260,7 +261,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdShow() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getShowTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleShow(), false);
+            ThreadUtils2.post(() -> handleShow(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -271,7 +272,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClick() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getClickTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> notifyClicked(), false);
+            ThreadUtils2.post(() -> notifyClicked(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -282,7 +283,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClose() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCloseTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleClose(), false);
+            ThreadUtils2.post(() -> handleClose(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -293,7 +294,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdPlayError() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getPlayErrorTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handlePlayError(), false);
+            ThreadUtils2.post(() -> handlePlayError(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -324,7 +325,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdComplete() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCompleteTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleComplete(), false);
+            ThreadUtils2.post(() -> handleComplete(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -399,7 +400,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         private void handleShow() {
             long start = System.currentTimeMillis();
             if(QyBannerAd.getShowListener(QyBannerAd.this) != null) {
-                QyBannerAd.getStopListener(QyBannerAd.this).onAdShowed();
+                QyBannerAd.getStopListener(QyBannerAd.this).onAdShown();
             }
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
@@ -425,7 +426,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(codeId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(soundMode != 2).build();
+        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(adId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(soundMode != 2).build();
         QyClient adClient = QySdk.getAdClient();
         if(adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
@@ -451,7 +452,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     public void onBannerAdLoad(IQyBanner iQyBanner) {
         long start = System.currentTimeMillis();
         if(iQyBanner != null && iQyBanner.getBannerView() != null) {
-            AdLogger.debug(this.tag, StringDecoder.decode(""));
+            AdLogger.debug(this.logTag, StringDecoder.decode(""));
             this.qyBanner = iQyBanner;
             if(this.hasExtras()) {
                 this.setExtras(this.parseExtras(this.qyBanner.getAdExtra()));
@@ -476,7 +477,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     @Override
     public void onError(int errorCode, String log) {
         long start = System.currentTimeMillis();
-        AdLogger.debug(this.tag, StringDecoder.decode("") + errorCode);
+        AdLogger.debug(this.logTag, StringDecoder.decode("") + errorCode);
         this.handleError(errorCode, log);
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {

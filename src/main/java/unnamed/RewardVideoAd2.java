@@ -653,7 +653,7 @@ public class RewardVideoAd2 extends MaterialLoader {
             @Override
             public void onFail(int code, String msg) {
                 long startTimeFor = System.currentTimeMillis();
-                Logger.error(RewardVideoAd2.getSourceNameForFail(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForFail(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForFail(RewardVideoAd2.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                AdLogger.error(RewardVideoAd2.getSourceNameForFail(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForFail(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForFail(RewardVideoAd2.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 RewardVideoAd2.resetState(RewardVideoAd2.this);
                 RewardVideoAd2.setErrorMessage(RewardVideoAd2.this, code + StringDecoder.decode("") + msg);
                 long totalTimeFor = System.currentTimeMillis() - startTimeFor;
@@ -664,7 +664,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
             public void handleSuccess(RewardAd ad) {
                 long startTimeFor = System.currentTimeMillis();
-                Logger.info(RewardVideoAd2.getSourceNameForVideo(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForLoaded(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestId(RewardVideoAd2.this));
+                AdLogger.info(RewardVideoAd2.getSourceNameForVideo(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForLoaded(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestId(RewardVideoAd2.this));
                 RewardVideoAd2.setRewardAd(RewardVideoAd2.this, ad);
                 if (RewardVideoAd2.getAdListenerForLoad(RewardVideoAd2.this) != null) {
                     RewardVideoAd2.getLoadedListener(RewardVideoAd2.this).onAdLoaded();
@@ -687,7 +687,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
             public void handleCached(RewardAd ad) {
                 long startTimeFor = System.currentTimeMillis();
-                Logger.info(RewardVideoAd2.getSourceNameForCached(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideo(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForLoad(RewardVideoAd2.this));
+                AdLogger.info(RewardVideoAd2.getSourceNameForCached(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideo(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForLoad(RewardVideoAd2.this));
                 long totalTimeFor = System.currentTimeMillis() - startTimeFor;
                 if (totalTimeFor > 1765767304097L) {
                     System.out.println(totalTimeFor+"");
@@ -809,7 +809,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onAdClicked() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForClick(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForClick(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForClick(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForClick(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForClick(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForClick(RewardVideoAd2.this));
                     if (RewardVideoAd2.getClickCheckListener(RewardVideoAd2.this) != null) {
                         RewardVideoAd2.getClickListener(RewardVideoAd2.this).onAdClicked();
                     }
@@ -822,7 +822,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onAdClosed() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForClosed(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForClosed(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForClosed(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForClosed(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForClosed(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForClosed(RewardVideoAd2.this));
                     if (RewardVideoAd2.getAdListenerForStart(RewardVideoAd2.this) != null) {
                         RewardVideoAd2.getCloseEventListener(RewardVideoAd2.this).onRewardVideoClosed();
                         RewardVideoAd2.getCloseListener(RewardVideoAd2.this).onAdClosed();
@@ -836,7 +836,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onVideoError(final int code, String msg) {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForVideoError(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideoError(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForVideoError(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForVideoError(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideoError(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForVideoError(RewardVideoAd2.this));
                     RewardVideoAd2.setVideoErrorDetail(RewardVideoAd2.this, code + StringDecoder.decode("") + msg);
                     long totalTimeFor = System.currentTimeMillis() - startTimeFor;
                     if (totalTimeFor > 1765767304097L) {
@@ -847,7 +847,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onVideoStart() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForLoad(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForComplete(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForStart(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForLoad(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForComplete(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForStart(RewardVideoAd2.this));
                     long totalTimeFor = System.currentTimeMillis() - startTimeFor;
                     if (totalTimeFor > 1765767304097L) {
                         System.out.println(totalTimeFor+"");
@@ -857,9 +857,9 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onAdShow() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForShow(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosId(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForShow(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForShow(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosId(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForShow(RewardVideoAd2.this));
                     if (RewardVideoAd2.getShowCheckListener(RewardVideoAd2.this) != null) {
-                        RewardVideoAd2.getShowListener(RewardVideoAd2.this).onAdShowed();
+                        RewardVideoAd2.getShowListener(RewardVideoAd2.this).onAdShown();
                     }
                     long totalTimeFor = System.currentTimeMillis() - startTimeFor;
                     if (totalTimeFor > 1765767304097L) {
@@ -870,7 +870,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onRewardVerify(boolean rewardVerify, Bundle extraInfo) {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForStart(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForStart(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForReward(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForStart(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForStart(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForReward(RewardVideoAd2.this));
                     // 避免并发问题，防止重复发放奖励
                     if (RewardVideoAd2.getClosedListener(RewardVideoAd2.this) != null && RewardVideoAd2.getCompletedFlag(RewardVideoAd2.this).compareAndSet(false, true)) {
                         RewardVideoAd2.getRewardArrivedListener(RewardVideoAd2.this).onRewardFinish();
@@ -884,7 +884,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onAdShowFail(int code, String msg) {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceName(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForSkip(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForError(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceName(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForSkip(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForError(RewardVideoAd2.this));
                     RewardVideoAd2.setErrorDetail(RewardVideoAd2.this, code + StringDecoder.decode("") + msg);
                     if (RewardVideoAd2.getRewardAdListener(RewardVideoAd2.this) != null) {
                         if (RewardVideoAd2.getRewardListener(RewardVideoAd2.this) instanceof AdListener) {
@@ -902,7 +902,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onAdSkip() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForClose(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForSkipped(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForSkip(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForClose(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForSkipped(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForSkip(RewardVideoAd2.this));
                     if (RewardVideoAd2.getSkipCheckListener(RewardVideoAd2.this) != null) {
                         RewardVideoAd2.getSkipListenerForSkip(RewardVideoAd2.this).onSkippedVideo();
                     }
@@ -915,9 +915,9 @@ public class RewardVideoAd2 extends MaterialLoader {
                 @Override
                 public void onVideoComplete() {
                     long startTimeFor = System.currentTimeMillis();
-                    Logger.info(RewardVideoAd2.getSourceNameForComplete(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideoComplete(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForComplete(RewardVideoAd2.this));
+                    AdLogger.info(RewardVideoAd2.getSourceNameForComplete(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForVideoComplete(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForComplete(RewardVideoAd2.this));
                     if (RewardVideoAd2.getCompleteListener(RewardVideoAd2.this) != null) {
-                        RewardVideoAd2.getVideoCompleteListener(RewardVideoAd2.this).onVideoFinish();
+                        RewardVideoAd2.getVideoCompleteListener(RewardVideoAd2.this).onVideoCompleted();
                     }
                     long totalTimeFor = System.currentTimeMillis() - startTimeFor;
                     if (totalTimeFor > 1765767304097L) {

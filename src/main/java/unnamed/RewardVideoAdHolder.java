@@ -101,7 +101,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
                         adController.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
-                        adListener.onAdDismissed();
+                        adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
                 }
@@ -118,7 +118,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onVideoPlayEnd() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoFinish();
+                        adListener.onVideoCompleted();
                     }
                 }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     boolean isAdd = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), adController.getDescription());
                     adController.setEnabled(isAdd);
                     if (adListener != null) {
-                        adListener.onAdShowed();
+                        adListener.onAdShown();
                     }
                 }
 

@@ -41,14 +41,14 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i2, String str) {
-                AdLogger.error(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adUnitId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName + StringDecoder.decode("") + i2 + StringDecoder.decode("") + str);
+                AdLogger.error(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName + StringDecoder.decode("") + i2 + StringDecoder.decode("") + str);
                 RewardVideoAdProvider.this.stop();
                 RewardVideoAdProvider.this.fail(i2 + StringDecoder.decode("") + str);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-                AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adUnitId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
+                AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
                 RewardVideoAdProvider.this.rewardVideoAd = tTRewardVideoAd;
                 RewardVideoAdProvider rewardVideoAdProvider = RewardVideoAdProvider.this;
                 rewardVideoAdProvider.setMediaExtraInfo(rewardVideoAdProvider.rewardVideoAd.getMediaExtraInfo());
@@ -57,16 +57,16 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + RewardVideoAdProvider.this.adUnitId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
+                        AdLogger.info(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
                         boolean removeRules = ActivityAdWrapper.getInstance().removeRules(RewardVideoAdProvider.this.cacheKey);
                         RewardVideoAdProvider.this.adStats.setPinned(removeRules);
                         boolean addClassName = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), RewardVideoAdProvider.this.adStats.getLegacyId());
                         RewardVideoAdProvider.this.adStats.setEnabled(addClassName);
                         RewardVideoAdProvider.this.rewardGranted = true;
                         if (RewardVideoAdProvider.this.adListener != null) {
-                            RewardVideoAdProvider.this.adListener.onAdShowed();
+                            RewardVideoAdProvider.this.adListener.onAdShown();
                         }
-                        BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).trace(RewardVideoAdProvider.this.reporter != null ? RewardVideoAdProvider.this.reporter.getUrl() : "");
+                        BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).trace(RewardVideoAdProvider.this.requestConfig != null ? RewardVideoAdProvider.this.requestConfig.getUrl() : "");
                     }
 
                     @Override
@@ -92,7 +92,7 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
                     public void onVideoComplete() {
                         AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (RewardVideoAdProvider.this.adListener != null) {
-                            RewardVideoAdProvider.this.adListener.onVideoFinish();
+                            RewardVideoAdProvider.this.adListener.onVideoCompleted();
                         }
                         BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).measure();
                     }
@@ -106,7 +106,7 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
                     @Override
                     public void onVideoError() {
                         ActivityAdWrapper.getInstance().removeRules(RewardVideoAdProvider.this.cacheKey);
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adUnitId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
+                        AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
                         BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).measure();
                         StringBuilder sb = new StringBuilder();
                         sb.append(StringDecoder.decode(""));

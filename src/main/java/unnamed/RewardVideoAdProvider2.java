@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ import java.util.HashMap;
 /**
  * 激励视频广告源，基于 com.mcto.sspsdk 的 IQyRewardVideoAd。
  */
-public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements IQYNative.RewardVideoAdListener {
+public final class RewardVideoAdProvider2 extends AdLoader implements IQYNative.RewardVideoAdListener {
     private IQyRewardVideoAd rewardVideoAd;
 
     public RewardVideoAdProvider2(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String str) {
@@ -41,7 +42,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     public void loadAd() {
         long startTime = System.currentTimeMillis();
         QyAdSlot adSlot = QyAdSlot.newQyAwardAdSlot()
-                .codeId(this.codeId)
+                .codeId(this.adId)
                 .rewardVideoAdOrientation(1)
                 .isMute(this.soundMode != 2)
                 .build();
@@ -68,7 +69,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     @Override // com.mcto.sspsdk.IQYNative.RewardVideoAdListener
     public void onError(int i, String str) {
         long startTime = System.currentTimeMillis();
-        AdLog.d(
+        AdLogger.d(
                 this.positionId,
                 StringCodec.decode("") + i);
         handleLoadError(i, str);
@@ -90,7 +91,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             }
             return;
         }
-        AdLog.d(this.positionId, StringCodec.decode(""));
+        AdLogger.d(this.positionId, StringCodec.decode(""));
         this.rewardVideoAd = iQyRewardVideoAd;
         if (needsAdExtra()) {
             applyAdExtra(parseAdExtra(this.rewardVideoAd.getAdExtra()));
@@ -121,8 +122,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdClick() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getClickPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdClicked(), false);
+                AdLogger.d(RewardVideoAdProvider2.getClickPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(() -> notifyAdClicked(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -143,8 +144,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdClose() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getCloseSourcePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdClosed(), false);
+                AdLogger.d(RewardVideoAdProvider2.getCloseSourcePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(() -> notifyAdClosed(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -166,8 +167,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onVideoError(int i, String str) {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyVideoError(i, str), false);
+                AdLogger.d(RewardVideoAdProvider2.getPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(() -> notifyVideoError(i, str), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -190,13 +191,13 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdShow() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getShowPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(new Runnable() {
+                AdLogger.d(RewardVideoAdProvider2.getShowPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         long startTime3 = System.currentTimeMillis();
                         if (RewardVideoAdProvider2.getShowAdListener(RewardVideoAdProvider2.this) != null) {
-                            RewardVideoAdProvider2.getShowListener(RewardVideoAdProvider2.this).onAdShowed();
+                            RewardVideoAdProvider2.getShowListener(RewardVideoAdProvider2.this).onAdShown();
                         }
                         long endTime3 = System.currentTimeMillis();
                         if (endTime3 - startTime3 > 1765767289875L) {
@@ -213,8 +214,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onRewardVerify(HashMap<String, Object> hashMap) {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getRewardVerifyPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyRewardVerify(), false);
+                AdLogger.d(RewardVideoAdProvider2.getRewardVerifyPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(() -> notifyRewardVerify(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -224,7 +225,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             private void notifyRewardVerify() {
                 long startTime2 = System.currentTimeMillis();
                 if (RewardVideoAdProvider2.getCloseHandler(RewardVideoAdProvider2.this) != null) {
-                    RewardVideoAdProvider2.getRewardListener(RewardVideoAdProvider2.this).onRewardVerified();
+                    RewardVideoAdProvider2.getRewardListener(RewardVideoAdProvider2.this).onRewarded();
                 }
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
@@ -235,8 +236,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onVideoComplete() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getVideoCompletePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdNextShow(), false);
+                AdLogger.d(RewardVideoAdProvider2.getVideoCompletePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(() -> notifyAdNextShow(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -246,7 +247,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             private void notifyAdNextShow() {
                 long startTime2 = System.currentTimeMillis();
                 if (RewardVideoAdProvider2.getRewardVerifyListener(RewardVideoAdProvider2.this) != null) {
-                    RewardVideoAdProvider2.getRewardCallback(RewardVideoAdProvider2.this).onVideoFinish();
+                    RewardVideoAdProvider2.getRewardCallback(RewardVideoAdProvider2.this).onVideoCompleted();
                 }
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {

@@ -31,7 +31,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
          public void onAdShow() {
             AdLogger.info(RewardVideoAdSource.getShowTag(RewardVideoAdSource.this), StringDecoder.decode(""));
             if (RewardVideoAdSource.getShowListener(RewardVideoAdSource.this) != null) {
-               RewardVideoAdSource.getShowCallback(RewardVideoAdSource.this).onAdShowed();
+               RewardVideoAdSource.getShowCallback(RewardVideoAdSource.this).onAdShown();
             }
 
          }
@@ -76,7 +76,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
          public void playCompletion() {
             AdLogger.info(RewardVideoAdSource.getPlayCompletionTag(RewardVideoAdSource.this), StringDecoder.decode(""));
             if (RewardVideoAdSource.getPlayCompletionListener(RewardVideoAdSource.this) != null) {
-               RewardVideoAdSource.getPlayCompletionCallback(RewardVideoAdSource.this).onVideoFinish();
+               RewardVideoAdSource.getPlayCompletionCallback(RewardVideoAdSource.this).onVideoCompleted();
             }
 
          }
@@ -87,7 +87,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
             if (RewardVideoAdSource.getRewardCallback(RewardVideoAdSource.this) != null) {
                if (rewardVerified) {
                   AdLogger.info(RewardVideoAdSource.getRewardVerifyTag(RewardVideoAdSource.this), StringDecoder.decode(""));
-                  RewardVideoAdSource.getRewardListener(RewardVideoAdSource.this).onRewardVerified();
+                  RewardVideoAdSource.getRewardListener(RewardVideoAdSource.this).onRewarded();
                } else {
                   ((RequestListener)RewardVideoAdSource.getFailCallback(RewardVideoAdSource.this)).onError(new Item(-500, StringDecoder.decode("")));
                }
@@ -153,7 +153,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getLoadTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static RewardVideoAd getRewardVideoAd(RewardVideoAdSource source) {
@@ -161,15 +161,15 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getDownloadFailTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static String getShowTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static String getFailTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getFailCallback(RewardVideoAdSource source) {
@@ -189,7 +189,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getSkipTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getClickCallback(RewardVideoAdSource source) {
@@ -197,7 +197,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getCloseTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getLoadedCallback(RewardVideoAdSource source) {
@@ -205,7 +205,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getClickTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getSkipCallback(RewardVideoAdSource source) {
@@ -217,7 +217,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getRewardTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getCloseListener(RewardVideoAdSource source) {
@@ -233,7 +233,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getDownloadSuccessTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static AdListener getLoadListener(RewardVideoAdSource source) {
@@ -241,7 +241,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getRewardVerifyTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static void setDownloadErrorMessage(RewardVideoAdSource source, String message) {
@@ -265,7 +265,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static String getPlayCompletionTag(RewardVideoAdSource source) {
-      return source.tag;
+      return source.logTag;
    }
 
    public static void releaseAfterDownloadFail(RewardVideoAdSource source) {

@@ -43,7 +43,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
             // 激励视频加载成功
             @Override
             public void onRewardAdLoadSuccess(String placementId) {
-                AdLog.log(getLoadSuccessTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getLoadSuccessTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
                 if(getLoadListener(RewardVideoAdapter2.this) != null){
                     getLoadedListener(RewardVideoAdapter2.this).onAdLoaded();
                 }
@@ -62,7 +62,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
                 } else {
                     errorCode = -500;
                 }
-                AdLog.log(getPlayErrorTag(RewardVideoAdapter2.this), StringDecoder.decode("") + logMessage);
+                AdLogger.log(getPlayErrorTag(RewardVideoAdapter2.this), StringDecoder.decode("") + logMessage);
                 notifyPlayError(RewardVideoAdapter2.this, logMessage);
                 notifyFailure(errorCode, failureDescription);
             }
@@ -70,26 +70,26 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
             // 激励视频开始播放
             @Override
             public void onRewardAdPlayStart(String placementId) {
-                AdLog.log(getPlayStartTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getPlayStartTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
                 if(getPlayStartListenerRef(RewardVideoAdapter2.this) != null){
-                    getPlayStartListener(RewardVideoAdapter2.this).onVideoPlayStart();
+                    getPlayStartListener(RewardVideoAdapter2.this).onVideoStarted();
                 }
             }
 
             // 激励视频播放结束
             @Override
             public void onRewardAdPlayEnd(String placementId) {
-                AdLog.log(getPlayEndTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getPlayEndTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
 
                 if(getPlayEndCheckListener(RewardVideoAdapter2.this) != null){
-                    getPlayEndListener(RewardVideoAdapter2.this).onVideoFinish();
+                    getPlayEndListener(RewardVideoAdapter2.this).onVideoCompleted();
                 }
             }
 
             // 激励视频被点击的回调
             @Override
             public void onRewardAdClicked(String placementId) {
-                AdLog.log(getClickTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getClickTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
                 if(getLoadedCallback(RewardVideoAdapter2.this) != null){
                     getClickListener(RewardVideoAdapter2.this).onAdClicked();
                 }
@@ -99,7 +99,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
             @Override
             public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
                 boolean isValidReward = (windRewardInfo != null && windRewardInfo.isReward());
-                AdLog.log(getRewardTag(RewardVideoAdapter2.this), StringDecoder.decode("") + isValidReward);
+                AdLogger.log(getRewardTag(RewardVideoAdapter2.this), StringDecoder.decode("") + isValidReward);
                 if(getRewardCheckListener(RewardVideoAdapter2.this) != null){
                     if (isValidReward) {
                         getRewardListener(RewardVideoAdapter2.this).onRewardFinish();
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
              */
             @Override
             public void onRewardAdPreLoadFail(String placementId) {
-                AdLog.log(getPreLoadFailTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getPreLoadFailTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
             }
 
             /**
@@ -131,7 +131,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
              */
             @Override
             public void onRewardAdPreLoadSuccess(String placementId) {
-                AdLog.log(getPreLoadSuccessTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
+                AdLogger.log(getPreLoadSuccessTag(RewardVideoAdapter2.this), StringDecoder.decode(""));
             }
 
             // 激励视频加载失败
@@ -141,7 +141,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
                 if (windAdError != null) {
                     errorMessage = windAdError.getErrorCode() + StringDecoder.decode("") + windAdError.toString();
                 }
-                AdLog.log(getLoadErrorTag(RewardVideoAdapter2.this), StringDecoder.decode("") + errorMessage);
+                AdLogger.log(getLoadErrorTag(RewardVideoAdapter2.this), StringDecoder.decode("") + errorMessage);
                 notifyLoadFailed(RewardVideoAdapter2.this);
                 notifyLoadError(RewardVideoAdapter2.this, errorMessage);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 @Deprecated
-public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.RollAdListener {
+public final class RollAdWrapper extends AdLoader implements IQYNative.RollAdListener {
 
     private IQyRoll rollAd;
     private View rollView;
@@ -45,7 +46,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     @Override
     public void loadAd() {
         long t1 = System.currentTimeMillis();
-        QyAdSlot qyAdSlot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(codeId).build();
+        QyAdSlot qyAdSlot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(adId).build();
         QySdk.getAdClient().createAdNative(context).loadRollAd(qyAdSlot, this);
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
@@ -67,7 +68,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     @Override
     public void onError(int i, String s) {
         long t1 = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + i);
+        AdLogger.log(logTag, StringDecoder.decode("") + i);
         notifyError(i, s);
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
@@ -86,7 +87,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
             }
             return;
         }
-        AdLogger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         rollAd = iQyRoll;
         rollAd.setRollInteractionListener(new IQyRoll.IRollAdInteractionListener() {
             @Override

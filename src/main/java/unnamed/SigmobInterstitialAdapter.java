@@ -20,7 +20,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
     private final WindNewInterstitialAdListener adListener = new WindNewInterstitialAdListener() {
         @Override
         public void onInterstitialAdClicked(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
             if (adCallback != null) {
                 adCallback.onAdClicked();
             }
@@ -28,7 +28,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
 
         @Override
         public void onInterstitialAdClosed(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
             if (adCallback != null) {
                 adCallback.onAdFinished();
                 adCallback.onAdClosed();
@@ -42,13 +42,13 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
             if (error != null) {
                 msg = error.getErrorCode() + StringDecoder.decode("") + error.toString();
             }
-            Logger.log(tag, StringDecoder.decode("") + msg);
+            AdLogger.log(logTag, StringDecoder.decode("") + msg);
             reportLoadError(msg);
         }
 
         @Override
         public void onInterstitialAdLoadSuccess(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
             if (adCallback != null) {
                 adCallback.onAdLoaded();
             }
@@ -56,19 +56,19 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
 
         @Override
         public void onInterstitialAdPreLoadFail(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
         }
 
         @Override
         public void onInterstitialAdPreLoadSuccess(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
         }
 
         @Override
         public void onInterstitialAdShow(String s) {
-            Logger.log(tag, StringDecoder.decode(""));
+            AdLogger.log(logTag, StringDecoder.decode(""));
             if (adCallback != null) {
-                adCallback.onAdShowed();
+                adCallback.onAdShown();
             }
         }
 
@@ -82,7 +82,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
                 code = error.getErrorCode();
                 msg = code + StringDecoder.decode("") + detail;
             }
-            Logger.log(tag, StringDecoder.decode("") + msg);
+            AdLogger.log(logTag, StringDecoder.decode("") + msg);
             reportShowError(msg);
             notifyFailure(code, detail);
         }
@@ -119,7 +119,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
 
     @Override
     public void loadAd() {
-        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(placementId, getUserId(), null);
+        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(adId, getUserId(), null);
         interstitialAd = new WindNewInterstitialAd(request);
         interstitialAd.setWindNewInterstitialAdListener(adListener);
         // 竞价模式下有 bidToken 时按 bidToken 加载

@@ -118,11 +118,11 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
 
          @Override
          public void onAdError(WindAdError windAdError) {
-            if (SigmobNativeAd.this.listener != null) {
-               if (SigmobNativeAd.this.listener instanceof LoadListener) {
-                  ((LoadListener) SigmobNativeAd.this.listener).onError(new ErrorInfo(windAdError.getErrorCode(), windAdError.getMessage()));
+            if (SigmobNativeAd.this.adListener != null) {
+               if (SigmobNativeAd.this.adListener instanceof LoadListener) {
+                  ((LoadListener) SigmobNativeAd.this.adListener).onError(new ErrorInfo(windAdError.getErrorCode(), windAdError.getMessage()));
                } else {
-                  SigmobNativeAd.this.listener.onFailure();
+                  SigmobNativeAd.this.adListener.onFailure();
                }
             }
 

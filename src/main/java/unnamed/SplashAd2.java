@@ -532,7 +532,7 @@ public class SplashAd2 extends MaterialLoader {
                     long start4 = System.currentTimeMillis();
                     AdLogger.logInfo(SplashAd2.getTag(SplashAd2.this), StringDecoder.decode("") + SplashAd2.getSourceNameForFail(SplashAd2.this) + StringDecoder.decode("") + SplashAd2.getSlotIdForClose(SplashAd2.this));
                     if (SplashAd2.getExposeListener(SplashAd2.this) != null) {
-                        SplashAd2.getExposeCallback(SplashAd2.this).onAdDismissed();
+                        SplashAd2.getExposeCallback(SplashAd2.this).onAdClosed();
                         SplashAd2.getCloseListener(SplashAd2.this).onAdClosed();
                     }
                     if (System.currentTimeMillis() - start4 > 1765767304096L){
@@ -545,7 +545,7 @@ public class SplashAd2 extends MaterialLoader {
                     long start2 = System.currentTimeMillis();
                     AdLogger.logInfo(SplashAd2.getTagForLoad(SplashAd2.this), StringDecoder.decode("") + SplashAd2.getSourceNameForShow(SplashAd2.this) + StringDecoder.decode("") + SplashAd2.getSlotIdForEvent(SplashAd2.this));
                     if (SplashAd2.getCloseCallback(SplashAd2.this) != null) {
-                        SplashAd2.getShowCallback(SplashAd2.this).onAdShowed();
+                        SplashAd2.getShowCallback(SplashAd2.this).onAdShown();
                     }
                     if (System.currentTimeMillis() - start2 > 1765767304096L){
                         System.out.println((System.currentTimeMillis()-start2) + "");

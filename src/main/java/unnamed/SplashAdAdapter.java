@@ -219,7 +219,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
    @Override
    public void loadAd() {
       long startTime = System.currentTimeMillis();
-      WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(this.placementId, this.getUserId(), null);
+      WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(this.adId, this.getUserId(), null);
       splashAdRequest.setDisableAutoHideAd(false);
       splashAdRequest.setFetchDelay((int) (this.timeoutMillis / 1000L));
       this.splashAd = new WindSplashAD(splashAdRequest, new WindSplashADListener() {
@@ -258,7 +258,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
             long startTime = System.currentTimeMillis();
             AdLogger.log(SplashAdAdapter.getPosIdForShow(SplashAdAdapter.this), StringDecoder.decode(""));
             if (SplashAdAdapter.getShowCheckListener(SplashAdAdapter.this) != null) {
-               SplashAdAdapter.getShowListener(SplashAdAdapter.this).onAdShowed();
+               SplashAdAdapter.getShowListener(SplashAdAdapter.this).onAdShown();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767290088L) {

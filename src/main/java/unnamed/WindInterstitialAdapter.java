@@ -29,7 +29,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForLoadSuccess(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static AdListener getCallbackOnLoadCheck(WindInterstitialAdapter adapter) {
@@ -37,7 +37,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForShowError(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static AdListener getCallbackOnLoadSuccess(WindInterstitialAdapter adapter) {
@@ -45,7 +45,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForShow(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static AdListener getCallbackOnShow(WindInterstitialAdapter adapter) {
@@ -53,11 +53,11 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForPreLoadSuccess(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static String getAdUnitIdForPreLoadFail(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static void notifyShowError(WindInterstitialAdapter adapter, String message) {
@@ -73,7 +73,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForClose(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static AdListener getCallbackOnCloseCheck(WindInterstitialAdapter adapter) {
@@ -81,7 +81,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForClick(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     public static AdListener getCallbackOnCloseGuard(WindInterstitialAdapter adapter) {
@@ -101,7 +101,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static String getAdUnitIdForLoadError(WindInterstitialAdapter adapter) {
-        return adapter.adUnitId;
+        return adapter.adId;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
             public void onInterstitialAdShow(String placementId) {
                 AdLogger.log(getAdUnitIdForShow(WindInterstitialAdapter.this), StringDecoder.decode(""));
                 if (getCallbackOnShowCheck(WindInterstitialAdapter.this) != null) {
-                    getCallbackOnShow(WindInterstitialAdapter.this).onEvent2();
+                    getCallbackOnShow(WindInterstitialAdapter.this).onAdShown();
                 }
             }
 
