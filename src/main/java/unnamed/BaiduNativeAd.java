@@ -90,7 +90,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public View getVideoView() {
+    public View getMediaView() {
         if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
             AdLogger.logDebug(null, StringDecoder.decode(""));
             return null;
@@ -121,7 +121,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public void bindViews(@NonNull ViewGroup parentView, @NonNull View contentView) {
+    public void bindView(@NonNull ViewGroup parentView, @NonNull View contentView) {
         // Registers the content view directly only when the base class lacks the list-based method
         boolean hasContentView = false;
         try {
@@ -172,7 +172,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public String getSourceTag() {
+    public String getSourceName() {
         return StringDecoder.decode("");
     }
 

@@ -41,7 +41,7 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
 
 
     @Override
-    public void registerAdView(@NonNull ViewGroup adContainer, @NonNull View bindView) {
+    public void bindView(@NonNull ViewGroup adContainer, @NonNull View bindView) {
         if (!hasRegisterAdView()) {
             AdLogger.log(null, jr.O8〇oO8〇88jtdr(""));
             List<View> bindViewList = new ArrayList<>();
@@ -70,7 +70,7 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getSourceName() {
         return jr.O8〇oO8〇88jtdr("");
     }
 
@@ -159,12 +159,12 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     }
 
     @Override
-    public int getAdTagIcon() {
+    public int getLogoResId() {
         return R.drawable.ygsdk_csj_ad_tag;
     }
 
     @Override
-        public View getAdView() {
+        public View getMediaView() {
         return ad.getAdView();
     }
 

@@ -63,7 +63,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
     }
 
     @Override
-    public void bindClickableView(@NonNull ViewGroup container, @NonNull View anchorView) {
+    public void bindView(@NonNull ViewGroup container, @NonNull View anchorView) {
         boolean methodExist = true;
         try {
             NativeAdData.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
@@ -116,7 +116,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
      * 获取平台tag
      */
     @Override
-    public String getSourceTag() {
+    public String getSourceName() {
         return StringDecoder.decode("");
     }
 
@@ -132,7 +132,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
      * 获取描述
      */
     @Override
-    public String getDesc() {
+    public String getDescription() {
         return adData.getDesc();
     }
 
@@ -155,7 +155,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
      * 释放adData相关资源
      */
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (adData != null) {
             try {
                 adData.destroy();
@@ -168,7 +168,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
      * 获取广告上显示的标题，优先使用应用名，否则使用adData的标题
      */
     @Override
-    public String getDisplayTitle() {
+    public String getAppName() {
         if (adData.getAppMiitInfo() != null && !TextUtils.isEmpty(adData.getAppMiitInfo().getAppName())) {
             return adData.getAppMiitInfo().getAppName();
         } else {

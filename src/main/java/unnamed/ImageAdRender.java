@@ -61,7 +61,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public String getDesc() {
+    public String getDescription() {
         long addr = System.currentTimeMillis();
 
         String desc = response.getDesc();
@@ -101,7 +101,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public void registerClickViews(@NonNull ViewGroup viewGroup, @NonNull View clickView) {
+    public void bindView(@NonNull ViewGroup viewGroup, @NonNull View clickView) {
         long addr = System.currentTimeMillis();
 
         boolean hasMethod = false;
@@ -297,7 +297,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getSourceName() {
         long addr = System.currentTimeMillis();
 
         String platformName = StringDecoder.decode("");
@@ -311,7 +311,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public String getActionButtonText() {
+    public String getButtonText() {
         long addr = System.currentTimeMillis();
 
         int res = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;

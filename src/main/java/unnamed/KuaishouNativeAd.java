@@ -100,7 +100,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAdDescription() {
+    public String getDescription() {
         long time = System.currentTimeMillis();
         String adDescription = ad.getAdDescription();
         long loss = System.currentTimeMillis() - time;
@@ -225,7 +225,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public int getAdTagResId() {
+    public int getLogoResId() {
         long time = System.currentTimeMillis();
         int adTagResId = R.drawable.ygsdk_kuaishou_ad_tag;
         long loss = System.currentTimeMillis() - time;
@@ -236,7 +236,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public View getVideoView() {
+    public View getMediaView() {
         long time = System.currentTimeMillis();
         KSAdVideoPlayConfigImpl playConfig = new KSAdVideoPlayConfigImpl();
         playConfig.setVideoSoundEnable(false);
@@ -249,7 +249,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getActionDescription() {
+    public String getButtonText() {
         long time = System.currentTimeMillis();
         String actionDescription = ad.getActionDescription();
         if (TextUtils.isEmpty(actionDescription)) {

@@ -207,7 +207,7 @@ public class NativeAdHolder extends NativeAdData<NativeAdData2> {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long start = System.currentTimeMillis();
         try {
             jAdLoader.destroy();
@@ -220,7 +220,7 @@ public class NativeAdHolder extends NativeAdData<NativeAdData2> {
     }
 
     @Override
-    public void bindViewWithFallback(@NonNull ViewGroup container, @NonNull View neighborView) {
+    public void bindView(@NonNull ViewGroup container, @NonNull View neighborView) {
         long start = System.currentTimeMillis();
         boolean tryMethod = false;
         Class<?>[] classes = {ViewGroup.class, List.class};
@@ -338,7 +338,7 @@ public class NativeAdHolder extends NativeAdData<NativeAdData2> {
     }
 
     @Override
-    public View getAdView() {
+    public View getMediaView() {
         long start = System.currentTimeMillis();
         View view = jAdLoader.getAdView();
         long elapsed = System.currentTimeMillis() - start;

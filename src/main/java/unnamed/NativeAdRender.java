@@ -33,7 +33,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public void registerViews(@NonNull ViewGroup adView, @NonNull List<View> clickViews) {
+    public void registerClickViews(@NonNull ViewGroup adView, @NonNull List<View> clickViews) {
         if (response != null) {
             if (clickViews != null && clickViews.size() > 0) {
                 if (adView == null) {
@@ -81,7 +81,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public void registerView(@NonNull ViewGroup adView, @NonNull View clickView) {
+    public void bindView(@NonNull ViewGroup adView, @NonNull View clickView) {
         boolean override_registerView = false;
         try {
             NativeAdData.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
@@ -134,12 +134,12 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public String getAdLogoUrl() {
+    public String getLogoUrl() {
         return response.getBaiduLogoUrl();
     }
 
     @Override
-    public int getAdLogoResId() {
+    public int getLogoResId() {
         return R.mipmap.ygsdk_baidu_ad_logo;
     }
 

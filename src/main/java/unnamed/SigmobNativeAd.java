@@ -75,7 +75,7 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
    }
 
    @Override
-   public void destroyAd() {
+   public void destroy() {
       if (this.data != null) {
          try {
             this.data.destroy();
@@ -101,7 +101,7 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
    }
 
    @Override
-   public void bindView(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+   public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
       this.data.bindViewForInteraction(container, clickViews, clickViews, null, new NativeADEventListener() {
          @Override
          public void onAdClicked() {
@@ -168,7 +168,7 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
    }
 
    @Override
-   public int getAdTagResId() {
+   public int getLogoResId() {
       return R.drawable.ygsdk_module_sigmob_ad_tag;
    }
 
