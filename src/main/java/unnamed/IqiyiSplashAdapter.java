@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +13,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.iqiyisource.R;
 
-public final class IqiyiSplashAdapter extends AdLoader implements IQYNative.SplashAdListener {
+public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNative.SplashAdListener {
     private IQySplash splashAd;
     private View adView;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +13,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public final class QiyiNativeAd extends AdLoader implements IQYNative.QYNativeAdListener {
+public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.QYNativeAdListener {
 
     private IQyNativeAd nativeAd;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.mcto.sspsdk.QySdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public final class QyBannerAd extends AdLoader implements IQYNative.BannerAdListener {
+public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.BannerAdListener {
 
     public static AdListener getClickListener(QyBannerAd ad) {
         long start = System.currentTimeMillis();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +15,7 @@ import java.util.HashMap;
 /**
  * 激励视频广告源，基于 com.mcto.sspsdk 的 IQyRewardVideoAd。
  */
-public final class RewardVideoAdProvider2 extends AdLoader implements IQYNative.RewardVideoAdListener {
+public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements IQYNative.RewardVideoAdListener {
     private IQyRewardVideoAd rewardVideoAd;
 
     public RewardVideoAdProvider2(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String str) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -13,7 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 @Deprecated
-public final class RollAdWrapper extends AdLoader implements IQYNative.RollAdListener {
+public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.RollAdListener {
 
     private IQyRoll rollAd;
     private View rollView;
