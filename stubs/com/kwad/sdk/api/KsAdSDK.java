@@ -9,4 +9,9 @@ public class KsAdSDK {
     public static boolean init(Context context, SdkConfig config) {
         return false;
     }
+
+    /** The SDK has not started, so there is no load manager: the loaders answer no fill. */
+    public static KsLoadManager getLoadManager() {
+        return null;
+    }
 }
