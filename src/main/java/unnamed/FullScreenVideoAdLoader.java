@@ -187,7 +187,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
 
     // 通知广告加载错误
     public static void notifyError(FullScreenVideoAdLoader fullScreenVideoAdLoader, String str) {
-        fullScreenVideoAdLoader.reportError(str);
+        fullScreenVideoAdLoader.loadFailed(str);
     }
 
     // 获取全屏视频广告的监听器
@@ -197,7 +197,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
 
     // 通知广告加载失败
     public static void notifyLoadFailed(FullScreenVideoAdLoader fullScreenVideoAdLoader, String str) {
-        fullScreenVideoAdLoader.reportError(str);
+        fullScreenVideoAdLoader.loadFailed(str);
     }
 
     // 获取全屏视频广告的监听器

@@ -54,7 +54,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void setLoadFailReason(FullScreenVideoLoader loader, String reason) {
-        loader.handleLoadError(reason);
+        loader.loadFailed(reason);
     }
 
     
@@ -64,7 +64,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void setFailReason(FullScreenVideoLoader loader, String reason) {
-        loader.handleLoadError(reason);
+        loader.loadFailed(reason);
     }
 
     
@@ -165,12 +165,12 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void releaseAd(FullScreenVideoLoader loader) {
-        loader.markLoadFailed();
+        loader.finishLoad();
     }
 
     
     public static void resetAd(FullScreenVideoLoader loader) {
-        loader.markLoadFailed();
+        loader.finishLoad();
     }
 
     // walks up the class hierarchy looking for a declared field

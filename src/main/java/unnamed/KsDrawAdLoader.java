@@ -85,16 +85,16 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    clearLoadState();
-                    reportError(StringDecoder.decode(""));
+                    finishLoad();
+                    loadFailed(StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 AdLogger.info(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                clearLoadState();
-                reportError(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
         });
     }

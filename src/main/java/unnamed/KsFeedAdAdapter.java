@@ -188,7 +188,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotCode(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -218,7 +218,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void notifyNoAd(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        object.markFailed();
+        object.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -237,7 +237,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void reportError(KsFeedAdAdapter object, String message) {
         final long startTime = System.currentTimeMillis();
-        object.setError(message);
+        object.loadFailed(message);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -246,7 +246,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotKey(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -266,7 +266,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void notifyLoadFailed(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        object.markFailed();
+        object.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -295,7 +295,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void reportLoadError(KsFeedAdAdapter object, String message) {
         final long startTime = System.currentTimeMillis();
-        object.setError(message);
+        object.loadFailed(message);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -344,7 +344,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotTag(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -364,7 +364,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotName(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -374,7 +374,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotLabel(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");

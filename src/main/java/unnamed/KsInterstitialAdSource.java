@@ -276,14 +276,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyNoAdAvailable(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        adSource.resetLoadState();
+        adSource.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
 
     public static void notifyNoAdMessage(KsInterstitialAdSource adSource, String msg) {
         long startTime = System.currentTimeMillis();
-        adSource.dispatchErrorMessage(msg);
+        adSource.loadFailed(msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
@@ -362,7 +362,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyLoadError(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        adSource.resetLoadState();
+        adSource.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
@@ -417,7 +417,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyErrorMessage(KsInterstitialAdSource adSource, String msg) {
         long startTime = System.currentTimeMillis();
-        adSource.dispatchErrorMessage(msg);
+        adSource.loadFailed(msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }

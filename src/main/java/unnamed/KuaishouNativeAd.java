@@ -51,7 +51,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
         long time = System.currentTimeMillis();
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            List<KsImage> list = ad.getImageList();
+            List<KsImage> list = adData.getImageList();
 
             if (list != null) {
                 for (KsImage image : list) {
@@ -69,7 +69,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getSource() {
         long time = System.currentTimeMillis();
-        String adSource = ad.getSource();
+        String adSource = adData.getSource();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -91,7 +91,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getAppIconUrl() {
         long time = System.currentTimeMillis();
-        String appIconUrl = ad.getAppIconUrl();
+        String appIconUrl = adData.getAppIconUrl();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -102,7 +102,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getDescription() {
         long time = System.currentTimeMillis();
-        String adDescription = ad.getAdDescription();
+        String adDescription = adData.getAdDescription();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -133,7 +133,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getAppName() {
         long time = System.currentTimeMillis();
-        String appName = ad.getAppName();
+        String appName = adData.getAppName();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -145,7 +145,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     public boolean isAppAd() {
         long time = System.currentTimeMillis();
         // interaction type 1 is the app download type
-        boolean isApp = ad.getInteractionType() == 1;
+        boolean isApp = adData.getInteractionType() == 1;
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -168,7 +168,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
                 }
             }
 
-            ad.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
+            adData.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
                 @Override
                 public void onAdClicked(View v, KsNativeAd ad) {
                     long time = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
         long time = System.currentTimeMillis();
         KSAdVideoPlayConfigImpl playConfig = new KSAdVideoPlayConfigImpl();
         playConfig.setVideoSoundEnable(false);
-        View videoView = ad.getVideoView(SdkManager.getApplication(), playConfig);
+        View videoView = adData.getVideoView(SdkManager.getApplication(), playConfig);
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -251,7 +251,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getButtonText() {
         long time = System.currentTimeMillis();
-        String actionDescription = ad.getActionDescription();
+        String actionDescription = adData.getActionDescription();
         if (TextUtils.isEmpty(actionDescription)) {
             actionDescription = StringDecoder.decode("");
         }

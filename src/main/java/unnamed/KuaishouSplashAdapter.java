@@ -242,7 +242,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowStartListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -252,7 +252,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getSkipListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -272,7 +272,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowStartListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -301,7 +301,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static void reportLoadError(KuaishouSplashAdapter kuaishouSplashAdapter, String str) {
         long id = System.currentTimeMillis();
-        kuaishouSplashAdapter.reportFailure(str);
+        kuaishouSplashAdapter.loadFailed(str);
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -339,7 +339,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getClickListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -349,7 +349,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getClickListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -359,7 +359,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getLoadListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -369,7 +369,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static void reportEmptyLoad(KuaishouSplashAdapter kuaishouSplashAdapter, String str) {
         long id = System.currentTimeMillis();
-        kuaishouSplashAdapter.reportFailure(str);
+        kuaishouSplashAdapter.loadFailed(str);
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -388,7 +388,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getLoadListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -398,7 +398,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowEndListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -439,7 +439,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowEndListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -449,7 +449,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getSkipListenerForClose(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");

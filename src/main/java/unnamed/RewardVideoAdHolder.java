@@ -38,8 +38,8 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
             @Override
             public void onError(int code, String message) {
                 AdLogger.log(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                resetState();
-                updateStatusMessage(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -52,8 +52,8 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    resetState();
-                    updateStatusMessage(StringDecoder.decode(""));
+                    finishLoad();
+                    loadFailed(StringDecoder.decode(""));
                 }
             }
 
@@ -110,7 +110,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onVideoPlayError(int code, int extra) {
                     ActivityAdWrapper.getInstance().removeRules(adPositionKey);
                     AdLogger.info(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
-                    forwardErrorMessage(code + StringDecoder.decode("") + extra);
+                    showFailed(code + StringDecoder.decode("") + extra);
                     notifyError(code, StringDecoder.decode("") + extra);
                 }
 
