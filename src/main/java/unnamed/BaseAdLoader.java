@@ -56,11 +56,6 @@ public abstract class BaseAdLoader extends AdLoader {
         return price;
     }
 
-    /** 配置项的静音设置：0 未设置，1 静音 */
-    public int getMuted() {
-        return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
-    }
-
     public RequestCallback wrapRequestCallback(RequestCallback callback) {
         return callback;
     }

@@ -59,12 +59,12 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::requestAd);
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
@@ -125,7 +125,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdInfo adInfo = null;
         AdTemplate data = (AdTemplate) ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecoder.decode("")).get();
         if (data != null && data.adInfoList.size() > 0) {

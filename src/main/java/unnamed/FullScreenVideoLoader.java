@@ -231,13 +231,13 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
     
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (this.ad != null && this.ad.isAdEnable() && activity != null) {
             this.ad.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -293,8 +293,8 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
             });
             KsVideoPlayConfig config = (new KsVideoPlayConfig.Builder()).showLandscape(false).build();
             // 0 keeps the SDK default, 1 mutes the video, anything else enables sound
-            if (this.videoSoundMode != 0) {
-                config.setVideoSoundEnable(this.videoSoundMode != 1);
+            if (getMuted() != 0) {
+                config.setVideoSoundEnable(getMuted() != 1);
             }
 
             Logger.logShowStart(this.sourceName, StringDecoder.decode("") + this.showLogInfo);
@@ -311,7 +311,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdTemplate template = (AdTemplate)ReflectUtils.reflect(this.ad).field(StringDecoder.decode("")).get();
         AdInfo info = null;
         if (template != null && template.adInfoList.size() > 0) {

@@ -23,7 +23,7 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::loadDrawAd2);
     }
 
@@ -100,13 +100,13 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         final AdTemplate adTemplate = ReflectUtils.reflect(drawAd).field(StringDecoder.decode("")).get();
         return adTemplate != null && adTemplate.adInfoList.size() > 0 ? adTemplate.adInfoList.get(0) : null;
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 

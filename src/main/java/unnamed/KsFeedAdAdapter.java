@@ -35,7 +35,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         final long startTime = System.currentTimeMillis();
         final KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
@@ -176,7 +176,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         final long startTime = System.currentTimeMillis();
         AdInfo repObject = (AdInfo) ReflectUtils.reflect(feedAd).field(StringDecoder.decode("")).get();
         final long elapsed = System.currentTimeMillis() - startTime;

@@ -27,10 +27,10 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         this.runWhenSdkReady(() -> {
-            loadAd();
+            requestAd();
         });
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
@@ -38,14 +38,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
         return true;
     }
 
-    private void loadAd() {
+    private void requestAd() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override // com.kwad.sdk.api.KsLoadManager.InterstitialAdListener
@@ -193,9 +193,9 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
         AdLogger.debug(this.logTag, StringDecoder.decode("") + this.positionId);
         KsVideoPlayConfig ksVideoPlayConfigBuild = new KsVideoPlayConfig.Builder().build();
         this.ksInterstitialAd.setAdInteractionListener(this.interactionListener);
-        int soundMode = this.soundMode;
+        int soundMode = getMuted();
         // 0 keeps the SDK default; 1 mutes, any other value enables sound
-        if (soundMode != 0) {
+        if (getMuted() != 0) {
             ksVideoPlayConfigBuild.setVideoSoundEnable(!(soundMode == 1));
         }
         this.ksInterstitialAd.showInterstitialAd(activity, ksVideoPlayConfigBuild);
@@ -214,7 +214,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long jCurrentTimeMillis = System.currentTimeMillis();
         AdTemplate adTemplate = (AdTemplate) ReflectUtils.reflect(this.ksInterstitialAd).field(StringDecoder.decode("")).get();
         AdInfo adInfo = null;

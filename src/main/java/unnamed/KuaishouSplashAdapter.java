@@ -102,7 +102,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
      * 判断广告数据是否可用
      */
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         long id = System.currentTimeMillis();
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
@@ -458,7 +458,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long id = System.currentTimeMillis();
         ReflectUtils adTemplate = ReflectUtils.reflect(splashAd).field(StringDecoder.decode(""));
         AdTemplate adTemplate_ = (AdTemplate) adTemplate.get();

@@ -65,12 +65,12 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::loadRewardAd);
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
@@ -171,8 +171,8 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
             AdLogger.debug(logTag, StringDecoder.decode("") + adIndex);
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 leaves the SDK's sound default, 1 mutes the video
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (getMuted() != 0) {
+                config.setVideoSoundEnable(getMuted() != 1);
             }
             ActivityAdWrapper.getInstance().putRules(adPositionKey, reportTags);
             rewardVideoAd.showRewardVideoAd(activity, config);
@@ -190,7 +190,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdInfo adInfo = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get();
         return adInfo;
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.Map;
 
 public interface KsDrawAd {
+    int getECPM();
+
     View getDrawView(Context context);
 
     Map<String, Object> getMediaExtraInfo();

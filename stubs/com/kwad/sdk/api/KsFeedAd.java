@@ -6,6 +6,12 @@ import android.content.Context;
 import android.view.View;
 
 public interface KsFeedAd {
+    int getECPM();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
+
+    void setVideoSoundEnable(boolean enable);
+
     View getFeedView(Context context);
 
     void setAdInteractionListener(AdInteractionListener listener);

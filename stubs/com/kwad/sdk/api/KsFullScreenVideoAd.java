@@ -5,6 +5,10 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 
 public interface KsFullScreenVideoAd {
+    int getECPM();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
+
     boolean isAdEnable();
 
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);

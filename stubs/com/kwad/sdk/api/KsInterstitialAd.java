@@ -5,6 +5,10 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 
 public interface KsInterstitialAd {
+    int getECPM();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
+
     void setAdInteractionListener(AdInteractionListener listener);
 
     void showInterstitialAd(Activity activity, KsVideoPlayConfig config);

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import java.util.List;
 
 public interface KsNativeAd {
+    int getECPM();
+
     String getAppName();
 
     String getAppIconUrl();

@@ -9,6 +9,8 @@ import com.kwad.sdk.api.model.KsExtraRewardType;
 import java.util.Map;
 
 public interface KsRewardVideoAd {
+    int getECPM();
+
     boolean isAdEnable();
 
     Map<String, Object> getMediaExtraInfo();

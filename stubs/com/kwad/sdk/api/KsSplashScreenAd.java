@@ -6,6 +6,10 @@ import android.content.Context;
 import android.view.View;
 
 public interface KsSplashScreenAd {
+    int getECPM();
+
+    java.util.Map<String, Object> getMediaExtraInfo();
+
     View getView(Context context, SplashScreenAdInteractionListener listener);
 
     interface SplashScreenAdInteractionListener {
