@@ -72,7 +72,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     public void showAd(Activity activity) {
         if (this.fullScreenVideoAd != null && this.fullScreenVideoAd.isAdEnable() && activity != null) {
             KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            AdLogger.logInfo(this.positionId, StringDecoder.decode("") + this.adIndex);
+            AdLogger.logInfo(this.positionId, StringDecoder.decode("") + this.index);
             this.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
@@ -135,7 +135,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isAvailable() {
         return true;
     }
 

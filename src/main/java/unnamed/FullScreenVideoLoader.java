@@ -25,7 +25,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener;
 
 
-    public FullScreenVideoLoader(Context context, AdSource dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
+    public FullScreenVideoLoader(Context context, AdSourceBase dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
 
         super(context, dsp, positionConfig, adListener, state, scene);
 
@@ -187,7 +187,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
     }
 
     
-    private void loadAd() {
+    private void requestAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -202,7 +202,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                 AdLogger.logLoad(FullScreenVideoLoader.getAdNameForLoaded(FullScreenVideoLoader.this), StringDecoder.decode(""));
                 if (ads != null && ads.size() > 0 && ads.get(0) != null) {
                     FullScreenVideoLoader.setAd(FullScreenVideoLoader.this,ads.get(0));
-                    FullScreenVideoLoader.this.setMediaExtra(FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getMediaExtraInfo());
+                    FullScreenVideoLoader.this.onExtraParams(FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getMediaExtraInfo());
                     if (FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getECPM() > 0) {
                         FullScreenVideoLoader.setEcpm(FullScreenVideoLoader.this, (double)FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getECPM() / 100.0D);
                     }
@@ -225,7 +225,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public void load() {
+    public void loadAd() {
         this.runWhenSdkReady(() -> this.loadAd());
     }
 
@@ -242,7 +242,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
             this.ad.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForClick(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForClick(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForClick(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForClickListener(FullScreenVideoLoader.this).onAdClicked();
                     }
@@ -251,7 +251,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onPageDismiss() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfig(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdClosed();
                         FullScreenVideoLoader.getPositionConfigForClosed(FullScreenVideoLoader.this).onAdClosed();
@@ -261,7 +261,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onSkippedVideo() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForSkip(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForSkip(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForSkipCheck(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForSkip(FullScreenVideoLoader.this).onSkippedVideo();
                     }
@@ -270,7 +270,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onVideoPlayEnd() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForPlay(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForPlay(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayEnd(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForPlayEndListener(FullScreenVideoLoader.this).onVideoCompleted();
                     }
@@ -279,12 +279,12 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForPlayError(FullScreenVideoLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForPlayError(FullScreenVideoLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForStart(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForStart(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayStart(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForPlay(FullScreenVideoLoader.this).onAdShown();
                     }
@@ -297,7 +297,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                 config.setVideoSoundEnable(getMuted() != 1);
             }
 
-            Logger.logShowStart(this.sourceName, StringDecoder.decode("") + this.showLogInfo);
+            AdLogger.log(this.sourceName, StringDecoder.decode("") + this.extraInfo);
             this.ad.showFullScreenVideoAd(activity, config);
         }
 

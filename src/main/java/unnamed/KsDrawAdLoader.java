@@ -111,9 +111,9 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public void showInContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null && viewState != null && viewState.getContainer() != null) {
-            AdLogger.debug(logTag, StringDecoder.decode("") + adPosition);
+            AdLogger.debug(logTag, StringDecoder.decode("") + positionId);
             drawAd.setAdInteractionListener(interactionListener);
             viewState.getContainer().addView(drawAd.getDrawView(activity));
         }

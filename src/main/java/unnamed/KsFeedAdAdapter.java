@@ -164,7 +164,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
         final long startTime = System.currentTimeMillis();
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
             if (viewState != null && viewState.getContainer() != null) {
-                AdLogger.log(logTag, StringDecoder.decode("") + slotId);
+                AdLogger.log(logTag, StringDecoder.decode("") + requestPositionId);
                 feedAd.setAdInteractionListener(interactionListener);
                 viewState.getContainer().addView(feedAd.getFeedView(activity));
             }

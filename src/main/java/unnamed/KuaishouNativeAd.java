@@ -67,7 +67,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getSource() {
+    public String getSourceName() {
         long time = System.currentTimeMillis();
         String adSource = adData.getSource();
         long loss = System.currentTimeMillis() - time;
@@ -89,7 +89,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAppIconUrl() {
+    public String getIconUrl() {
         long time = System.currentTimeMillis();
         String appIconUrl = adData.getAppIconUrl();
         long loss = System.currentTimeMillis() - time;
@@ -111,7 +111,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public void recordExposure() {
+    public void notifyExposed() {
         long time = System.currentTimeMillis();
 
         long loss = System.currentTimeMillis() - time;
@@ -122,7 +122,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
 
     public KsNativeAd getNativeAd() {
         long time = System.currentTimeMillis();
-        KsNativeAd ad1 = ad;
+        KsNativeAd ad1 = adData;
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -156,7 +156,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
         long time = System.currentTimeMillis();
-        if (ad != null && clickViews != null && clickViews.size() > 0) {
+        if (adData != null && clickViews != null && clickViews.size() > 0) {
             if (container == null) {
                 View v = clickViews.get(0);
                 if (v instanceof ViewGroup) {
@@ -170,9 +170,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
 
             adData.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
                 @Override
-                public void onAdClicked(View v, KsNativeAd ad) {
+                public void onAdClicked(View v, KsNativeAd adData) {
                     long time = System.currentTimeMillis();
-                    onAdClick();
+                    notifyClicked();
                     long loss = System.currentTimeMillis() - time;
                     if(loss>1765767293305L){
                         System.out.println(loss+"");
@@ -180,9 +180,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
                 }
 
                 @Override
-                public void onAdShow(KsNativeAd ad) {
+                public void onAdShow(KsNativeAd adData) {
                     long time = System.currentTimeMillis();
-                    KuaishouNativeAd.this.onAdShown();
+                    KuaishouNativeAd.this.notifyExposed();
                     long loss = System.currentTimeMillis() - time;
                     if(loss>1765767293305L){
                         System.out.println(loss+"");

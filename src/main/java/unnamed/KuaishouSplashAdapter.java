@@ -119,7 +119,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
     public void showAd(Activity activity) {
         long id = System.currentTimeMillis();
         if (splashAd != null && viewState != null && viewState.getContainer() != null) {
-            AdLogger.info(positionId, StringDecoder.decode("") + debugInfo);
+            AdLogger.info(positionId, StringDecoder.decode("") + extraInfo);
             renderSplashAd(activity, viewState.getContainer());
         }
         long l = System.currentTimeMillis() - id;

@@ -75,7 +75,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean canShowAd() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -168,7 +168,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     AdLogger.info(logTag, StringDecoder.decode("") + rdInfo);
                 }
             });
-            AdLogger.debug(logTag, StringDecoder.decode("") + adIndex);
+            AdLogger.debug(logTag, StringDecoder.decode("") + index);
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 leaves the SDK's sound default, 1 mutes the video
             if (getMuted() != 0) {

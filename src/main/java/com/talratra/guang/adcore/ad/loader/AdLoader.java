@@ -750,6 +750,11 @@ public abstract class AdLoader {
     public void parseBidResult() {
     }
 
+    /** 平台回报的 eCPM */
+    public void updateEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
     /** 配置项的静音设置：0 未设置，1 静音，2 有声 */
     public int getMuted() {
         return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
