@@ -228,7 +228,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
                                 .codeId(adId)
 
                                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
-                                .isMute(soundMode != 2)
+                                .isMute(getMuted() != 2)
                                 .supportNegativeFeedback(true)
                                 .build();
         QyClient adClient = QySdk.getAdClient();
@@ -274,7 +274,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     public void onError(int code, String message) {
         long start = System.currentTimeMillis();
         AdLogger.log(tag, StringDecoder.decode("") + code);
-        handleError(code, message);
+        onLoadError(code, message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -292,7 +292,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     }
 
     @Override
-    public boolean isRenderValid() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
         boolean valid = bannerAd != null && StringDecoder.decode("").equalsIgnoreCase(bannerAd.getRenderType());
         long elapsed = System.currentTimeMillis() - start;

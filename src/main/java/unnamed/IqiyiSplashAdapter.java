@@ -22,8 +22,8 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
     }
 
     @Override
-    public void loadSplashAd2() {
-        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(this.maxCount).intValue()).build();
+    public void loadAd() {
+        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(timeout).intValue()).build();
         final QyClient adClient = QySdk.getAdClient();
         if (adClient != null) {
             adClient.createAdNative(this.context).loadSplashAd(build, this);
@@ -31,8 +31,8 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
     }
 
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
     }
 
     @Override
-    public void showSplashAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (this.splashAd != null && this.adView != null && this.adView.getParent() == null && this.viewState != null && this.viewState.getContainer() != null) {
             this.splashAd.setSplashInteractionListener(new IQySplash.IAdInteractionListener() {
                 @Override

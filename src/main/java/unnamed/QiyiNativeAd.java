@@ -77,7 +77,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     public void onError(int code, String s) {
         final long startTime = System.currentTimeMillis();
         AdLogger.log(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + s);
-        notifyLoadError(code, s);
+        onLoadError(code, s);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -141,7 +141,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     }
 
     @Override
-    public boolean isSupportedTemplate() {
+    public boolean isAvailable() {
         final long startTime = System.currentTimeMillis();
         boolean repBool = nativeAd != null && (nativeAd.getTemplateType() == 1 || nativeAd.getTemplateType() == 3);
         final long elapsed = System.currentTimeMillis() - startTime;

@@ -425,7 +425,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(adId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(soundMode != 2).build();
+        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(adId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(getMuted() != 2).build();
         QyClient adClient = QySdk.getAdClient();
         if(adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
@@ -485,7 +485,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     }
 
     @Override
-    public void renderInto(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if(this.bannerView != null && this.bannerView.getParent() == null) {
             if(this.viewState != null && this.viewState.getContainer() != null) {
@@ -511,7 +511,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     }
 
     @Override
-    public boolean isSdkRendered() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
         boolean rendered = this.qyBanner != null && StringDecoder.decode("").equalsIgnoreCase(this.qyBanner.getRenderType());
         long elapsed = System.currentTimeMillis() - start;

@@ -43,7 +43,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
         QyAdSlot adSlot = QyAdSlot.newQyAwardAdSlot()
                 .codeId(this.adId)
                 .rewardVideoAdOrientation(1)
-                .isMute(this.soundMode != 2)
+                .isMute(getMuted() != 2)
                 .build();
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(this.context).loadRewardVideoAd(adSlot, this);
@@ -55,9 +55,9 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
-        boolean isAdReady = super.isAdReady();
+        boolean isAdReady = super.isAvailable();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1765767289876L) {
             System.out.println(endTime - startTime + "");
@@ -71,7 +71,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
         AdLogger.d(
                 this.positionId,
                 StringCodec.decode("") + i);
-        handleLoadError(i, str);
+        onLoadError(i, str);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1765767289876L) {
             System.out.println(endTime - startTime + "");

@@ -29,7 +29,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long t1 = System.currentTimeMillis();
         if (rollAd != null) {
             rollAd.destroy();
@@ -157,7 +157,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long t1 = System.currentTimeMillis();
         if (rollView == null || rollView.getParent() != null || viewState == null || viewState.getContainer() == null) {
             long t2 = System.currentTimeMillis();
