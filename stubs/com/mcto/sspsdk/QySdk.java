@@ -10,6 +10,13 @@ public class QySdk {
         void fail(int code, String msg);
     }
 
+    private static final QyClient CLIENT = new QyClient();
+
+    /** The client that makes the ad loaders; their loads answer no fill. */
+    public static QyClient getAdClient() {
+        return CLIENT;
+    }
+
     public static void init(Context context, QySdkConfig config, InitCallBack callBack) {
         if (callBack != null) {
             callBack.success();

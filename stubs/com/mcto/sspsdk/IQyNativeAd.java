@@ -1,0 +1,10 @@
+// Stand-in for the iQIYI ad SDK (com.mcto.sspsdk, not served): the members the app calls.
+package com.mcto.sspsdk;
+
+public interface IQyNativeAd {
+    String getAdExtra();
+
+    int getTemplateType();
+
+    void destroy();
+}
