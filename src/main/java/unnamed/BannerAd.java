@@ -61,7 +61,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdClick() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 ThreadUtils2.execute(() -> notifyClick(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -73,7 +73,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdClose() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 ThreadUtils2.execute(() -> notifyClose(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -85,7 +85,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdPlayError() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 ThreadUtils2.execute(() -> notifyFailed(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -96,7 +96,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdComplete() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 ThreadUtils2.execute(() -> notifyComplete(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -106,7 +106,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdStart() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -115,7 +115,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdStop() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -125,7 +125,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdShow() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 ThreadUtils2.execute(() -> notifyShow(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -136,7 +136,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onRenderSuccess() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -146,8 +146,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyShow() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdShown();
+                if (adListener != null) {
+                    adListener.onAdShown();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -157,10 +157,10 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyFailed() {
                 long start = System.currentTimeMillis();
-                if (listener instanceof RequestListener) {
-                    ((RequestListener) listener).onResponse(new Item(-1, buildItem(-1, StringDecoder.decode(""))));
-                } else if (listener != null) {
-                    listener.onEvent5();
+                if (adListener instanceof RequestListener) {
+                    ((RequestListener) adListener).onResponse(new Item(-1, buildItem(-1, StringDecoder.decode(""))));
+                } else if (adListener != null) {
+                    adListener.onEvent5();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -170,8 +170,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyComplete() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -181,8 +181,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyClick() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -192,8 +192,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyClose() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 ViewGroup container = viewState == null ? null : viewState.getContainer();
                 if (container == null || adView == null || adView.getParent() == null) {
@@ -252,15 +252,15 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             }
             return;
         }
-        AdLogger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         this.bannerAd = banner;
 
         adView = banner.getBannerView();
         if (shouldParseExtra()) {
             applyExtra(parseExtra(bannerAd.getAdExtra()));
         }
-        if (listener != null) {
-            listener.onAdLoaded();
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
         long elapsed = System.currentTimeMillis() - start;
 
@@ -273,7 +273,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     @Override
     public void onError(int code, String message) {
         long start = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + code);
+        AdLogger.log(logTag, StringDecoder.decode("") + code);
         onLoadError(code, message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
@@ -352,13 +352,13 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener4(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static ViewState getContainer2(BannerAd ad) {
@@ -396,46 +396,46 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener5(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener6(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener7(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener8(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static String getTag6(BannerAd ad) {
@@ -462,13 +462,13 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener9(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static String getTag8(BannerAd ad) {
@@ -484,46 +484,46 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener10(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener11(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener12(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener3(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static ViewState getContainer(BannerAd ad) {
@@ -550,24 +550,24 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener2(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
 }

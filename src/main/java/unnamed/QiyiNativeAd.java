@@ -39,7 +39,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     public void loadAd() {
         final long startTime = System.currentTimeMillis();
         final int volume;
-        if (volumeSetting == 2) {
+        if (getMuted() == 2) {
             volume = 1;
         } else {
             volume = 2;

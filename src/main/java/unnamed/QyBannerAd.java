@@ -260,7 +260,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdShow() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getShowTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.post(() -> handleShow(), false);
+            ThreadUtils2.runOnUiThread(() -> handleShow(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -271,7 +271,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClick() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getClickTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.post(() -> notifyClicked(), false);
+            ThreadUtils2.runOnUiThread(() -> notifyClicked(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -282,7 +282,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClose() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCloseTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.post(() -> handleClose(), false);
+            ThreadUtils2.runOnUiThread(() -> handleClose(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -293,7 +293,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdPlayError() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getPlayErrorTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.post(() -> handlePlayError(), false);
+            ThreadUtils2.runOnUiThread(() -> handlePlayError(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -324,7 +324,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdComplete() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCompleteTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.post(() -> handleComplete(), false);
+            ThreadUtils2.runOnUiThread(() -> handleComplete(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");

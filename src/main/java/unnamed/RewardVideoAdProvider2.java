@@ -122,7 +122,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onAdClick() {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getClickPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(() -> notifyAdClicked(), false);
+                ThreadUtils2.runOnUiThread(() -> notifyAdClicked(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -144,7 +144,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onAdClose() {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getCloseSourcePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(() -> notifyAdClosed(), false);
+                ThreadUtils2.runOnUiThread(() -> notifyAdClosed(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -167,7 +167,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onVideoError(int i, String str) {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(() -> notifyVideoError(i, str), false);
+                ThreadUtils2.runOnUiThread(() -> notifyVideoError(i, str), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -214,7 +214,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onRewardVerify(HashMap<String, Object> hashMap) {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getRewardVerifyPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(() -> notifyRewardVerify(), false);
+                ThreadUtils2.runOnUiThread(() -> notifyRewardVerify(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -236,7 +236,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onVideoComplete() {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getVideoCompletePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(() -> notifyAdNextShow(), false);
+                ThreadUtils2.runOnUiThread(() -> notifyAdNextShow(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");

@@ -19,7 +19,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
 
     public RollAdWrapper(
         Context context,
-        AdSource adSource,
+        AdSourceBase adSource,
         PositionConfigBean.PositionConfigItem originData,
         AdListener adListener,
         ViewState viewState,
@@ -35,7 +35,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
             rollAd.destroy();
             rollAd = null;
         }
-        super.onDestroy();
+        super.destroy();
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
             System.out.println((t2 - t1) + "");
@@ -68,7 +68,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     public void onError(int i, String s) {
         long t1 = System.currentTimeMillis();
         AdLogger.log(logTag, StringDecoder.decode("") + i);
-        notifyError(i, s);
+        onLoadError(i, s);
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
             System.out.println((t2 - t1) + "");
