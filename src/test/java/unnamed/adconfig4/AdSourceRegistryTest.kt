@@ -23,13 +23,13 @@ class AdSourceRegistryTest {
     @Test
     fun startUpRegistersTheFourSources() {
         val gdt = AdSourceManager.getSourceConfig("30932")
-        assertEquals(GdtAdSource::class.java, gdt.adSourceClass)
-        assertEquals(GdtAdLoaderFactory::class.java, gdt.loaderFactoryClass)
-        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005").adSourceClass)
-        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931").adSourceClass)
+        assertEquals(GdtAdSource::class.java, gdt!!.adSourceClass)
+        assertEquals(GdtAdLoaderFactory::class.java, gdt!!.loaderFactoryClass)
+        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005")!!.adSourceClass)
+        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931")!!.adSourceClass)
         val sigmob = AdSourceManager.getSourceConfig("30923")
-        assertEquals(BiddingAdUnit::class.java, sigmob.adSourceClass)
-        assertEquals(DefaultAdLoaderFactory::class.java, sigmob.loaderFactoryClass)
+        assertEquals(BiddingAdUnit::class.java, sigmob!!.adSourceClass)
+        assertEquals(DefaultAdLoaderFactory::class.java, sigmob!!.loaderFactoryClass)
 
         // the app's start set the ad SDK up over them
         assertTrue(SdkManager.isServiceReady())
