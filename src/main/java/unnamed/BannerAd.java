@@ -61,8 +61,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdClick() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyClick(), false);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                ThreadUtils2.execute(() -> notifyClick(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -73,8 +73,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdClose() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyClose(), false);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                ThreadUtils2.execute(() -> notifyClose(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -85,8 +85,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdPlayError() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyFailed(), false);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                ThreadUtils2.execute(() -> notifyFailed(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -96,8 +96,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdComplete() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyComplete(), false);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                ThreadUtils2.execute(() -> notifyComplete(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -106,7 +106,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdStart() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -115,7 +115,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdStop() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -125,8 +125,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onAdShow() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
-                ThreadUtils.execute(() -> notifyShow(), false);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                ThreadUtils2.execute(() -> notifyShow(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -136,7 +136,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             @Override
             public void onRenderSuccess() {
                 long start = System.currentTimeMillis();
-                AdLogger.log(tag, StringDecoder.decode(""));
+                AdLogger.log(logTag, StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -146,8 +146,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyShow() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onEvent2();
+                if (adListener != null) {
+                    adListener.onAdShown();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -157,10 +157,10 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyFailed() {
                 long start = System.currentTimeMillis();
-                if (listener instanceof RequestListener) {
-                    ((RequestListener) listener).onResponse(new Item(-1, buildItem(-1, StringDecoder.decode(""))));
-                } else if (listener != null) {
-                    listener.onEvent5();
+                if (adListener instanceof RequestListener) {
+                    ((RequestListener) adListener).onResponse(new Item(-1, buildItem(-1, StringDecoder.decode(""))));
+                } else if (adListener != null) {
+                    adListener.onEvent5();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -170,8 +170,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyComplete() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -181,8 +181,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyClick() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -192,8 +192,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyClose() {
                 long start = System.currentTimeMillis();
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 ViewGroup container = viewState == null ? null : viewState.getContainer();
                 if (container == null || adView == null || adView.getParent() == null) {
@@ -225,10 +225,10 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     public void loadAd() {
         long start = System.currentTimeMillis();
         QyAdSlot slot = QyAdSlot.newQyBannerAdSlot()
-                                .codeId(codeId)
+                                .codeId(adId)
 
                                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
-                                .isMute(soundMode != 2)
+                                .isMute(getMuted() != 2)
                                 .supportNegativeFeedback(true)
                                 .build();
         QyClient adClient = QySdk.getAdClient();
@@ -252,15 +252,15 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             }
             return;
         }
-        AdLogger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         this.bannerAd = banner;
 
         adView = banner.getBannerView();
         if (shouldParseExtra()) {
             applyExtra(parseExtra(bannerAd.getAdExtra()));
         }
-        if (listener != null) {
-            listener.onAdLoaded();
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
         long elapsed = System.currentTimeMillis() - start;
 
@@ -273,8 +273,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     @Override
     public void onError(int code, String message) {
         long start = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + code);
-        handleError(code, message);
+        AdLogger.log(logTag, StringDecoder.decode("") + code);
+        onLoadError(code, message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -292,7 +292,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
     }
 
     @Override
-    public boolean isRenderValid() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
         boolean valid = bannerAd != null && StringDecoder.decode("").equalsIgnoreCase(bannerAd.getRenderType());
         long elapsed = System.currentTimeMillis() - start;
@@ -319,7 +319,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -330,7 +330,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag2(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -341,7 +341,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag3(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -352,13 +352,13 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener4(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static ViewState getContainer2(BannerAd ad) {
@@ -374,7 +374,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag4(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -385,7 +385,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag5(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -396,51 +396,51 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener5(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener6(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener7(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener8(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static String getTag6(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -451,7 +451,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static String getTag7(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -462,18 +462,18 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener9(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static String getTag8(BannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
@@ -484,46 +484,46 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener10(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener11(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener12(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener3(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static ViewState getContainer(BannerAd ad) {
@@ -550,24 +550,24 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
     public static AdListener getListener(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener getListener2(BannerAd ad) {
         long start = System.currentTimeMillis();
-        AdListener listener = ad.listener;
+        AdListener adListener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
             System.out.println(elapsed + "");
 
         }
-        return listener;
+        return adListener;
     }
 
 }

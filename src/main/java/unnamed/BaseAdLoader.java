@@ -21,4 +21,46 @@ public abstract class BaseAdLoader extends AdLoader {
         prepareLoad();
         loadAd();
     }
+
+    /* part-adnetworks4: 各广告源竞价加载器（广点通 AbstractAdAdapter ...）的竞价成员 */
+    /** 竞价返回的令牌、胜出通知地址与竞败通知地址；竞价排名 */
+    protected String bidToken;
+    protected String winNoticeUrl;
+    protected String bidBody;
+    protected int rank;
+
+    /** 竞价返回：记下令牌、价格与两个通知地址 */
+    public void applyBidResult(String token, Double price, String winUrl, String lossUrl) {
+        this.bidToken = token;
+        this.bidPrice = price;
+        if (price != null) {
+            setPrice(price);
+        }
+        this.winNoticeUrl = winUrl;
+        this.bidBody = lossUrl;
+    }
+
+    /** 清掉上一次的竞价结果 */
+    public void resetBidState() {
+        this.bidToken = null;
+        this.bidPrice = null;
+        this.winNoticeUrl = null;
+        this.bidBody = null;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public double getPriceValue() {
+        return price;
+    }
+
+    public RequestCallback wrapRequestCallback(RequestCallback callback) {
+        return callback;
+    }
+
+    public ShowCallback wrapShowCallback(ShowCallback callback) {
+        return callback;
+    }
 }

@@ -59,12 +59,12 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::requestAd);
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
@@ -72,7 +72,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     public void showAd(Activity activity) {
         if (this.fullScreenVideoAd != null && this.fullScreenVideoAd.isAdEnable() && activity != null) {
             KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            AdLogger.logInfo(this.positionId, StringDecoder.decode("") + this.adIndex);
+            AdLogger.logInfo(this.positionId, StringDecoder.decode("") + this.index);
             this.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
@@ -103,7 +103,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
                 public void onVideoPlayEnd() {
                     AdLogger.logDebug(getPlayEndPositionId(FullScreenVideoAdLoader.this), StringDecoder.decode(""));
                     if (getPlayEndListener(FullScreenVideoAdLoader.this) != null) {
-                        getPlayEndCallback(FullScreenVideoAdLoader.this).onVideoFinished();
+                        getPlayEndCallback(FullScreenVideoAdLoader.this).onVideoCompleted();
                     }
                 }
 
@@ -125,7 +125,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdInfo adInfo = null;
         AdTemplate data = (AdTemplate) ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecoder.decode("")).get();
         if (data != null && data.adInfoList.size() > 0) {
@@ -135,7 +135,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -187,7 +187,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
 
     // 通知广告加载错误
     public static void notifyError(FullScreenVideoAdLoader fullScreenVideoAdLoader, String str) {
-        fullScreenVideoAdLoader.reportError(str);
+        fullScreenVideoAdLoader.loadFailed(str);
     }
 
     // 获取全屏视频广告的监听器
@@ -197,7 +197,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
 
     // 通知广告加载失败
     public static void notifyLoadFailed(FullScreenVideoAdLoader fullScreenVideoAdLoader, String str) {
-        fullScreenVideoAdLoader.reportError(str);
+        fullScreenVideoAdLoader.loadFailed(str);
     }
 
     // 获取全屏视频广告的监听器

@@ -23,7 +23,7 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::loadDrawAd2);
     }
 
@@ -51,7 +51,7 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
                         public void onAdShow() {
                             AdLogger.event(logTag, StringDecoder.decode(""));
                             if (adListener != null) {
-                                adListener.onAdShowed();
+                                adListener.onAdShown();
                             }
                         }
 
@@ -85,35 +85,35 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    clearLoadState();
-                    reportError(StringDecoder.decode(""));
+                    finishLoad();
+                    loadFailed(StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 AdLogger.info(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                clearLoadState();
-                reportError(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
         });
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         final AdTemplate adTemplate = ReflectUtils.reflect(drawAd).field(StringDecoder.decode("")).get();
         return adTemplate != null && adTemplate.adInfoList.size() > 0 ? adTemplate.adInfoList.get(0) : null;
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
     @Override
-    public void showInContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null && viewState != null && viewState.getContainer() != null) {
-            AdLogger.debug(logTag, StringDecoder.decode("") + adPosition);
+            AdLogger.debug(logTag, StringDecoder.decode("") + positionId);
             drawAd.setAdInteractionListener(interactionListener);
             viewState.getContainer().addView(drawAd.getDrawView(activity));
         }

@@ -41,9 +41,9 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     public void loadAd() {
         long startTime = System.currentTimeMillis();
         QyAdSlot adSlot = QyAdSlot.newQyAwardAdSlot()
-                .codeId(this.codeId)
+                .codeId(this.adId)
                 .rewardVideoAdOrientation(1)
-                .isMute(this.soundMode != 2)
+                .isMute(getMuted() != 2)
                 .build();
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(this.context).loadRewardVideoAd(adSlot, this);
@@ -55,9 +55,9 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
-        boolean isAdReady = super.isAdReady();
+        boolean isAdReady = super.isAvailable();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1765767289876L) {
             System.out.println(endTime - startTime + "");
@@ -68,10 +68,10 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
     @Override // com.mcto.sspsdk.IQYNative.RewardVideoAdListener
     public void onError(int i, String str) {
         long startTime = System.currentTimeMillis();
-        AdLog.d(
+        AdLogger.d(
                 this.positionId,
                 StringCodec.decode("") + i);
-        handleLoadError(i, str);
+        onLoadError(i, str);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1765767289876L) {
             System.out.println(endTime - startTime + "");
@@ -90,7 +90,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             }
             return;
         }
-        AdLog.d(this.positionId, StringCodec.decode(""));
+        AdLogger.d(this.positionId, StringCodec.decode(""));
         this.rewardVideoAd = iQyRewardVideoAd;
         if (needsAdExtra()) {
             applyAdExtra(parseAdExtra(this.rewardVideoAd.getAdExtra()));
@@ -121,8 +121,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdClick() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getClickPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdClicked(), false);
+                AdLogger.d(RewardVideoAdProvider2.getClickPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.runOnUiThread(() -> notifyAdClicked(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -143,8 +143,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdClose() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getCloseSourcePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdClosed(), false);
+                AdLogger.d(RewardVideoAdProvider2.getCloseSourcePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.runOnUiThread(() -> notifyAdClosed(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -166,8 +166,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onVideoError(int i, String str) {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyVideoError(i, str), false);
+                AdLogger.d(RewardVideoAdProvider2.getPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.runOnUiThread(() -> notifyVideoError(i, str), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -190,13 +190,13 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onAdShow() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getShowPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(new Runnable() {
+                AdLogger.d(RewardVideoAdProvider2.getShowPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.post(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         long startTime3 = System.currentTimeMillis();
                         if (RewardVideoAdProvider2.getShowAdListener(RewardVideoAdProvider2.this) != null) {
-                            RewardVideoAdProvider2.getShowListener(RewardVideoAdProvider2.this).onAdShowed();
+                            RewardVideoAdProvider2.getShowListener(RewardVideoAdProvider2.this).onAdShown();
                         }
                         long endTime3 = System.currentTimeMillis();
                         if (endTime3 - startTime3 > 1765767289875L) {
@@ -213,8 +213,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onRewardVerify(HashMap<String, Object> hashMap) {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getRewardVerifyPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyRewardVerify(), false);
+                AdLogger.d(RewardVideoAdProvider2.getRewardVerifyPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.runOnUiThread(() -> notifyRewardVerify(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -224,7 +224,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             private void notifyRewardVerify() {
                 long startTime2 = System.currentTimeMillis();
                 if (RewardVideoAdProvider2.getCloseHandler(RewardVideoAdProvider2.this) != null) {
-                    RewardVideoAdProvider2.getRewardListener(RewardVideoAdProvider2.this).onRewardVerified();
+                    RewardVideoAdProvider2.getRewardListener(RewardVideoAdProvider2.this).onRewarded();
                 }
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
@@ -235,8 +235,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             @Override // com.mcto.sspsdk.IQyRewardVideoAd.IAdInteractionListener
             public void onVideoComplete() {
                 long startTime2 = System.currentTimeMillis();
-                AdLog.d(RewardVideoAdProvider2.getVideoCompletePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadHelper.post(() -> notifyAdNextShow(), false);
+                AdLogger.d(RewardVideoAdProvider2.getVideoCompletePositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
+                ThreadUtils2.runOnUiThread(() -> notifyAdNextShow(), false);
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
                     System.out.println(endTime2 - startTime2 + "");
@@ -246,7 +246,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             private void notifyAdNextShow() {
                 long startTime2 = System.currentTimeMillis();
                 if (RewardVideoAdProvider2.getRewardVerifyListener(RewardVideoAdProvider2.this) != null) {
-                    RewardVideoAdProvider2.getRewardCallback(RewardVideoAdProvider2.this).onVideoFinish();
+                    RewardVideoAdProvider2.getRewardCallback(RewardVideoAdProvider2.this).onVideoCompleted();
                 }
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime2 > 1765767289875L) {
