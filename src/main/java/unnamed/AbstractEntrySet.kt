@@ -5,7 +5,7 @@ package unnamed
  * to [containsEntryInternal].
  */
 internal abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V> protected constructor() :
-    BaseCollection<E>() {
+    AbstractMutableSet<E>() {
 
     final override fun contains(element: E): Boolean {
         return containsEntry(element)

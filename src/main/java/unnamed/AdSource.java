@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableAccessorDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface AdSource extends ItemSource {
+public interface AdSource extends VariableAccessorDescriptor {
     @NotNull
     AdTarget getInfo();
 

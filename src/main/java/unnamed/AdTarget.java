@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,10 +20,10 @@ public interface AdTarget extends CallableMemberDescriptor, EnabledFlag {
     DataSourceMarker getGetter();
 
     @Nullable
-    BackingFieldDescriptor getDelegateField();
+    FieldDescriptor getDelegateField();
 
     @Nullable
-    BackingFieldDescriptor getBackingField();
+    FieldDescriptor getBackingField();
 
     @Nullable
     PropertySetterDescriptor getSetter();
@@ -29,7 +32,7 @@ public interface AdTarget extends CallableMemberDescriptor, EnabledFlag {
     AdTarget getOriginal();
 
     @NotNull
-    List<TypeParameterEntry> getTypeParameters();
+    List<TypeParameterDescriptor> getTypeParameters();
 
     @Override
     @NotNull

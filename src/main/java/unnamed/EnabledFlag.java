@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 
 /**
  * Adds only isEnabled() to whatever Flag already declares.
  */
-public interface EnabledFlag extends Flag{
+public interface EnabledFlag extends VariableDescriptor{
     boolean isEnabled();
 }

@@ -1,7 +1,10 @@
 package unnamed;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.revwalk.FooterKey;
 import org.eclipse.jgit.util.RawParseUtils;
 
 import java.nio.charset.Charset;
+import java.util.Locale;
 
 /**
  * 表示一个邮件相关的头部字段
@@ -72,12 +75,12 @@ public final class HeaderField {
     }
 
     /**
-     * 通过大小写不敏感的方式检查当前字段的字节数据是否与所需的常量 {@link AsciiBytes} 匹配
+     * 通过大小写不敏感的方式检查当前字段的字节数据是否与所需的常量 {@link FooterKey} 匹配
      *
-     * @param expected AsciiBytes 包装类, 通常用来判断当前字段是否为指定的字段
+     * @param expected FooterKey 包装类, 通常用来判断当前字段是否为指定的字段
      */
-    public boolean matchesIgnoreCase(AsciiBytes expected) {
-        byte[] expectedBytes = expected.data;
+    public boolean matchesIgnoreCase(FooterKey expected) {
+        byte[] expectedBytes = Constants.encode(expected.getName().toLowerCase(Locale.ROOT));
         int expectedLength = expectedBytes.length;
         // 当前字段名的长度 和 要比对的字段的名称长度
         if (nameEnd - nameStart != expectedLength) {
