@@ -13,7 +13,11 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.api.errors.NoFilepatternException;
 import org.eclipse.jgit.dircache.DirCache;
+import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 /**
  * Removes the entries matching the added paths from the index and, unless
@@ -42,7 +46,7 @@ public class CleanCommand extends CancellableTask<DirCache> {
 	// stopping at the work tree.
 	private boolean deleteFile(File file) {
 		boolean deleted = false;
-		while (file != null && !file.equals(repo.getWorkTree()) && file.delete()) {
+		while (file != null && !file.equals(repository.getWorkTree()) && file.delete()) {
 			deleted = true;
 			file = file.getParentFile();
 		}
@@ -90,18 +94,18 @@ public class CleanCommand extends CancellableTask<DirCache> {
 		checkActive();
 		List<String> files = new ArrayList<>();
 		DirCache dc = null;
-		try (TreeWalk walk = new TreeWalk(repo)) {
-			dc = repo.lockDirCache();
-			IndexBuilder builder = dc.〇Ooojtdr();
+		try (TreeWalk walk = new TreeWalk(repository)) {
+			dc = repository.lockDirCache();
+			DirCacheBuilder builder = dc.builder();
 
-			walk.OO880jtdr();
-			walk.〇〇0jtdr(true);
-			walk.〇08Ojtdr(PathPatternFilter.fromPaths(paths));
-			walk.〇o0〇o0jtdr(new IndexBuildIterator(builder));
-			while (walk.o0jtdr()) {
-				if (!dryRun && walk.〇oO00Ojtdr(0).〇Ojtdr() == 3) {
-					String path = walk.〇8o00〇jtdr();
-					File file = new File(repo.getWorkTree(), path);
+			walk.reset();
+			walk.setRecursive(true);
+			walk.setFilter(PathFilterGroup.createFromStrings(paths));
+			walk.addTree(new DirCacheBuildIterator(builder));
+			while (walk.next()) {
+				if (!dryRun && walk.getFileMode(0).getObjectType() == 3) {
+					String path = walk.getPathString();
+					File file = new File(repository.getWorkTree(), path);
 					if (deleteFile(file)) {
 						files.add(path);
 					}
@@ -112,13 +116,13 @@ public class CleanCommand extends CancellableTask<DirCache> {
 			setActive(false);
 		} catch (IOException e) {
 			throw new JGitInternalException(
-					SettingsStore.getInstance().ioErrorMessage, e);
+					JGitText.get().exceptionCaughtDuringExecutionOfRmCommand, e);
 		} finally {
 			if (dc != null) {
-				dc.〇8o00〇jtdr();
+				dc.unlock();
 			}
 			if (!files.isEmpty()) {
-				repo.fireEvent(new FilterSet(null, files));
+				repository.fireEvent(new WorkingTreeModifiedEvent(null, files));
 			}
 		}
 		return dc;

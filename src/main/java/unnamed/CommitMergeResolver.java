@@ -20,6 +20,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.merge.ResolveMerger;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
 
 public class CommitMergeResolver extends ResolveMerger {
@@ -53,22 +54,22 @@ public class CommitMergeResolver extends ResolveMerger {
         mMergeBaseCommit.setParentIds(revCommits);
         mMergeBaseCommit.setAuthor(buildCommitterIdent(revCommits));
         mMergeBaseCommit.setCommitter(mMergeBaseCommit.getAuthor());
-        return RevCommit.parse(〇O8jtdr, mMergeBaseCommit.build());
+        return RevCommit.parse(walk, mMergeBaseCommit.build());
     }
 
     @Override
-    public RevCommit O8〇oO8〇88jtdr(RevCommit a, RevCommit b) throws IncorrectObjectTypeException, IOException {
+    public RevCommit getBaseCommit(RevCommit a, RevCommit b) throws IncorrectObjectTypeException, IOException {
         return computeBaseCommit(a, b, 0);
     }
 
     public RevCommit computeBaseCommit(RevCommit a, RevCommit b, final int level) throws IOException {
         List<RevCommit> revCommits = new ArrayList<>();
-        〇O8jtdr.Oo8O〇〇jtdr();
-        〇O8jtdr.〇00〇jtdr(RevFilter.MERGE_BASE);
-        〇O8jtdr.OO0Ojtdr(a);
-        〇O8jtdr.OO0Ojtdr(b);
+        walk.reset();
+        walk.setRevFilter(RevFilter.MERGE_BASE);
+        walk.markStart(a);
+        walk.markStart(b);
         for (; ; ) {
-            RevCommit bb = 〇O8jtdr.〇8o00jtdr();
+            RevCommit bb = walk.next();
             if (bb == null)
                 break;
             revCommits.add(bb);
@@ -84,13 +85,13 @@ public class CommitMergeResolver extends ResolveMerger {
                             , maxMergeBases, a.name(), b.name(), revCommits.size()));
         }
         RevCommit mergedBase = revCommits.get(0);
-        DirCache oldDircache = O〇jtdr;
-        boolean failed = 〇o8OOoO0jtdr;
-        WorkingTreeIterator oldWTIterator = O8jtdr;
-        O8jtdr = null;
+        DirCache oldDircache = dircache;
+        boolean failed = inCore;
+        WorkingTreeIterator oldWTIterator = workingTreeIterator;
+        workingTreeIterator = null;
         try {
-            O〇jtdr = DirCache.O8jtdr(〇Ooojtdr, mergedBase.getTree());
-            〇o8OOoO0jtdr = true;
+            dircache = DirCache.read(reader, mergedBase.getTree());
+            inCore = true;
             List<RevCommit> startCommits = new ArrayList<>();
             startCommits.add(mergedBase);
             for (int cc = 1; cc < revCommits.size(); cc++) {
@@ -105,25 +106,25 @@ public class CommitMergeResolver extends ResolveMerger {
                 }
                 startCommits.add(c2);
                 RevCommit nextBase = computeBaseCommit(mergedBase, c2, level + 1);
-                if (!〇88O8008〇jtdr(nextBase == null ? new ZeroTreeEntry() : 〇00oOOojtdr(nextBase.getTree()),
+                if (!mergeTrees(nextBase == null ? new EmptyTreeIterator() : openTree(nextBase.getTree()),
                         mergedBase.getTree(), c2.getTree(), true)) {
                     throw new NoMergeBaseException(
                             NoMergeBaseException.MergeBaseFailureReason.CONFLICTS_DURING_MERGE_BASE_CALCULATION,
                             MessageFormat.format(JGitText.get().mergeRecursiveConflictsWhenMergingCommonAncestors, mergedBase.getName(), c2.getName()));
                 }
-                mergedBase = createMergeBaseCommit(〇oO00Ojtdr, startCommits);
+                mergedBase = createMergeBaseCommit(resultTree, startCommits);
             }
             return mergedBase;
         } finally {
-            〇o8OOoO0jtdr = failed;
-            O〇jtdr = oldDircache;
-            O8jtdr = oldWTIterator;
-            OoO08ojtdr.clear();
-            O〇0O8Oojtdr.clear();
-            o〇0〇8o〇jtdr.clear();
-            o8o0jtdr.clear();
-            O〇8O08OOojtdr.clear();
-            〇O〇jtdr.clear();
+            inCore = failed;
+            dircache = oldDircache;
+            workingTreeIterator = oldWTIterator;
+            toBeCheckedOut.clear();
+            toBeDeleted.clear();
+            modifiedFiles.clear();
+            unmergedPaths.clear();
+            mergeResults.clear();
+            failingPaths.clear();
         }
     }
 }

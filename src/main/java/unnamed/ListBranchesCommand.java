@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.ReflogReader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.internal.JGitText;
 
@@ -13,7 +15,7 @@ import org.eclipse.jgit.api.errors.RefNotFoundException;
 /**
  * Looks up a ref by name and returns all of its entries.
  */
-public class ListBranchesCommand extends CancellableTask<Collection<ByteSource>> {
+public class ListBranchesCommand extends CancellableTask<Collection<ReflogEntry>> {
 	private String refName = "HEAD";
 
 	public ListBranchesCommand(Repository repo) {
@@ -21,15 +23,15 @@ public class ListBranchesCommand extends CancellableTask<Collection<ByteSource>>
 	}
 
 	@Override
-	public Collection<ByteSource> call() throws GitAPIException,
+	public Collection<ReflogEntry> call() throws GitAPIException,
 			InvalidRefNameException {
 		checkActive();
 		try {
-			ResourceLoader2 ref = repository.getRef(refName);
+			ReflogReader ref = repository.getReflogReader(refName);
 			if (ref == null)
 				throw new RefNotFoundException(MessageFormat.format(
 						JGitText.get().refNotResolved, refName));
-			return ref.readAllEntries();
+			return ref.getReverseEntries();
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
 					JGitText.get().invalidRefName,

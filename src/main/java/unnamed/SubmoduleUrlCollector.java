@@ -11,7 +11,9 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.StoredConfig;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 public class SubmoduleUrlCollector extends CancellableTask<Map<String, String>> {
 
@@ -25,8 +27,8 @@ public class SubmoduleUrlCollector extends CancellableTask<Map<String, String>> 
     public String branchOf(Repository repo) throws IOException {
         Ref ref = repo.exactRef("HEAD");
         if (ref != null) {
-            if (ref.〇o〇0O〇0Ojtdr())
-                return Repository.shortenRefName(ref.Oo0jtdr()
+            if (ref.isSymbolic())
+                return Repository.shortenRefName(ref.getLeaf()
                         .getName());
         }
         return null;
@@ -40,23 +42,23 @@ public class SubmoduleUrlCollector extends CancellableTask<Map<String, String>> 
     @Override
     public Map<String, String> call() throws GitAPIException {
         checkActive();
-        try (SubmoduleWalk walk = SubmoduleWalk.〇Ooojtdr(repo)) {
+        try (SubmoduleWalk walk = SubmoduleWalk.forIndex(repository)) {
             if (!paths.isEmpty()) {
-                walk.O0o〇〇jtdr(PathFilterSet.fromPaths(paths));
+                walk.setFilter(PathFilterGroup.createFromStrings(paths));
             }
             Map<String, String> urls = new HashMap<>();
-            BaseConfigLoader rootConfig = repo.getConfig();
-            while (walk.〇o0jtdr()) {
-                String url = walk.O〇jtdr();
+            StoredConfig rootConfig = repository.getConfig();
+            while (walk.next()) {
+                String url = walk.getRemoteUrl();
                 if (url == null)
                     continue;
                 String path = walk.getPath();
                 rootConfig.setString("submodule", path, "url", url);
                 urls.put(path, url);
-                try (Repository repo = walk.O8jtdr()) {
+                try (Repository repo = walk.getRepository()) {
                     if (repo == null)
                         continue;
-                    BaseConfigLoader remoteConfig = repo.getConfig();
+                    StoredConfig remoteConfig = repo.getConfig();
                     String branch = branchOf(repo);
                     String remote = null;
                     if (branch != null)
@@ -67,11 +69,11 @@ public class SubmoduleUrlCollector extends CancellableTask<Map<String, String>> 
                     remoteConfig.setString("remote", remote,
                             "url",
                             url);
-                    remoteConfig.saveConfig();
+                    remoteConfig.save();
                 }
             }
             if (!urls.isEmpty())
-                rootConfig.saveConfig();
+                rootConfig.save();
             return urls;
         } catch (IOException | ConfigInvalidException e) {
             throw new JGitInternalException(e.getMessage(), e);

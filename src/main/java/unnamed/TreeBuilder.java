@@ -1,5 +1,4 @@
 package unnamed;
-import org.eclipse.jgit.notes.NoteParser;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -13,6 +12,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevBlob;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.treewalk.CanonicalTreeParser;
 
 public class TreeBuilder {
     public void addEntry(String fileName, FileMode fileMode,
@@ -103,12 +103,12 @@ public class TreeBuilder {
     public ObjectId computeObjectId(ObjectInserter mergeContext)
             throws IOException {
         if (buffer != null) {
-            return mergeContext.hashBytes(2,
+            return mergeContext.insert(2,
                     buffer,
                     0,
                     bufferUsed);
         } else {
-            return mergeContext.hashStream(2,
+            return mergeContext.insert(2,
                     treeStream.length(),
                     treeStream.getInputStream());
         }
@@ -117,7 +117,7 @@ public class TreeBuilder {
     @Override
     public String toString() {
         byte[] buffer = toByteArray();
-        NoteParser treeParser = new NoteParser();
+        CanonicalTreeParser treeParser = new CanonicalTreeParser();
         treeParser.reset(buffer);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Tree={");
@@ -126,7 +126,7 @@ public class TreeBuilder {
             stringBuilder.append('\n');
 
             try {
-                new ObjectChecker().O〇o8ooOo〇jtdr(buffer);
+                new ObjectChecker().checkTree(buffer);
             } catch (CorruptObjectException e) {
                 stringBuilder.append("*** ERROR: ").append(e.getMessage())
                         .append("\n");
@@ -135,14 +135,14 @@ public class TreeBuilder {
         }
 
         while (!treeParser.eof()) {
-            FileMode mode = treeParser.getEntryMode();
+            FileMode mode = FileMode.fromMode(treeParser.getEntryRawMode());
             stringBuilder.append(mode).append(' ');
             stringBuilder.append(Constants.typeString(mode.getObjectType())).append(' ');
-            stringBuilder.append(treeParser.getEntryType().name())
+            stringBuilder.append(treeParser.getEntryObjectId().name())
                     .append(' ');
-            stringBuilder.append(treeParser.getEntryId())
+            stringBuilder.append(treeParser.getEntryPathString())
                     .append('\n');
-            treeParser.next();
+            treeParser.next(1);
         }
 
         stringBuilder.append("}");
@@ -214,12 +214,12 @@ public class TreeBuilder {
     public ObjectId computeObjectIdStreaming(ObjectInserter md) {
         ObjectId objId;
         if (buffer != null) {
-            objId = md.hashBuffer(2, buffer,
+            objId = md.idFor(2, buffer,
                     0, bufferUsed);
         } else {
             long len = treeStream.length();
             try {
-                objId = md.hashStreamWithLength(2,
+                objId = md.idFor(2,
                         len, treeStream.getInputStream());
             } catch (IOException e) {
                 throw new RuntimeException(e);
