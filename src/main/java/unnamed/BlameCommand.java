@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.api.GitCommand;
+import org.eclipse.jgit.diff.RawTextComparator;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.blame.BlameGenerator;
 import org.eclipse.jgit.blame.BlameResult;
@@ -14,13 +16,13 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.diff.DiffAlgorithm;
 import org.eclipse.jgit.lib.ObjectId;
 
-public class BlameCommand extends RepositoryCommand<BlameResult> {
+public class BlameCommand extends GitCommand<BlameResult> {
 
    private String filePath;
 
    private Boolean followFileRenames;
 
-   private TextComparator textComparator;
+   private RawTextComparator textComparator;
 
    private Collection<ObjectId> parentCommits;
 
@@ -32,7 +34,7 @@ public class BlameCommand extends RepositoryCommand<BlameResult> {
       super(repository);
    }
 
-   public BlameCommand setTextComparator(TextComparator comparator) {
+   public BlameCommand setTextComparator(RawTextComparator comparator) {
       this.textComparator = comparator;
       return this;
    }
@@ -53,9 +55,9 @@ public class BlameCommand extends RepositoryCommand<BlameResult> {
 
    @Override
    public BlameResult call() throws GitAPIException {
-      this.checkActive();
+      this.checkCallable();
 
-      try (BlameGenerator blameGenerator = new BlameGenerator(this.repository, this.filePath)) {
+      try (BlameGenerator blameGenerator = new BlameGenerator(this.repo, this.filePath)) {
          if (this.diffAlgorithm != null) {
             blameGenerator.setDiffAlgorithm(this.diffAlgorithm);
          }
@@ -69,9 +71,9 @@ public class BlameCommand extends RepositoryCommand<BlameResult> {
          }
 
          if (this.parentCommits != null) {
-            blameGenerator.pushCommits(this.startCommit, this.parentCommits);
+            blameGenerator.reverse(this.startCommit, this.parentCommits);
          } else if (this.startCommit != null) {
-            blameGenerator.pushCommit(null, this.startCommit);
+            blameGenerator.push(null, this.startCommit);
          } else {
             blameGenerator.prepareHead();
          }

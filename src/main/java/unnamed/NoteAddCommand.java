@@ -83,7 +83,7 @@ public class NoteAddCommand extends CancellableTask<Note> {
         b.setCommitter(b.getAuthor());
         b.setMessage(commitMessage);
         if (parent != null)
-            b.setParent(parent);
+            b.setParentId(parent);
 
         ObjectId commitId = ins.insert(b);
         // Flushed before the ref update, so the commit is written before the notes ref is moved to
@@ -104,12 +104,12 @@ public class NoteAddCommand extends CancellableTask<Note> {
     @Override
     public Note call() throws GitAPIException {
         checkActive();
-        NoteMap map = NoteMap.newEmptyNoteMap();
+        NoteMap map = NoteMap.newEmptyMap();
 
-        try (RevWalk db = new RevWalk(repo);
-             ObjectInserter ins = repo.newObjectInserter()) {
+        try (RevWalk db = new RevWalk(repository);
+             ObjectInserter ins = repository.newObjectInserter()) {
             RevCommit notesCommit = null;
-            Ref ref = repo.findRef(notesRef);
+            Ref ref = repository.findRef(notesRef);
             // Without an existing notes ref, the map starts empty and the new commit has no
             // parent. Otherwise existing notes are kept and the old notes commit becomes the
             // parent.
@@ -118,9 +118,9 @@ public class NoteAddCommand extends CancellableTask<Note> {
                 map = NoteMap.read(db.getObjectReader(), notesCommit);
             }
             map.set(object, message, ins);
-            commitNote(repo, notesRef, db, map, notesCommit, ins,
+            commitNote(repository, notesRef, db, map, notesCommit, ins,
                     "Notes added by 'git notes add'");
-            return map.get(object);
+            return map.getNote(object);
         } catch (IOException e) {
             // I/O failures reach the caller as the unchecked JGitInternalException, keeping the
             // original as cause.

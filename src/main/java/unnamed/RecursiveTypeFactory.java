@@ -1,26 +1,27 @@
 package unnamed;
+import org.eclipse.jgit.merge.ThreeWayMerger;
 import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.Repository;
 
 public class RecursiveTypeFactory extends ResolveMergeStrategy {
     @Override
-    public String getStrategyName() {
+    public String getName() {
         return "recursive";
     }
 
     @Override
-    public GitTreeSource createMerger(Repository db) {
+    public ThreeWayMerger newMerger(Repository db) {
         return new CommitMergeResolver(db, false);
     }
 
     @Override
-    public GitTreeSource createMerger(Repository db, boolean inCore) {
+    public ThreeWayMerger newMerger(Repository db, boolean inCore) {
         return new CommitMergeResolver(db, inCore);
     }
 
     @Override
-    public GitTreeSource createMerger(ObjectInserter context, Config reader) {
+    public ThreeWayMerger newMerger(ObjectInserter context, Config reader) {
         return new CommitMergeResolver(context, reader);
     }
 }

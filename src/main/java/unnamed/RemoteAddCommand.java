@@ -1,5 +1,7 @@
 package unnamed;
+import org.eclipse.jgit.api.GitCommand;
 import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -11,7 +13,7 @@ import org.eclipse.jgit.transport.RemoteConfig;
 /**
  * Adds a new remote configuration to the repository config.
  */
-public class RemoteAddCommand extends RepositoryCommand<RemoteConfig> {
+public class RemoteAddCommand extends GitCommand<RemoteConfig> {
 
     private String remoteName;
 
@@ -34,12 +36,12 @@ public class RemoteAddCommand extends RepositoryCommand<RemoteConfig> {
         checkCallable();
 
         try {
-            BaseConfigLoader config = repo.getConfig();
+            StoredConfig config = repo.getConfig();
             RemoteConfig result = new RemoteConfig(config, remoteName);
 
-            config.setSection("remote", remoteName);
+            config.unsetSection("remote", remoteName);
 
-            config.saveConfig();
+            config.save();
 
             return result;
         } catch (IOException | URISyntaxException e) {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.merge.ThreeWayMerger;
 import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.merge.MergeStrategy;
@@ -12,25 +13,25 @@ import org.eclipse.jgit.merge.ResolveMerger;
 public class ResolveMergeStrategy extends MergeStrategy {
 
     @Override
-    public GitTreeSource createMerger(final ObjectInserter context,
+    public ThreeWayMerger newMerger(final ObjectInserter context,
                                       final Config config) {
-        return new ResolveMerger(context, config);
+        return (ThreeWayMerger) MergeStrategy.RESOLVE.newMerger(context, config);
     }
 
     @Override
-    public GitTreeSource createMerger(final Repository repository,
+    public ThreeWayMerger newMerger(final Repository repository,
                                       final boolean inCore) {
-        return new ResolveMerger(repository, inCore);
+        return MergeStrategy.RESOLVE.newMerger(repository, inCore);
     }
 
     @Override
-    public GitTreeSource createMerger(final Repository repository) {
+    public ThreeWayMerger newMerger(final Repository repository) {
         boolean inCore = false;
-        return new ResolveMerger(repository, inCore);
+        return MergeStrategy.RESOLVE.newMerger(repository, inCore);
     }
 
     @Override
-    public String getStrategyName() {
+    public String getName() {
         return "resolve";
     }
 }
