@@ -11,6 +11,8 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.EmptyTreeIterator;
 
 public abstract class GitTreeSource extends Merger {
 
@@ -38,42 +40,42 @@ public abstract class GitTreeSource extends Merger {
 	public void setTreeId(AnyObjectId id)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		if (id != null) {
-			currentTree = repository.parseTree(id);
+			currentTree = walk.parseTree(id);
 		} else {
 			currentTree = null;
 		}
 	}
 
-	public AbstractPathEntry createTreeWalk() throws IOException {
+	public AbstractTreeIterator createTreeWalk() throws IOException {
 		if (currentTree != null) {
-			return createRootEntry(currentTree);
+			return openTree(currentTree);
 		}
 		RevCommit headCommit;
 		if (headCommitId != null) {
-			headCommit = repository.parseCommit(headCommitId);
+			headCommit = walk.parseCommit(headCommitId);
 		} else {
-			headCommit = findMergeBase(commitRange[0], commitRange[1]);
+			headCommit = getBaseCommit(sourceCommits[0], sourceCommits[1]);
 		}
 		if (headCommit == null) {
 			headCommitId = null;
-			return new ZeroTreeEntry();
+			return new EmptyTreeIterator();
 		} else {
 			headCommitId = headCommit.toObjectId();
-			return createRootEntry(headCommit.getTree());
+			return openTree(headCommit.getTree());
 		}
 	}
 
 	@Override
-	public boolean setCommitRange(AnyObjectId... commitRange) throws IOException {
+	public boolean merge(AnyObjectId... commitRange) throws IOException {
 		if (commitRange.length != 2) {
 			//这里表示必须出现两个值的Commit区间
 			return false;
 		}
-		return super.setCommitRange(commitRange);
+		return super.merge(commitRange);
 	}
 
 	@Override
-	public ObjectId getHeadCommitId() {
+	public ObjectId getBaseCommitId() {
 		return headCommitId;
 	}
 
