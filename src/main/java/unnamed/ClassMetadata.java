@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -101,13 +103,13 @@ public abstract class ClassMetadata {
          this.classProto = classProto;
          this.outerClass = outerClass;
          this.classId = NameResolverKt.getClassId(nameResolver, this.classProto.getFqName());
-         ProtoBuf.Class.Kind classKind = ProtoFlags.classKind.get(this.classProto.getFlags());
+         ProtoBuf.Class.Kind classKind = Flags.CLASS_KIND.get(this.classProto.getFlags());
          if (classKind == null) {
             classKind = ProtoBuf.Class.Kind.CLASS;
          }
 
          this.kind = classKind;
-         Boolean inner = ProtoFlags.isInner.get(this.classProto.getFlags());
+         Boolean inner = Flags.IS_INNER.get(this.classProto.getFlags());
          Intrinsics.checkNotNullExpressionValue(inner, "Flags.IS_INNER.get(classProto.flags)");
          this.isInner = inner;
       }

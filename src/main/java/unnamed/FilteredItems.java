@@ -80,10 +80,10 @@ public final class FilteredItems implements Annotations {
     }
 
     @Override
-    public boolean containsItem(@NotNull FqName fqName) {
+    public boolean hasAnnotation(@NotNull FqName fqName) {
         boolean result;
         if ((Boolean)this.predicate.invoke(fqName)) {
-            result = this.source.containsItem(fqName);
+            result = this.source.hasAnnotation(fqName);
         } else {
             result = false;
         }
@@ -93,10 +93,10 @@ public final class FilteredItems implements Annotations {
 
     @Override
     @Nullable
-    public AnnotationDescriptor findItem(@NotNull FqName fqName) {
+    public AnnotationDescriptor findAnnotation(@NotNull FqName fqName) {
         AnnotationDescriptor result;
         if ((Boolean)this.predicate.invoke(fqName)) {
-            result = this.source.findItem(fqName);
+            result = this.source.findAnnotation(fqName);
         } else {
             result = null;
         }

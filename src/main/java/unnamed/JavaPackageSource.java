@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
 
@@ -13,12 +14,12 @@ public final class JavaPackageSource implements SourceElement {
     @Override
     @NotNull
     public String toString() {
-        return this.fragment + ": " + this.fragment.getBinaryClasses().keySet();
+        return this.fragment + ": " + this.fragment.getBinaryClasses$descriptors_jvm().keySet();
     }
 
     @Override
     @NotNull
-    public SourceFile getSource() {
+    public SourceFile getContainingFile() {
         SourceFile NO_SOURCE_FILE = SourceFile.NO_SOURCE_FILE;
         Intrinsics.checkNotNullExpressionValue(NO_SOURCE_FILE, "SourceFile.NO_SOURCE_FILE");
         return NO_SOURCE_FILE;
