@@ -1,21 +1,23 @@
 package unnamed;
-import org.junit.runner.Describable;
+import org.hamcrest.Description;
+import org.hamcrest.SelfDescribing;
+import org.hamcrest.internal.ArrayIterator;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
 public abstract class DescriptionBuilder implements Description
 {
-   public void appendText(final String text)
+   public void append(final String text)
    {
       for ( int i = 0; i < text.length(); ++i )
       {
-         this.appendChar( text.charAt( i ) );
+         this.append( text.charAt( i ) );
       }
    }
 
    @Override
-   public Description appendDescription(final Describable describable)
+   public Description appendDescriptionOf(final SelfDescribing describable)
    {
       describable.describeTo(this);
       return this;
@@ -26,7 +28,7 @@ public abstract class DescriptionBuilder implements Description
    {
       if (value == null)
       {
-         appendText("null");
+         append("null");
       }
       else if (value instanceof String)
       {
@@ -34,27 +36,27 @@ public abstract class DescriptionBuilder implements Description
       }
       else if (value instanceof Character)
       {
-         this.appendChar('\"');
+         this.append('\"');
          this.appendEscaped((Character)value);
-         this.appendChar('\"');
+         this.append('\"');
       }
       else if (value instanceof Short)
       {
-         this.appendChar('<');
-         this.appendText(this.safeToString(value));
-         this.appendText("s>");
+         this.append('<');
+         this.append(this.safeToString(value));
+         this.append("s>");
       }
       else if (value instanceof Long)
       {
-         this.appendChar('<');
-         this.appendText(this.safeToString(value));
-         this.appendText("L>");
+         this.append('<');
+         this.append(this.safeToString(value));
+         this.append("L>");
       }
       else if (value instanceof Float)
       {
-         this.appendChar('<');
-         this.appendText(this.safeToString(value));
-         this.appendText("F>");
+         this.append('<');
+         this.append(this.safeToString(value));
+         this.append("F>");
       }
       else if (value.getClass().isArray())
       {
@@ -62,9 +64,9 @@ public abstract class DescriptionBuilder implements Description
       }
       else
       {
-         this.appendChar('<');
-         this.appendText(this.safeToString(value));
-         this.appendChar('>');
+         this.append('<');
+         this.append(this.safeToString(value));
+         this.append('>');
       }
       return this;
    }
@@ -83,12 +85,12 @@ public abstract class DescriptionBuilder implements Description
 
    private void appendQuoted(final String s)
    {
-      this.appendChar('\"');
+      this.append('\"');
       for (int i = 0; i < s.length(); ++i)
       {
          this.appendEscaped(s.charAt(i));
       }
-      this.appendChar('\"');
+      this.append('\"');
    }
 
    private void appendEscaped(final char c)
@@ -97,74 +99,74 @@ public abstract class DescriptionBuilder implements Description
       {
          case '\t':
          {
-            this.appendText("\\t");
+            this.append("\\t");
             return;
          }
          case '\n':
          {
-            this.appendText("\\n");
+            this.append("\\n");
             return;
          }
          case '\r':
          {
-            this.appendText("\\r");
+            this.append("\\r");
             return;
          }
          case '\"':
          {
-            this.appendText("\\\"");
+            this.append("\\\"");
             return;
          }
       }
-      this.appendChar(c);
+      this.append(c);
    }
 
-   public abstract void appendChar(final char c);
+   public abstract void append(final char c);
 
    private <T> Description appendList(final String start, final String separator, final String end, final Iterator<T> items)
    {
       return this.appendDescriptions(start, separator, end, new WrappingIterator<T>(items));
    }
 
-   private Description appendDescriptions(final String start, final String separator, final String end, final Iterator<? extends Describable> items)
+   private Description appendDescriptions(final String start, final String separator, final String end, final Iterator<? extends SelfDescribing> items)
    {
-      this.appendText(start);
+      this.append(start);
       boolean first = false;
       while (items.hasNext())
       {
          if (first)
          {
-            this.appendText(separator);
+            this.append(separator);
          }
-         this.appendDescription(items.next());
+         this.appendDescriptionOf(items.next());
          first = true;
       }
-      this.appendText(end);
+      this.append(end);
       return this;
    }
 
    @Override
-   public Description appendDescriptions(final String start, final String separator, final String end, final Iterable<? extends Describable> items)
+   public Description appendList(final String start, final String separator, final String end, final Iterable<? extends SelfDescribing> items)
    {
       return this.appendDescriptions(start, separator, end, items.iterator());
    }
 
    @Override
-   public <T> Description appendList(final String start, final String separator, final String end, final Iterable<T> items)
+   public <T> Description appendValueList(final String start, final String separator, final String end, final Iterable<T> items)
    {
       return this.appendList(start, separator, end, items.iterator());
    }
 
    @Override
-   public <T> Description appendList(final String start, final String separator, final String end, final T... items)
+   public <T> Description appendValueList(final String start, final String separator, final String end, final T... items)
    {
-      return this.appendList(start, separator, end, Arrays.asList(items));
+      return this.appendValueList(start, separator, end, Arrays.asList(items));
    }
 
    @Override
-   public Description append(final String str)
+   public Description appendText(final String str)
    {
-      this.appendText(str);
+      this.append(str);
       return this;
    }
 }
