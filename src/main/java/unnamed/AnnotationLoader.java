@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public interface AnnotationLoader<A, C> {
     public C loadPropertyConstant(
             @NotNull ClassMetadata container, 
             @NotNull ProtoBuf.Property property, 
-            @NotNull TypeBase typeBase);
+            @NotNull KotlinType typeBase);
 
     @NotNull
     public List<A> loadTypeAnnotations(

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -19,12 +22,12 @@ public final class ClassData {
     private final ProtoBuf.Class classProto;
 
     @NotNull
-    private final ClassMetadataVersion metadataVersion;
+    private final BinaryVersion metadataVersion;
 
     @NotNull
-    private final ClassSourceElement sourceElement;
+    private final SourceElement sourceElement;
 
-    public ClassData(@NotNull NameResolver nameResolver, @NotNull ProtoBuf.Class classProto, @NotNull ClassMetadataVersion metadataVersion, @NotNull ClassSourceElement sourceElement) {
+    public ClassData(@NotNull NameResolver nameResolver, @NotNull ProtoBuf.Class classProto, @NotNull BinaryVersion metadataVersion, @NotNull SourceElement sourceElement) {
         this.nameResolver = nameResolver;
         this.classProto = classProto;
         this.metadataVersion = metadataVersion;
@@ -42,7 +45,7 @@ public final class ClassData {
         if (this != obj) {
             if (obj instanceof ClassData) {
                 ClassData classData = (ClassData) obj;
-                if (EqualityChecks.areEqual(this.nameResolver, classData.nameResolver) && EqualityChecks.areEqual(this.classProto, classData.classProto) && EqualityChecks.areEqual(this.metadataVersion, classData.metadataVersion) && EqualityChecks.areEqual(this.sourceElement, classData.sourceElement)) {
+                if (Intrinsics.areEqual(this.nameResolver, classData.nameResolver) && Intrinsics.areEqual(this.classProto, classData.classProto) && Intrinsics.areEqual(this.metadataVersion, classData.metadataVersion) && Intrinsics.areEqual(this.sourceElement, classData.sourceElement)) {
                     return true;
                 }
             }
@@ -59,9 +62,9 @@ public final class ClassData {
         int hashCode = (nameResolver2 != null ? nameResolver2.hashCode() : 0) * 31;
         ProtoBuf.Class proto = this.classProto;
         int hashCode2 = (hashCode + (proto != null ? proto.hashCode() : 0)) * 31;
-        ClassMetadataVersion metadataVersion = this.metadataVersion;
+        BinaryVersion metadataVersion = this.metadataVersion;
         int hashCode3 = (hashCode2 + (metadataVersion != null ? metadataVersion.hashCode() : 0)) * 31;
-        ClassSourceElement sourceElement = this.sourceElement;
+        SourceElement sourceElement = this.sourceElement;
         return hashCode3 + (sourceElement != null ? sourceElement.hashCode() : 0);
     }
 
@@ -72,7 +75,7 @@ public final class ClassData {
     }
 
     @NotNull
-    public final ClassMetadataVersion getMetadataVersion() {
+    public final BinaryVersion getMetadataVersion() {
         return this.metadataVersion;
     }
 
@@ -82,7 +85,7 @@ public final class ClassData {
     }
 
     @NotNull
-    public final ClassSourceElement getSourceElement() {
+    public final SourceElement getSourceElement() {
         return this.sourceElement;
     }
 }

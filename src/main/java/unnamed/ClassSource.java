@@ -1,20 +1,21 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ClassSource
-        implements LabelProvider {
+        implements DeserializedContainerSource {
     @NotNull
     private final KotlinClassSource descriptor;
     private final boolean isFromSource;
 
     @Override
     @NotNull
-    public String getLabel() {
-        return "Class '" + this.descriptor.getClassId().getFqName().asString() + "'";
+    public String getPresentableString() {
+        return "Class '" + this.descriptor.getClassId().asSingleFqName().asString() + "'";
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class ClassSource
 
     @Override
     @NotNull
-    public SourceFile getSourceFile() {
+    public SourceFile getContainingFile() {
         SourceFile sourceFile = SourceFile.NO_SOURCE_FILE;
         Intrinsics.checkNotNullExpressionValue(sourceFile, "SourceFile.NO_SOURCE_FILE");
         return sourceFile;
@@ -37,7 +38,7 @@ public final class ClassSource
     }
 
     public ClassSource(@NotNull KotlinClassSource kotlinClassSource,
-                       @Nullable IncompatibleVersionErrorData<ClassDescriptor> incompatibleVersionErrorData,
+                       @Nullable IncompatibleVersionErrorData<ClassDataFinder> incompatibleVersionErrorData,
                        boolean z9) {
         this.descriptor = kotlinClassSource;
         this.parentScope = incompatibleVersionErrorData;
@@ -45,5 +46,5 @@ public final class ClassSource
     }
 
     @Nullable
-    private final IncompatibleVersionErrorData<ClassDescriptor> parentScope;
+    private final IncompatibleVersionErrorData<ClassDataFinder> parentScope;
 }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ConfigRange {
 
     @NotNull
-    private final TypeBase start;
+    private final KotlinType start;
 
     @NotNull
-    private final TypeBase end;
+    private final KotlinType end;
 
     @NotNull
-    private final ClassDescriptor3 type;
+    private final TypeParameterDescriptor type;
 
-    public ConfigRange(@NotNull final ClassDescriptor3 type, @NotNull final TypeBase start, @NotNull final TypeBase end) {
+    public ConfigRange(@NotNull final TypeParameterDescriptor type, @NotNull final KotlinType start, @NotNull final KotlinType end) {
         super();
         this.type = type;
         this.start = start;
@@ -21,21 +24,21 @@ public final class ConfigRange {
     }
 
     @NotNull
-    public final TypeBase getStart() {
+    public final KotlinType getStart() {
         return this.start;
     }
 
     @NotNull
-    public final ClassDescriptor3 getType() {
+    public final TypeParameterDescriptor getType() {
         return this.type;
     }
 
     @NotNull
-    public final TypeBase getEnd() {
+    public final KotlinType getEnd() {
         return this.end;
     }
 
     public final boolean matches() {
-        return TypeChecker.Companion.isSimilar(this.start, this.end);
+        return KotlinTypeChecker.DEFAULT.isSubtypeOf(this.start, this.end);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface SessionListener {
-    void onSessionStart(@NotNull SessionStartEvent event);
+    void onSessionStart(@NotNull TypeAliasDescriptor event);
 
     void onSessionEnd(@NotNull AnnotationDescriptor descriptor);
 
-    void onSessionUpdate(@NotNull TypeBase a, @NotNull TypeBase b, @NotNull TypeBase c, @NotNull ClassDescriptor3 d);
+    void onSessionUpdate(@NotNull KotlinType a, @NotNull KotlinType b, @NotNull KotlinType c, @NotNull TypeParameterDescriptor d);
 
     /**
      * descriptor is the only argument that may be null; implementations must handle its absence.
      */
-    void onSessionError(@NotNull SessionStartEvent event, @Nullable ClassDescriptor3 descriptor, @NotNull TypeBase error);
+    void onSessionError(@NotNull TypeAliasDescriptor event, @Nullable TypeParameterDescriptor descriptor, @NotNull KotlinType error);
 
     /**
      * Stateless, so one shared INSTANCE serves every caller. The private constructor keeps it the
@@ -26,7 +29,7 @@ public interface SessionListener {
         private NoOpSessionListener() {}
 
         @Override
-        public void onSessionStart(@NotNull SessionStartEvent event) {
+        public void onSessionStart(@NotNull TypeAliasDescriptor event) {
         }
 
         @Override
@@ -34,11 +37,11 @@ public interface SessionListener {
         }
 
         @Override
-        public void onSessionUpdate(@NotNull TypeBase a, @NotNull TypeBase b, @NotNull TypeBase c, @NotNull ClassDescriptor3 d) {
+        public void onSessionUpdate(@NotNull KotlinType a, @NotNull KotlinType b, @NotNull KotlinType c, @NotNull TypeParameterDescriptor d) {
         }
 
         @Override
-        public void onSessionError(@NotNull SessionStartEvent event, @Nullable ClassDescriptor3 descriptor, @NotNull TypeBase error) {
+        public void onSessionError(@NotNull TypeAliasDescriptor event, @Nullable TypeParameterDescriptor descriptor, @NotNull KotlinType error) {
         }
     }
 }
