@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorNonRoot;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface BaseService extends AdInfo2, VisibleDescriptor {
+public interface BaseService extends DeclarationDescriptorNonRoot, DeclarationDescriptorWithVisibility {
     boolean isExpect();
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
 
@@ -6,9 +8,9 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface ClassDescriptorLike extends ClassifierDescriptor, VisibleDescriptor, BaseService, Substitutable<ClassDescriptorLike> {
+public interface ClassDescriptorLike extends ClassifierDescriptor, DeclarationDescriptorWithVisibility, BaseService, Substitutable<ClassDescriptorLike> {
    @NotNull
-   List<ClassDescriptor3> getTypeParameters();
+   List<TypeParameterDescriptor> getTypeParameters();
 
    boolean isSuspend();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
-public interface RewardVideoAdProvider3 extends PipelineBase {
+public interface RewardVideoAdProvider3 extends TypeSystemContext {
 }

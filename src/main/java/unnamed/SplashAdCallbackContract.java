@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
-public interface SplashAdCallbackContract extends AdCallback2 {
+public interface SplashAdCallbackContract extends SimpleTypeMarker {
 }

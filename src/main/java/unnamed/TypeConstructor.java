@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
@@ -8,16 +12,16 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface TypeConstructor extends AdCandidate  {
+public interface TypeConstructor extends TypeConstructorMarker  {
     /**
      * Implementations must return a non-null TypeConstructor.
      */
     @NotNull
     TypeConstructor substitute(@NotNull KotlinTypeRefiner projection);
     @NotNull
-    BuiltinTypes getOrigin();
+    KotlinBuiltIns getOrigin();
     @NotNull
-    List<ClassDescriptor3> getParameters();
+    List<TypeParameterDescriptor> getParameters();
 
     /**
      * May return null, so callers must check before use.
@@ -27,5 +31,5 @@ public interface TypeConstructor extends AdCandidate  {
 
     boolean isExternal();
     @NotNull
-    Collection<TypeBase> getOverriddenDescriptors();
+    Collection<KotlinType> getOverriddenDescriptors();
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface TypeWithVariance extends AdResult2 {
+public interface TypeWithVariance extends TypeArgumentMarker {
 
     boolean isReified();
 
@@ -13,7 +15,7 @@ public interface TypeWithVariance extends AdResult2 {
     Variance getVariance();
 
     @NotNull
-    TypeBase getType();
+    KotlinType getType();
 
     @NotNull
     TypeWithVariance substitute(@NotNull KotlinTypeRefiner refiner);
