@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +8,7 @@ public final class AnnotatedTypeWrapper extends ScopeNode2 {
     @NotNull
     private final Annotations annotations;
 
-    public AnnotatedTypeWrapper(@NotNull AbstractKotlinType delegate, @NotNull Annotations annotations) {
+    public AnnotatedTypeWrapper(@NotNull SimpleType delegate, @NotNull Annotations annotations) {
         super(delegate);
         this.annotations = annotations;
     }
@@ -20,7 +21,7 @@ public final class AnnotatedTypeWrapper extends ScopeNode2 {
 
     @Override
     @NotNull
-    public AnnotatedTypeWrapper copyWith(@NotNull AbstractKotlinType newDelegate) {
+    public AnnotatedTypeWrapper replaceDelegate(@NotNull SimpleType newDelegate) {
         return new AnnotatedTypeWrapper(newDelegate, this.getAnnotations());
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CopyableValue extends ScopeNode2 {
-    public CopyableValue(@NotNull AbstractKotlinType abstractKotlinType) {
+    public CopyableValue(@NotNull SimpleType abstractKotlinType) {
         super(abstractKotlinType);
     }
 
     @Override
     @NotNull
-    public CopyableValue copyWith(@NotNull AbstractKotlinType abstractKotlinType) {
+    public CopyableValue replaceDelegate(@NotNull SimpleType abstractKotlinType) {
         return new CopyableValue(abstractKotlinType);
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isMarkedNullable() {
         return true;
     }
 }

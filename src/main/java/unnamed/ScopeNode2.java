@@ -1,33 +1,33 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ScopeNode2 extends SimpleType {
+public abstract class ScopeNode2 extends DelegatingSimpleType {
 	@NotNull
-	private final AbstractKotlinType delegate;
+	private final SimpleType delegate;
 
-	public ScopeNode2(@NotNull AbstractKotlinType delegate) {
+	public ScopeNode2(@NotNull SimpleType delegate) {
 		this.delegate = delegate;
 	}
 
-	@Override
-	public ValueBuilder makeNullable(boolean nullable) {
-		return withNullability(nullable);
+	public UnwrappedType makeNullable(boolean nullable) {
+		return makeNullableAsSpecified(nullable);
 	}
 
 	@Override
 	@NotNull
-	public AbstractKotlinType withNullability(boolean newNullability) {
+	public SimpleType makeNullableAsSpecified(boolean newNullability) {
 		// Returns this unchanged when the nullability already matches, so no copy is made.
 		if (newNullability == this.isMarkedNullable()) return this;
 		// Otherwise the delegate supplies the new type, and this type's annotations are reapplied
 		// to it.
-		return this.getDelegate().withNullability(newNullability).replaceAnnotations(this.getAnnotations());
+		return this.getDelegate().makeNullableAsSpecified(newNullability).replaceAnnotations(this.getAnnotations());
 	}
 
-	@Override
 	@NotNull
 	public ScopeNode2 replaceAnnotationsCopy(@NotNull Annotations newAnnotations) {
 		// This is a reference comparison. An equal but distinct list still produces a new wrapper.
@@ -35,13 +35,13 @@ public abstract class ScopeNode2 extends SimpleType {
 	}
 
 	@Override
-	public AbstractKotlinType replaceAnnotations(Annotations newAnnotations) {
+	public SimpleType replaceAnnotations(Annotations newAnnotations) {
 		return replaceAnnotationsCopy(newAnnotations);
 	}
 
 	@Override
 	@NotNull
-	public AbstractKotlinType getDelegate() {
+	public SimpleType getDelegate() {
 		return this.delegate;
 	}
 }

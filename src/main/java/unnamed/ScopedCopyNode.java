@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -7,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ScopedCopyNode extends ScopeNode2 {
 
-  public ScopedCopyNode(@NotNull AbstractKotlinType kotlinType) {
+  public ScopedCopyNode(@NotNull SimpleType kotlinType) {
     super(kotlinType);
   }
 
   @Override
   @NotNull
-  public ScopedCopyNode copyWith(@NotNull AbstractKotlinType kotlinType) {
+  public ScopedCopyNode replaceDelegate(@NotNull SimpleType kotlinType) {
     // Returns a new node instead of changing this one.
     return new ScopedCopyNode(kotlinType);
   }
 
   @Override
-  public boolean isTerminal() {
+  public boolean isMarkedNullable() {
     // Always false for this node.
     return false;
   }
