@@ -1,10 +1,15 @@
 package unnamed;
-import org.junit.internal.requests.ClassRequest;
+import org.junit.internal.builders.JUnit3Builder;
+import org.junit.internal.builders.JUnit4Builder;
+import org.junit.internal.builders.NullBuilder;
+import org.junit.internal.builders.SuiteMethodBuilder;
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class StrategyResolver extends ClassRequest {
+public class StrategyResolver extends RunnerBuilder {
     private final boolean enabled;
 
     public StrategyResolver(boolean isEnabled) {
@@ -12,16 +17,16 @@ public class StrategyResolver extends ClassRequest {
     }
 
     @Override
-    public Binding resolve(Class<?> clazz) throws Throwable {
-        List<ClassRequest> list = Arrays.asList(
+    public Runner runnerForClass(Class<?> clazz) throws Throwable {
+        List<RunnerBuilder> list = Arrays.asList(
             createSimpleResolver(),
             createWrapperResolver(),
             createStrategyResolver(),
             createProxyResolver(),
             createFallbackResolver());
 
-        for (ClassRequest req : list) {
-            Binding resolver = req.tryResolve(clazz);
+        for (RunnerBuilder req : list) {
+            Runner resolver = req.safeRunnerForClass(clazz);
             if (resolver != null) {
                 return resolver;
             }
@@ -35,8 +40,8 @@ public class StrategyResolver extends ClassRequest {
      *
      * @return The fallback resolver.
      */
-    public FallbackResolver createFallbackResolver() {
-        return new FallbackResolver();
+    public JUnit4Builder createFallbackResolver() {
+        return new JUnit4Builder();
     }
 
     /**
@@ -44,11 +49,11 @@ public class StrategyResolver extends ClassRequest {
      *
      * @return The strategy resolver.
      */
-    public ClassRequest createStrategyResolver() {
+    public RunnerBuilder createStrategyResolver() {
         if (enabled) {
-            return new EnabledResolver();
+            return new SuiteMethodBuilder();
         } else {
-            return new DisabledResolver();
+            return new NullBuilder();
         }
     }
 
@@ -57,8 +62,8 @@ public class StrategyResolver extends ClassRequest {
      *
      * @return The proxy resolver.
      */
-    public ProxyResolver createProxyResolver() {
-        return new ProxyResolver();
+    public JUnit3Builder createProxyResolver() {
+        return new JUnit3Builder();
     }
 
     /**
