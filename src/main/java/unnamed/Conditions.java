@@ -1,4 +1,6 @@
 package unnamed;
+import com.otaliastudios.cameraview.engine.action.Actions;
+import com.otaliastudios.cameraview.engine.action.BaseAction;
 
 import android.os.Build;
 
@@ -10,20 +12,20 @@ import java.util.Arrays;
 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 public class Conditions {
     @NonNull
-    public static CaptureCallback anyOf(@NonNull CaptureCallback... cws) {
+    public static BaseAction anyOf(@NonNull BaseAction... cws) {
         // Arrays.asList gives a fixed-size view backed by the caller's array, so later writes to
         // that array show through.
-        return new AnyCondition(Arrays.asList(cws));
+        return Actions.together(cws);
     }
 
     @NonNull
-    public static CaptureCallback allOf(@NonNull CaptureCallback... cws) {
-        return new AllCondition(Arrays.asList(cws));
+    public static BaseAction allOf(@NonNull BaseAction... cws) {
+        return Actions.sequence(cws);
     }
 
     @NonNull
-    public static CaptureCallback withTimeout(long durationMillis, @NonNull CaptureCallback cws) {
+    public static BaseAction withTimeout(long durationMillis, @NonNull BaseAction cws) {
         // durationMillis is in milliseconds.
-        return new TimeoutCondition(durationMillis, cws);
+        return Actions.timeout(durationMillis, cws);
     }
 }
