@@ -4,7 +4,7 @@ package unnamed;
  * 媒体播放监听器接口，继承自 PlayStateCallback 接口。
  * 为各播放事件提供空的默认实现。
  */
-public interface PlaybackListener extends PlayStateCallback {
+public interface PlaybackListener extends PlayerListener {
 
     /**
      * 空实现，子类可按需重写。
