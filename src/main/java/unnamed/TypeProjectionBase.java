@@ -1,17 +1,17 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-public abstract class TypeProjectionBase implements TypeParameterDescriptor {
+public abstract class TypeProjectionBase implements TypeWithVariance {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
 
-        // Accepts any TypeParameterDescriptor and compares it only through the reified flag,
+        // Accepts any TypeWithVariance and compares it only through the reified flag,
         // variance and type. getType() must not return null.
-        if (!(o instanceof TypeParameterDescriptor)) return false;
-        TypeParameterDescriptor that = (TypeParameterDescriptor) o;
+        if (!(o instanceof TypeWithVariance)) return false;
+        TypeWithVariance that = (TypeWithVariance) o;
 
         if (isReified() != that.isReified()) return false;
         if (getVariance() != that.getVariance()) return false;
@@ -22,10 +22,10 @@ public abstract class TypeProjectionBase implements TypeParameterDescriptor {
 
     @Override
     public int hashCode() {
-        // A Nothing type hashes to 31 * variance hash + 19, and a reified one to + 17 whatever its
+        // A no-expected-type placeholder hashes to 31 * variance hash + 19, and a reified one to + 17 whatever its
         // type. Equal objects still match because equals compares both fields.
         int result = getVariance().hashCode();
-        if (TypePredicates.isNothing(getType())) {
+        if (TypeUtils.noExpectedType(getType())) {
             result = 31 * result + 19;
         } else {
             result = 31 * result + (isReified() ? 17 : getType().hashCode());
