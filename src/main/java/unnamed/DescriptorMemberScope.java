@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
@@ -10,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 public interface DescriptorMemberScope {
 
     @NotNull
-    Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor);
+    Collection<KotlinType> getContributedVariables(@NotNull ClassDescriptor descriptor);
 
     @NotNull
-    Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor);
+    Collection<SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull ClassDescriptor descriptor);
 
     final class EmptyMemberScope implements DescriptorMemberScope {
         public static final EmptyMemberScope INSTANCE = new EmptyMemberScope();
@@ -23,37 +27,37 @@ public interface DescriptorMemberScope {
 
         @Override
         @NotNull
-        public Collection<TypeBase> getContributedVariables(@NotNull ClassInfoDescriptor descriptor) {
+        public Collection<KotlinType> getContributedVariables(@NotNull ClassDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<FunctionDescriptor2> getClassFunctions(@NotNull ClassInfoDescriptor descriptor) {
+        public Collection<ClassConstructorDescriptor> getClassFunctions(@NotNull ClassDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<ContributedFunction> getContributedFunctions(@NotNull Name name, @NotNull ClassInfoDescriptor descriptor) {
+        public Collection<SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull ClassDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
-        public Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor) {
+        public Collection<Name> getFunctionNames(@NotNull ClassDescriptor descriptor) {
 
             return CollectionsKt.emptyList();
         }
     }
 
     @NotNull
-    Collection<Name> getFunctionNames(@NotNull ClassInfoDescriptor descriptor);
+    Collection<Name> getFunctionNames(@NotNull ClassDescriptor descriptor);
 
 
     @NotNull
-    Collection<FunctionDescriptor2> getClassFunctions(@NotNull ClassInfoDescriptor descriptor);
+    Collection<ClassConstructorDescriptor> getClassFunctions(@NotNull ClassDescriptor descriptor);
 }
