@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
 
@@ -14,20 +18,20 @@ public final class OverridabilityChecker implements ExternalOverridabilityCondit
 
     @Override
     @NotNull
-    public ExternalOverridabilityCondition.Result isOverridable(@NotNull UserDataRegistry superDescriptor, @NotNull UserDataRegistry subDescriptor, @Nullable ClassInfoDescriptor subClassDescriptor) {
+    public ExternalOverridabilityCondition.Result isOverridable(@NotNull CallableDescriptor superDescriptor, @NotNull CallableDescriptor subDescriptor, @Nullable ClassDescriptor subClassDescriptor) {
         // If both descriptors are properties, check if there is a getter missing.
-        if (!(subDescriptor instanceof AdTarget) || !(superDescriptor instanceof AdTarget)) {
+        if (!(subDescriptor instanceof PropertyDescriptor) || !(superDescriptor instanceof PropertyDescriptor)) {
             return ExternalOverridabilityCondition.Result.UNKNOWN;
         }
 
-        if (!Intrinsics.areEqual(((AdTarget) subDescriptor).getName(),
-                           ((AdTarget) superDescriptor).getName())
+        if (!Intrinsics.areEqual(((PropertyDescriptor) subDescriptor).getName(),
+                           ((PropertyDescriptor) superDescriptor).getName())
         ) {
             return ExternalOverridabilityCondition.Result.UNKNOWN;
         }
 
-        boolean subGetterMissing = PropertyChecks.isGetterMissing((AdTarget) subDescriptor);
-        boolean superGetterMissing = PropertyChecks.isGetterMissing((AdTarget) superDescriptor);
+        boolean subGetterMissing = PropertyChecks.isGetterMissing((PropertyDescriptor) subDescriptor);
+        boolean superGetterMissing = PropertyChecks.isGetterMissing((PropertyDescriptor) superDescriptor);
         return subGetterMissing && superGetterMissing
                 ? ExternalOverridabilityCondition.Result.OVERRIDABLE
                 : (!subGetterMissing && !superGetterMissing ? ExternalOverridabilityCondition.Result.UNKNOWN : ExternalOverridabilityCondition.Result.INCOMPATIBLE);
