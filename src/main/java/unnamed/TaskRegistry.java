@@ -1,8 +1,9 @@
 package unnamed;
+import com.liulishuo.filedownloader.notification.BaseNotificationItem;
 
 import android.util.SparseArray;
 
-public class TaskRegistry<T extends KeyedItem> {
+public class TaskRegistry<T extends BaseNotificationItem> {
     
     private final SparseArray<T> items = new SparseArray<>();
     
@@ -29,7 +30,7 @@ public class TaskRegistry<T extends KeyedItem> {
         final SparseArray<T> array = this.items.clone();
         this.items.clear();
         for (int i = 0; i < array.size(); ++i) {
-            array.get(array.keyAt(i)).release();
+            array.get(array.keyAt(i)).cancel();
         }
     }
     
@@ -39,8 +40,8 @@ public class TaskRegistry<T extends KeyedItem> {
         if (itemById == null) {
             return;
         }
-        itemById.setStatus(n2);
-        itemById.setActive(false);
+        itemById.updateStatus(n2);
+        itemById.show(false);
     }
     
     public void releaseItem(final int n) {
@@ -49,7 +50,7 @@ public class TaskRegistry<T extends KeyedItem> {
         if (itemById == null) {
             return;
         }
-        itemById.release();
+        itemById.cancel();
     }
     
     public boolean containsItem(final int n) {
@@ -68,7 +69,7 @@ public class TaskRegistry<T extends KeyedItem> {
         if (itemById == null) {
             return;
         }
-        itemById.setStatus(3);
-        itemById.setRange(n2, n3);
+        itemById.updateStatus(3);
+        itemById.update(n2, n3);
     }
 }
