@@ -1,9 +1,10 @@
 package unnamed;
+import com.liulishuo.filedownloader.event.IDownloadEvent;
 
 public interface Handler2 {
-    void handle(NamedTask taskInfo);
+    void handle(IDownloadEvent taskInfo);
 
-    boolean canHandle(NamedTask taskInfo);
+    boolean canHandle(IDownloadEvent taskInfo);
 
     boolean tryAdd(String taskName, TaskFilter taskFilter);
 
