@@ -18,7 +18,7 @@ public class DialogMessageBuilder extends QMUIDialogBuilder<DialogMessageBuilder
 
     public DialogMessageBuilder(Context context) {
         super(context);
-        〇o8OOoO0jtdr(1, R.attr.qmui_skin_support_dialog_action_divider_color, 0, 0);
+        setActionDivider(1, R.attr.qmui_skin_support_dialog_action_divider_color, 0, 0);
     }
 
     public DialogMessageBuilder setMessage(CharSequence message) {
@@ -27,14 +27,14 @@ public class DialogMessageBuilder extends QMUIDialogBuilder<DialogMessageBuilder
     }
 
     public DialogMessageBuilder setMessageRes(int messageRes) {
-        mMessage = Oojtdr().getResources().getString(messageRes);
+        mMessage = getBaseContext().getResources().getString(messageRes);
         return this;
     }
 
     @Nullable
     @Override
-    public View O〇0O8Oojtdr(QMUIDialog dialog, QMUIDialogView rootWrapView, Context context) {
-        View contentView = super.O〇0O8Oojtdr(dialog, rootWrapView, context);
+    public View onCreateTitle(QMUIDialog dialog, QMUIDialogView rootWrapView, Context context) {
+        View contentView = super.onCreateTitle(dialog, rootWrapView, context);
         if (contentView != null && (mMessage == null || mMessage.length() == 0)) {
             TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.QMUIDialogTitleTvCustomDef, R.attr.qmui_dialog_title_style, 0);
             int indexCount = typedArray.getIndexCount();
@@ -51,19 +51,19 @@ public class DialogMessageBuilder extends QMUIDialogBuilder<DialogMessageBuilder
     }
 
     @Override
-    public QMUIDialog oo0〇OO〇O8jtdr(int style) {
-        〇o08ojtdr(1);
-        return super.oo0〇OO〇O8jtdr(style);
+    public QMUIDialog create(int style) {
+        setActionContainerOrientation(1);
+        return super.create(style);
     }
 
     @Nullable
     @Override
-    public View 〇8〇0jtdr(QMUIDialog dialog, QMUIDialogView rootWrapView, Context context) {
+    public View onCreateContent(QMUIDialog dialog, QMUIDialogView rootWrapView, Context context) {
         if (mMessage != null && mMessage.length() > 0) {
             TextView messageTv = new QMUISpanTouchFixTextView(context);
             SkinDrawableUtils.applyStyle(messageTv, R.attr.qmui_dialog_message_content_style);
 
-            if (!O〇o8ooOo〇jtdr()) {
+            if (!hasTitle()) {
                 TypedArray typedArray = context.obtainStyledAttributes(null,
                         R.styleable.QMUIDialogMessageTvCustomDef,
                         R.attr.qmui_dialog_message_content_style, 0);
@@ -80,7 +80,7 @@ public class DialogMessageBuilder extends QMUIDialogBuilder<DialogMessageBuilder
 
             messageTv.setText(mMessage);
 
-            return 〇o0jtdr(messageTv);
+            return wrapWithScroll(messageTv);
         }
         return null;
     }
