@@ -1,6 +1,11 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPackage;
+import kotlin.text.StringsKt;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Set;
@@ -10,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ReflectClassFinder implements ReflectClassFinderContract {
+public final class ReflectClassFinder implements JavaClassFinder {
 
 
     private final ClassLoader classLoader;
@@ -21,25 +26,25 @@ public final class ReflectClassFinder implements ReflectClassFinderContract {
 
     @Override
     @Nullable
-    public PackageFragment findKotlinClass(@NotNull FqName fqName) {
-        return (new EmptyPackageDescriptor(fqName));
+    public JavaPackage findPackage(@NotNull FqName fqName) {
+        return (new ReflectJavaPackage(fqName));
     }
 
     @Override
     @Nullable
-    public DeclarationDescriptor findClass(@NotNull ReflectClassFinderContract.ClassRequest request) {
+    public JavaClass findClass(@NotNull JavaClassFinder.Request request) {
         ClassId classId = request.getClassId();
         FqName packageFqName = classId.getPackageFqName();
         String classSimpleName = classId.getRelativeClassName().asString();
-        String className = StringUtils2.replace(classSimpleName, '.', '$', false, 4, null);
+        String className = StringsKt.replace(classSimpleName, '.', '$', false);
         String classFqName = packageFqName.isRoot() ? className : packageFqName.asString() + "." + className;
-        Class<?> tryLoadClass = ClassLoaderUtil2.tryLoadClass(classLoader, classFqName);
+        Class<?> tryLoadClass = ReflectJavaClassFinderKt.tryLoadClass(classLoader, classFqName);
         return tryLoadClass != null ? new ReflectJavaClass(tryLoadClass) : null;
     }
 
     @Override
     @Nullable
-    public Set<String> getPackageParts(@NotNull FqName fqName) {
+    public Set<String> knownClassNamesInPackage(@NotNull FqName fqName) {
         return (null);
     }
 
