@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public final class JavaClassResolver {
    @NotNull
    private final LazyJavaPackageFragmentProvider provider;
-   private final SourceClassResolver classResolver;
+   private final JavaResolverCache classResolver;
 
    @NotNull
    public final LazyJavaPackageFragmentProvider getProvider() {
@@ -23,18 +27,18 @@ public final class JavaClassResolver {
    }
 
    @Nullable
-   public final ClassInfoDescriptor findClass(@NotNull DeclarationDescriptor descriptor) {
+   public final ClassDescriptor findClass(@NotNull JavaClass descriptor) {
       FqName fqName = descriptor.getFqName();
-      ClassInfoDescriptor result;
+      ClassDescriptor result;
       if (fqName != null && descriptor.getLightClassOriginKind() == LightClassOriginKind.SOURCE) {
-         result = this.classResolver.resolveClass(fqName);
+         result = this.classResolver.getClassResolvedFromSource(fqName);
       } else {
-         DeclarationDescriptor outerClass = descriptor.getOuterClass();
+         JavaClass outerClass = descriptor.getOuterClass();
          if (outerClass != null) {
-            ClassInfoDescriptor javaParent = this.findClass(outerClass);
-            ContributedMemberScope scope;
+            ClassDescriptor javaParent = this.findClass(outerClass);
+            MemberScope scope;
             if (javaParent != null) {
-               scope = javaParent.getInnerClassesScope();
+               scope = javaParent.getUnsubstitutedInnerClassesScope();
             } else {
                scope = null;
             }
@@ -46,7 +50,7 @@ public final class JavaClassResolver {
                classifier = null;
             }
 
-            return classifier instanceof ClassInfoDescriptor ? (ClassInfoDescriptor)classifier : null;
+            return classifier instanceof ClassDescriptor ? (ClassDescriptor)classifier : null;
          }
 
          if (fqName == null) {
@@ -55,15 +59,15 @@ public final class JavaClassResolver {
 
          LazyJavaPackageFragmentProvider fragmentProvider = this.provider;
          FqName parentName = fqName.parent();
-         Intrinsics.checkExpressionValueIsNotNull(parentName, "fqName.parent()");
-         LazyJavaPackageFragment fragment = CollectionsKt.O8〇o0jtdr(fragmentProvider.getPackageFragments(parentName));
-         result = fragment != null ? fragment.O〇o88O0jtdr(descriptor) : null;
+         Intrinsics.checkNotNullExpressionValue(parentName, "fqName.parent()");
+         LazyJavaPackageFragment fragment = CollectionsKt.firstOrNull(fragmentProvider.getPackageFragments(parentName));
+         result = fragment != null ? fragment.findClassifierByJavaClass$descriptors_jvm(descriptor) : null;
       }
 
       return result;
    }
 
-   public JavaClassResolver(@NotNull LazyJavaPackageFragmentProvider provider, @NotNull SourceClassResolver classResolver) {
+   public JavaClassResolver(@NotNull LazyJavaPackageFragmentProvider provider, @NotNull JavaResolverCache classResolver) {
       this.provider = provider;
       this.classResolver = classResolver;
    }
