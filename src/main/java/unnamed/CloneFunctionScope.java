@@ -6,7 +6,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
@@ -20,10 +27,10 @@ public final class CloneFunctionScope
 
     @Override
     @NotNull
-    public List<SimpleFunctionDescriptor> 〇〇jtdr() {
-        SimpleFunctionDescriptorBase cloneMethod =
-                SimpleFunctionDescriptorBase.create(
-                        this.oo0〇OO〇O8jtdr(),
+    protected List<FunctionDescriptor> computeDeclaredFunctions() {
+        SimpleFunctionDescriptorImpl cloneMethod =
+                SimpleFunctionDescriptorImpl.create(
+                        this.getContainingClass(),
                         Annotations.Companion.getEMPTY(),
                         CLONE_NAME,
                         CallableMemberDescriptor.Kind.DECLARATION,
@@ -33,14 +40,14 @@ public final class CloneFunctionScope
 
         cloneMethod.initialize(
                 null,
-                this.oo0〇OO〇O8jtdr().getTypeConstructor(),
-                CollectionsKt.〇8〇〇00jtdr(),
-                CollectionsKt.〇8〇〇00jtdr(),
-                DescriptorUtilsKt.〇o〇0O〇0Ojtdr(this.oo0〇OO〇O8jtdr()).〇00oOOojtdr(), modality, VisibilityComparator.PUBLIC);
-        return ListUtils2.singletonList(cloneMethod);
+                this.getContainingClass().getThisAsReceiverParameter(),
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                DescriptorUtilsKt.getBuiltIns(this.getContainingClass()).getAnyType(), modality, DescriptorVisibilities.PUBLIC);
+        return CollectionsKt.listOf(cloneMethod);
     }
 
-    public CloneFunctionScope(@NotNull CacheFactory storageManager, @NotNull ClassInfoDescriptor containingClass) {
+    public CloneFunctionScope(@NotNull StorageManager storageManager, @NotNull ClassDescriptor containingClass) {
         super(storageManager, containingClass);
     }
 
