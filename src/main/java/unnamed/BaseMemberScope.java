@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
@@ -23,19 +25,19 @@ public abstract class BaseMemberScope implements MemberScope {
 
 	@Override
 	@Nullable
-	public ClassifierDescriptor 〇O8jtdr(@NotNull Name name, @NotNull LookupLocation location) {
+	public ClassifierDescriptor getContributedClassifier(@NotNull Name name, @NotNull LookupLocation location) {
 		return null;
 	}
 
 	@Override
 	@NotNull
-	public Collection<? extends ContributedFunction> O8〇oO8〇88jtdr(@NotNull Name name, @NotNull LookupLocation location) {
+	public Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
 		return CollectionsKt.emptyList();
 	}
 
 	@Override
 	@NotNull
-	public Collection<? extends AdTarget> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
+	public Collection<? extends PropertyDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
 		return CollectionsKt.emptyList();
 	}
 
@@ -47,41 +49,41 @@ public abstract class BaseMemberScope implements MemberScope {
 
 	@Override
 	@NotNull
-	public Set<Name> Oo0jtdr() {
+	public Set<Name> getFunctionNames() {
 		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FunctionsKt.alwaysTrue());
 		ArrayList matching = new ArrayList<>();
 		for (Object descriptor : descriptors) {
-			if (descriptor instanceof Flag) {
+			if (descriptor instanceof SimpleFunctionDescriptor) {
 				matching.add(descriptor);
 			}
 		}
 		LinkedHashSet<Name> names = new LinkedHashSet<>();
 		Iterator iterator = matching.iterator();
 		while (iterator.hasNext()) {
-			names.add(((Flag) iterator.next()).getName());
+			names.add(((SimpleFunctionDescriptor) iterator.next()).getName());
 		}
 		return names;
 	}
 
 	@Override
 	@NotNull
-	public Set<Name> 〇Ooojtdr() {
+	public Set<Name> getVariableNames() {
 		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FunctionsKt.alwaysTrue());
 		ArrayList matching = new ArrayList<>();
 		for (Object descriptor : descriptors) {
-			if (descriptor instanceof ContributedFunction) {
+			if (descriptor instanceof SimpleFunctionDescriptor) {
 				matching.add(descriptor);
 			}
 		}
 		LinkedHashSet<Name> names = new LinkedHashSet<>();
 		Iterator iterator = matching.iterator();
 		while (iterator.hasNext()) {
-			names.add(((ContributedFunction) iterator.next()).getName());
+			names.add(((SimpleFunctionDescriptor) iterator.next()).getName());
 		}
 		return names;
 	}
 
-	public void 〇Ojtdr(@NotNull Name name, @NotNull LookupLocation location) {
-		MemberScope.DefaultImpls.O8〇oO8〇88jtdr(this, name, location);
+	public void recordLookup(@NotNull Name name, @NotNull LookupLocation location) {
+		MemberScope.DefaultImpls.recordLookup(this, name, location);
 	}
 }
