@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import java.util.Collection;
 import java.util.Set;
 
@@ -15,37 +22,37 @@ public abstract class DelegatingMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Set<c43> Oo0jtdr() {
-        return this.getDelegate().Oo0jtdr();
+    public Set<Name> getFunctionNames() {
+        return this.getDelegate().getFunctionNames();
     }
 
     @Override
     @NotNull
-    public Collection<kt2> O8〇oO8〇88jtdr(@NotNull c43 name, @NotNull gx2 location) {
-        return (Collection<kt2>) this.getDelegate().O8〇oO8〇88jtdr(name, location);
+    public Collection<SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
+        return (Collection<SimpleFunctionDescriptor>) this.getDelegate().getContributedFunctions(name, location);
     }
 
     @Override
     @Nullable
-    public js2 〇O8jtdr(@NotNull c43 name, @NotNull gx2 location) {
-        return this.getDelegate().〇O8jtdr(name, location);
+    public ClassifierDescriptor getContributedClassifier(@NotNull Name name, @NotNull LookupLocation location) {
+        return this.getDelegate().getContributedClassifier(name, location);
     }
 
     @Override
     @NotNull
-    public Set<c43> 〇Ooojtdr() {
-        return this.getDelegate().〇Ooojtdr();
+    public Set<Name> getVariableNames() {
+        return this.getDelegate().getVariableNames();
     }
 
     @Override
     @NotNull
-    public Collection<os2> 〇o0〇o0jtdr(@NotNull c73 kindFilter, @NotNull Function1<? super c43, Boolean> nameFilter) {
-        return this.getDelegate().〇o0〇o0jtdr(kindFilter, nameFilter);
+    public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
+        return this.getDelegate().getContributedDescriptors(kindFilter, nameFilter);
     }
 
     @Override
     @NotNull
-    public Collection<gt2> 〇oOjtdr(@NotNull c43 name, @NotNull gx2 location) {
-        return (Collection<gt2>) this.getDelegate().〇oOjtdr(name, location);
+    public Collection<PropertyDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
+        return (Collection<PropertyDescriptor>) this.getDelegate().getContributedVariables(name, location);
     }
 }
