@@ -1,5 +1,6 @@
 package unnamed;
 import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -68,17 +69,17 @@ public class IndexDiffFilter extends TreeFilter {
 
     @Override
     public boolean include(TreeWalk walker) throws MissingObjectException, IncorrectObjectTypeException, IOException {
-        int cnt = walker.〇o0jtdr();
+        int cnt = walker.getTreeCount();
         int wm = walker.getRawMode(this.workingTreePosition);
         WorkingTreeIterator wi = this.workingTreeIterator(walker);
-        String path = walker.〇8o00〇jtdr();
-        AttributesHolder iHolder = walker.getTree(this.indexPosition, AttributesHolder.class);
+        String path = walker.getPathString();
+        DirCacheIterator iHolder = walker.getTree(this.indexPosition, DirCacheIterator.class);
         // A skipped attribute result always excludes the entry, and a nonzero stage always
         // includes it, before any mode checks.
         if (iHolder != null) {
-            DirCacheEntry findings = iHolder.getAttributeResult();
+            DirCacheEntry findings = iHolder.getDirCacheEntry();
             if (findings != null) {
-                if (findings.isSkipped()) {
+                if (findings.isAssumeValid()) {
                     return false;
                 }
 
@@ -88,11 +89,11 @@ public class IndexDiffFilter extends TreeFilter {
             }
         }
 
-        if (!walker.O8O〇jtdr()) {
+        if (!walker.isPostOrderTraversal()) {
             int i;
-            // A working-tree directory is pushed only when honorIgnores is off or wi.O〇〇8〇jtdr()
+            // A working-tree directory is pushed only when honorIgnores is off or wi.isEntryIgnored()
             // is false.
-            if (FileMode.TREE.matches(wm) && (!this.honorIgnores || !wi.O〇〇8〇jtdr())) {
+            if (FileMode.DIRECTORY.matches(wm) && (!this.honorIgnores || !wi.isEntryIgnored())) {
                 this.updateDirStack(path);
                 this.dirStack.addFirst(path);
             }
@@ -100,7 +101,7 @@ public class IndexDiffFilter extends TreeFilter {
             // A directory at any position other than the working tree empties the whole stack.
             for(i = 0; i < cnt; ++i) {
                 int m = walker.getRawMode(i);
-                if (i != this.workingTreePosition && m != 0 && FileMode.TREE.matches(m)) {
+                if (i != this.workingTreePosition && m != 0 && FileMode.DIRECTORY.matches(m)) {
                     this.dirStack.clear();
                     break;
                 }
@@ -113,10 +114,10 @@ public class IndexDiffFilter extends TreeFilter {
         } else {
             int im = walker.getRawMode(this.indexPosition);
             if (im == 0) {
-                if (this.honorIgnores && wi.O〇〇8〇jtdr()) {
+                if (this.honorIgnores && wi.isEntryIgnored()) {
                     // The path is recorded before the decision, so it is kept even when the entry
                     // is excluded.
-                    this.seenPaths.add(wi.O〇〇〇ojtdr());
+                    this.seenPaths.add(wi.getEntryPathString());
 
                     // Included only if some tree other than the index and working tree has the
                     // entry; otherwise excluded.
@@ -130,18 +131,18 @@ public class IndexDiffFilter extends TreeFilter {
                 } else {
                     return true;
                 }
-            } else if (walker.O800〇008Ojtdr()) {
+            } else if (walker.isSubtree()) {
                 return true;
             } else {
                 // Any other tree whose mode or object id differs from the index includes the
-                // entry; only when all match does wi.O0o8〇0〇oOjtdr decide.
+                // entry; only when all match does wi.isModified decide.
                 for(int i = 0; i < cnt; ++i) {
                     if (i != this.indexPosition && i != this.workingTreePosition && (walker.getRawMode(i) != im || !walker.idEqual(i, this.indexPosition))) {
                         return true;
                     }
                 }
 
-                return wi.O0o8〇0〇oOjtdr(iHolder == null ? null : iHolder.getAttributeResult(), true, walker.〇0oo0〇ojtdr());
+                return wi.isModified(iHolder == null ? null : iHolder.getDirCacheEntry(), true, walker.getObjectReader());
             }
         }
     }
@@ -185,7 +186,7 @@ public class IndexDiffFilter extends TreeFilter {
     }
 
     @Override
-    public boolean shouldBeRecursive() {
+    public boolean isRecursive() {
         return true;
     }
 }
