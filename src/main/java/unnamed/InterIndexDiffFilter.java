@@ -1,5 +1,6 @@
 package unnamed;
 import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 
@@ -18,22 +19,22 @@ public final class InterIndexDiffFilter extends TreeFilter {
 
         final int m0 = walker.getRawMode(0);
         for (int i = 1; i < n; i++) {
-            DiffFlags flagsi = walker.getTree(0, DiffFlags.class);
-            DiffFlags attrsi = walker.getTree(i, DiffFlags.class);
+            DirCacheIterator flagsi = walker.getTree(0, DirCacheIterator.class);
+            DirCacheIterator attrsi = walker.getTree(i, DirCacheIterator.class);
             if (flagsi != null && attrsi != null) {
-                DirCacheEntry flags = flagsi.getResult();
-                DirCacheEntry attrs = attrsi.getResult();
+                DirCacheEntry flags = flagsi.getDirCacheEntry();
+                DirCacheEntry attrs = attrsi.getDirCacheEntry();
                 // Both iterators provide attributes
                 if (flags != null && attrs != null) {
                     // If attributes are conflicting, return as include.
-                    if (flags.isSet() != attrs.isSet())
+                    if (flags.isAssumeValid() != attrs.isAssumeValid())
                         return true;
                     // Both set: treat the path as unchanged
-                    if (flags.isSet())
+                    if (flags.isAssumeValid())
                         return false;
                 }
             }
-            if (walker.getRawMode(i) != m0 || !walker.idEquals(i, 0))
+            if (walker.getRawMode(i) != m0 || !walker.idEqual(i, 0))
                 return true;
         }
         return false;
@@ -45,7 +46,7 @@ public final class InterIndexDiffFilter extends TreeFilter {
     }
 
     @Override
-    public boolean shouldBeRecursive() {
+    public boolean isRecursive() {
         return false;
     }
 
