@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -31,35 +33,35 @@ public class DelegatingType extends TypeSubstitution {
     }
 
     @Override
-    public boolean isTrivial() {
+    public boolean approximateCapturedTypes() {
 
-        return delegate.isTrivial();
+        return delegate.approximateCapturedTypes();
     }
 
     @Override
     @NotNull
-    public TypeBase substitute(@NotNull TypeBase t, @NotNull Variance howThisTypeIsUsed) {
+    public KotlinType prepareTopLevelType(@NotNull KotlinType t, @NotNull Variance howThisTypeIsUsed) {
 
-        return delegate.substitute(t, howThisTypeIsUsed);
+        return delegate.prepareTopLevelType(t, howThisTypeIsUsed);
     }
 
     @Override
-    public boolean canSubstitute() {
+    public boolean approximateContravariantCapturedTypes() {
 
-        return delegate.canSubstitute();
+        return delegate.approximateContravariantCapturedTypes();
     }
 
     @Override
     @NotNull
-    public Annotations prepareType(@NotNull Annotations annotations) {
+    public Annotations filterAnnotations(@NotNull Annotations annotations) {
 
-        return delegate.prepareType(annotations);
+        return delegate.filterAnnotations(annotations);
     }
 
     @Override
     @Nullable
-    public TypeParameterDescriptor getReplacement(@NotNull TypeBase key) {
+    public TypeProjection get(@NotNull KotlinType key) {
 
-        return delegate.getReplacement(key);
+        return delegate.get(key);
     }
 }
