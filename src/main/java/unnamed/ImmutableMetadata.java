@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadataMutations;
+import com.google.common.base.Charsets;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -11,9 +14,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * An immutable {@link MetadataReader}.
+ * An immutable {@link ContentMetadata}.
  */
-public final class ImmutableMetadata implements MetadataReader {
+public final class ImmutableMetadata implements ContentMetadata {
     private final Map<String, byte[]> metadata;
 
 
@@ -31,10 +34,10 @@ public final class ImmutableMetadata implements MetadataReader {
         }
     }
 
-    private static Map<String, byte[]> applyMutations(Map<String, byte[]> metadata, MetadataMutations metadataMutations) {
+    private static Map<String, byte[]> applyMutations(Map<String, byte[]> metadata, ContentMetadataMutations metadataMutations) {
         HashMap map = new HashMap<String, byte[]>(metadata);
-        ImmutableMetadata.removeKeys(map, metadataMutations.getRemovedKeys());
-        ImmutableMetadata.putValues(map, metadataMutations.getNewValues());
+        ImmutableMetadata.removeKeys(map, metadataMutations.getRemovedValues());
+        ImmutableMetadata.putValues(map, metadataMutations.getEditedValues());
         return map;
     }
 
@@ -60,7 +63,7 @@ public final class ImmutableMetadata implements MetadataReader {
             return ByteBuffer.allocate(8).putLong((Long) object).array();
         }
         if (object instanceof String) {
-            return ((String) object).getBytes(TextCharsets.DEFAULT);
+            return ((String) object).getBytes(Charsets.UTF_8);
         }
         if (object instanceof byte[]) {
             return (byte[]) object;
@@ -69,7 +72,7 @@ public final class ImmutableMetadata implements MetadataReader {
     }
 
     @Override
-    public final long getLong2(String key, long defaultValue) {
+    public final long get(String key, long defaultValue) {
         byte[] valueBytes = this.metadata.get(key);
         if (valueBytes != null) {
             return ByteBuffer.wrap(valueBytes).getLong();
@@ -97,7 +100,7 @@ public final class ImmutableMetadata implements MetadataReader {
     @Nullable
     public final String get(String key, @Nullable String defaultValue) {
         byte[] valueBytes = this.metadata.get(key);
-        return valueBytes != null ? new String(valueBytes, TextCharsets.DEFAULT) : defaultValue;
+        return valueBytes != null ? new String(valueBytes, Charsets.UTF_8) : defaultValue;
     }
 
     @Override
@@ -116,7 +119,7 @@ public final class ImmutableMetadata implements MetadataReader {
 
     @Override
     @Nullable
-    public final byte[] getBytes2(String key, @Nullable byte[] defaultValue) {
+    public final byte[] get(String key, @Nullable byte[] defaultValue) {
         byte[] valueBytes = this.metadata.get(key);
         if (valueBytes != null) {
             return Arrays.copyOf(valueBytes, valueBytes.length);
@@ -130,7 +133,7 @@ public final class ImmutableMetadata implements MetadataReader {
      * @param metadataMutations The metadata mutations to apply.
      * @return The mutated instance, or this instance if the mutations leave the metadata unchanged.
      */
-    public ImmutableMetadata withMutations(MetadataMutations metadataMutations) {
+    public ImmutableMetadata withMutations(ContentMetadataMutations metadataMutations) {
         Map<String, byte[]> newMetadata = ImmutableMetadata.applyMutations(this.metadata, metadataMutations);
         if (ImmutableMetadata.isSameMetadata(this.metadata, newMetadata)) {
             return this;
