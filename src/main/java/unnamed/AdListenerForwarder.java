@@ -5,7 +5,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.util.List;
 
 /**
- * 请求管理器的回调：把广告事件转给调用方的监听，把请求与错误转给请求监听列表。
+ * 请求管理器的回调：把广告事件转给调用方的监听（在主线程上：失败与超时从后台线程来，调用方会动它的界面），
+ * 把请求与错误转给请求监听列表。
  */
 public class AdListenerForwarder extends AdListenerAdapter {
 
@@ -37,52 +38,52 @@ public class AdListenerForwarder extends AdListenerAdapter {
 
     @Override
     public void onAdClicked() {
-        if (listener != null) listener.onAdClicked();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdClicked);
     }
 
     @Override
     public void onAdClosed() {
-        if (listener != null) listener.onAdClosed();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdClosed);
     }
 
     @Override
     public void onAdFailed(String error) {
-        if (listener != null) listener.onAdFailed(error);
+        if (listener != null) ThreadUtils2.runOnMainThread(() -> listener.onAdFailed(error));
     }
 
     @Override
     public void onAdLoaded() {
-        if (listener != null) listener.onAdLoaded();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdLoaded);
     }
 
     @Override
     public void onSkippedVideo() {
-        if (listener != null) listener.onSkippedVideo();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onSkippedVideo);
     }
 
     @Override
     public void onAdShown() {
-        if (listener != null) listener.onAdShown();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdShown);
     }
 
     @Override
     public void onAdImpression() {
-        if (listener != null) listener.onAdImpression();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdImpression);
     }
 
     @Override
     public void onVideoStarted() {
-        if (listener != null) listener.onVideoStarted();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onVideoStarted);
     }
 
     @Override
     public void onVideoCompleted() {
-        if (listener != null) listener.onVideoCompleted();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onVideoCompleted);
     }
 
     @Override
     public void onRewarded() {
-        if (listener != null) listener.onRewarded();
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onRewarded);
     }
 
     /** 广告位配置到达：调用方的监听也收加载回调时转给它 */

@@ -24,8 +24,7 @@ object AdManager {
         if (isReady(adKey)) {
             adListeners[adKey]?.onAdLoaded()
             val ecpm = ecpmValues[adKey]
-            ecpmCallbacks[adKey]?.onAdEcpm(ecpm)
-            ecpmCallbacks.remove(adKey)
+            ecpmCallbacks.remove(adKey)?.onAdEcpm(ecpm)
             return
         } else {
             readyFlags.remove(adKey)
@@ -46,8 +45,7 @@ object AdManager {
                     val ecpmFloat = ad?.ecpm ?: 0f
                     val ecpm = ecpmFloat.toInt()
                     ecpmValues[adKey] = ecpm
-                    ecpmCallbacks[adKey]?.onAdEcpm(ecpm)
-                    ecpmCallbacks.remove(adKey)
+                    ecpmCallbacks.remove(adKey)?.onAdEcpm(ecpm)
                 }
 
                 override fun onAdFailed(error: String?) {
@@ -55,8 +53,7 @@ object AdManager {
                     loadingFlags[adKey] = false
                     readyFlags[adKey] = false
                     adListeners[adKey]?.onAdFailed(error)
-                    ecpmCallbacks[adKey]?.onAdEcpm(null)
-                    ecpmCallbacks.remove(adKey)
+                    ecpmCallbacks.remove(adKey)?.onAdEcpm(null)
                 }
 
                 override fun onAdImpression(y: AdDetails?) { }
