@@ -1,0 +1,51 @@
+package unnamed.adchain
+
+import android.content.Context
+import com.talratra.guang.adcore.ad.loader.AdLoader
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AdConfig4
+import unnamed.AdLoaderCache
+import unnamed.AdSourceBase
+
+/** The third-party loader cache: a slot's cached loaders go out best-priced first; another slot gets none. */
+@RunWith(RobolectricTestRunner::class)
+class LoaderCacheTest {
+
+    private class Source : AdSourceBase() {
+        override fun getSourceType(): String = "gdt"
+        override fun init(context: Context, config: AdConfig4) {}
+    }
+
+    /** A loaded bidding gdt loader of slot p1 at a price, kept for some minutes */
+    private class Cached(price: Double, minutes: Int) : AdLoader() {
+        init {
+            source = Source()
+            sourceName = "gdt"
+            name = "gdt-$price"
+            bidding = true
+            ecpm = price
+            this.price = price
+            expireMinutes = minutes
+            adId = "unit"
+            positionId = "p1"
+        }
+
+        override fun isCacheable(): Boolean = true
+    }
+
+    @Test
+    fun aSlotsCachedLoadersGoOutBestPricedFirst() {
+        val pool = AdLoaderCache()
+        val cheap = Cached(5.0, 30)
+        val dear = Cached(9.0, 30)
+        pool.addLoader2("p1", cheap)
+        pool.addLoader2("p1", dear)
+
+        assertSame(dear, pool.getLoader("p1", null, null))
+        assertNull(pool.getLoader("p2", null, null))
+    }
+}
