@@ -22,12 +22,12 @@ class AdSourceRegistryTest {
 
     @Test
     fun startUpRegistersTheFourSources() {
-        val gdt = AdSourceManager.getSourceConfig("30932")!!
+        val gdt = AdSourceManager.getSourceConfig("30932")
         assertEquals(GdtAdSource::class.java, gdt.adSourceClass)
         assertEquals(GdtAdLoaderFactory::class.java, gdt.loaderFactoryClass)
-        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005")!!.adSourceClass)
-        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931")!!.adSourceClass)
-        val sigmob = AdSourceManager.getSourceConfig("30923")!!
+        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005").adSourceClass)
+        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931").adSourceClass)
+        val sigmob = AdSourceManager.getSourceConfig("30923")
         assertEquals(BiddingAdUnit::class.java, sigmob.adSourceClass)
         assertEquals(DefaultAdLoaderFactory::class.java, sigmob.loaderFactoryClass)
 
