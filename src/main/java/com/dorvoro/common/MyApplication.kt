@@ -5,7 +5,10 @@ import com.dalvaza.start.lifecycle.YuGuStartAppLifecycle
 import com.dorvoro.common.component.notification.NotificationHelper
 import com.dorvoro.common.data.LocalDataManager
 import unnamed.ActiveSdkAdapter
+import unnamed.AdConfig4
+import unnamed.AdSourceManager
 import unnamed.MmkvProvider
+import unnamed.SdkManager
 import unnamed.UrlRouter
 
 /**
@@ -24,6 +27,8 @@ class MyApplication : Application() {
         ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
         UrlRouter.apply(UrlRouter.ParamsBuilder()) // launcher: the game's net SDK
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
+        SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
+        AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
     }
 
     companion object {
