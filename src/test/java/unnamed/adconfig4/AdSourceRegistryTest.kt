@@ -1,11 +1,17 @@
 package unnamed.adconfig4
 
+import androidx.startup.AppInitializer
+import com.talratra.guang.adsource.gdtsource.GdtSourceInitializer
+import com.talratra.guang.adsource.iqiyisource.IqiyiSourceInitializer
+import com.talratra.guang.adsource.kuaishousource.KuaishouSourceInitializer
+import com.talratra.guang.adsource.sigmobsource.SigmobSourceInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.AdSourceCache
 import unnamed.AdSourceManager
 import unnamed.BiddingAdUnit
@@ -16,20 +22,24 @@ import unnamed.KuaishouAdSource
 import unnamed.QySdkSource
 import unnamed.SdkManager
 
-/** At start-up androidx.startup (the manifest's provider) runs the four source initializers, each registering its source; then the app sets the ad SDK up. */
+/** At start-up androidx.startup (the manifest's provider) runs the four source initializers, each registering its source; the app sets the ad SDK up. */
 @RunWith(RobolectricTestRunner::class)
 class AdSourceRegistryTest {
 
     @Test
     fun startUpRegistersTheFourSources() {
+        // androidx.startup's provider runs the manifest's four initializers before the app starts (Robolectric starts no provider)
+        val startup = AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+        listOf(GdtSourceInitializer::class.java, IqiyiSourceInitializer::class.java, KuaishouSourceInitializer::class.java,
+            SigmobSourceInitializer::class.java).forEach { startup.initializeComponent(it) }
         val gdt = AdSourceManager.getSourceConfig("30932")
-        assertEquals(GdtAdSource::class.java, gdt.adSourceClass)
-        assertEquals(GdtAdLoaderFactory::class.java, gdt.loaderFactoryClass)
-        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005").adSourceClass)
-        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931").adSourceClass)
+        assertEquals(GdtAdSource::class.java, gdt!!.adSourceClass)
+        assertEquals(GdtAdLoaderFactory::class.java, gdt!!.loaderFactoryClass)
+        assertEquals(QySdkSource::class.java, AdSourceManager.getSourceConfig("30005")!!.adSourceClass)
+        assertEquals(KuaishouAdSource::class.java, AdSourceManager.getSourceConfig("30931")!!.adSourceClass)
         val sigmob = AdSourceManager.getSourceConfig("30923")
-        assertEquals(BiddingAdUnit::class.java, sigmob.adSourceClass)
-        assertEquals(DefaultAdLoaderFactory::class.java, sigmob.loaderFactoryClass)
+        assertEquals(BiddingAdUnit::class.java, sigmob!!.adSourceClass)
+        assertEquals(DefaultAdLoaderFactory::class.java, sigmob!!.loaderFactoryClass)
 
         // the app's start set the ad SDK up over them
         assertTrue(SdkManager.isServiceReady())

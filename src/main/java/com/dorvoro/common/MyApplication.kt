@@ -1,6 +1,7 @@
 package com.dorvoro.common
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 import com.dalvaza.start.lifecycle.YuGuStartAppLifecycle
 import com.dorvoro.common.component.notification.NotificationHelper
 import com.dorvoro.common.data.LocalDataManager
@@ -20,6 +21,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Utils.init(this) // utilcode: its manifest provider starts it on a device; a host that starts no providers needs this
         MmkvProvider.getInstance(this)
         LocalDataManager.appStartTime = System.currentTimeMillis() // dorvoro: start time (the first one kept too)
         NotificationHelper.createNotificationChannel(this) // dorvoro: notification channel

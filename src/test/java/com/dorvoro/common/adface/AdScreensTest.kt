@@ -1,8 +1,6 @@
 package com.dorvoro.common.adface
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.ImageView
 import com.dorvoro.base.widget.WechatMoneyView
@@ -10,19 +8,16 @@ import com.dorvoro.common.R
 import com.dorvoro.common.activity.BidSplashActivity
 import com.dorvoro.common.activity.WechatWithdrawActivity
 import com.dorvoro.common.activity.WifiActivity
-import com.blankj.utilcode.util.UtilsFileProvider
 import com.dorvoro.common.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdController
@@ -37,15 +32,6 @@ import com.branevan.game.business.activity.BidSplashActivity as GameSplashActivi
 class AdScreensTest {
 
     private val host: Activity get() = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    // Android creates the manifest's providers before the app starts (utilcode's starts Utils with the application);
-    // Robolectric does not, and the ad path's first MMKV open runs on a worker thread, where Utils can't start itself
-    @Before
-    fun startUtilcodeProvider() {
-        val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.getProviderInfo(ComponentName(app, UtilsFileProvider::class.java), PackageManager.GET_META_DATA)
-        Robolectric.buildContentProvider(UtilsFileProvider::class.java).create(info)
-    }
 
     private class Calls : AdController.AdCallback {
         val seen = mutableListOf<String>()
