@@ -50,24 +50,4 @@ public class UnifiedInterstitialAD implements IBidding {
 
     public void destroy() {
     }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return null;
-    }
-
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
-    }
 }

@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.pi.IBidding;
 
-import java.util.Map;
-
 public class NativeExpressADView extends FrameLayout implements IBidding {
     public NativeExpressADView(Context context) {
         super(context);
@@ -19,21 +17,9 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         return null;
     }
 
-    public Map<String, Object> getExtraInfo() {
-        return null;
-    }
-
     public void render() {
     }
 
     public void destroy() {
-    }
-
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
     }
 }

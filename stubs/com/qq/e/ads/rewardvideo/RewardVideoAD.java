@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Map;
 
 public class RewardVideoAD implements IBidding {
     private final RewardVideoADListener listener;
@@ -40,25 +39,5 @@ public class RewardVideoAD implements IBidding {
     }
 
     public void showAD() {
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return null;
-    }
-
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
     }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Map;
 
 public class SplashAD implements IBidding {
     private final SplashADListener listener;
@@ -28,25 +27,5 @@ public class SplashAD implements IBidding {
     }
 
     public void showAd(ViewGroup container) {
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return null;
-    }
-
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
     }
 }
