@@ -336,9 +336,8 @@ public abstract class AdLoader {
     }
 
     /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
-    /** 已开始加载、其广告已被用掉、已触发过加载（有无结果、成否见 finished、loaded） */
+    /** 已开始加载、已触发过加载（有无结果、成否见 finished、loaded） */
     public boolean started;
-    public boolean consumed;
     public boolean loadTriggered;
 
     public boolean isDestroyed() {
@@ -646,7 +645,7 @@ public abstract class AdLoader {
 
     /** 有广告可用：已加载、未被拦下、未被用掉 */
     private boolean hasLoadedAd() {
-        return loaded && !blocked && !consumed;
+        return loaded && !blocked && !used;
     }
 
     /** 从本加载器起沿链找第一个有广告可用的 */
