@@ -229,7 +229,7 @@ public class AdPreloadManager {
 
         logLoaderInfo(StringDecoder.decode(""), loader, scene);
 
-        AdLoader[] rewardLoader = AdLoaderFactory.selectLoaders(posId, request, null, true, true);
+        AdLoader[] rewardLoader = AdLoaderSelector.selectLoaders(posId, request, null, true, true);
         AdLoader bestRewardLoader = null;
         if (rewardLoader != null && rewardLoader[0] != null) {
             logLoaderInfo(StringDecoder.decode(""), rewardLoader[0], scene);
@@ -254,7 +254,7 @@ public class AdPreloadManager {
         // 两组候选共用同一个选中结果
         AdLoader bestFullScreenLoader = bestRewardLoader;
         if (request.getLoaderSource() instanceof AdCache) {
-            AdLoader[] fullScreenLoader = ((AdCache) request.getLoaderSource()).getLoaderArray(request.getLinkedPositionId(), null, true);
+            AdLoader[] fullScreenLoader = ((AdCache) request.getLoaderSource()).getLoaderArray(request.getAdSlotId(), null, true);
             if (fullScreenLoader != null && fullScreenLoader[0] != null) {
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[0], scene);
                 logLoaderInfo(StringDecoder.decode(""), fullScreenLoader[1], scene);

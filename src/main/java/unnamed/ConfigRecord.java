@@ -548,4 +548,62 @@ public class ConfigRecord {
     public String getPositionId() {
         return positionId;
     }
+
+    // 加载器的屏蔽键：与 SourceFilter 的名单比对，命中的加载器不展示（AdWaterfall2.checkFiltered）
+    private String filterKey;
+
+    public String getFilterKey() {
+        return filterKey;
+    }
+
+    public void setFilterKey(String filterKey) {
+        this.filterKey = filterKey;
+    }
+
+    public double getEcpmFloor() {
+        return ecpmFloor;
+    }
+
+    /** 实际价格：有出价时为出价，否则为 eCPM（AdPositionLoader 记入观测） */
+    public double getRealEcpm() {
+        return bidPrice != null ? bidPrice : ecpm;
+    }
+
+    // 加载器的计时（WaterfallAdManager、AdLoaderFactory3）：请求与出结果的时刻、超时
+    private long requestTime;
+    private long showTime;
+    private long overTime;
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public void setOverTime(long overTime) {
+        this.overTime = overTime;
+    }
+
+    // 竞价上报记下链的广告位与路径，缓存池上报记下槽位的池键（AdAuctionController、AdLoaderPool）
+    private String posId;
+    private String path2;
+    private String url2;
+
+    public void setPosId(String posId) {
+        this.posId = posId;
+    }
+
+    public void setPath2(String path2) {
+        this.path2 = path2;
+    }
+
+    public void setUrl2(String url2) {
+        this.url2 = url2;
+    }
+
+    public String getPublisher() {
+        return publisher;
+    }
 }
