@@ -25,7 +25,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener;
 
 
-    public FullScreenVideoLoader(Context context, AdSource dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
+    public FullScreenVideoLoader(Context context, AdSourceBase dsp, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState state, String scene) {
 
         super(context, dsp, positionConfig, adListener, state, scene);
 
@@ -54,7 +54,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void setLoadFailReason(FullScreenVideoLoader loader, String reason) {
-        loader.handleLoadError(reason);
+        loader.loadFailed(reason);
     }
 
     
@@ -64,7 +64,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void setFailReason(FullScreenVideoLoader loader, String reason) {
-        loader.handleLoadError(reason);
+        loader.loadFailed(reason);
     }
 
     
@@ -165,12 +165,12 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     public static void releaseAd(FullScreenVideoLoader loader) {
-        loader.markLoadFailed();
+        loader.finishLoad();
     }
 
     
     public static void resetAd(FullScreenVideoLoader loader) {
-        loader.markLoadFailed();
+        loader.finishLoad();
     }
 
     // walks up the class hierarchy looking for a declared field
@@ -187,11 +187,11 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
     }
 
     
-    private void loadAd() {
+    private void requestAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.logLoad(FullScreenVideoLoader.getAdNameForLoadError(FullScreenVideoLoader.this),StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                AdLogger.logLoad(FullScreenVideoLoader.getAdNameForLoadError(FullScreenVideoLoader.this),StringDecoder.decode("") + code + StringDecoder.decode("") + message);
 
                 FullScreenVideoLoader.releaseAd(FullScreenVideoLoader.this);
                 FullScreenVideoLoader.setLoadFailReason(FullScreenVideoLoader.this, code + StringDecoder.decode("") + message);
@@ -199,10 +199,10 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> ads) {
-                Logger.logLoad(FullScreenVideoLoader.getAdNameForLoaded(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                AdLogger.logLoad(FullScreenVideoLoader.getAdNameForLoaded(FullScreenVideoLoader.this), StringDecoder.decode(""));
                 if (ads != null && ads.size() > 0 && ads.get(0) != null) {
                     FullScreenVideoLoader.setAd(FullScreenVideoLoader.this,ads.get(0));
-                    FullScreenVideoLoader.this.setMediaExtra(FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getMediaExtraInfo());
+                    FullScreenVideoLoader.this.onExtraParams(FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getMediaExtraInfo());
                     if (FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getECPM() > 0) {
                         FullScreenVideoLoader.setEcpm(FullScreenVideoLoader.this, (double)FullScreenVideoLoader.getAd(FullScreenVideoLoader.this).getECPM() / 100.0D);
                     }
@@ -225,24 +225,24 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public void load() {
+    public void loadAd() {
         this.runWhenSdkReady(() -> this.loadAd());
     }
 
     
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
     
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (this.ad != null && this.ad.isAdEnable() && activity != null) {
             this.ad.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForClick(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForClick(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForClick(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForClickListener(FullScreenVideoLoader.this).onAdClicked();
                     }
@@ -251,9 +251,9 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onPageDismiss() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfig(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdDismissed();
+                        FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdClosed();
                         FullScreenVideoLoader.getPositionConfigForClosed(FullScreenVideoLoader.this).onAdClosed();
                     }
 
@@ -261,7 +261,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onSkippedVideo() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForSkip(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForSkip(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForSkipCheck(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForSkip(FullScreenVideoLoader.this).onSkippedVideo();
                     }
@@ -270,34 +270,34 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
                 @Override
                 public void onVideoPlayEnd() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForPlay(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForPlay(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayEnd(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForPlayEndListener(FullScreenVideoLoader.this).onVideoFinish();
+                        FullScreenVideoLoader.getPositionConfigForPlayEndListener(FullScreenVideoLoader.this).onVideoCompleted();
                     }
 
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForPlayError(FullScreenVideoLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForPlayError(FullScreenVideoLoader.this), StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    Logger.logShow(FullScreenVideoLoader.getAdNameForStart(FullScreenVideoLoader.this), StringDecoder.decode(""));
+                    AdLogger.log(FullScreenVideoLoader.getAdNameForStart(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfigForPlayStart(FullScreenVideoLoader.this) != null) {
-                        FullScreenVideoLoader.getPositionConfigForPlay(FullScreenVideoLoader.this).onAdShowed();
+                        FullScreenVideoLoader.getPositionConfigForPlay(FullScreenVideoLoader.this).onAdShown();
                     }
 
                 }
             });
             KsVideoPlayConfig config = (new KsVideoPlayConfig.Builder()).showLandscape(false).build();
             // 0 keeps the SDK default, 1 mutes the video, anything else enables sound
-            if (this.videoSoundMode != 0) {
-                config.setVideoSoundEnable(this.videoSoundMode != 1);
+            if (getMuted() != 0) {
+                config.setVideoSoundEnable(getMuted() != 1);
             }
 
-            Logger.logShowStart(this.sourceName, StringDecoder.decode("") + this.showLogInfo);
+            AdLogger.log(this.sourceName, StringDecoder.decode("") + this.extraInfo);
             this.ad.showFullScreenVideoAd(activity, config);
         }
 
@@ -311,7 +311,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdTemplate template = (AdTemplate)ReflectUtils.reflect(this.ad).field(StringDecoder.decode("")).get();
         AdInfo info = null;
         if (template != null && template.adInfoList.size() > 0) {

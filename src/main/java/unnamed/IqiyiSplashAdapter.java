@@ -22,8 +22,8 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
     }
 
     @Override
-    public void loadSplashAd2() {
-        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adCodeId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(this.maxCount).intValue()).build();
+    public void loadAd() {
+        final QyAdSlot build = QyAdSlot.newQySplashAdSlot().supportPreRequest(false).codeId(this.adId).splashLogo(R.drawable.ygsdk_iqiyi_logo).timeout(Long.valueOf(timeout).intValue()).build();
         final QyClient adClient = QySdk.getAdClient();
         if (adClient != null) {
             adClient.createAdNative(this.context).loadSplashAd(build, this);
@@ -31,8 +31,8 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
     }
 
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
     @Override
     public void onError(final int i, final String str) {
-        AdLogger.log(codeId, StringDecoder.decode("") + i);
+        AdLogger.log(adId, StringDecoder.decode("") + i);
         onLoadError(i, str);
     }
 
@@ -53,7 +53,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
             return;
         }
 
-        AdLogger.log(codeId, StringDecoder.decode("") + Thread.currentThread().getName());
+        AdLogger.log(adId, StringDecoder.decode("") + Thread.currentThread().getName());
         splashAd = iQySplash;
         adView = iQySplash.getSplashView();
         if (needsExtra()) {
@@ -66,23 +66,23 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
     @Override
     public void onTimeout() {
-        AdLogger.log(codeId, StringDecoder.decode(""));
+        AdLogger.log(adId, StringDecoder.decode(""));
         onLoadError(500, StringDecoder.decode(""));
     }
 
     @Override
-    public void showSplashAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (this.splashAd != null && this.adView != null && this.adView.getParent() == null && this.viewState != null && this.viewState.getContainer() != null) {
             this.splashAd.setSplashInteractionListener(new IQySplash.IAdInteractionListener() {
                 @Override
                 public void onAdClick() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     ThreadUtils2.execute(() -> this.reportClick(), false);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     ThreadUtils2.execute(() -> this.reportShow(), false);
                 }
 
@@ -94,20 +94,20 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
                 @Override
                 public void onAdSkip() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     postToView(() -> reportSkip());
                 }
 
                 private void reportTimeOver() {
                     if (IqiyiSplashAdapter.this.adListener != null) {
-                        IqiyiSplashAdapter.this.adListener.onEvent2();
+                        IqiyiSplashAdapter.this.adListener.onAdShown();
                         IqiyiSplashAdapter.this.adListener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onAdTimeOver() {
-                    AdLogger.log(codeId, StringDecoder.decode(""));
+                    AdLogger.log(adId, StringDecoder.decode(""));
                     postToView(() -> reportTimeOver());
                 }
 
@@ -119,7 +119,7 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
                 private void reportShow() {
                     if (IqiyiSplashAdapter.this.adListener != null) {
-                        IqiyiSplashAdapter.this.adListener.onAdShow();
+                        IqiyiSplashAdapter.this.adListener.onAdShown();
                     }
                 }
             });

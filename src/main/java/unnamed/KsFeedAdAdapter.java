@@ -35,7 +35,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         final long startTime = System.currentTimeMillis();
         final KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
@@ -99,7 +99,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
                             final long startTime = System.currentTimeMillis();
                             AdLogger.logInteraction(getSlotCode(KsFeedAdAdapter.this), StringDecoder.decode(""));
                             if (getDefaultCallback(KsFeedAdAdapter.this) != null) {
-                                getShowCallback(KsFeedAdAdapter.this).onAdShow();
+                                getShowCallback(KsFeedAdAdapter.this).onAdShown();
                             }
                             final long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1765767293316L) {
@@ -164,7 +164,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
         final long startTime = System.currentTimeMillis();
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
             if (viewState != null && viewState.getContainer() != null) {
-                AdLogger.log(tag, StringDecoder.decode("") + slotId);
+                AdLogger.log(logTag, StringDecoder.decode("") + requestPositionId);
                 feedAd.setAdInteractionListener(interactionListener);
                 viewState.getContainer().addView(feedAd.getFeedView(activity));
             }
@@ -176,7 +176,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         final long startTime = System.currentTimeMillis();
         AdInfo repObject = (AdInfo) ReflectUtils.reflect(feedAd).field(StringDecoder.decode("")).get();
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -188,7 +188,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotCode(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -218,7 +218,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void notifyNoAd(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        object.markFailed();
+        object.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -237,7 +237,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void reportError(KsFeedAdAdapter object, String message) {
         final long startTime = System.currentTimeMillis();
-        object.setError(message);
+        object.loadFailed(message);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -246,7 +246,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotKey(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -266,7 +266,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void notifyLoadFailed(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        object.markFailed();
+        object.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -295,7 +295,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static void reportLoadError(KsFeedAdAdapter object, String message) {
         final long startTime = System.currentTimeMillis();
-        object.setError(message);
+        object.loadFailed(message);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -344,7 +344,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotTag(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -364,7 +364,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotName(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");
@@ -374,7 +374,7 @@ public class KsFeedAdAdapter extends KsBiddingAdapter {
 
     public static String getSlotLabel(KsFeedAdAdapter object) {
         final long startTime = System.currentTimeMillis();
-        String repObject = object.tag;
+        String repObject = object.logTag;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293317L) {
             System.out.println(elapsed + "");

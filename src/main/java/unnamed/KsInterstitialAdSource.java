@@ -27,10 +27,10 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         this.runWhenSdkReady(() -> {
-            loadAd();
+            requestAd();
         });
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
@@ -38,14 +38,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
         return true;
     }
 
-    private void loadAd() {
+    private void requestAd() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override // com.kwad.sdk.api.KsLoadManager.InterstitialAdListener
@@ -101,7 +101,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
                         long jCurrentTimeMillis3 = System.currentTimeMillis();
                         AdLogger.info(KsInterstitialAdSource.getShowLogTag(KsInterstitialAdSource.this), KsInterstitialAdSource.this.logTag + StringDecoder.decode(""));
                         if (KsInterstitialAdSource.getShowListenerCheckRef(KsInterstitialAdSource.this) != null) {
-                            KsInterstitialAdSource.getShowListenerTarget(KsInterstitialAdSource.this).onAdShowed();
+                            KsInterstitialAdSource.getShowListenerTarget(KsInterstitialAdSource.this).onAdShown();
                         }
                         long jCurrentTimeMillis32 = System.currentTimeMillis() - jCurrentTimeMillis3;
                         if (jCurrentTimeMillis32 > 1765767293320L) System.out.println(jCurrentTimeMillis32 + "");
@@ -190,12 +190,12 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
             if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");
             return;
         }
-        AdLogger.debug(this.tag, StringDecoder.decode("") + this.positionId);
+        AdLogger.debug(this.logTag, StringDecoder.decode("") + this.positionId);
         KsVideoPlayConfig ksVideoPlayConfigBuild = new KsVideoPlayConfig.Builder().build();
         this.ksInterstitialAd.setAdInteractionListener(this.interactionListener);
-        int soundMode = this.soundMode;
+        int soundMode = getMuted();
         // 0 keeps the SDK default; 1 mutes, any other value enables sound
-        if (soundMode != 0) {
+        if (getMuted() != 0) {
             ksVideoPlayConfigBuild.setVideoSoundEnable(!(soundMode == 1));
         }
         this.ksInterstitialAd.showInterstitialAd(activity, ksVideoPlayConfigBuild);
@@ -214,7 +214,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long jCurrentTimeMillis = System.currentTimeMillis();
         AdTemplate adTemplate = (AdTemplate) ReflectUtils.reflect(this.ksInterstitialAd).field(StringDecoder.decode("")).get();
         AdInfo adInfo = null;
@@ -228,7 +228,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getSkipListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -236,7 +236,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getRequestLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -244,7 +244,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getLoadLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -260,7 +260,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getClickLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -268,7 +268,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getClickListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -276,14 +276,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyNoAdAvailable(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        adSource.resetLoadState();
+        adSource.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
 
     public static void notifyNoAdMessage(KsInterstitialAdSource adSource, String msg) {
         long startTime = System.currentTimeMillis();
-        adSource.dispatchErrorMessage(msg);
+        adSource.loadFailed(msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
@@ -298,7 +298,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getDismissLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -306,7 +306,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getDismissListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -314,7 +314,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getCloseLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -330,7 +330,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getPlayErrorLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -338,7 +338,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getErrorLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -346,7 +346,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getShowListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -362,14 +362,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyLoadError(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        adSource.resetLoadState();
+        adSource.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
 
     public static String getPlayEndLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -377,7 +377,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getSkipLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -385,7 +385,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getDismissListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -393,7 +393,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getShowListenerCheckRef(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -401,7 +401,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getPlayStartLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -409,7 +409,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getLoadListener(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -417,14 +417,14 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static void notifyErrorMessage(KsInterstitialAdSource adSource, String msg) {
         long startTime = System.currentTimeMillis();
-        adSource.dispatchErrorMessage(msg);
+        adSource.loadFailed(msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
     }
 
     public static AdListener getSkipListenerTarget(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -432,7 +432,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getClickListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -440,7 +440,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static AdListener getLoadListenerCheck(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        AdListener out = adSource.listener;
+        AdListener out = adSource.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293322L) System.out.println(String.valueOf(elapsed));
         return out;
@@ -448,7 +448,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
 
     public static String getShowLogTag(KsInterstitialAdSource adSource) {
         long startTime = System.currentTimeMillis();
-        String out = adSource.tag;
+        String out = adSource.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767293321L) System.out.println(String.valueOf(elapsed));
         return out;

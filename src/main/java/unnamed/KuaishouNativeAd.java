@@ -51,7 +51,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
         long time = System.currentTimeMillis();
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            List<KsImage> list = ad.getImageList();
+            List<KsImage> list = adData.getImageList();
 
             if (list != null) {
                 for (KsImage image : list) {
@@ -67,9 +67,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAdSource() {
+    public String getSourceName() {
         long time = System.currentTimeMillis();
-        String adSource = ad.getAdSource();
+        String adSource = adData.getSource();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -89,9 +89,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAppIconUrl() {
+    public String getIconUrl() {
         long time = System.currentTimeMillis();
-        String appIconUrl = ad.getAppIconUrl();
+        String appIconUrl = adData.getAppIconUrl();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -100,9 +100,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getAdDescription() {
+    public String getDescription() {
         long time = System.currentTimeMillis();
-        String adDescription = ad.getAdDescription();
+        String adDescription = adData.getAdDescription();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -111,7 +111,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public void recordExposure() {
+    public void notifyExposed() {
         long time = System.currentTimeMillis();
 
         long loss = System.currentTimeMillis() - time;
@@ -122,7 +122,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
 
     public KsNativeAd getNativeAd() {
         long time = System.currentTimeMillis();
-        KsNativeAd ad1 = ad;
+        KsNativeAd ad1 = adData;
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -133,7 +133,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public String getAppName() {
         long time = System.currentTimeMillis();
-        String appName = ad.getAppName();
+        String appName = adData.getAppName();
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -145,7 +145,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     public boolean isAppAd() {
         long time = System.currentTimeMillis();
         // interaction type 1 is the app download type
-        boolean isApp = ad.getInteractionType() == 1;
+        boolean isApp = adData.getInteractionType() == 1;
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -156,7 +156,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     @Override
     public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
         long time = System.currentTimeMillis();
-        if (ad != null && clickViews != null && clickViews.size() > 0) {
+        if (adData != null && clickViews != null && clickViews.size() > 0) {
             if (container == null) {
                 View v = clickViews.get(0);
                 if (v instanceof ViewGroup) {
@@ -168,11 +168,11 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
                 }
             }
 
-            ad.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
+            adData.registerViewForInteraction(container, clickViews, new KsNativeAd.AdInteractionListener() {
                 @Override
-                public void onAdClicked(View v, KsNativeAd ad) {
+                public void onAdClicked(View v, KsNativeAd adData) {
                     long time = System.currentTimeMillis();
-                    onAdClick();
+                    notifyClicked();
                     long loss = System.currentTimeMillis() - time;
                     if(loss>1765767293305L){
                         System.out.println(loss+"");
@@ -180,9 +180,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
                 }
 
                 @Override
-                public void onAdShow(KsNativeAd ad) {
+                public void onAdShow(KsNativeAd adData) {
                     long time = System.currentTimeMillis();
-                    KuaishouNativeAd.this.onAdShow();
+                    KuaishouNativeAd.this.notifyExposed();
                     long loss = System.currentTimeMillis() - time;
                     if(loss>1765767293305L){
                         System.out.println(loss+"");
@@ -225,7 +225,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public int getAdTagResId() {
+    public int getLogoResId() {
         long time = System.currentTimeMillis();
         int adTagResId = R.drawable.ygsdk_kuaishou_ad_tag;
         long loss = System.currentTimeMillis() - time;
@@ -236,11 +236,11 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public View getVideoView() {
+    public View getMediaView() {
         long time = System.currentTimeMillis();
         KSAdVideoPlayConfigImpl playConfig = new KSAdVideoPlayConfigImpl();
         playConfig.setVideoSoundEnable(false);
-        View videoView = ad.getVideoView(SdkManager.getApplication(), playConfig);
+        View videoView = adData.getVideoView(SdkManager.getApplication(), playConfig);
         long loss = System.currentTimeMillis() - time;
         if(loss>1765767293306L){
             System.out.println(loss+"");
@@ -249,9 +249,9 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getActionDescription() {
+    public String getButtonText() {
         long time = System.currentTimeMillis();
-        String actionDescription = ad.getActionDescription();
+        String actionDescription = adData.getActionDescription();
         if (TextUtils.isEmpty(actionDescription)) {
             actionDescription = StringDecoder.decode("");
         }

@@ -102,7 +102,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
      * 判断广告数据是否可用
      */
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         long id = System.currentTimeMillis();
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
@@ -119,7 +119,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
     public void showAd(Activity activity) {
         long id = System.currentTimeMillis();
         if (splashAd != null && viewState != null && viewState.getContainer() != null) {
-            AdLogger.info(positionId, StringDecoder.decode("") + debugInfo);
+            AdLogger.info(positionId, StringDecoder.decode("") + extraInfo);
             renderSplashAd(activity, viewState.getContainer());
         }
         long l = System.currentTimeMillis() - id;
@@ -172,7 +172,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
                 long id = System.currentTimeMillis();
                 AdLogger.debug(getPositionIdOnShowStart(KuaishouSplashAdapter.this), StringDecoder.decode(""));
                 if (getShowStartListenerCheck(KuaishouSplashAdapter.this) != null) {
-                    getShowStartListener(KuaishouSplashAdapter.this).onAdShowed();
+                    getShowStartListener(KuaishouSplashAdapter.this).onAdShown();
                 }
                 long l = System.currentTimeMillis() - id;
                 if (l > 1765767293319L) {
@@ -242,7 +242,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowStartListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -252,7 +252,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getSkipListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -272,7 +272,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowStartListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -301,7 +301,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static void reportLoadError(KuaishouSplashAdapter kuaishouSplashAdapter, String str) {
         long id = System.currentTimeMillis();
-        kuaishouSplashAdapter.reportFailure(str);
+        kuaishouSplashAdapter.loadFailed(str);
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -339,7 +339,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getClickListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -349,7 +349,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getClickListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -359,7 +359,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getLoadListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -369,7 +369,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static void reportEmptyLoad(KuaishouSplashAdapter kuaishouSplashAdapter, String str) {
         long id = System.currentTimeMillis();
-        kuaishouSplashAdapter.reportFailure(str);
+        kuaishouSplashAdapter.loadFailed(str);
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -388,7 +388,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getLoadListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -398,7 +398,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowEndListener(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -439,7 +439,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getShowEndListenerCheck(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -449,7 +449,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
 
     public static AdListener getSkipListenerForClose(KuaishouSplashAdapter kuaishouSplashAdapter) {
         long id = System.currentTimeMillis();
-        AdListener adListener = kuaishouSplashAdapter.listener;
+        AdListener adListener = kuaishouSplashAdapter.adListener;
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {
             System.out.println(l + "");
@@ -458,7 +458,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long id = System.currentTimeMillis();
         ReflectUtils adTemplate = ReflectUtils.reflect(splashAd).field(StringDecoder.decode(""));
         AdTemplate adTemplate_ = (AdTemplate) adTemplate.get();

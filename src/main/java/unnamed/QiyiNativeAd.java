@@ -39,13 +39,13 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     public void loadAd() {
         final long startTime = System.currentTimeMillis();
         final int volume;
-        if (volumeSetting == 2) {
+        if (getMuted() == 2) {
             volume = 1;
         } else {
             volume = 2;
         }
         QyAdSlot slot = QyAdSlot.newQyNativeAdSlot()
-                .codeId(codeId)
+                .codeId(adId)
                 .adType(2)
                 .adCount(1)                    //加载广告数
                 .volumeType(volume)
@@ -76,8 +76,8 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     @Override
     public void onError(int code, String s) {
         final long startTime = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + s);
-        notifyLoadError(code, s);
+        AdLogger.log(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + s);
+        onLoadError(code, s);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -141,7 +141,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
     }
 
     @Override
-    public boolean isSupportedTemplate() {
+    public boolean isAvailable() {
         final long startTime = System.currentTimeMillis();
         boolean repBool = nativeAd != null && (nativeAd.getTemplateType() == 1 || nativeAd.getTemplateType() == 3);
         final long elapsed = System.currentTimeMillis() - startTime;

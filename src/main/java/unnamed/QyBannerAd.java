@@ -128,7 +128,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getCloseTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -138,7 +138,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getClickTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -148,7 +148,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getStopTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -158,7 +158,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getStartTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -168,7 +168,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getShowTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -178,7 +178,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getRenderTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -188,7 +188,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getCompleteTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -198,7 +198,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
     public static String getPlayErrorTag(QyBannerAd ad) {
         long start = System.currentTimeMillis();
-        String tag = ad.tag;
+        String tag = ad.logTag;
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");
@@ -260,7 +260,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdShow() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getShowTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleShow(), false);
+            ThreadUtils2.runOnUiThread(() -> handleShow(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -271,7 +271,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClick() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getClickTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> notifyClicked(), false);
+            ThreadUtils2.runOnUiThread(() -> notifyClicked(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -282,7 +282,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdClose() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCloseTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleClose(), false);
+            ThreadUtils2.runOnUiThread(() -> handleClose(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -293,7 +293,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdPlayError() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getPlayErrorTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handlePlayError(), false);
+            ThreadUtils2.runOnUiThread(() -> handlePlayError(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -324,7 +324,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdComplete() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCompleteTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils.post(() -> handleComplete(), false);
+            ThreadUtils2.runOnUiThread(() -> handleComplete(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -399,7 +399,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         private void handleShow() {
             long start = System.currentTimeMillis();
             if(QyBannerAd.getShowListener(QyBannerAd.this) != null) {
-                QyBannerAd.getStopListener(QyBannerAd.this).onAdShowed();
+                QyBannerAd.getStopListener(QyBannerAd.this).onAdShown();
             }
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
@@ -425,7 +425,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(codeId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(soundMode != 2).build();
+        QyAdSlot slot = QyAdSlot.newQyBannerAdSlot().codeId(adId).bannerStyle(QyBannerStyle.QYBANNER_FULL).supportNegativeFeedback(true).isMute(getMuted() != 2).build();
         QyClient adClient = QySdk.getAdClient();
         if(adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
@@ -451,7 +451,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     public void onBannerAdLoad(IQyBanner iQyBanner) {
         long start = System.currentTimeMillis();
         if(iQyBanner != null && iQyBanner.getBannerView() != null) {
-            AdLogger.debug(this.tag, StringDecoder.decode(""));
+            AdLogger.debug(this.logTag, StringDecoder.decode(""));
             this.qyBanner = iQyBanner;
             if(this.hasExtras()) {
                 this.setExtras(this.parseExtras(this.qyBanner.getAdExtra()));
@@ -476,7 +476,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     @Override
     public void onError(int errorCode, String log) {
         long start = System.currentTimeMillis();
-        AdLogger.debug(this.tag, StringDecoder.decode("") + errorCode);
+        AdLogger.debug(this.logTag, StringDecoder.decode("") + errorCode);
         this.handleError(errorCode, log);
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
@@ -485,7 +485,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     }
 
     @Override
-    public void renderInto(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if(this.bannerView != null && this.bannerView.getParent() == null) {
             if(this.viewState != null && this.viewState.getContainer() != null) {
@@ -511,7 +511,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     }
 
     @Override
-    public boolean isSdkRendered() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
         boolean rendered = this.qyBanner != null && StringDecoder.decode("").equalsIgnoreCase(this.qyBanner.getRenderType());
         long elapsed = System.currentTimeMillis() - start;

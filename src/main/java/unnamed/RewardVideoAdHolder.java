@@ -38,8 +38,8 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
             @Override
             public void onError(int code, String message) {
                 AdLogger.log(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                resetState();
-                updateStatusMessage(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -52,8 +52,8 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    resetState();
-                    updateStatusMessage(StringDecoder.decode(""));
+                    finishLoad();
+                    loadFailed(StringDecoder.decode(""));
                 }
             }
 
@@ -65,17 +65,17 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::loadRewardAd);
     }
 
     @Override
-    public boolean isBidAvailable() {
+    public boolean isBiddingMode() {
         return true;
     }
 
     @Override
-    public boolean canShowAd() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -101,7 +101,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
                         adController.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
-                        adListener.onAdDismissed();
+                        adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
                 }
@@ -110,7 +110,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onVideoPlayError(int code, int extra) {
                     ActivityAdWrapper.getInstance().removeRules(adPositionKey);
                     AdLogger.info(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
-                    forwardErrorMessage(code + StringDecoder.decode("") + extra);
+                    showFailed(code + StringDecoder.decode("") + extra);
                     notifyError(code, StringDecoder.decode("") + extra);
                 }
 
@@ -118,7 +118,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onVideoPlayEnd() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoFinish();
+                        adListener.onVideoCompleted();
                     }
                 }
 
@@ -138,7 +138,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     boolean isAdd = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), adController.getDescription());
                     adController.setEnabled(isAdd);
                     if (adListener != null) {
-                        adListener.onAdShowed();
+                        adListener.onAdShown();
                     }
                 }
 
@@ -168,11 +168,11 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     AdLogger.info(logTag, StringDecoder.decode("") + rdInfo);
                 }
             });
-            AdLogger.debug(logTag, StringDecoder.decode("") + adIndex);
+            AdLogger.debug(logTag, StringDecoder.decode("") + index);
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 leaves the SDK's sound default, 1 mutes the video
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (getMuted() != 0) {
+                config.setVideoSoundEnable(getMuted() != 1);
             }
             ActivityAdWrapper.getInstance().putRules(adPositionKey, reportTags);
             rewardVideoAd.showRewardVideoAd(activity, config);
@@ -190,7 +190,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         AdInfo adInfo = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get();
         return adInfo;
     }

@@ -19,7 +19,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
 
     public RollAdWrapper(
         Context context,
-        AdSource adSource,
+        AdSourceBase adSource,
         PositionConfigBean.PositionConfigItem originData,
         AdListener adListener,
         ViewState viewState,
@@ -29,13 +29,13 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long t1 = System.currentTimeMillis();
         if (rollAd != null) {
             rollAd.destroy();
             rollAd = null;
         }
-        super.onDestroy();
+        super.destroy();
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
             System.out.println((t2 - t1) + "");
@@ -45,7 +45,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     @Override
     public void loadAd() {
         long t1 = System.currentTimeMillis();
-        QyAdSlot qyAdSlot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(codeId).build();
+        QyAdSlot qyAdSlot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(adId).build();
         QySdk.getAdClient().createAdNative(context).loadRollAd(qyAdSlot, this);
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
@@ -67,8 +67,8 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     @Override
     public void onError(int i, String s) {
         long t1 = System.currentTimeMillis();
-        AdLogger.log(tag, StringDecoder.decode("") + i);
-        notifyError(i, s);
+        AdLogger.log(logTag, StringDecoder.decode("") + i);
+        onLoadError(i, s);
         long t2 = System.currentTimeMillis();
         if (t2 - t1 > 1765767289875L) {
             System.out.println((t2 - t1) + "");
@@ -86,7 +86,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
             }
             return;
         }
-        AdLogger.log(tag, StringDecoder.decode(""));
+        AdLogger.log(logTag, StringDecoder.decode(""));
         rollAd = iQyRoll;
         rollAd.setRollInteractionListener(new IQyRoll.IRollAdInteractionListener() {
             @Override
@@ -157,7 +157,7 @@ public final class RollAdWrapper extends AbstractAdSource2 implements IQYNative.
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long t1 = System.currentTimeMillis();
         if (rollView == null || rollView.getParent() != null || viewState == null || viewState.getContainer() == null) {
             long t2 = System.currentTimeMillis();

@@ -455,6 +455,7 @@ public abstract class AdLoader {
             this.priority = item.getPriorityS();
             this.ecpm = item.getEcpmPrice();
             this.adPositionType = item.getAdPositionType();
+            this.adMode = item.getBidStrategyType();
         }
     }
 
@@ -505,6 +506,31 @@ public abstract class AdLoader {
         return shareCount;
     }
 
+    /** 日志标签（各广告源加载器的日志） */
+    protected String logTag = getClass().getSimpleName();
+
+    /** 加载结束（成功或失败） */
+    public void finishLoad() {
+        finished = true;
+    }
+
+    /** 加载失败：记下原因，告诉请求的监听 */
+    public void loadFailed(String message) {
+        finished = true;
+        loaded = false;
+        loadInfo = message;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
+
+    /** 展示失败：记下原因（监听由加载器自己告知） */
+    public void showFailed(String message) {
+        loadInfo = message;
+    }
+
+    /** 信息流类加载器加载到的广告数据（交给广告视图渲染） */
+    protected unnamed.NativeAdData<?> nativeAdData;
     // part-adchain4 (AdLoaderPool.addLoader3: a loader put into the cache pool)
     /** 可放入缓存池：基类不可，能缓存的广告源加载器覆盖（如激励视频） */
     public boolean isCacheable() {
@@ -684,6 +710,55 @@ public abstract class AdLoader {
     public void startBidding() {
     }
 
+    /* part-adnetworks4: 各广告源加载器（广点通、百度 ...）覆盖的竞价与广告信息钩子 */
+    /** 竞价方式（5 为服务端竞价）：配置项的 bidStrategyType */
+    protected int adMode;
+    /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
+    protected unnamed.AdAppInfo appInfo = new unnamed.AdAppInfo();
+
+    public boolean isBiddingMode() {
+        return false;
+    }
+
+    /** 可向平台的竞价服务请求竞价：服务端竞价（adMode 5）时 */
+    public boolean isAvailable() {
+        return adMode == 5;
+    }
+
+    /** 加载是否要等到有 Activity */
+    public boolean hasActivity() {
+        return true;
+    }
+
+    /** 本轮竞价落败：胜出者与其价格（分），落败通知带上 */
+    public void onLoaderAttached(AdLoader winner) {
+        this.lossLoader = winner;
+        this.lossPrice = winner != null ? Math.round(winner.getPrice() * 100) : 0;
+    }
+
+    /** 本加载器胜出：胜出通知带上自己的价格（分） */
+    public void onLoaderStarted(AdLoader winner) {
+        this.winLoader = winner;
+        this.winPrice = Math.round(price * 100);
+    }
+
+    /** 平台的原始广告数据（子类给出，parseBidResult 从中读应用信息） */
+    public Object getRawResult() throws Throwable {
+        return null;
+    }
+
+    public void parseBidResult() {
+    }
+
+    /** 平台回报的 eCPM */
+    public void updateEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    /** 配置项的静音设置：0 未设置，1 静音，2 有声 */
+    public int getMuted() {
+        return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
+    }
 
     /** 所属的请求管理器与瀑布流（AdRequestManager 串起加载链、取缓存加载器时设置） */
     protected unnamed.AdRequestManager requestManager;
