@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 public interface NativeUnifiedADData extends AdData, IBidding {
+    int getECPM();
+
+    String getECPMLevel();
+
     AppMiitInfo getAppMiitInfo();
 
     Map<String, Object> getExtraInfo();
