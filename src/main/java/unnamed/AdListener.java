@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Callbacks for ad lifecycle events; implementers must provide all ten.
+ * Callbacks for ad lifecycle events; implementers must provide the ten; the close-time,
+ * show-failed and splash countdown events are optional.
  */
 public interface AdListener {
     void onAdClicked();
@@ -18,4 +19,16 @@ public interface AdListener {
     public void onVideoStarted();
     public void onVideoCompleted();
     public void onRewarded();
+
+    /** 关闭时（onAdClosed 之前）：广告的任务结束 */
+    default void onAdFinished() {
+    }
+
+    /** 已加载的广告展示失败 */
+    default void onAdShowFailed() {
+    }
+
+    /** 开屏倒计时将尽（不到 1 秒） */
+    default void onCountdownEnding() {
+    }
 }

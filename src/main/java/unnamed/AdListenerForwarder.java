@@ -86,6 +86,21 @@ public class AdListenerForwarder extends AdListenerAdapter {
         if (listener != null) ThreadUtils2.runOnMainThread(listener::onRewarded);
     }
 
+    @Override
+    public void onAdFinished() {
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdFinished);
+    }
+
+    @Override
+    public void onAdShowFailed() {
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onAdShowFailed);
+    }
+
+    @Override
+    public void onCountdownEnding() {
+        if (listener != null) ThreadUtils2.runOnMainThread(listener::onCountdownEnding);
+    }
+
     /** 广告位配置到达：调用方的监听也收加载回调时转给它 */
     public void onPositionConfig(PositionConfigBean bean) {
         if (listener instanceof AdLoadListener) ((AdLoadListener) listener).onPositionConfig(bean);

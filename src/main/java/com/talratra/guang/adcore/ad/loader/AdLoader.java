@@ -40,7 +40,7 @@ public abstract class AdLoader {
     /** ECPM 与出价 */
     protected double ecpm;
     protected double price;
-    /** 是否客户端竞价、服务端竞价 */
+    /** 是否竞价（配置项的竞价方式 bidStrategyType 不为 0）、服务端竞价（竞价方式 5） */
     protected boolean bidding;
     protected boolean serverBidding;
     /** 是否兜底加载器、固定价格加载器 */
@@ -155,7 +155,7 @@ public abstract class AdLoader {
     }
 
     public boolean isServerBidding() {
-        return serverBidding;
+        return serverBidding || adMode == 5;
     }
 
     public boolean isBackup() {
@@ -455,6 +455,8 @@ public abstract class AdLoader {
             this.ecpm = item.getEcpmPrice();
             this.adPositionType = item.getAdPositionType();
             this.adMode = item.getBidStrategyType();
+            this.bidding = adMode != 0;
+            this.serverBidding = adMode == 5;
         }
     }
 
@@ -595,7 +597,7 @@ public abstract class AdLoader {
         this.blocked = !usable;
     }
 
-    /** 能在竞价模式的链里加载；能竞价的加载器覆盖为 true */
+    /** 能在竞价模式的链里加载（也即竞价开关：各加载器的 isBiddingMode 并入此处）；能竞价的加载器覆盖为 true */
     public boolean isBidModeSupported() {
         return false;
     }
@@ -714,10 +716,6 @@ public abstract class AdLoader {
     protected int adMode;
     /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
     protected unnamed.AdAppInfo appInfo = new unnamed.AdAppInfo();
-
-    public boolean isBiddingMode() {
-        return false;
-    }
 
     /** 可向平台的竞价服务请求竞价：服务端竞价（adMode 5）时 */
     public boolean isAvailable() {
