@@ -717,9 +717,9 @@ public abstract class AdLoader {
     /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
     protected unnamed.AdAppInfo appInfo = new unnamed.AdAppInfo();
 
-    /** 可向平台的竞价服务请求竞价：服务端竞价（adMode 5）时 */
+    /** 加载到的广告可以展示（平台的广告对象自己的判断由各加载器覆盖）；能否向平台的竞价服务请求竞价是 isServerBidding() */
     public boolean isAvailable() {
-        return adMode == 5;
+        return true;
     }
 
     /** 加载是否要等到有 Activity */
