@@ -31,7 +31,7 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long timeMills = System.currentTimeMillis();
         View view =
         rootView.findViewById(R.id.close_btn);
@@ -56,7 +56,7 @@ public class BannerAdView extends BaseAdView {
 
     @Override
     @Nullable
-    public ViewGroup getShakeGroup() {
+    public ViewGroup findBannerContainer() {
         long timeMills = System.currentTimeMillis();
         ViewGroup viewGroup =
         (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
@@ -68,7 +68,7 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long timeMills = System.currentTimeMillis();
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
@@ -78,7 +78,7 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         long timeMills = System.currentTimeMillis();
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
@@ -88,9 +88,9 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void bindImageView() {
         long timeMills = System.currentTimeMillis();
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
             System.out.println(deltaMills + "ms)");
@@ -110,9 +110,9 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
+    public void setVisibleFlag(boolean visible) {
         long timeMills = System.currentTimeMillis();
-        super.onVisibilityChanged(visible);
+        super.setVisibleFlag(visible);
         ViewUtils.showView(marqueeView);
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
@@ -121,7 +121,7 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long timeMills = System.currentTimeMillis();
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
@@ -132,7 +132,7 @@ public class BannerAdView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getRootView() {
         long timeMills = System.currentTimeMillis();
         View view =
         rootView.findViewById(R.id.tv_ad_btn);
@@ -144,7 +144,7 @@ public class BannerAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionText() {
+    public TextView getCallToActionView() {
         long timeMills = System.currentTimeMillis();
         TextView view =
         (TextView) rootView.findViewById(R.id.tv_ad_btn);

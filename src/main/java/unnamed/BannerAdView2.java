@@ -23,12 +23,12 @@ public class BannerAdView2  extends BaseAdView {
     private int buttonTextColor = Color.parseColor(StringDecoder.decode(""));
 
     @Override
-    public View getMediaView() {
+    public View getAdView() {
         return null;
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -38,15 +38,15 @@ public class BannerAdView2  extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         return rootView.findViewById(R.id.ad_icon);
     }
 
     @Override
-    public void renderBanner() {
+    public void bindImageView() {
         BannerContainer bannerContainer = new BannerContainer(getBannerContainer());
         bannerContainer.setImageStyle(getImageStyle());
-        bindContainer(bannerContainer);
+        setListener(bannerContainer);
     }
 
     /**
@@ -73,7 +73,7 @@ public class BannerAdView2  extends BaseAdView {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         return null;
     }
 
@@ -83,12 +83,12 @@ public class BannerAdView2  extends BaseAdView {
 
     @Override
     @NonNull
-    public View getClickView() {
+    public View getRootView() {
         return rootView.findViewById(R.id.click_view);
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getCallToActionView() {
 
         TextView actionText = rootView.findViewById(R.id.ad_btn);
 

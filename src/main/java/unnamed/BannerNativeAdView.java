@@ -17,7 +17,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long v = System.currentTimeMillis();
         View res = rootView.findViewById(R.id.close_btn);
         v = System.currentTimeMillis() - v;
@@ -26,7 +26,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long v = System.currentTimeMillis();
         TextView res = (TextView) rootView.findViewById(R.id.ad_subtitle);
         v = System.currentTimeMillis() - v;
@@ -36,7 +36,7 @@ public class BannerNativeAdView extends BaseAdView {
 
     @Override
     @Nullable
-    public ViewGroup getShakeGroup() {
+    public ViewGroup findBannerContainer() {
         long v = System.currentTimeMillis();
         ViewGroup res = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
         v = System.currentTimeMillis() - v;
@@ -54,7 +54,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long v = System.currentTimeMillis();
         ImageView res = (ImageView) rootView.findViewById(R.id.ad_icon);
         v = System.currentTimeMillis() - v;
@@ -63,9 +63,9 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public void addBannerContainer() {
+    public void bindImageView() {
         long v = System.currentTimeMillis();
-        attachContainer(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         v = System.currentTimeMillis() - v;
         if (v > 1765767287436L) { System.out.println(v + "ms)"); }
     }
@@ -80,7 +80,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getDiscountTagView() {
+    public TextView getDiscountTag() {
         long v = System.currentTimeMillis();
         TextView res = (TextView) rootView.findViewById(R.id.discount_tag);
         v = System.currentTimeMillis() - v;
@@ -89,7 +89,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getFallbackImageView() {
+    public ImageView getImageView2() {
         long v = System.currentTimeMillis();
         v = System.currentTimeMillis() - v;
         if (v > 1765767287436L) { System.out.println(v + "ms)"); }
@@ -98,16 +98,16 @@ public class BannerNativeAdView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getRootView() {
         long v = System.currentTimeMillis();
-        TextView res = getDefaultButton();
+        TextView res = getCallToActionView();
         v = System.currentTimeMillis() - v;
         if (v > 1765767287436L) { System.out.println(v + "ms)"); }
         return res;
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getCallToActionView() {
         long v = System.currentTimeMillis();
         TextView res = (TextView) rootView.findViewById(R.id.default_btn);
         v = System.currentTimeMillis() - v;
@@ -116,7 +116,7 @@ public class BannerNativeAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long v = System.currentTimeMillis();
         ImageView res = (ImageView) rootView.findViewById(R.id.ad_tag);
         v = System.currentTimeMillis() - v;

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.Map;
 public abstract class BaseBannerHolder implements RequestCallback {
     public static final boolean ENABLED = true;
     private Context context;
-    public ViewGroup bannerContainer;
+    public ViewGroup rootView;
     public BannerListener listener;
     public boolean clickable;
     private int layoutId;
@@ -89,7 +91,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
         this.context = context.getApplicationContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         int layout = this.getLayoutId();
-        this.bannerContainer = (ViewGroup)inflater.inflate(layout, parent, false);
+        this.rootView = (ViewGroup)inflater.inflate(layout, parent, false);
         this.bindImageView();
     }
 
@@ -190,7 +192,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
 
         TextView subtitleView = this.getSubtitleView();
         if (subtitleView != null) {
-            String subtitle = adData.getSubtitle();
+            String subtitle = adData.getBrandName();
             if (!TextUtils.isEmpty(subtitle)) {
                 subtitleView.setVisibility(0);
                 subtitleView.setText(subtitle);
@@ -199,21 +201,21 @@ public abstract class BaseBannerHolder implements RequestCallback {
             }
         }
 
-        if (adData.getIconResId() != 0) {
+        if (adData.getLogoResId() != 0) {
             ImageView tagView = this.getTagView();
             if (tagView != null) {
-                int iconResId = adData.getIconResId();
+                int iconResId = adData.getLogoResId();
                 tagView.setImageResource(iconResId);
             }
 
             ViewUtils.showView(tagView);
         } else {
-            String iconUrl = adData.getIconUrl();
+            String iconUrl = adData.getLogoUrl();
             if (!TextUtils.isEmpty(iconUrl)) {
                 ImageView tagView = this.getTagView();
                 if (tagView != null) {
-                    iconUrl = adData.getIconUrl();
-                    ImageLoader2.getInstance().load(iconUrl, tagView, DownloaderInitializer.getDownloader());
+                    iconUrl = adData.getLogoUrl();
+                    ImageLoader.getInstance().displayImage(iconUrl, tagView);
                 }
 
                 ViewUtils.showView(tagView);
@@ -224,7 +226,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
 
         TextView callToActionView = this.getCallToActionView();
         if (callToActionView != null) {
-            String callToAction = adData.getCallToAction();
+            String callToAction = adData.getButtonText();
             callToActionView.setText(callToAction);
         }
 
@@ -249,7 +251,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
 
         ImageView imageView = this.getImageView();
         if (imageView != null) {
-            String imageUrl = adData.getImageUrl();
+            String imageUrl = adData.getIconUrl();
             if (TextUtils.isEmpty(imageUrl)) {
                 List<String> imageUrls = adData.getImageUrls();
                 if (imageUrls != null && imageUrls.size() > 0) {
@@ -259,7 +261,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
 
             if (imageUrl != null) {
                 imageView.setVisibility(0);
-                ImageLoader2.getInstance().load(imageUrl, imageView, DownloaderInitializer.getDownloader());
+                ImageLoader.getInstance().displayImage(imageUrl, imageView);
             } else {
                 imageView.setVisibility(4);
             }
@@ -271,12 +273,12 @@ public abstract class BaseBannerHolder implements RequestCallback {
         List<View> clickViews = this.getClickViews();
         ViewGroup rootLayout = this.getBannerContainer2();
         adData.setHolder(this);
-        adData.registerViews(container, rootLayout);
+        adData.bindView(container, rootLayout);
         adData.registerClickViews(container, clickViews);
     }
 
     @Override
     public <T extends ViewGroup> T getBannerContainer2() {
-        return (T) this.bannerContainer;
+        return (T) this.rootView;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 /**
@@ -21,7 +22,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long start = System.currentTimeMillis();
         View closeBtn = rootView.findViewById(R.id.iv_close);
         long end = System.currentTimeMillis();
@@ -32,7 +33,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getSubTitle() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView subTitle = (TextView) rootView.findViewById(R.id.sub_title);
         long end = System.currentTimeMillis();
@@ -43,7 +44,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getTitle() {
+    public TextView getTitleView() {
         long start = System.currentTimeMillis();
         TextView title = (TextView) rootView.findViewById(R.id.title);
         long end = System.currentTimeMillis();
@@ -54,7 +55,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getIcon() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         ImageView icon = (ImageView) rootView.findViewById(R.id.icon);
         long end = System.currentTimeMillis();
@@ -69,7 +70,7 @@ public class InteractionAdHolder extends BaseAdView3 {
      * attached.
      */
     @Override
-    public void onAdShown() {
+    public void bindImageView() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end-start>1765767287434L) {
@@ -103,9 +104,9 @@ public class InteractionAdHolder extends BaseAdView3 {
         // With null data only the base binding runs and the second set of views keeps its previous
         // content.
         if (data != null) {
-            ImageLoader2 loader = ImageLoader2.getInstance();
+            ImageLoader loader = ImageLoader.getInstance();
             ImageView placeholderIcon = (ImageView) rootView.findViewById(R.id.iv_app_icon_small);
-            loader.display(data.getIconUrl(), placeholderIcon, DownloaderInitializer.getDownloader());
+            loader.displayImage(data.getIconUrl(), placeholderIcon);
 
             // title_2 and sub_title_2 are used without a null check, so the layout must contain
             // both ids.
@@ -125,7 +126,7 @@ public class InteractionAdHolder extends BaseAdView3 {
      * Always null: this layout exposes no logo view.
      */
     @Override
-    public ImageView getLogo() {
+    public ImageView getImageView2() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end-start>1765767287434L) {
@@ -136,7 +137,7 @@ public class InteractionAdHolder extends BaseAdView3 {
 
     @NonNull
     @Override
-    public View getBottomContainer() {
+    public View getRootView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.bottom_container);
         long end = System.currentTimeMillis();
@@ -147,7 +148,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getTvView() {
+    public TextView getCallToActionView() {
         long start = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.tv_view);
         long end = System.currentTimeMillis();
@@ -161,7 +162,7 @@ public class InteractionAdHolder extends BaseAdView3 {
      * Always null, even though setNativeDate fills iv_app_icon_small.
      */
     @Override
-    public ImageView getPlaceholderIcon() {
+    public ImageView getTagView() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end-start>1765767287434L) {
@@ -171,7 +172,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCountDownClose() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.sceneAdSdk_count_down_close);
         long end = System.currentTimeMillis();

@@ -18,7 +18,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.naive_interction_ad_close_btn);
         long dur = System.currentTimeMillis() - start;
@@ -29,7 +29,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.des);
         long dur = System.currentTimeMillis() - start;
@@ -51,7 +51,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getLittleIconView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.little_icon);
         long dur = System.currentTimeMillis() - start;
@@ -62,7 +62,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public int getLayoutStyle() {
+    public int getViewType() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287429L) {
@@ -83,7 +83,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView2() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287429L) {
@@ -94,7 +94,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
 
     @NonNull
     @Override
-    public View getButton() {
+    public View getRootView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.btn);
         long dur = System.currentTimeMillis() - start;
@@ -105,7 +105,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public TextView getButtonText() {
+    public TextView getCallToActionView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.btn);
         long dur = System.currentTimeMillis() - start;
@@ -116,7 +116,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.native_interction_ad_tag);
         long dur = System.currentTimeMillis() - start;
@@ -127,7 +127,7 @@ public class InteractionAdStyle2View extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.native_interction_countdown_text);
         long dur = System.currentTimeMillis() - start;

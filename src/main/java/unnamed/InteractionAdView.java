@@ -33,7 +33,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long endTime = System.currentTimeMillis() - startTime;
@@ -45,7 +45,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView textView = rootView.findViewById(R.id.sceneadsdk_sub_title);
         long endTime = System.currentTimeMillis() - startTime;
@@ -68,7 +68,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287426L) {
@@ -79,7 +79,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public int getStyle() {
+    public int getViewType() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287426L) {
@@ -116,7 +116,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getImageView2() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287426L) {
@@ -127,7 +127,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public @NonNull View getCtaButton() {
+    public @NonNull View getRootView() {
         long startTime = System.currentTimeMillis();
         View view = bottomButton;
         long endTime = System.currentTimeMillis() - startTime;
@@ -139,7 +139,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getBottomButtonView() {
+    public TextView getCallToActionView() {
         long startTime = System.currentTimeMillis();
         TextView textView = rootView.findViewById(R.id.bottom_btn);
         long endTime = System.currentTimeMillis() - startTime;
@@ -151,7 +151,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long startTime = System.currentTimeMillis();
         ImageView imageView = rootView.findViewById(R.id.ad_tag);
         long endTime = System.currentTimeMillis() - startTime;
@@ -163,7 +163,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         long startTime = System.currentTimeMillis();
         TextView textView =
                 rootView.findViewById(R.id.native_interction_countdown_text);
@@ -176,7 +176,7 @@ public class InteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int ygSdkInterctionStyle11 = R.layout.yg_sdk_interction_style_11;
         long endTime = System.currentTimeMillis() - startTime;

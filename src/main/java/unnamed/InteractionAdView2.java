@@ -24,27 +24,27 @@ public class InteractionAdView2 extends BaseAdView3
     }
 
     @Override
-    public View getCloseButton()
+    public View getAdView()
     {
-        return adView.findViewById(R.id.naive_interction_ad_close_btn);
+        return rootView.findViewById(R.id.naive_interction_ad_close_btn);
     }
 
     @Override
     public TextView getDescriptionView()
     {
-        return adView.findViewById(R.id.des);
+        return rootView.findViewById(R.id.des);
     }
 
     @Override
     public TextView getTitleView()
     {
-        return adView.findViewById(R.id.title);
+        return rootView.findViewById(R.id.title);
     }
 
     @Override
-    public ImageView getLittleIconView()
+    public ImageView getImageView()
     {
-        return adView.findViewById(R.id.little_icon);
+        return rootView.findViewById(R.id.little_icon);
     }
 
     @Override
@@ -56,38 +56,38 @@ public class InteractionAdView2 extends BaseAdView3
     @Override
     public ViewGroup getBannerContainer()
     {
-        return adView.findViewById(R.id.banner_container);
+        return rootView.findViewById(R.id.banner_container);
     }
 
     @Override
-    public ImageView getIconView()
+    public ImageView getImageView2()
     {
         return null;
     }
 
     @NonNull
     @Override
-    public View getActionButton()
+    public View getRootView()
     {
-        return adView.findViewById(R.id.btn);
+        return rootView.findViewById(R.id.btn);
     }
 
     @Override
-    public TextView getActionButtonText()
+    public TextView getCallToActionView()
     {
-        return adView.findViewById(R.id.btn);
+        return rootView.findViewById(R.id.btn);
     }
 
     @Override
-    public ImageView getAdTagView()
+    public ImageView getTagView()
     {
-        return adView.findViewById(R.id.native_interction_ad_tag);
+        return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
     @Override
-    public TextView getCountdownTextView()
+    public TextView getTextView()
     {
-        return adView.findViewById(R.id.native_interction_countdown_text);
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class InteractionAdView3 extends BaseAdView3 {
 
     @Override
     public void initCountdown() {
-        bindCountdown(new CountdownHolder(getCountdownView()));
+        bindCountdown(new CountdownHolder(getTextView()));
     }
 
     public static class CountdownHolder extends BaseCountdownView {
@@ -91,28 +91,28 @@ public class InteractionAdView3 extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView2() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getCtaView() {
+    public View getRootView() {
         return adButton;
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         return (TextView) rootView.findViewById(R.id.countdown_tv);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return (ImageView) rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
@@ -135,7 +135,7 @@ public class InteractionAdView3 extends BaseAdView3 {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getCallToActionView() {
         return adButton;
     }
 }

@@ -107,4 +107,11 @@ public abstract class NativeAdData<T> {
             adListener.onAdClicked();
         }
     }
+
+    /* part-adviews5: the view holder that shows this ad (BaseBannerHolder.setNativeDate) */
+    protected RequestCallback holder;
+
+    public void setHolder(RequestCallback holder) {
+        this.holder = holder;
+    }
 }

@@ -20,7 +20,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long start = System.currentTimeMillis();
         View closeBtn = rootView.findViewById(R.id.close_btn);
         long end = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public TextView getDescription() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView desTV = (TextView) rootView.findViewById(R.id.des_tv);
         long end = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public TextView getTitle() {
+    public TextView getTitleView() {
         long start = System.currentTimeMillis();
         TextView title = (TextView) rootView.findViewById(R.id.ad_title);
         long end = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public ImageView getIcon() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         ImageView icon = (ImageView) rootView.findViewById(R.id.icon_img);
         long end = System.currentTimeMillis();
@@ -68,9 +68,9 @@ public class NativeAdHolder2 extends BaseAdView {
      * getBannerContainer.
      */
     @Override
-    public void onAdShown() {
+    public void bindImageView() {
         long start = System.currentTimeMillis();
-        showBanner(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long end = System.currentTimeMillis();
         if (end-start>1765767287449L) {
             System.out.println((end-start) + "ms)");
@@ -96,7 +96,7 @@ public class NativeAdHolder2 extends BaseAdView {
      * Always null: this layout has no logo view.
      */
     @Override
-    public ImageView getLogo() {
+    public ImageView getImageView2() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end-start>1765767287449L) {
@@ -107,9 +107,9 @@ public class NativeAdHolder2 extends BaseAdView {
 
     @NonNull
     @Override
-    public View getClickArea() {
+    public View getRootView() {
         long start = System.currentTimeMillis();
-        TextView button = getButton();
+        TextView button = getCallToActionView();
         long end = System.currentTimeMillis();
         if (end-start>1765767287449L) {
             System.out.println((end-start) + "ms)");
@@ -118,7 +118,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getCallToActionView() {
         long start = System.currentTimeMillis();
         TextView button = (TextView) rootView.findViewById(R.id.btn);
         long end = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class NativeAdHolder2 extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getTagView() {
         long start = System.currentTimeMillis();
         ImageView adTag = (ImageView) rootView.findViewById(R.id.ad_tag);
         long end = System.currentTimeMillis();

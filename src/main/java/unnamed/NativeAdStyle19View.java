@@ -33,8 +33,8 @@ public class NativeAdStyle19View extends BaseAdView  {
     }
 
     @Override
-    public void applyCornerStyle() {
-        attachBannerContainer(new BannerContainer(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+    public void bindImageView() {
+        setListener(new BannerContainer(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         long s = System.currentTimeMillis();
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
@@ -66,7 +66,7 @@ public class NativeAdStyleView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getRootView() {
         long s = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.tv_ad_btn);
         long l = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionTextView() {
+    public TextView getCallToActionView() {
         long s = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.tv_ad_btn);
         long l = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long s = System.currentTimeMillis();
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
@@ -110,7 +110,7 @@ public class NativeAdStyleView extends BaseAdView {
 
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup findBannerContainer() {
         long s = System.currentTimeMillis();
         ViewGroup group = rootView.findViewById(R.id.fl_shake_group);
         long l = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long s = System.currentTimeMillis();
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
@@ -131,9 +131,9 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void bindImageView() {
         long s = System.currentTimeMillis();
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
             System.out.println(l - s + "ms)");
@@ -141,9 +141,9 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public void setBannerVisible(boolean isVisible) {
+    public void setVisibleFlag(boolean isVisible) {
         long s = System.currentTimeMillis();
-        super.setBannerVisible(isVisible);
+        super.setVisibleFlag(isVisible);
         ViewUtils.showView(marqueeView);
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
@@ -152,7 +152,7 @@ public class NativeAdStyleView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long s = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long l = System.currentTimeMillis();

@@ -17,7 +17,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long endTime = System.currentTimeMillis() - startTime;
@@ -29,7 +29,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287443L) {
@@ -51,7 +51,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.iv_ad_icon);
         long endTime = System.currentTimeMillis() - startTime;
@@ -63,7 +63,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public void onExposure() {
+    public void bindImageView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287442L) {
@@ -85,7 +85,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getImageView2() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287443L) {
@@ -96,7 +96,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public @NonNull View getCtaButton() {
+    public @NonNull View getRootView() {
         long startTime = System.currentTimeMillis();
         View view = rootView;
         long endTime = System.currentTimeMillis() - startTime;
@@ -108,7 +108,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getBottomButtonView() {
+    public TextView getCallToActionView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287443L) {
@@ -119,7 +119,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1765767287443L) {
@@ -130,7 +130,7 @@ public class NativeAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int ygSdkNativeAdStyle22 = R.layout.yg_sdk_native_ad_style_22;
         long endTime = System.currentTimeMillis() - startTime;

@@ -22,7 +22,7 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         final long timeStamp = System.currentTimeMillis();
         final View result = rootView.findViewById(R.id.close_btn);
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -45,7 +45,7 @@ public class NativeAdViewHolder extends BaseAdView {
 
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup findBannerContainer() {
         final long timeStamp = System.currentTimeMillis();
         final ViewGroup result = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -67,7 +67,7 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         final long timeStamp = System.currentTimeMillis();
         final ImageView result = null;
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -78,9 +78,9 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void bindImageView() {
         final long timeStamp = System.currentTimeMillis();
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long timeDiff = System.currentTimeMillis() - timeStamp;
         if (timeDiff > 1765767287450L) {
             System.out.println(timeDiff +"ms)");
@@ -99,9 +99,9 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public void setMarqueeVisible(boolean visible) {
+    public void setVisibleFlag(boolean visible) {
         final long timeStamp = System.currentTimeMillis();
-        super.setMarqueeVisible(visible);
+        super.setVisibleFlag(visible);
         if (visible) {
             ViewUtils.showView(marqueeView);
         } else {
@@ -125,7 +125,7 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         final long timeStamp = System.currentTimeMillis();
         final ImageView result = null;
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -137,7 +137,7 @@ public class NativeAdViewHolder extends BaseAdView {
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getRootView() {
         final long timeStamp = System.currentTimeMillis();
         final View result = rootView.findViewById(R.id.tv_ad_btn);
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -148,7 +148,7 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public TextView getActionTextView() {
+    public TextView getCallToActionView() {
         final long timeStamp = System.currentTimeMillis();
         final TextView result = (TextView) rootView.findViewById(R.id.tv_ad_btn);
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -159,7 +159,7 @@ public class NativeAdViewHolder extends BaseAdView {
     }
 
     @Override
-    public ImageView getTagImageView() {
+    public ImageView getTagView() {
         final long timeStamp = System.currentTimeMillis();
         final ImageView result = (ImageView) rootView.findViewById(R.id.iv_tag);
         long timeDiff = System.currentTimeMillis() - timeStamp;

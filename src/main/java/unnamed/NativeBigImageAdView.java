@@ -17,7 +17,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public View getCloseView() {
+    public View getAdView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         View view = rootView.findViewById(R.id.close_btn);
@@ -31,7 +31,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         TextView textView = rootView.findViewById(R.id.des);
@@ -59,7 +59,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageView imageView = rootView.findViewById(R.id.icon);
@@ -73,10 +73,10 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public void bindBannerView() {
+    public void bindImageView() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        bindBannerParams(new BannerParams(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
 
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287451l) {
@@ -100,7 +100,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageView imageView = null;
@@ -115,10 +115,10 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getRootView() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        TextView buttonView = getButtonView();
+        TextView buttonView = getCallToActionView();
 
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287451l) {
@@ -129,7 +129,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getCallToActionView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         TextView textView = rootView.findViewById(R.id.btn);
@@ -143,7 +143,7 @@ public class NativeBigImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageView imageView = rootView.findViewById(R.id.ad_tag);

@@ -16,7 +16,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public View getCloseView() {
+    public View getAdView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         View view = null;
@@ -30,7 +30,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         TextView textView = rootView.findViewById(R.id.news_title);
@@ -58,7 +58,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public void bindBannerView() {
+    public void bindImageView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         bindBannerParams(new BannerParams(getBannerContainer(), true));
@@ -85,7 +85,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageView imageView = null;
@@ -100,10 +100,10 @@ public class NativeImageAdView extends NativeAdViewHolder {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getRootView() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        TextView buttonView = getButtonView();
+        TextView buttonView = getCallToActionView();
 
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287437l) {
@@ -114,7 +114,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getCallToActionView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         TextView textView = rootView.findViewById(R.id.tv_btn);
@@ -128,7 +128,7 @@ public class NativeImageAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long currentTimeMillis = System.currentTimeMillis();
 
         ImageView imageView = null;

@@ -17,45 +17,45 @@ public class NativeInteractionAdView extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long currentTimeMillis = System.currentTimeMillis();
-        View ret = root.findViewById(R.id.naive_interction_ad_close_btn);
+        View ret = rootView.findViewById(R.id.naive_interction_ad_close_btn);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public TextView getDescription() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView ret = root.findViewById(R.id.des);
+        TextView ret = rootView.findViewById(R.id.des);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public TextView getTitle() {
+    public TextView getTitleView() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        TextView ret = root.findViewById(R.id.title);
+        TextView ret = rootView.findViewById(R.id.title);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public ImageView getLittleIcon() {
+    public ImageView getImageView() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView ret = root.findViewById(R.id.little_icon);
+        ImageView ret = rootView.findViewById(R.id.little_icon);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public int getAdType() {
+    public int getViewType() {
         long currentTimeMillis = System.currentTimeMillis();
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
@@ -66,7 +66,7 @@ public class NativeInteractionAdView extends BaseAdView3 {
     public ViewGroup getBannerContainer() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup ret = root.findViewById(R.id.banner_container);
+        ViewGroup ret = rootView.findViewById(R.id.banner_container);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
@@ -77,20 +77,20 @@ public class NativeInteractionAdView extends BaseAdView3 {
 
         long currentTimeMillis = System.currentTimeMillis();
         super.setNativeDate(date);
-        ImageView bannerImage = getBannerImage();
+        ImageView bannerImage = getImageView2();
         if(bannerImage != null){
-            NativeBannerBinder bannerBinder = new NativeBannerBinder(bannerImage);
-            bannerBinder.bind(date);
+            ImageViewBannerListener bannerBinder = new ImageViewBannerListener(bannerImage);
+            bannerBinder.onBind(date);
         }
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
     }
 
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getImageView2() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView ret = root.findViewById(R.id.banner_2);
+        ImageView ret = rootView.findViewById(R.id.banner_2);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
@@ -98,38 +98,38 @@ public class NativeInteractionAdView extends BaseAdView3 {
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getRootView() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        View ret = root.findViewById(R.id.btn);
+        View ret = rootView.findViewById(R.id.btn);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public TextView getActionText() {
+    public TextView getCallToActionView() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        TextView ret = root.findViewById(R.id.btn);
+        TextView ret = rootView.findViewById(R.id.btn);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public ImageView getAdTagIcon() {
+    public ImageView getTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView ret = root.findViewById(R.id.native_interction_ad_tag);
+        ImageView ret = rootView.findViewById(R.id.native_interction_ad_tag);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView ret = root.findViewById(R.id.native_interction_countdown_text);
+        TextView ret = rootView.findViewById(R.id.native_interction_countdown_text);
         long dif = System.currentTimeMillis()-currentTimeMillis;
         if(dif>1765767287430L) System.out.println(dif+"");
         return ret;

@@ -50,9 +50,9 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public void showCountdown() {
+    public void initCountdown() {
         long stime = System.currentTimeMillis();
-        this.setCountdownUpdater(new CountdownTextUpdater(this.getCountdownView()));
+        this.bindCountdown(new CountdownTextUpdater(this.getTextView()));
         long etime = System.currentTimeMillis() - stime;
         if (etime > 1765767287434L) {
             System.out.println(etime + "");
@@ -60,7 +60,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long stime = System.currentTimeMillis();
         View findViewById = this.rootView.findViewById(R.id.close_btn);
         long etime = System.currentTimeMillis() - stime;
@@ -71,7 +71,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long stime = System.currentTimeMillis();
         TextView findViewById = this.rootView.findViewById(R.id.sub_title);
         long etime = System.currentTimeMillis() - stime;
@@ -92,7 +92,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long stime = System.currentTimeMillis();
         ImageView findViewById = this.rootView.findViewById(R.id.icon);
         long etime = System.currentTimeMillis() - stime;
@@ -103,7 +103,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public int getAdStyle() {
+    public int getViewType() {
         long stime = System.currentTimeMillis();
         long etime = System.currentTimeMillis() - stime;
         if (etime > 1765767287433L) {
@@ -146,7 +146,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         long stime = System.currentTimeMillis();
         long etime = System.currentTimeMillis() - stime;
         if (etime > 1765767287433L) {
@@ -157,7 +157,7 @@ public class NativeInteractionView extends BaseAdView3 {
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getRootView() {
         long stime = System.currentTimeMillis();
         TextView textView = this.bottomButton;
         long etime = System.currentTimeMillis() - stime;
@@ -168,7 +168,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCtaButton() {
+    public TextView getCallToActionView() {
         long stime = System.currentTimeMillis();
         TextView textView = this.bottomButton;
         long etime = System.currentTimeMillis() - stime;
@@ -179,7 +179,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long stime = System.currentTimeMillis();
         ImageView findViewById = this.rootView.findViewById(R.id.ad_tag);
         long etime = System.currentTimeMillis() - stime;
@@ -190,7 +190,7 @@ public class NativeInteractionView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         long stime = System.currentTimeMillis();
         TextView findViewById = this.rootView.findViewById(R.id.native_interction_countdown_text);
         long etime = System.currentTimeMillis() - stime;
@@ -217,9 +217,9 @@ public class NativeInteractionView extends BaseAdView3 {
         }
 
         @Override
-        public void setCountdown(int countdown) {
+        public void updateCountdown(int countdown) {
             long stime = System.currentTimeMillis();
-            TextView countdownView = this.getCountdownView();
+            TextView countdownView = this.getTextView();
             if (countdownView != null) {
                 if (countdown > 0) {
                     countdownView.setText(String.format(StringCodec.decode(""), Integer.valueOf(countdown)));

@@ -22,7 +22,7 @@ public class NativeListAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public View getIconView() {
+    public View getAdView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1765767287440L) {
@@ -46,7 +46,7 @@ public class NativeListAdView extends NativeAdViewHolder {
 
     @Nullable
     @Override
-    public ViewGroup getShakeContainer() {
+    public ViewGroup findBannerContainer() {
         long startTime = System.currentTimeMillis();
         ViewGroup result = rootView.findViewById(R.id.fl_shake_group);
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -68,7 +68,7 @@ public class NativeListAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getCoverView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1765767287440L) {
@@ -78,9 +78,9 @@ public class NativeListAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void bindImageView() {
         long startTime = System.currentTimeMillis();
-        setBannerContainerHolder(new BannerContainerHolder(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1765767287440L) {
             System.out.println(elapsedTime + "ms)");
@@ -99,7 +99,7 @@ public class NativeListAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1765767287440L) {
@@ -110,7 +110,7 @@ public class NativeListAdView extends NativeAdViewHolder {
 
     @NonNull
     @Override
-    public View getAdContainer() {
+    public View getRootView() {
         long startTime = System.currentTimeMillis();
         View result = rootView;
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -131,7 +131,7 @@ public class NativeListAdView extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long startTime = System.currentTimeMillis();
         ImageView result = rootView.findViewById(R.id.ad_tag);
         long elapsedTime = System.currentTimeMillis() - startTime;

@@ -27,30 +27,30 @@ public class NativeSingleImgAdView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         return null;
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         return (ImageView) rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getImageView2() {
         return null;
     }
 
     @Override
-    public void bindBanner() {
+    public void bindImageView() {
         // The banner binder receives the corner radius as a pixel size taken from a dimension
         // resource.
-        attachBinder(new BannerContainer(getBannerContainer(),  getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerContainer(getBannerContainer(),  getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     @Override
@@ -65,18 +65,18 @@ public class NativeSingleImgAdView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getMainView() {
+    public View getRootView() {
         // The whole root view is returned here rather than a child view.
         return rootView;
     }
 
     @Override
-    public TextView getClickButton() {
+    public TextView getCallToActionView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return null;
     }
 }

@@ -30,13 +30,13 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
     private ImageView backgroundImage;
     private ValueAnimator animator;
 
-    public SplashAdViewHolder(Context context, ViewGroup rootLayout) {
-        super(context, rootLayout);
+    public SplashAdViewHolder(Context context, ViewGroup rootView) {
+        super(context, rootView);
     }
 
     @Override
-    public TextView getDefaultButton() {
-        return (TextView) rootLayout.findViewById(R.id.default_btn);
+    public TextView getCallToActionView() {
+        return (TextView) rootView.findViewById(R.id.default_btn);
     }
 
     @Override
@@ -46,32 +46,32 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
 
     @Override
     public TextView getTitleView() {
-        return (TextView) rootLayout.findViewById(R.id.sceneadsdk_default_ad_title);
+        return (TextView) rootView.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override
     public TextView getSubtitleView() {
-        return (TextView) rootLayout.findViewById(R.id.ad_subtitle);
+        return (TextView) rootView.findViewById(R.id.ad_subtitle);
     }
 
     @Override
-    public ImageView getIconView() {
-        return (ImageView) rootLayout.findViewById(R.id.ad_icon);
+    public ImageView getImageView() {
+        return (ImageView) rootView.findViewById(R.id.ad_icon);
     }
 
     @Override
     public ImageView getTagView() {
-        return (ImageView) rootLayout.findViewById(R.id.ad_tag);
+        return (ImageView) rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) rootLayout.findViewById(R.id.fl_ad_img);
+        return (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
     }
 
     @Override
-    public void loadBanner() {
-        BannerParams bannerParams = new BannerParams(getBannerContainer()) {
+    public void bindImageView() {
+        BannerContainer bannerParams = new BannerContainer(getBannerContainer()) {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, ImageView imageView) {
                 super.onBitmapLoaded(bitmap, imageView);
@@ -81,12 +81,12 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
                     getBackgroundImageOf(SplashAdViewHolder.this).setScaleType(ImageView.ScaleType.CENTER_CROP);
                     getBackgroundImageOf(SplashAdViewHolder.this).setImageBitmap(blurBitmap);
                 } else {
-                    ViewUtil.hideView(getBackgroundImageOf(SplashAdViewHolder.this));
+                    ViewUtils.hideView(getBackgroundImageOf(SplashAdViewHolder.this));
                 }
             }
         };
-        bannerParams.setMode(1);
-        applyBannerParams(bannerParams);
+        bannerParams.setImageStyle(1);
+        setListener(bannerParams);
     }
 
     public static ImageView getBackgroundImageOf(SplashAdViewHolder splashAdViewHolder) {
@@ -95,12 +95,12 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
 
     // Shows the blurred background only when the layout is taller than 16:9, then starts the countdown
     public void layoutBackground() {
-        if (rootLayout != null) {
-            float ratio = rootLayout.getMeasuredHeight() * 1.0F / rootLayout.getMeasuredWidth();
+        if (rootView != null) {
+            float ratio = rootView.getMeasuredHeight() * 1.0F / rootView.getMeasuredWidth();
             if (ratio > (float) (16.0 / 9)) {
-                ViewUtil.showView(backgroundImage);
+                ViewUtils.showView(backgroundImage);
             } else {
-                ViewUtil.hideView(backgroundImage);
+                ViewUtils.hideView(backgroundImage);
             }
         }
         if (animator != null) {
@@ -135,19 +135,19 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
     }
 
     @Override
-    public ImageView getExtraImageView() {
+    public ImageView getImageView2() {
         return null;
     }
 
     @Override
     @NonNull
-    public View getOtherLayout() {
-        return rootLayout.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
+    public View getRootView() {
+        return rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
     }
 
     public void showOtherLayout() {
         final ViewGroup banner = getBannerContainer();
-        View otherLayout = rootLayout.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
+        View otherLayout = rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
         otherLayout.setVisibility(View.VISIBLE);
         banner.post(new Runnable() {
             @Override
@@ -158,10 +158,10 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
     }
 
     @Override
-    public void setNativeDate(AdDelegate<?> delegate) {
-        progressView = (CircleProgressView2) rootLayout.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
-        closeButton = rootLayout.findViewById(R.id.close_btn);
-        backgroundImage = (ImageView) rootLayout.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
+    public void setNativeDate(NativeAdData<?> delegate) {
+        progressView = (CircleProgressView2) rootView.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
+        closeButton = rootView.findViewById(R.id.close_btn);
+        backgroundImage = (ImageView) rootView.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
         Context context = progressView.getContext();
         int strokeWidth = context.getResources().getDimensionPixelOffset(R.dimen.yg_sdk_splash_style_close_progress_width);
         progressView.setProcessColor(ContextCompat.getColor(context, R.color.yg_sdk_splash_style_close_progress_color));
@@ -211,7 +211,7 @@ public class SplashAdViewHolder extends NativeAdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         return closeButton;
     }
 
