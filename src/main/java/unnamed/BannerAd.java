@@ -158,9 +158,9 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             private void notifyFailed() {
                 long start = System.currentTimeMillis();
                 if (adListener instanceof RequestListener) {
-                    ((RequestListener) adListener).onResponse(new Item(-1, buildItem(-1, StringDecoder.decode(""))));
+                    ((RequestListener) adListener).onResponse(new Item(-1, buildErrorMessage(-1, StringDecoder.decode(""))));
                 } else if (adListener != null) {
-                    adListener.onEvent5();
+                    adListener.onAdShowFailed();
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
@@ -256,7 +256,7 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
         this.bannerAd = banner;
 
         adView = banner.getBannerView();
-        if (shouldParseExtra()) {
+        if (needsExtra()) {
             applyExtra(parseExtra(bannerAd.getAdExtra()));
         }
         if (adListener != null) {

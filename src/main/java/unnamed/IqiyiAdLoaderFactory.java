@@ -7,8 +7,8 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * 爱奇艺广告源的加载器工厂（由 IqiyiSourceInitializer 注册为该广告源的 loaderFactoryClass）。
- * 为 QySdkSource 创建加载器；爱奇艺的各类加载器（QiyiNativeAd、QyBannerAd、IqiyiSplashAdapter、RewardVideoAdProvider2 等）尚不在构建内，
- * 所以每种广告类型都没有加载器，请求按无填充处理。
+ * 按配置项的广告类型为 QySdkSource 创建爱奇艺的加载器（类型编号同 AdLoaderFactory5：1 信息流，5 开屏，6 激励视频）；
+ * 其他类型没有加载器，请求按无填充处理。
  */
 public class IqiyiAdLoaderFactory implements AdLoaderFactory4 {
 
@@ -16,7 +16,17 @@ public class IqiyiAdLoaderFactory implements AdLoaderFactory4 {
     public AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener requestListener, ViewState callback, String slotId) {
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
-        AdLogger.warn(slotId, "IqiyiAdLoaderFactory: no loader for " + sourceType + " ad type " + adType);
-        return null;
+        AdLoader loader = null;
+        if (adSource instanceof QySdkSource) {
+            if (adType == 5) {
+                loader = new IqiyiSplashAdapter(context, adSource, positionConfigItem, requestListener, callback, slotId);
+            } else if (adType == 6) {
+                loader = new RewardVideoAdProvider2(context, adSource, positionConfigItem, requestListener, callback, slotId);
+            }
+        }
+        if (loader == null) {
+            AdLogger.warn(slotId, "IqiyiAdLoaderFactory: no loader for " + sourceType + " ad type " + adType);
+        }
+        return loader;
     }
 }

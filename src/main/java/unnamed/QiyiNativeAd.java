@@ -96,8 +96,8 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
             return;
         }
         nativeAd = list.get(0);
-        if (hasExtraInfo()) {
-            applyExtraInfo(parseExtraInfo(nativeAd.getAdExtra()));
+        if (needsExtra()) {
+            applyExtra(parseExtra(nativeAd.getAdExtra()));
         }
         nativeAdView = new NativeAdView2(nativeAd, adListener);
         if (adListener != null) {

@@ -356,7 +356,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
             long start = System.currentTimeMillis();
             if(QyBannerAd.getPlayErrorCallback(QyBannerAd.this) instanceof RequestListener) {
                 RequestListener requestListener = (RequestListener) QyBannerAd.getErrorListener(QyBannerAd.this);
-                Item item = new Item(-1, QyBannerAd.this.createLabel(-1, StringDecoder.decode("")));
+                Item item = new Item(-1, QyBannerAd.this.buildErrorMessage(-1, StringDecoder.decode("")));
                 requestListener.onResponse(item);
             } else if(QyBannerAd.getLoadListener(QyBannerAd.this) != null) {
                 QyBannerAd.getFallbackListener(QyBannerAd.this).onAdShowFailed();
@@ -453,8 +453,8 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         if(iQyBanner != null && iQyBanner.getBannerView() != null) {
             AdLogger.debug(this.logTag, StringDecoder.decode(""));
             this.qyBanner = iQyBanner;
-            if(this.hasExtras()) {
-                this.setExtras(this.parseExtras(this.qyBanner.getAdExtra()));
+            if(this.needsExtra()) {
+                this.applyExtra(this.parseExtra(this.qyBanner.getAdExtra()));
             }
             this.bannerView = iQyBanner.getBannerView();
             if(this.adListener != null) {
@@ -477,7 +477,7 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     public void onError(int errorCode, String log) {
         long start = System.currentTimeMillis();
         AdLogger.debug(this.logTag, StringDecoder.decode("") + errorCode);
-        this.handleError(errorCode, log);
+        this.onLoadError(errorCode, log);
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289880L) {
             System.out.println(elapsed + "");

@@ -92,8 +92,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
         }
         AdLogger.d(this.positionId, StringCodec.decode(""));
         this.rewardVideoAd = iQyRewardVideoAd;
-        if (needsAdExtra()) {
-            applyAdExtra(parseAdExtra(this.rewardVideoAd.getAdExtra()));
+        if (needsExtra()) {
+            applyExtra(parseExtra(this.rewardVideoAd.getAdExtra()));
         }
         AdListener adListener = this.adListener;
         if (adListener != null) {
@@ -154,7 +154,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             private void notifyAdClosed() {
                 long startTime2 = System.currentTimeMillis();
                 if (RewardVideoAdProvider2.getNextShowListener(RewardVideoAdProvider2.this) != null) {
-                    RewardVideoAdProvider2.getVideoCompleteListener(RewardVideoAdProvider2.this).onRewardFinish();
+                    RewardVideoAdProvider2.getVideoCompleteListener(RewardVideoAdProvider2.this).onAdFinished();
                     RewardVideoAdProvider2.getCloseListener(RewardVideoAdProvider2.this).onAdClosed();
                 }
                 long endTime2 = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
             public void onAdShow() {
                 long startTime2 = System.currentTimeMillis();
                 AdLogger.d(RewardVideoAdProvider2.getShowPositionId(RewardVideoAdProvider2.this), StringCodec.decode(""));
-                ThreadUtils2.post(new Runnable() {
+                ThreadUtils2.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         long startTime3 = System.currentTimeMillis();
