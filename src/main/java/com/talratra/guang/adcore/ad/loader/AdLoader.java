@@ -752,6 +752,16 @@ public abstract class AdLoader {
         this.ecpm = ecpm;
     }
 
+    /** 激励验证的用户 ID：SDK 当前用户的 ID（未知时为 null） */
+    public String getUserId() {
+        return unnamed.SdkManager.getUserHolder().getUserId();
+    }
+
+    /** 激励验证的自定义数据：请求的附加数据（展示配置的 payload，JSON 文本；没有时为 null） */
+    public String getCustomData() {
+        return viewState != null && viewState.getPayload() != null ? viewState.getPayload().toString() : null;
+    }
+
     /** 配置项的静音设置：0 未设置，1 静音，2 有声 */
     public int getMuted() {
         return positionConfigItem != null ? positionConfigItem.getMuted() : 0;
