@@ -245,6 +245,39 @@ public class AdSlotController2 implements AdSlotApi {
                 long cost = System.currentTimeMillis() - time;
                 if (cost > 1765767298990L) System.out.println(cost + "");
             }
+
+            /* 加载器的事件（AdListener）在本广告位回调上的名字：展示是 onAdCompleted（开屏报出价格，插屏与激励交出广告的价值），
+               视频开始是 onAdExpanded（激励视频开始检测），奖励是 onAdRewarded，展示失败是 onAdDismissed，开屏倒计时将尽是 onAdStarted */
+            @Override
+            public void onAdShown() {
+                onAdCompleted();
+            }
+
+            @Override
+            public void onVideoStarted() {
+                onAdExpanded();
+            }
+
+            @Override
+            public void onRewarded() {
+                if (AdSlotController2.this.adListener != null) {
+                    AdSlotController2.this.adListener.onAdRewarded();
+                }
+            }
+
+            @Override
+            public void onAdShowFailed() {
+                if (AdSlotController2.this.adListener != null) {
+                    AdSlotController2.this.adListener.onAdDismissed();
+                }
+            }
+
+            @Override
+            public void onCountdownEnding() {
+                if (AdSlotController2.this.adListener != null) {
+                    AdSlotController2.this.adListener.onAdStarted();
+                }
+            }
         });
     }
 
