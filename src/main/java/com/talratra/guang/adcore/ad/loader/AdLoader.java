@@ -632,8 +632,14 @@ public abstract class AdLoader {
         return bidding && betterLoader == null;
     }
 
+    /** 告知本轮的胜出者：是自己则胜出（onLoaderStarted），否则落败（onLoaderAttached） */
     public void setBetterLoader(AdLoader winner) {
         this.betterLoader = winner;
+        if (winner == this) {
+            onLoaderStarted(winner);
+        } else if (winner != null) {
+            onLoaderAttached(winner);
+        }
     }
 
     public void setFallback(AdLoader fallback) {
