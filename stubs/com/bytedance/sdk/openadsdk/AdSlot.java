@@ -252,6 +252,11 @@ public class AdSlot {
             return this;
         }
 
+        public Builder supportIconStyle() {
+            slot.supportIconStyle = true;
+            return this;
+        }
+
         public Builder supportRenderControl() {
             slot.supportRenderControl = true;
             return this;

@@ -4,5 +4,10 @@ package com.bytedance.sdk.openadsdk;
 public interface TTAdDislike {
 
     interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
     }
 }

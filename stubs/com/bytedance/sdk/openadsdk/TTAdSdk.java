@@ -7,6 +7,11 @@ import android.content.Context;
 public class TTAdSdk {
 
     private static TTAdConfig config;
+    private static final TTAdManager adManager = new TTAdManager();
+
+    public static TTAdManager getAdManager() {
+        return adManager;
+    }
 
     public static void init(Context context, TTAdConfig adConfig) {
         config = adConfig;

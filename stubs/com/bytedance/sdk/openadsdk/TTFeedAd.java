@@ -1,7 +1,7 @@
 // Stand-in for Pangle / CSJ (com.bytedance.sdk.openadsdk; not served): a feed ad.
 package com.bytedance.sdk.openadsdk;
 
-public interface TTFeedAd {
+public interface TTFeedAd extends TTNativeAd {
 
     interface CustomizeVideo {
         String getVideoUrl();

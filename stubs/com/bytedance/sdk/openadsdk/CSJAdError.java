@@ -1,0 +1,21 @@
+// Stand-in for Pangle / CSJ (com.bytedance.sdk.openadsdk; not served): a load or render error of the splash ad.
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
