@@ -15,6 +15,18 @@ import java.util.List;
  */
 public class BiddingAdUnit extends AdSourceBase {
 
+    /** 应用 ID 与 Key（init 时读到的）：S2S 竞价请求的应用 ID、通知签名的密钥 */
+    private String appId;
+    private String appKey;
+
+    public String getBidUnitId() {
+        return appId;
+    }
+
+    public String getSignKey() {
+        return appKey;
+    }
+
     @Override
     public String getSourceType() {
         return AdVersion.Sigmob.name();
@@ -30,6 +42,8 @@ public class BiddingAdUnit extends AdSourceBase {
         List<String> params = config == null ? null : config.getExtraMapValue(getSourceType());
         String appId = params != null && params.size() > 0 ? params.get(0) : null;
         String appKey = params != null && params.size() > 1 ? params.get(1) : null;
+        this.appId = appId;
+        this.appKey = appKey;
         if (context == null || TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
             AdLogger.warn(null, getSourceType() + " init skipped: no app id or key");
             markNotReady();
