@@ -15,7 +15,7 @@ import java.util.List;
 
 public class NativeAdAdapter extends S2sBiddingAd {
 
-    private WindNativeAdData nativeAdData;
+    private WindNativeAdData windAdData;
 
     private WindNativeUnifiedAd nativeUnifiedAd;
 
@@ -26,7 +26,7 @@ public class NativeAdAdapter extends S2sBiddingAd {
     @Override
     public void loadAd() {
         long time = System.currentTimeMillis();
-        WindNativeAdRequest request = new WindNativeAdRequest(placementId, getUserId(), null);
+        WindNativeAdRequest request = new WindNativeAdRequest(adId, getUserId(), null);
 
         nativeUnifiedAd = new WindNativeUnifiedAd(request);
         nativeUnifiedAd.setNativeAdLoadListener(new WindNativeUnifiedAd.WindNativeAdLoadListener() {
@@ -37,9 +37,9 @@ public class NativeAdAdapter extends S2sBiddingAd {
                 if (error != null) {
                     errorMessage = error.getErrorCode() + StringDecoder.decode("") + error.toString();
                 }
-                AdLogger.log(slotId, StringDecoder.decode("") + placementId + StringDecoder.decode("") + errorMessage);
-                refresh();
-                NativeAdAdapter.this.notifyError(errorMessage);
+                AdLogger.log(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + errorMessage);
+                finishLoad();
+                NativeAdAdapter.this.loadFailed(errorMessage);
                 long executionTime = System.currentTimeMillis() - time1;
                 if (executionTime > 1765767290090L) {
                     System.out.println(executionTime + "");
@@ -50,14 +50,14 @@ public class NativeAdAdapter extends S2sBiddingAd {
             public void onAdLoad(List<WindNativeAdData> list, String message) {
                 long time1 = System.currentTimeMillis();
                 if (list != null && list.size() > 0) {
-                    nativeAdData = list.get(0);
-                    nativeAd = new SigmobNativeAd(nativeAdData, adListener);
+                    windAdData = list.get(0);
+                    nativeAdData = new SigmobNativeAd(windAdData, adListener);
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    refresh();
-                    NativeAdAdapter.this.notifyError(StringDecoder.decode(""));
+                    finishLoad();
+                    NativeAdAdapter.this.loadFailed(StringDecoder.decode(""));
                 }
                 long runTime = System.currentTimeMillis() - time1;
                 if (runTime > 1765767290090L) {
@@ -65,8 +65,8 @@ public class NativeAdAdapter extends S2sBiddingAd {
                 }
             }
         });
-        if (shouldLoadWithAdId() && !TextUtils.isEmpty(adId)) {
-            nativeUnifiedAd.loadAd(adId, 1);
+        if (isBidding() && !TextUtils.isEmpty(bidToken)) {
+            nativeUnifiedAd.loadAd(bidToken, 1);
         } else {
             nativeUnifiedAd.loadAd(1);
         }
@@ -80,8 +80,8 @@ public class NativeAdAdapter extends S2sBiddingAd {
     public void destroy() {
         long time = System.currentTimeMillis();
         super.destroy();
-        if (nativeAdData != null) {
-            nativeAdData.destroy();
+        if (windAdData != null) {
+            windAdData.destroy();
         }
         if (nativeUnifiedAd != null) {
             nativeUnifiedAd.destroy();
@@ -96,8 +96,8 @@ public class NativeAdAdapter extends S2sBiddingAd {
     public void pause() {
         long time = System.currentTimeMillis();
         super.pause();
-        if (this.nativeAdData != null) {
-            this.nativeAdData.pauseVideo();
+        if (this.windAdData != null) {
+            this.windAdData.pauseVideo();
         }
         long time1 = System.currentTimeMillis() - time;
         if (time1 > 1765767290091L) {
@@ -106,7 +106,7 @@ public class NativeAdAdapter extends S2sBiddingAd {
     }
 
     @Override
-    public RequestCallback filterAdData(RequestCallback callback) {
+    public RequestCallback wrapRequestCallback(RequestCallback callback) {
         long time = System.currentTimeMillis();
         long time1 = System.currentTimeMillis() - time;
         if (time1 > 1765767290091L) {
@@ -118,8 +118,8 @@ public class NativeAdAdapter extends S2sBiddingAd {
     @Override
     public void showAd(Activity activity) {
         long time = System.currentTimeMillis();
-        ((SigmobNativeAd)nativeAd).setupMediaView(activity);
-        renderAd();
+        ((SigmobNativeAd)nativeAdData).setupMediaView(activity);
+        showNativeAd(activity);
         long time1 = System.currentTimeMillis() - time;
         if (time1 > 1765767290091L) {
             System.out.println(time1 + "");
@@ -138,7 +138,7 @@ public class NativeAdAdapter extends S2sBiddingAd {
     }
 
     @Override
-    public Object getExtra() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long time = System.currentTimeMillis();
         long time1 = System.currentTimeMillis() - time;
         if (time1 > 1765767290091L) {
@@ -151,8 +151,8 @@ public class NativeAdAdapter extends S2sBiddingAd {
     public void resume() {
         long time = System.currentTimeMillis();
         super.resume();
-        if (nativeAdData != null) {
-            nativeAdData.resumeVideo();
+        if (windAdData != null) {
+            windAdData.resumeVideo();
         }
         long time1 = System.currentTimeMillis() - time;
         if (time1 > 1765767290091L) {

@@ -24,7 +24,7 @@ import java.util.Map;
 public class RewardVideoAdapter2 extends S2sBiddingAd {
 
     private WindRewardVideoAd rewardVideoAd;
-    private WindRewardVideoAdListener adListener;
+    private WindRewardVideoAdListener rewardAdListener;
 
     public RewardVideoAdapter2(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                                AdListener listener, ViewState viewState, String adSourceId) {
@@ -32,14 +32,14 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
     }
 
     @Override
-    public void load(AdLoader adLoader) {
-        super.load(adLoader);
+    public void onLoaderStarted(AdLoader adLoader) {
+        super.onLoaderStarted(adLoader);
     }
 
     @Override
-    public void loadRewardAd() {
+    public void loadAd() {
         // 定义交互监听
-        adListener = new WindRewardVideoAdListener() {
+        rewardAdListener = new WindRewardVideoAdListener() {
             // 激励视频加载成功
             @Override
             public void onRewardAdLoadSuccess(String placementId) {
@@ -102,7 +102,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
                 AdLogger.log(getRewardTag(RewardVideoAdapter2.this), StringDecoder.decode("") + isValidReward);
                 if(getRewardCheckListener(RewardVideoAdapter2.this) != null){
                     if (isValidReward) {
-                        getRewardListener(RewardVideoAdapter2.this).onRewardFinish();
+                        getRewardListener(RewardVideoAdapter2.this).onRewarded();
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
             @Override
             public void onRewardAdClosed(String placementId) {
                 if(getClosedCallback(RewardVideoAdapter2.this) != null){
-                    getCloseCallback(RewardVideoAdapter2.this).onVideoClosed();
+                    getCloseCallback(RewardVideoAdapter2.this).onAdFinished();
                     getClosedListener(RewardVideoAdapter2.this).onAdClosed();
                 }
             }
@@ -146,13 +146,13 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
                 notifyLoadError(RewardVideoAdapter2.this, errorMessage);
             }
         };
-        Map<String, Object> options = ((Map<String, Object>) JSON.parseObject(getExtraJson(), new TypeReference<HashMap<String, Object>>() {}));
-        WindRewardAdRequest request = new WindRewardAdRequest(placementId, getUserId(), options);
+        Map<String, Object> options = ((Map<String, Object>) JSON.parseObject(getCustomData(), new TypeReference<HashMap<String, Object>>() {}));
+        WindRewardAdRequest request = new WindRewardAdRequest(adId, getUserId(), options);
 
         rewardVideoAd = new WindRewardVideoAd(request);
-        rewardVideoAd.setWindRewardVideoAdListener(adListener);
-        if (shouldLoadWithAdId() && !TextUtils.isEmpty(adId)) {
-            rewardVideoAd.loadAd(adId);
+        rewardVideoAd.setWindRewardVideoAdListener(rewardAdListener);
+        if (isBidding() && !TextUtils.isEmpty(bidToken)) {
+            rewardVideoAd.loadAd(bidToken);
         } else {
             rewardVideoAd.loadAd();
         }
@@ -168,7 +168,7 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
     }
 
     @Override
-    public void onShow(Activity activity) {
+    public void showAd(Activity activity) {
         scheduleRetry(this::showAd);
     }
 
@@ -179,11 +179,11 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
         if (rewardVideoAd != null) {
             if (rewardVideoAd.isReady()) {
                 try {
-                    rewardVideoAd.setWindRewardVideoAdListener(adListener);
+                    rewardVideoAd.setWindRewardVideoAdListener(rewardAdListener);
                     Map<String, String> options = new HashMap<String, String>();
                     rewardVideoAd.show(options);
                 } catch (Exception e) {
-                    reportError(StringDecoder.decode("") + e.getMessage());
+                    showFailed(StringDecoder.decode("") + e.getMessage());
                     notifyFailure(-500, e.getMessage());
                 }
                 return true;
@@ -200,117 +200,117 @@ public class RewardVideoAdapter2 extends S2sBiddingAd {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return null;
     }
 
     @Override
-    public boolean isReady4() {
+    public boolean isAvailable() {
         return true;
     }
 
     @Override
-    public void onLoadFinished(AdLoader adLoader) {
-        super.onLoadFinished(adLoader);
+    public void onLoaderAttached(AdLoader adLoader) {
+        super.onLoaderAttached(adLoader);
     }
 
     public static String getLoadSuccessTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getLoadErrorTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getPlayErrorTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getPlayStartTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getPlayEndTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getClickTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getRewardTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getPreLoadSuccessTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static String getPreLoadFailTag(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.tag;
+        return rewardVideoAdapter2.logTag;
     }
 
     public static AdListener getLoadedListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static void notifyLoadFailed(RewardVideoAdapter2 rewardVideoAdapter2) {
-        rewardVideoAdapter2.handleLoadFailed();
+        rewardVideoAdapter2.finishLoad();
     }
 
     public static void notifyLoadError(RewardVideoAdapter2 rewardVideoAdapter2, String logMessage) {
-        rewardVideoAdapter2.reportLoadError(logMessage);
+        rewardVideoAdapter2.loadFailed(logMessage);
     }
 
     public static AdListener getPlayStartListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getPlayStartListenerRef(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getPlayEndListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getPlayEndCheckListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getClickListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getRewardListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getRewardCheckListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static void notifyPlayError(RewardVideoAdapter2 rewardVideoAdapter2, String logMessage) {
-        rewardVideoAdapter2.reportError(logMessage);
+        rewardVideoAdapter2.showFailed(logMessage);
     }
 
     public static AdListener getLoadListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getClosedCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getClosedListener(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getCloseCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 
     public static AdListener getLoadedCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
-        return rewardVideoAdapter2.listener;
+        return rewardVideoAdapter2.adListener;
     }
 }

@@ -34,7 +34,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
     @Override
     public void startBidding() {
-        if (isAvailable()) {
+        if (isServerBidding()) {
             ThreadUtils2.execute(() -> {
                 loadBid();
             });
@@ -45,8 +45,8 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBiddingMode() {
-        return isAvailable();
+    public boolean isBidModeSupported() {
+        return isServerBidding();
     }
 
     public void markRetriesExhausted() {
@@ -56,7 +56,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
     @Override
     public void reportAdShown() {
-        if(winNoticeUrl != null && isAvailable()) {
+        if(winNoticeUrl != null && isServerBidding()) {
             ThreadUtils2.execute(()->{
                 reportPrice();
             });
@@ -65,7 +65,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
     @Override
     public void reportAdLoaded() {
-        if(bidBody != null && isAvailable()){
+        if(bidBody != null && isServerBidding()){
             AdLogger.d(StringDecoder.decode("") + logTag, StringDecoder.decode(""));
             ThreadUtils2.execute(()->{
                 sendBidRequest();
@@ -78,7 +78,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
      */
     private void sendBidRequest() {
         int timeout;
-        if((getWaterfall() != null && getWaterfall().isReportEnabled()) || finished) {
+        if((getOwner() != null && getOwner().isReportEnabled()) || finished) {
             timeout = 2000;
         }
         else {
@@ -103,9 +103,9 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
         }
         AdLogger.d(StringDecoder.decode("") + logTag, StringDecoder.decode("") + timeout + StringDecoder.decode("") + statusPlaceholder + StringDecoder.decode("") + level);
 
-        AdLogger.d(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + sequence + StringDecoder.decode("") + bidBody);
+        AdLogger.d(logTag, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + rank + StringDecoder.decode("") + bidBody);
         String openToken = SignUtil.sign(((BiddingAdUnit)getSource()).getSignKey(),
-                String.valueOf(sequence));
+                String.valueOf(rank));
 
         bidBody = bidBody.replace(tokenPlaceholder, openToken).replace(timeoutPlaceholder, String.valueOf(timeout)).replace(statusPlaceholder, String.valueOf(level));
         AdLogger.d(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
@@ -148,7 +148,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
     }
 
     private void loadBid() {
-        BidRequestBuilder.getInstance().requestBid(((BiddingAdUnit)getSource()).getBidUnitId(), productName, getSdkToken(), getSourceId(),new ResultCallback4() {
+        BidRequestBuilder.getInstance().requestBid(((BiddingAdUnit)getSource()).getBidUnitId(), adId, getSdkToken(), getSourceId(),new ResultCallback4() {
             private void postBidFailure(String code, String message) {
                 ThreadUtils2.execute(() -> handleBidFailure(code, message));
             }
@@ -159,7 +159,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
                 }
                 finishLoad();
                 loadFailed(code + StringDecoder.decode("") + message);
-                onLoadStart();
+                reportAdLoaded();
             }
 
             private void handleBidResponse(S2SResultResponse response) {
@@ -297,7 +297,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
             }
             else {
                 String msg = StringDecoder.decode("");
-                reportFailure("500" + StringDecoder.decode("") + msg);
+                showFailed("500" + StringDecoder.decode("") + msg);
                 notifyFailure(500, msg);
             }
         }
@@ -309,7 +309,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
     public void onInternalError() {
         String msg = StringDecoder.decode("");
-        reportFailure("-500" + StringDecoder.decode("") + msg);
+        showFailed("-500" + StringDecoder.decode("") + msg);
         notifyFailure(-500, msg);
     }
 }

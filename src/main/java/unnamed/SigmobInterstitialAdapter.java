@@ -17,40 +17,40 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
 
     private WindNewInterstitialAd interstitialAd;
 
-    private final WindNewInterstitialAdListener adListener = new WindNewInterstitialAdListener() {
+    private final WindNewInterstitialAdListener interstitialAdListener = new WindNewInterstitialAdListener() {
         @Override
         public void onInterstitialAdClicked(String s) {
             AdLogger.log(logTag, StringDecoder.decode(""));
-            if (adCallback != null) {
-                adCallback.onAdClicked();
+            if (adListener != null) {
+                adListener.onAdClicked();
             }
         }
 
         @Override
         public void onInterstitialAdClosed(String s) {
             AdLogger.log(logTag, StringDecoder.decode(""));
-            if (adCallback != null) {
-                adCallback.onAdFinished();
-                adCallback.onAdClosed();
+            if (adListener != null) {
+                adListener.onAdFinished();
+                adListener.onAdClosed();
             }
         }
 
         @Override
         public void onInterstitialAdLoadError(WindAdError error, String s) {
-            markLoadFailed();
+            finishLoad();
             String msg = StringDecoder.decode("");
             if (error != null) {
                 msg = error.getErrorCode() + StringDecoder.decode("") + error.toString();
             }
             AdLogger.log(logTag, StringDecoder.decode("") + msg);
-            reportLoadError(msg);
+            loadFailed(msg);
         }
 
         @Override
         public void onInterstitialAdLoadSuccess(String s) {
             AdLogger.log(logTag, StringDecoder.decode(""));
-            if (adCallback != null) {
-                adCallback.onAdLoaded();
+            if (adListener != null) {
+                adListener.onAdLoaded();
             }
         }
 
@@ -67,8 +67,8 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
         @Override
         public void onInterstitialAdShow(String s) {
             AdLogger.log(logTag, StringDecoder.decode(""));
-            if (adCallback != null) {
-                adCallback.onAdShown();
+            if (adListener != null) {
+                adListener.onAdShown();
             }
         }
 
@@ -83,15 +83,15 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
                 msg = code + StringDecoder.decode("") + detail;
             }
             AdLogger.log(logTag, StringDecoder.decode("") + msg);
-            reportShowError(msg);
+            showFailed(msg);
             notifyFailure(code, detail);
         }
     };
 
     public SigmobInterstitialAdapter(Context context,
-                                     AdSource adSource,
+                                     AdSourceBase adSource,
                                      PositionConfigBean.PositionConfigItem positionConfigItem,
-                                     AdListener2 adListener,
+                                     AdListener adListener,
                                      ViewState viewState,
                                      String key) {
         super(context, adSource, positionConfigItem, adListener, viewState, key);
@@ -101,10 +101,10 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
         if (interstitialAd != null) {
             if (interstitialAd.isReady()) {
                 try {
-                    interstitialAd.setWindNewInterstitialAdListener(adListener);
+                    interstitialAd.setWindNewInterstitialAdListener(interstitialAdListener);
                     interstitialAd.show(new HashMap<>());
                 } catch (Exception e) {
-                    reportShowError(StringDecoder.decode("") + e.getMessage());
+                    showFailed(StringDecoder.decode("") + e.getMessage());
                     notifyFailure(-500, e.getMessage());
                 }
                 return true;
@@ -121,7 +121,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
     public void loadAd() {
         WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(adId, getUserId(), null);
         interstitialAd = new WindNewInterstitialAd(request);
-        interstitialAd.setWindNewInterstitialAdListener(adListener);
+        interstitialAd.setWindNewInterstitialAdListener(interstitialAdListener);
         // 竞价模式下有 bidToken 时按 bidToken 加载
         if (isBidding()) {
             if (!TextUtils.isEmpty(bidToken)) {
@@ -144,7 +144,7 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
     }
 
     @Override
-    public void showInterstitial(Activity activity) {
+    public void showAd(Activity activity) {
         scheduleRetry(() -> showIfReady());
     }
 
@@ -154,12 +154,12 @@ public class SigmobInterstitialAdapter extends S2sBiddingAd {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isCacheable() {
         return true;
     }
 
     @Override
-    public Object getRawAd() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return null;
     }
 

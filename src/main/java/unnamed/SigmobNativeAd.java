@@ -32,7 +32,7 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
       params.gravity = 17;
       this.mediaViewLayout.setLayoutParams(params);
-      int adPatternType = this.data.getAdPatternType();
+      int adPatternType = this.adData.getAdPatternType();
       if (adPatternType != 3 && adPatternType != 2) {
          if (adPatternType == 1) {
             this.hasVideo = true;
@@ -56,7 +56,7 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
 
    @Override
    public String getTitle() {
-      return this.data.getTitle();
+      return this.adData.getTitle();
    }
 
    @Override
@@ -66,19 +66,19 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
 
    @Override
    public String getIconUrl() {
-      return this.data.getIconUrl();
+      return this.adData.getIconUrl();
    }
 
    @Override
    public String getDescription() {
-      return this.data.getDesc();
+      return this.adData.getDesc();
    }
 
    @Override
    public void destroy() {
-      if (this.data != null) {
+      if (this.adData != null) {
          try {
-            this.data.destroy();
+            this.adData.destroy();
          } catch (Exception ignored) {
          }
       }
@@ -86,23 +86,22 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
    }
 
    @Override
-   public String getTitleText() {
-      return this.data.getTitle();
+   public String getBrandName() {
+      return this.adData.getTitle();
    }
 
    @Override
-   public String getCtaText() {
-      return this.data.getCTAText();
+   public String getButtonText() {
+      return this.adData.getCTAText();
    }
 
-   @Override
    public boolean isVideoAd() {
       return false;
    }
 
    @Override
    public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
-      this.data.bindViewForInteraction(container, clickViews, clickViews, null, new NativeADEventListener() {
+      this.adData.bindViewForInteraction(container, clickViews, clickViews, null, new NativeADEventListener() {
          @Override
          public void onAdClicked() {
             SigmobNativeAd.this.notifyClicked();
@@ -119,10 +118,10 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
          @Override
          public void onAdError(WindAdError windAdError) {
             if (SigmobNativeAd.this.adListener != null) {
-               if (SigmobNativeAd.this.adListener instanceof LoadListener) {
-                  ((LoadListener) SigmobNativeAd.this.adListener).onError(new ErrorInfo(windAdError.getErrorCode(), windAdError.getMessage()));
+               if (SigmobNativeAd.this.adListener instanceof RequestListener) {
+                  ((RequestListener) SigmobNativeAd.this.adListener).onResponse(new Item(windAdError.getErrorCode(), windAdError.getMessage()));
                } else {
-                  SigmobNativeAd.this.adListener.onFailure();
+                  SigmobNativeAd.this.adListener.onAdFailed(windAdError.getMessage());
                }
             }
 
@@ -134,11 +133,11 @@ public class SigmobNativeAd extends NativeAdData<WindNativeAdData> {
          }
       });
       if (this.imageViews != null) {
-         this.data.bindImageViews(this.imageViews, 0);
+         this.adData.bindImageViews(this.imageViews, 0);
       }
 
       if (this.hasVideo) {
-         this.data.bindMediaView(this.mediaViewLayout.getMediaViewLayout(), new WindNativeAdData.NativeADMediaListener() {
+         this.adData.bindMediaView(this.mediaViewLayout.getMediaViewLayout(), new WindNativeAdData.NativeADMediaListener() {
             @Override
             public void onVideoCompleted() {
             }

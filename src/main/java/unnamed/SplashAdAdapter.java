@@ -31,7 +31,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static String getPosIdForLoadFail(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      String posId = splashAdAdapter.posId;
+      String posId = splashAdAdapter.adId;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static void runLoadFailHandler(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      splashAdAdapter.onLoadFailed();
+      splashAdAdapter.finishLoad();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static void runLoadFailWithMessage(SplashAdAdapter splashAdAdapter, String message) {
       long startTime = System.currentTimeMillis();
-      splashAdAdapter.notifyLoadFailed(message);
+      splashAdAdapter.loadFailed(message);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -59,7 +59,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static String getPosIdForClick(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      String posId = splashAdAdapter.posId;
+      String posId = splashAdAdapter.adId;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -69,7 +69,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static String getPosIdForShow(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      String posId = splashAdAdapter.posId;
+      String posId = splashAdAdapter.adId;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -102,7 +102,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
       long startTime = System.currentTimeMillis();
       if (this.splashAd != null) {
          if (this.splashAd.isReady()) {
-            this.splashAd.show(ActivityHolder.getCurrentActivity());
+            this.splashAd.show(ActivityLifecycleTracker.getCurrentActivity());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767290088L) {
                System.out.println(elapsed + "");
@@ -177,7 +177,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static String getPosIdForClose(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      String posId = splashAdAdapter.posId;
+      String posId = splashAdAdapter.adId;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -187,7 +187,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
 
    public static String getPosIdForLoadSuccess(SplashAdAdapter splashAdAdapter) {
       long startTime = System.currentTimeMillis();
-      String posId = splashAdAdapter.posId;
+      String posId = splashAdAdapter.adId;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {
          System.out.println(elapsed + "");
@@ -221,7 +221,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
       long startTime = System.currentTimeMillis();
       WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(this.adId, this.getUserId(), null);
       splashAdRequest.setDisableAutoHideAd(false);
-      splashAdRequest.setFetchDelay((int) (this.timeoutMillis / 1000L));
+      splashAdRequest.setFetchDelay((int) (this.timeout / 1000L));
       this.splashAd = new WindSplashAD(splashAdRequest, new WindSplashADListener() {
          @Override
          public void onSplashAdLoadSuccess(String s) {
@@ -338,9 +338,9 @@ public class SplashAdAdapter extends S2sBiddingAd {
    }
 
    @Override
-   public void show(Activity activity) {
+   public void showAd(Activity activity) {
       long startTime = System.currentTimeMillis();
-      this.runShow(() -> {
+      this.scheduleRetry(() -> {
          return this.showIfReady();
       });
       long elapsed = System.currentTimeMillis() - startTime;
@@ -350,7 +350,7 @@ public class SplashAdAdapter extends S2sBiddingAd {
    }
 
    @Override
-   public Object getRawAd() throws Throwable {
+   public Object getRawResult() throws Throwable {
       long startTime = System.currentTimeMillis();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1765767290088L) {

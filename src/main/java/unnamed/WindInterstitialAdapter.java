@@ -17,7 +17,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
 
     private WindNewInterstitialAd interstitialAd;
 
-    private WindNewInterstitialAdListener adListener;
+    private WindNewInterstitialAdListener interstitialAdListener;
 
     public WindInterstitialAdapter(Context context, AdSourceBase parentAdapter, PositionConfigBean.PositionConfigItem adPosition, AdListener callback, ViewState containerState, String adUnitId) {
         super(context, parentAdapter, adPosition, callback, containerState, adUnitId);
@@ -25,7 +25,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
 
     // 供匿名监听器访问父类成员
     public static AdListener getCallbackOnClose(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForLoadSuccess(WindInterstitialAdapter adapter) {
@@ -33,7 +33,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static AdListener getCallbackOnLoadCheck(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForShowError(WindInterstitialAdapter adapter) {
@@ -41,7 +41,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static AdListener getCallbackOnLoadSuccess(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForShow(WindInterstitialAdapter adapter) {
@@ -49,7 +49,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static AdListener getCallbackOnShow(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForPreLoadSuccess(WindInterstitialAdapter adapter) {
@@ -61,15 +61,15 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static void notifyShowError(WindInterstitialAdapter adapter, String message) {
-        adapter.onShowError(message);
+        adapter.showFailed(message);
     }
 
     public static AdListener getCallbackOnClick(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static AdListener getCallbackOnShowCheck(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForClose(WindInterstitialAdapter adapter) {
@@ -77,7 +77,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static AdListener getCallbackOnCloseCheck(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static String getAdUnitIdForClick(WindInterstitialAdapter adapter) {
@@ -85,19 +85,19 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     public static AdListener getCallbackOnCloseGuard(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static void notifyLoadError(WindInterstitialAdapter adapter, String message) {
-        adapter.onLoadError(message);
+        adapter.loadFailed(message);
     }
 
     public static AdListener getCallbackOnClick2(WindInterstitialAdapter adapter) {
-        return adapter.callback;
+        return adapter.adListener;
     }
 
     public static void cleanupAfterLoadError(WindInterstitialAdapter adapter) {
-        adapter.handleLoadFailure();
+        adapter.finishLoad();
     }
 
     public static String getAdUnitIdForLoadError(WindInterstitialAdapter adapter) {
@@ -107,9 +107,9 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     @Override
     public void loadAd() {
 
-        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(placementId, getExtras(), null);
+        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(adId, getUserId(), null);
 
-        adListener = new WindNewInterstitialAdListener() {
+        interstitialAdListener = new WindNewInterstitialAdListener() {
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
                 AdLogger.log(getAdUnitIdForLoadSuccess(WindInterstitialAdapter.this), StringDecoder.decode(""));
@@ -169,13 +169,13 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
             public void onInterstitialAdClosed(String placementId) {
                 AdLogger.log(getAdUnitIdForClose(WindInterstitialAdapter.this), StringDecoder.decode(""));
                 if (getCallbackOnCloseGuard(WindInterstitialAdapter.this) != null) {
-                    getCallbackOnCloseCheck(WindInterstitialAdapter.this).onEvent4();
+                    getCallbackOnCloseCheck(WindInterstitialAdapter.this).onAdFinished();
                     getCallbackOnClose(WindInterstitialAdapter.this).onAdClosed();
                 }
             }
         };
         interstitialAd = new WindNewInterstitialAd(request);
-        interstitialAd.setWindNewInterstitialAdListener(adListener);
+        interstitialAd.setWindNewInterstitialAdListener(interstitialAdListener);
         if (isBidding() && !TextUtils.isEmpty(bidToken)) {
             interstitialAd.loadAd(bidToken);
         } else {
@@ -189,11 +189,11 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        adListener = null;
+        interstitialAdListener = null;
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         scheduleRetry(this::tryShowAd);
     }
 
@@ -201,10 +201,10 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
         if (interstitialAd != null) {
             if (interstitialAd.isReady()) {
                 try {
-                    interstitialAd.setWindNewInterstitialAdListener(adListener);
+                    interstitialAd.setWindNewInterstitialAdListener(interstitialAdListener);
                     interstitialAd.show(new HashMap<String, String>());
                 } catch (Exception e) {
-                    onShowError(StringDecoder.decode("") + e.getMessage());
+                    showFailed(StringDecoder.decode("") + e.getMessage());
                     notifyFailure(-500, e.getMessage());
                 }
                 return true;
@@ -227,7 +227,7 @@ public class WindInterstitialAdapter extends S2sBiddingAd {
     }
 
     @Override
-    public Object getAdExtra() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return null;
     }
 
