@@ -13,6 +13,7 @@ import androidx.annotation.WorkerThread;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.convert.Convert;
 
@@ -29,8 +30,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import unnamed.RequestListeners.ErrorListener;
-import unnamed.RequestListeners.ResponseListener;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 // 基于 OkHttp 3 的 API 请求实现
 public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
@@ -41,7 +42,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
 
     public final boolean encrypted;  // 是否加密请求体
 
-    public final ResponseListener<T> listener;  // 响应监听器
+    public final Listener<T> listener;  // 响应监听器
 
     public final boolean plainJson;  // 是否发送纯 JSON 请求体
 
@@ -61,13 +62,13 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
             AdLogger.logWithLevel(decode(""), decode("") + (SystemClock.elapsedRealtime() - start), 2);
             AdLogger.log(decode(""), decode("") + method + decode("") + urlPath);
             AdLogger.log(decode(""), decode("") + url);
-            AdLogger.log(decode(""), decode("") + (jsonBody != null ? jsonBody.toString() : ""));
+            AdLogger.log(decode(""), decode("") + (requestData != null ? requestData.toString() : ""));
             AdLogger.log(decode(""), decode("") + header);
             AdLogger.log(decode(""), decode("") + (error != null ? error.getMessage() : ""));
             AdLogger.log(decode(""), decode(""));
         }
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767300963L) {
@@ -82,7 +83,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
             AdLogger.logWithLevel(decode(""), decode("") + (SystemClock.elapsedRealtime() - start), 2);
             AdLogger.log(decode(""), decode("") + method + decode("") + urlPath);
             AdLogger.log(decode(""), decode("") + url);
-            AdLogger.log(decode(""), decode("") + (jsonBody != null ? jsonBody.toString() : ""));
+            AdLogger.log(decode(""), decode("") + (requestData != null ? requestData.toString() : ""));
             AdLogger.log(decode(""), decode("") + header);
             AdLogger.log(decode(""), decode("") + (response != null ? response.toString() : ""));
             AdLogger.log(decode(""), decode(""));
@@ -99,7 +100,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
     @Override
     public Request<?> createRequest(String s, JSONObject jsonObject) {
         long startTime = System.currentTimeMillis();
-        Request<?> request = new JsonBodyRequest(
+        Request<?> request = new JsonObjectRequest(
                 this.method,
                 this.url,
                 buildParams(),
@@ -111,6 +112,23 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
             System.out.println(elapsed + "");
         }
         return request;
+    }
+
+    /**
+     * 请求数据：数组（有数组时）或对象，包进 data（同 ApiRequest.performRequest）
+     */
+    private JSONObject buildParams() {
+        return requestArray != null && requestArray.length() > 0
+                ? DeviceInfoBuilder.wrapInDataArray(requestArray)
+                : DeviceInfoBuilder.wrapInDataObject(requestData);
+    }
+
+    /**
+     * 设备信息头（JSON 文本；encoded 时按 SDK 的 AES 参数加密）
+     */
+    private String buildBody(boolean encoded) {
+        String header = DeviceInfoBuilder.buildDeviceInfo(context).toString();
+        return encoded ? Convert.encode(header) : header;
     }
 
     public static ErrorListener getErrorListener(ApiRequest2 request) {
@@ -129,10 +147,10 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
         try {
             String params = buildBody(false);
             String method = NetworkClient2.methodName(this.method);
-            Pair<ResponseListener<T>, ErrorListener> listeners = buildListeners(params, method);
-            ResponseListener<T> successListener = listeners.first;
+            Pair<Listener<T>, ErrorListener> listeners = buildListeners(params, method);
+            Listener<T> successListener = listeners.first;
             ErrorListener error = listeners.second;
-            JSONObject json = rawBody ? jsonBody : buildParams();
+            JSONObject json = rawBody ? requestData : buildParams();
             final okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
             if (this.method == Request.Method.POST || this.method == Request.Method.PUT || this.method == Request.Method.PATCH) {
                 MediaType mediaType = MediaType.parse(decode(""));
@@ -169,12 +187,12 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                 }
                 if (priority != null && priority > 0) {
                     builder.tag(NetworkClient2.RetryTag.class,
-                            new NetworkClient2.RetryTag(priority, retryPolicy.getRetryCount()));
+                            new NetworkClient2.RetryTag(priority, retryPolicy.getCurrentRetryCount()));
                 }
             }
             builder.headers(headers.build());
             final JSONObject finalJson = json;
-            NetworkClient2.client().newCall(builder.build()).enqueue(new Callback() {
+            NetworkClient2.getClient().newCall(builder.build()).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     long callbackStart = System.currentTimeMillis();
@@ -225,7 +243,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
     public void performRequest() {
         long startTime = System.currentTimeMillis();
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            BackgroundExecutor.execute(this::executeRequest);
+            ThreadUtils2.runInBackground(this::executeRequest);
         } else {
             executeRequest();
         }
@@ -236,7 +254,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
     }
 
     public void parseResponse(@NonNull ResponseBody body, JSONObject json,
-                               ResponseListener<T> listener,
+                               Listener<T> listener,
                                ErrorListener error) throws Throwable {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -245,25 +263,25 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
         }
     }
 
-    public Pair<ResponseListener<T>, ErrorListener> buildListeners(String header, String urlPath) {
+    public Pair<Listener<T>, ErrorListener> buildListeners(String header, String urlPath) {
         long startTime = System.currentTimeMillis();
         final long requestStart = SystemClock.elapsedRealtime();
-        ResponseListener<T> response = result -> deliverResponse(requestStart, urlPath, header, result);
+        Listener<T> response = result -> deliverResponse(requestStart, urlPath, header, result);
         ErrorListener error = cause -> deliverError(requestStart, urlPath, header, cause);
         if (AdLogger.isEnabled()) {
             AdLogger.logWithLevel(decode(""), decode(""), 2);
             AdLogger.logWithLevel(decode(""), decode(""), 2);
             AdLogger.logWithLevel(decode(""), decode("") + method + decode("") + urlPath, 2);
             AdLogger.logWithLevel(decode(""), decode("") + url, 2);
-            if (requestBody != null) {
-                AdLogger.logWithLevel(decode(""), decode("") + requestBody.toString(), 2);
+            if (requestArray != null) {
+                AdLogger.logWithLevel(decode(""), decode("") + requestArray.toString(), 2);
             } else {
-                AdLogger.logWithLevel(decode(""), decode("") + (jsonBody != null ? jsonBody.toString() : ""), 2);
+                AdLogger.logWithLevel(decode(""), decode("") + (requestData != null ? requestData.toString() : ""), 2);
             }
             AdLogger.logWithLevel(decode(""), decode("") + header, 2);
             AdLogger.logWithLevel(decode(""), decode(""), 2);
         }
-        Pair<ResponseListener<T>, ErrorListener> pair = new Pair<>(response, error);
+        Pair<Listener<T>, ErrorListener> pair = new Pair<>(response, error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767300963L) {
             System.out.println(elapsed + "");
@@ -273,7 +291,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
 
     public abstract static class RequestBuilder<T, InstBuilder extends RequestBuilder<T, InstBuilder>>
             extends BaseRequestBuilder<ApiRequest2<T>, T> {
-        private ResponseListener<T> listener;//响应监听器
+        private Listener<T> listener;//响应监听器
         private boolean plainJson = false;//是否发送纯JSON请求体
         private boolean escapeHeaders = false;//是否不在请求头中附带请求参数
         private boolean encrypted = false;//是否加密请求体
@@ -285,10 +303,10 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
 
         public void validate() {
             long startTime = System.currentTimeMillis();
-            if (params == null) {
-                this.params = new JSONObject();
+            if (requestData == null) {
+                this.requestData = new JSONObject();
             }
-            if (requestBody == null) {
+            if (url == null) {
                 IllegalArgumentException e = new IllegalArgumentException(decode(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1765767300962L) {
@@ -342,9 +360,9 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
             return value;
         }
 
-        public static ResponseListener getListener(RequestBuilder builder) {
+        public static Listener getListener(RequestBuilder builder) {
             long startTime = System.currentTimeMillis();
-            ResponseListener value = builder.listener;
+            Listener value = builder.listener;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1765767300962L) {
                 System.out.println(elapsed + "");
@@ -396,7 +414,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
             return (InstBuilder) this;
         }
 
-        public InstBuilder withListener(ResponseListener<T> listener) {
+        public InstBuilder withListener(Listener<T> listener) {
             long startTime = System.currentTimeMillis();
             this.listener = listener;
             long elapsed = System.currentTimeMillis() - startTime;

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.talratra.guang.convert.Convert;
+
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 /**
  * SDK 的文件目录工具
@@ -22,5 +25,13 @@ public class Crypto {
             }
         }
         return dir;
+    }
+
+    /**
+     * 请求体加密：按 SDK 的 AES 参数（Convert）加密；参数无效时为 null
+     */
+    public static byte[] encrypt(byte[] data) {
+        String encoded = Convert.encode(new String(data, StandardCharsets.UTF_8));
+        return encoded == null ? null : encoded.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -46,9 +46,9 @@ public class ElementQueue {
         }
     }
 
-    public List<LoaderItem> findItems(@NonNull String placementId, int expectedAdCount) {
+    public List<PrioritizedLoader> findItems(@NonNull String placementId, int expectedAdCount) {
         final long startMs = System.currentTimeMillis();
-        List<LoaderItem> result = AdLoaderSelector.getCachedLoaders(placementId, expectedAdCount);
+        List<PrioritizedLoader> result = AdLoaderSelector.getCachedLoaders(placementId, expectedAdCount);
         final long durationMs = System.currentTimeMillis() - startMs;
         if (durationMs > 1765767287234L) {
             System.out.println(durationMs + "ms)");

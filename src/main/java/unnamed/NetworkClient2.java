@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -23,5 +27,67 @@ public class NetworkClient2 {
             }
         }
         return client;
+    }
+
+    /**
+     * Volley 的请求方法常量对应的 HTTP 方法名
+     */
+    public static String methodName(int method) {
+        switch (method) {
+            case Request.Method.POST:
+                return "POST";
+            case Request.Method.PUT:
+                return "PUT";
+            case Request.Method.DELETE:
+                return "DELETE";
+            case Request.Method.HEAD:
+                return "HEAD";
+            case Request.Method.OPTIONS:
+                return "OPTIONS";
+            case Request.Method.TRACE:
+                return "TRACE";
+            case Request.Method.PATCH:
+                return "PATCH";
+            default:
+                return "GET";
+        }
+    }
+
+    /**
+     * 请求失败：在主线程把原因（VolleyError，或包成 VolleyError 的异常）交给监听器
+     */
+    public static void notifyError(Response.ErrorListener listener, Throwable cause) {
+        if (listener == null) {
+            return;
+        }
+        VolleyError error = cause instanceof VolleyError ? (VolleyError) cause : new VolleyError(cause);
+        ThreadUtils2.post(() -> listener.onErrorResponse(error));
+    }
+
+    /**
+     * 服务端答了非成功的状态：在主线程告诉监听器（状态码与说明在消息里）
+     */
+    public static void notifyStatus(Response.ErrorListener listener, int code, String message) {
+        notifyError(listener, new VolleyError(code + " " + message));
+    }
+
+    /** 请求的超时（毫秒），作为 OkHttp 请求的 tag */
+    public static final class TimeoutTag {
+        public final int timeoutMs;
+
+        public TimeoutTag(int timeoutMs) {
+            this.timeoutMs = timeoutMs;
+        }
+    }
+
+    /** 请求的重试设置（优先级与次数），作为 OkHttp 请求的 tag */
+    public static final class RetryTag {
+        public final int priority;
+        public final int retryCount;
+
+        public RetryTag(int priority, int retryCount) {
+            this.priority = priority;
+            this.retryCount = retryCount;
+        }
     }
 }

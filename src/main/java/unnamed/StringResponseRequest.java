@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
 import okhttp3.ResponseBody;
 
@@ -14,7 +15,7 @@ public class StringResponseRequest extends ApiRequest2<String> {
 
     public StringResponseRequest(StringRequestBuilder builder) {
         super(builder);
-        responseType = 0;
+        retryCount = 0;
     }
 
     public static StringRequestBuilder newBuilder(Context context) {
@@ -25,7 +26,7 @@ public class StringResponseRequest extends ApiRequest2<String> {
      * The base parse runs first; if it throws, the listener is never called.
      */
     @Override
-    public void parseResponse(@NonNull ResponseBody responseBody, JSONObject payload, ApiResponse.ResponseListener<String> responseListener, ApiResponse.ErrorListener errorListener) throws Throwable {
+    public void parseResponse(@NonNull ResponseBody responseBody, JSONObject payload, Response.Listener<String> responseListener, Response.ErrorListener errorListener) throws Throwable {
         super.parseResponse(responseBody, payload, responseListener, errorListener);
         // With no listener, the body is never read.
         if (responseListener != null) {
@@ -38,19 +39,19 @@ public class StringResponseRequest extends ApiRequest2<String> {
         }
     }
 
-    public static class StringRequestBuilder extends ApiRequest2.RequestBuilder {
+    public static class StringRequestBuilder extends ApiRequest2.RequestBuilder<String, StringRequestBuilder> {
 
         public StringRequestBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withRawBody() {
+        public StringRequestBuilder withRawBody() {
             return super.withRawBody();
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withEncryption() {
+        public StringRequestBuilder withEncryption() {
             return super.withEncryption();
         }
 
@@ -63,17 +64,17 @@ public class StringResponseRequest extends ApiRequest2<String> {
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withEscapeHeaders() {
+        public StringRequestBuilder withEscapeHeaders() {
             return super.withEscapeHeaders();
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withPlainJson() {
+        public StringRequestBuilder withPlainJson() {
             return super.withPlainJson();
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withListener(ApiResponse.ResponseListener listener) {
+        public StringRequestBuilder withListener(Response.Listener<String> listener) {
             return super.withListener(listener);
         }
 
