@@ -55,12 +55,4 @@ public abstract class BaseAdLoader extends AdLoader {
     public double getPriceValue() {
         return price;
     }
-
-    public RequestCallback wrapRequestCallback(RequestCallback callback) {
-        return callback;
-    }
-
-    public ShowCallback wrapShowCallback(ShowCallback callback) {
-        return callback;
-    }
 }

@@ -758,6 +758,42 @@ public abstract class AdLoader {
         this.ecpm = ecpm;
     }
 
+    /** 信息流广告的展示：展示配置的视图工厂按样式建广告视图，交加载器包装，放入广告数据后加进请求的容器；
+        没有容器、数据或视图时展示失败 */
+    public void showNativeAd(android.app.Activity activity) {
+        android.view.ViewGroup container = viewState != null ? viewState.getContainer() : null;
+        unnamed.AdViewFactory factory = viewState != null ? viewState.getCallback() : null;
+        unnamed.RequestCallback adView = container == null || nativeAdData == null || factory == null ? null
+                : wrapRequestCallback(factory.createView(styleType, activity, container, nativeAdData));
+        if (adView == null) {
+            showFailed(loadInfo);
+            if (adListener != null) {
+                adListener.onAdShowFailed();
+            }
+            return;
+        }
+        adView.setNativeDate(nativeAdData);
+        container.removeAllViews();
+        container.addView(adView.getRootView());
+        shown = true;
+    }
+
+    /** 广告视图的包装：基类原样返回，加载器可换成自己的视图（DrawFeedAdController 的 createAdView） */
+    public unnamed.RequestCallback wrapRequestCallback(unnamed.RequestCallback callback) {
+        return callback;
+    }
+
+    public unnamed.ShowCallback wrapShowCallback(unnamed.ShowCallback callback) {
+        return callback;
+    }
+
+    /** 信息流视频的暂停与继续：基类不做，有视频的加载器覆盖 */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     /** 激励验证的用户 ID：SDK 当前用户的 ID（未知时为 null） */
     public String getUserId() {
         return unnamed.SdkManager.getUserHolder().getUserId();
