@@ -65,4 +65,13 @@ public class AdAppInfo {
     public void setCreativeTitle(String creativeTitle) {
         this.creativeTitle = creativeTitle;
     }
+
+    /* part-adpangle5: CsjBiddingLoader.parseBidResult reads them back (no developer: the app's name) */
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getDeveloper() {
+        return developer;
+    }
 }

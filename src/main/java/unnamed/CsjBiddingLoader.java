@@ -107,7 +107,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                 JSONObject proxySource = new JSONObject(wonObj.optString(StringDecoder.decode("")));
                 String paramVal = proxySource.optString(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(paramVal)) {
-                    record.setOwner2(paramVal);
+                    appInfo.setDeveloper(paramVal);
                     return;
                 }
             } catch (JSONException ignored) {
@@ -123,7 +123,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                     if (paramObj != null) {
                         String paramVal = paramObj.optString(StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(paramVal)) {
-                            record.setOwner2(paramVal);
+                            appInfo.setDeveloper(paramVal);
                             return;
                         }
                     }
@@ -134,7 +134,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
         try {
             String paramVal = wonObj.optString(StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(paramVal)) record.setOwner2(paramVal);
+            if (!TextUtils.isEmpty(paramVal)) appInfo.setDeveloper(paramVal);
         } catch (Exception ignored) {
         }
     }
@@ -156,13 +156,11 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
     public void applyAdParams(AdSlot.Builder supportDeepLink){
         if(AdConfigManager2.getInstance().isPreload()){
-            supportDeepLink.setPrimeRit(primeRit) . setAdloadSeq(adloadSeq);
+            supportDeepLink.setPrimeRit(positionId) . setAdloadSeq(index);
         }
     }
 
-    @Override
     public void reportWinNotices() {
-        super.reportWinNotices();
         List<String> noticeUrls = JSON.parseArray(bidBody, String.class);
         if (noticeUrls != null) {
             for (String url : noticeUrls) {
@@ -184,7 +182,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
     @Override
     public void startBidding() {
-        if (isAvailable()) {
+        if (isServerBidding()) {
             String token = getBidRequestToken();
             if (TextUtils.isEmpty(token)) {
                 postLoad(String.valueOf(504), StringDecoder.decode(""));
@@ -192,13 +190,13 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
             }
 
             long floorPrice = 0;
-            if (getAdConfig() != null) {
-                Double cpmRatio = getAdConfig().getCpmRatio();
+            if (positionConfigItem != null) {
+                Double cpmRatio = positionConfigItem.getEcpmPrice();
                 if (cpmRatio != null && cpmRatio > 0) {
                     floorPrice = BigDecimal.valueOf(cpmRatio).multiply(BigDecimal.valueOf(100)).intValue();
                 }
             }
-            BiddingManager.getInstance().requestBid(token, appId, adId, adType, getSource(), floorPrice, new BidCallback() {
+            BiddingManager.getInstance().requestBid(token, bidToken, adId, adType, getSource(), floorPrice, new ResultCallback4() {
 
                 @Override
                 public void onSuccess(Object o) {
@@ -237,8 +235,8 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                     if (StringDecoder.decode("").equals(statusCode) && !TextUtils.isEmpty(bidAdm)) {
                         try {
                             Double priceDouble = Double.parseDouble(String.valueOf(response.getPrice()));
-                            ProtocolStringList winUrls = response.getWinNoticeUrlList_2();
-                            ProtocolStringList loseUrls = response.getLossNoticeUrlList_2();
+                            ProtocolStringList winUrls = response.getWinNoticeUrlList();
+                            ProtocolStringList loseUrls = response.getLossNoticeUrlList();
                             String winJsonArray = JSON.toJSONString(winUrls);
                             String loseJsonArray = JSON.toJSONString(loseUrls);
 
@@ -315,7 +313,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     @Override
     public void reportAdShown() {
         if (winNoticeUrl != null) {
-            if (isAvailable()) {
+            if (isServerBidding()) {
                 List<String> announceUrls = JSON.parseArray(winNoticeUrl, String.class);
                 if (announceUrls != null) {
                     for (String url : announceUrls) {
@@ -336,7 +334,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     @Override
     public void reportAdLoaded() {
         if (bidBody != null) {
-            if (isAvailable()) {
+            if (isServerBidding()) {
                 String topSource = "";
                 if (lossLoader != null) {
                     String sourceType = lossLoader.getSource().getSourceType();
@@ -380,7 +378,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
 
     public JSONObject parseResponse(Object response) throws Throwable {
         long t1 = System.currentTimeMillis();
-        JSONObject resJson = (JSONObject) DebugLog.parseJson(StringDecoder.decode(""), response);
+        JSONObject resJson = (JSONObject) FieldReader.read(StringDecoder.decode(""), response);
         long t2 = System.currentTimeMillis();
         AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")
                 + StringDecoder.decode(resJson != null ? "" : "")
@@ -391,8 +389,8 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
     }
 
     @Override
-    public void onRelease() {
-        super.onRelease();
+    public void destroy() {
+        super.destroy();
     }
 
     public TTAdNative createAdNative2() {
@@ -418,24 +416,24 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
         } catch (Throwable e) {
             AdLogger.error(null, StringDecoder.decode(""));
             if(getRawAd() != null) {
-                record.setAdSourceName(getRawAd().getClass().getName());
+                adSourceName = getRawAd().getClass().getName();
             }
         } finally {
             if (adJson != null) {
-                record.setSummary(adJson.optString(StringDecoder.decode(""), null));
-                record.setOwner2(adJson.optString(StringDecoder.decode(""), null));
-                record.setCaption(adJson.optString(StringDecoder.decode(""), null));
-                record.setType(adJson.optString(StringDecoder.decode(""), null));
-                record.setVersionName(adJson.optString(StringDecoder.decode(""), null));
+                appInfo.setPrivacyUrl(adJson.optString(StringDecoder.decode(""), null));
+                appInfo.setDeveloper(adJson.optString(StringDecoder.decode(""), null));
+                appInfo.setAppName(adJson.optString(StringDecoder.decode(""), null));
+                appInfo.setPermissionUrl(adJson.optString(StringDecoder.decode(""), null));
+                appInfo.setVersionName(adJson.optString(StringDecoder.decode(""), null));
             }
-            if(adData != null && TextUtils.isEmpty(record.getLabel())){
-                record.setOwner2(record.getName());
+            if(adData != null && TextUtils.isEmpty(appInfo.getDeveloper())){
+                appInfo.setDeveloper(appInfo.getAppName());
             }
         }
 
         //设置广告源版本
         try {
-            record.setVersion(TTAdSdk.getAdManager().getPluginVersion());
+            appInfo.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable ignore) {
         }
 
@@ -446,10 +444,10 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
             Object  extraTitle = extraMap.get(StringDecoder.decode(""));
             Object  oldMessage = extraMap.get(StringDecoder.decode(""));
             if(extraTitle instanceof String){
-                record.setTitle2((String) extraTitle);
+                appInfo.setCreativeTitle((String) extraTitle);
             }
             if(oldMessage instanceof String){
-                record.setOldMessage((String) oldMessage);
+                appInfo.setDescription((String) oldMessage);
             }
 
         }
