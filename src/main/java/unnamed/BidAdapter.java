@@ -30,15 +30,14 @@ public class BidAdapter extends CsjBiddingLoader {
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        reportLoadError(StringDecoder.decode(""));
-        loadNext();
+        loadFailed(StringDecoder.decode(""));
+        finishLoad();
         long end = System.currentTimeMillis() - start;
         if (end > 1765767290341L) {
             System.out.println(end+"");
         }
     }
 
-    @Override
     public void onActivityPaused(Activity activity) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis() - start;

@@ -68,8 +68,8 @@ public class BiddingAdAdapter extends CsjBiddingLoader {
     @Override
     public void loadAd() {
         long loadStart = System.currentTimeMillis();
-        reportLoadError(StringDecoder.decode(""));
-        loadNextAd();
+        loadFailed(StringDecoder.decode(""));
+        finishLoad();
         long loadDuration = System.currentTimeMillis() - loadStart;
         if (loadDuration > 1765767290341L) {
             System.out.println(loadDuration + "");

@@ -31,7 +31,7 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     private boolean hasRegisterAdView() {
         // 通过反射判定父类是否存在该方法
         try {
-            NativeAdData.class.getDeclaredMethod(jr.O8〇oO8〇88jtdr(""), ViewGroup.class, List.class);
+            NativeAdData.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
             return true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -43,10 +43,10 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     @Override
     public void bindView(@NonNull ViewGroup adContainer, @NonNull View bindView) {
         if (!hasRegisterAdView()) {
-            AdLogger.log(null, jr.O8〇oO8〇88jtdr(""));
+            AdLogger.log(null, StringDecoder.decode(""));
             List<View> bindViewList = new ArrayList<>();
             bindViewList.add(bindView);
-            registerInteraction(adContainer, bindViewList);
+            registerClickViews(adContainer, bindViewList);
         }
     }
 
@@ -54,7 +54,7 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
         public List<String> getImageUrls() {
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            List<TTImage> list = ad.getImageList();
+            List<TTImage> list = adData.getImageList();
             if (list != null) {
                 for (TTImage image : list) {
                     imageUrls.add(image.getImageUrl());
@@ -65,18 +65,18 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     }
 
     @Override
-        public String getSource() {
-        return ad.getSource();
+        public String getBrandName() {
+        return adData.getSource();
     }
 
     @Override
     public String getSourceName() {
-        return jr.O8〇oO8〇88jtdr("");
+        return StringDecoder.decode("");
     }
 
     @Override
         public String getIconUrl() {
-        TTImage icon = ad.getIcon();
+        TTImage icon = adData.getIcon();
         if (icon != null) {
             return icon.getImageUrl();
         }
@@ -85,35 +85,34 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
 
     @Override
         public String getDescription() {
-        return ad.getDescription();
+        return adData.getDescription();
     }
 
     @Override
         public void destroy() {
         try {
-            ad.destroy();
+            adData.destroy();
         } catch (Exception e) {
         }
     }
 
     @Override
         public String getTitle() {
-        return ad.getTitle();
+        return adData.getTitle();
     }
 
     @Override
         public boolean isAppAd() {
-        return ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
+        return adData.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
     }
 
-    @Override
     public String getExtraInfo() {
         String result = "";
-        Map<String, Object> info = ad.getMediaExtraInfo();
+        Map<String, Object> info = adData.getMediaExtraInfo();
         if (info != null) {
             try {
-                JSONObject jo = (JSONObject) info.get(jr.O8〇oO8〇88jtdr(""));
-                result = jo.optString(jr.O8〇oO8〇88jtdr(""));
+                JSONObject jo = (JSONObject) info.get(StringDecoder.decode(""));
+                result = jo.optString(StringDecoder.decode(""));
             } catch (Exception ignored) {
             }
         }
@@ -121,8 +120,8 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
     }
 
     @Override
-    public void registerInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
-        if (ad != null && clickViews != null && clickViews.size() > 0) {
+    public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+        if (adData != null && clickViews != null && clickViews.size() > 0) {
             if (container == null) {
                 View view = clickViews.get(0);
                 if (view instanceof ViewGroup) {
@@ -138,21 +137,21 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
 
             List<View> creativeViews = new ArrayList<>(clickViews);
 
-            ad.setDownloadListener(new AdDownloadListener(adLoader));
-            ad.registerViewForInteraction(container, copyViewList, creativeViews, new TTNativeAd.AdInteractionListener() {
+            adData.setDownloadListener(new AdDownloadListener(adLoader));
+            adData.registerViewForInteraction(container, copyViewList, creativeViews, new TTNativeAd.AdInteractionListener() {
                 @Override
                 public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                    reportClick();
+                    notifyClicked();
                 }
 
                 @Override
                 public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
-                    reportClick();
+                    notifyClicked();
                 }
 
                 @Override
                 public void onAdShow(TTNativeAd ttNativeAd) {
-                    reportShow();
+                    notifyExposed();
                 }
             });
         }
@@ -165,14 +164,14 @@ public class CsjNativeAd extends NativeAdData<TTNativeAd> {
 
     @Override
         public View getMediaView() {
-        return ad.getAdView();
+        return adData.getAdView();
     }
 
     @Override
     public String getButtonText() {
-        String text = ad.getButtonText();
+        String text = adData.getButtonText();
         if (TextUtils.isEmpty(text)) {
-            text = jr.O8〇oO8〇88jtdr("");
+            text = StringDecoder.decode("");
         }
         return text;
     }

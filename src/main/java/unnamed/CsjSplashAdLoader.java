@@ -98,7 +98,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static void reportLoadError(CsjSplashAdLoader loader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.onLoadError(message);
+        loader.loadFailed(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -107,7 +107,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static void reportRenderError(CsjSplashAdLoader loader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.onLoadError(message);
+        loader.loadFailed(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -116,7 +116,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static void handleLoadFailure(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.onLoadFailure();
+        loader.finishLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -145,7 +145,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
 
     public static void handleRenderFailure(CsjSplashAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.onLoadFailure();
+        loader.finishLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767290363L) {
             System.out.println(l + "");
@@ -295,7 +295,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
         long currentTimeMillis = System.currentTimeMillis();
         final AdSlot adSlot = buildSplashAdSlot();
         // 传入 CSJSplashAdListener 监听加载和展示结果
-        getTTAdNative().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        createAdNative2().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             /**
              * 广告加载成功
              */
@@ -444,25 +444,25 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
         // 根据关闭类型执行不同的操作
         if (closeType == 1) {
             AdLogger.debug(logTag, StringDecoder.decode(""));
-            if (listener != null) {
-                listener.onAdClosed();
+            if (adListener != null) {
+                adListener.onAdClosed();
             }
         } else if (closeType == 2 || closeType == 4) {
             AdLogger.debug(logTag, StringDecoder.decode(""));
-            if (listener != null) {
-                listener.onAdFinished();
+            if (adListener != null) {
+                adListener.onAdFinished();
                 // 通知外部广告关闭
-                listener.onAdClosed();
+                adListener.onAdClosed();
             }
         } else if (closeType == 3) {
             AdLogger.debug(logTag, StringDecoder.decode(""));
-            if (listener != null) {
-                listener.onAdClosed();
+            if (adListener != null) {
+                adListener.onAdClosed();
             }
         } else {
             // 其他类型：同样通知外部广告关闭
-            if (listener != null) {
-                listener.onAdClosed();
+            if (adListener != null) {
+                adListener.onAdClosed();
             }
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -524,7 +524,7 @@ public class CsjSplashAdLoader extends CsjBiddingLoader {
      * 构建最终结果（返回竞价明细）
      */
     @Override
-    public Object buildResult() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = getBidJson();
         long l = System.currentTimeMillis() - currentTimeMillis;

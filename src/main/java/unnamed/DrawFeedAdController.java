@@ -17,8 +17,8 @@ public class DrawFeedAdController extends CsjBiddingLoader {
 
     private TTDrawFeedAd drawFeedAd;
 
-    public DrawFeedAdController(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, ViewState activityHolder, String realPositionId) {
-        super(context, source, positionConfig, listener, activityHolder, realPositionId);
+    public DrawFeedAdController(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, ViewState viewState, String realPositionId) {
+        super(context, source, positionConfig, listener, viewState, realPositionId);
     }
 
 
@@ -33,12 +33,12 @@ public class DrawFeedAdController extends CsjBiddingLoader {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    notifyFinished();
-                    notifyError(StringDecoder.decode(""));
+                    finishLoad();
+                    loadFailed(StringDecoder.decode(""));
                     return;
                 }
                 drawFeedAd = list.get(0);
-                setExtraMap(drawFeedAd.getMediaExtraInfo());
+                applyExtraMap(drawFeedAd.getMediaExtraInfo());
                 drawFeedAd.setCanInterruptVideoPlay(true);
                 nativeAdData = new CsjNativeAd(drawFeedAd, adListener, DrawFeedAdController.this);
                 if (adListener != null) {
@@ -48,8 +48,8 @@ public class DrawFeedAdController extends CsjBiddingLoader {
 
             @Override
             public void onError(int i, String s) {
-                notifyFinished();
-                notifyError(i + StringDecoder.decode("") + s);
+                finishLoad();
+                loadFailed(i + StringDecoder.decode("") + s);
                 AdLogger.error(adId, StringDecoder.decode(""));
             }
         });
@@ -69,16 +69,16 @@ public class DrawFeedAdController extends CsjBiddingLoader {
         if (listener instanceof BannerAdView2) {
             return listener;
         }
-        ViewGroup container = activityHolder == null ? null : activityHolder.getContainer();
+        ViewGroup container = viewState == null ? null : viewState.getContainer();
         if (container == null) {
             return listener;
         }
         BannerAdView2 adView = new BannerAdView2(context, container);
-        if (activityHolder.getIds() != null) {
-            adView.setGradientColors(activityHolder.getIds());
+        if (viewState.getIds() != null) {
+            adView.setGradientColors(viewState.getIds());
         }
-        if (activityHolder.getPosition() != 0) {
-            adView.setButtonTextColor(activityHolder.getPosition());
+        if (viewState.getPosition() != 0) {
+            adView.setButtonTextColor(viewState.getPosition());
         }
         return adView;
     }
@@ -92,12 +92,12 @@ public class DrawFeedAdController extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildExtraJson();
     }
 
     public JSONObject buildExtraJson() throws Throwable {
-        return toJsonObject(drawFeedAd);
+        return parseResponse(drawFeedAd);
     }
 
 }

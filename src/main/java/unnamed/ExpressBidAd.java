@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -44,13 +45,13 @@ public class ExpressBidAd extends CsjBiddingLoader {
             ViewGroup container = viewState.getContainer();
             width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (width > 0) {
-                width = ScreenUtils.px2dp(width);
+                width = SizeUtils.px2dp(width);
             } else {
                 width = 320;
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(adCodeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, 0)
@@ -78,15 +79,15 @@ public class ExpressBidAd extends CsjBiddingLoader {
         createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportError(code + StringDecoder.decode("") + msg);
+                loadFailed(code + StringDecoder.decode("") + msg);
                 AdLogger.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                callLoadFailed();
+                finishLoad();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    callLoadFailed();
+                    finishLoad();
                     return;
                 }
                 AdLogger.info(logTag, StringDecoder.decode(""));
@@ -113,16 +114,16 @@ public class ExpressBidAd extends CsjBiddingLoader {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AdLogger.error(logTag, StringDecoder.decode("") + msg);
-                        reportError(code + StringDecoder.decode("") + msg);
-                        callLoadFailed();
+                        loadFailed(code + StringDecoder.decode("") + msg);
+                        finishLoad();
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         adView = view;
                         // 渲染尺寸换算为像素
-                        expressWidth = ScreenUtils.dp2px(width);
-                        expressHeight = ScreenUtils.dp2px(height);
+                        expressWidth = SizeUtils.dp2px(width);
+                        expressHeight = SizeUtils.dp2px(height);
                         AdLogger.info(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -137,11 +138,11 @@ public class ExpressBidAd extends CsjBiddingLoader {
     }
 
     public JSONObject getBidJson() throws Throwable {
-        return toBidJson(expressAd);
+        return parseResponse(expressAd);
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
             AdLogger.error(logTag, StringDecoder.decode(""));
             return;
@@ -198,7 +199,7 @@ public class ExpressBidAd extends CsjBiddingLoader {
      * 获取竞价响应
      */
     @Override
-    public Object getBidResponse() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return getBidJson();
     }
 }

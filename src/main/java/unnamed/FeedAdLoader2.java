@@ -40,16 +40,16 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
                     .setAdCount(1)
                     .setImageAcceptedSize(640, 320)
                     .setUserID(getUserId()) // 用户id
-                    .setMediaExtra(getMediaExtra()) // 附加参数
+                    .setMediaExtra(getCustomData()) // 附加参数
                     .setOrientation(1); // 期望视频的播放方向
-            customizeSlotBuilder(slotBuilder);
+            applyAdParams(slotBuilder);
             if (this.renderControlEnabled) {
                 slotBuilder.supportRenderControl();
             }
         }
         if (!TextUtils.isEmpty(bidAdm)) {
             slotBuilder.withBid(bidAdm);
-            slotBuilder.setMediaExtra(getMediaExtra());
+            slotBuilder.setMediaExtra(getCustomData());
         }
         AdSlot adSlot = slotBuilder.build();
         return adSlot;
@@ -67,7 +67,7 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildAdDataJson();
     }
 
@@ -81,8 +81,8 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
                 AdLogger.log(logTag, StringDecoder.decode("") + requestId
                         + StringDecoder.decode("") + adId
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                finishAfterError();
-                onLoadError(code + StringDecoder.decode("") + message);
+                finishLoad();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -90,11 +90,11 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
                 AdLogger.log(logTag, StringDecoder.decode("") + requestId
                         + StringDecoder.decode("") + adId);
                 if (ads == null || ads.isEmpty()) {
-                    finishAfterError();
+                    finishLoad();
                     return;
                 }
                 feedAd = ads.get(0);
-                adWrapper = new CsjNativeAd(feedAd, adListener, FeedAdLoader2.this);
+                nativeAdData = new CsjNativeAd(feedAd, adListener, FeedAdLoader2.this);
                 FeedAdLoader2.this.applyExtraMap(ads.get(0).getMediaExtraInfo());
                 if (adListener != null) {
                     adListener.onAdLoaded();
