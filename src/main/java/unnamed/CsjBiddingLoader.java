@@ -444,10 +444,10 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
             Object  extraTitle = extraMap.get(StringDecoder.decode(""));
             Object  oldMessage = extraMap.get(StringDecoder.decode(""));
             if(extraTitle instanceof String){
-                appInfo.setCreativeTitle((String) extraTitle);
+                requestConfig.setTitle2((String) extraTitle);
             }
             if(oldMessage instanceof String){
-                appInfo.setDescription((String) oldMessage);
+                requestConfig.setOldMessage((String) oldMessage);
             }
 
         }

@@ -33,7 +33,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
     private AdSlot buildAdSlot6(){
         long timeBegin = System.currentTimeMillis();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 //模板广告需要设置期望个性化模板广告的大小,单位dp,代码位是否属于个性化模板广告，请在穿山甲平台查看
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
@@ -149,7 +149,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
                                 StringDecoder.decode(""));
 
                         if(getCloseCallback(FullScreenRewardVideoAd.this) != null) {
-                            getDismissCallback(FullScreenRewardVideoAd.this).onEvent4();
+                            getDismissCallback(FullScreenRewardVideoAd.this).onAdFinished();
                             getCloseListener(FullScreenRewardVideoAd.this).onAdClosed();
                         }
                         long timeSpend = System.currentTimeMillis() - timeBegin;
@@ -262,7 +262,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getSkipListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -273,7 +273,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static Application getAppContextForShow(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        Application ret = arg.applicationContext;
+        Application ret = SdkManager.getApplication();
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -284,7 +284,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static String getCodeIdValue(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        String ret = arg.codeId;
+        String ret = arg.adId;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -295,7 +295,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static void invokeCleanup(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        arg.release();
+        arg.finishLoad();
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -339,7 +339,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static void reportError(FullScreenRewardVideoAd arg, String message){
         long timeBegin = System.currentTimeMillis();
-        arg.notifyError(message);
+        arg.loadFailed(message);
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -434,7 +434,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static String getCodeIdForError(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        String ret = arg.codeId;
+        String ret = arg.adId;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -445,7 +445,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getCloseCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -467,7 +467,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getClickCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -478,7 +478,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getShowCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -511,7 +511,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getDismissCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -522,7 +522,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static String getCodeIdForShow(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        String ret = arg.codeId;
+        String ret = arg.adId;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -533,7 +533,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getCompleteCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -544,7 +544,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static Application getApplicationContext(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        Application ret = arg.applicationContext;
+        Application ret = SdkManager.getApplication();
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -566,7 +566,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getCloseListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -577,7 +577,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getShowListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -599,7 +599,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getClickListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -610,7 +610,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getCompleteListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -621,7 +621,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getSkipCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -632,7 +632,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getLoadListener(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -654,7 +654,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public static AdListener getLoadCallback(FullScreenRewardVideoAd arg){
         long timeBegin = System.currentTimeMillis();
-        AdListener ret = arg.listener;
+        AdListener ret = arg.adListener;
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -675,7 +675,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
     }
 
     @Override
-    public boolean isSupportBidding() {
+    public boolean isBidModeSupported() {
         long timeBegin = System.currentTimeMillis();
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
@@ -701,7 +701,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
 
     public JSONObject getAdInfoJson() throws Throwable {
         long timeBegin = System.currentTimeMillis();
-        JSONObject ret = buildAdInfo(rewardVideoAd);
+        JSONObject ret = parseResponse(rewardVideoAd);
         long timeSpend = System.currentTimeMillis() - timeBegin;
 
         if(timeSpend > 1765767290354L) {
@@ -711,7 +711,7 @@ public class FullScreenRewardVideoAd extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getAdInfoObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long timeBegin = System.currentTimeMillis();
         Object ret = getAdInfoJson();
         long timeSpend = System.currentTimeMillis() - timeBegin;

@@ -36,8 +36,8 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        AdSlot adSlot = buildAdSlot();
-        createAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        AdSlot adSlot = buildAdSlot4();
+        createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject adJson = getAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -180,11 +180,11 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
         return adJson;
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot4() {
         long startTime = System.currentTimeMillis();
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId).setExpressViewAcceptedSize(500.0F, 500.0F)
+                .setCodeId(adId).setExpressViewAcceptedSize(500.0F, 500.0F)
                 .setSupportDeepLink(true).setOrientation(1);
         if (!TextUtils.isEmpty(bidAdm)) builder.withBid(bidAdm);
         applyAdParams(builder);
@@ -197,7 +197,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
     @Override
     public String getBidRequestToken() {
         long startTime = System.currentTimeMillis();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot4(), true, 8);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return biddingToken;
@@ -213,7 +213,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForSkip(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -221,7 +221,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForClose(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getTitleForShow(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.title;
+        String value = FullScreenVideoAdapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -245,7 +245,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getTitleForError(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.title;
+        String value = FullScreenVideoAdapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -253,7 +253,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getCodeIdForLoad(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.codeId;
+        String value = FullScreenVideoAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static Application getApplicationForComplete(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        Application value = FullScreenVideoAdapter.application;
+        Application value = SdkManager.getApplication();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -277,7 +277,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForLoadCheck(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -301,7 +301,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static void notifyFailure(FullScreenVideoAdapter FullScreenVideoAdapter, String message) {
         long startTime = System.currentTimeMillis();
-        FullScreenVideoAdapter.setLoadError(message);
+        FullScreenVideoAdapter.loadFailed(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
     }
@@ -316,7 +316,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static void finishAd(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        FullScreenVideoAdapter.finish();
+        FullScreenVideoAdapter.finishLoad();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
     }
@@ -331,7 +331,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForClickCheck(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -339,7 +339,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static Application getApplication(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        Application value = FullScreenVideoAdapter.application;
+        Application value = SdkManager.getApplication();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -355,7 +355,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getCodeIdForError(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.codeId;
+        String value = FullScreenVideoAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -363,7 +363,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getTitle(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.title;
+        String value = FullScreenVideoAdapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -371,7 +371,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForLoaded(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -379,7 +379,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForShowCheck(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -387,7 +387,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForVideoComplete(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -419,7 +419,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static String getCodeIdForShow(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String value = FullScreenVideoAdapter.codeId;
+        String value = FullScreenVideoAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -435,7 +435,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForShow(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -443,7 +443,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForAdClose(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -451,7 +451,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForAdClosed(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -459,7 +459,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForComplete(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -475,7 +475,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForSkipped(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
@@ -491,7 +491,7 @@ public class FullScreenVideoAdapter extends CsjBiddingLoader {
 
     public static AdListener getCallbackForClicked(FullScreenVideoAdapter FullScreenVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener value = FullScreenVideoAdapter.callback;
+        AdListener value = FullScreenVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767290351L) System.out.println(elapsed + "");
         return value;
