@@ -606,4 +606,16 @@ public class ConfigRecord {
     public String getPublisher() {
         return publisher;
     }
+
+    /* part-adpangle5: RewardVideoAdProvider's show stats: the cached show rules were removed (pinned), the window's size was stable */
+    private boolean pinned;
+    private boolean sizeStable;
+
+    public void setPinned(boolean pinned) {
+        this.pinned = pinned;
+    }
+
+    public void setSizeStable(boolean sizeStable) {
+        this.sizeStable = sizeStable;
+    }
 }

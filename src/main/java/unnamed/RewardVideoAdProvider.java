@@ -41,78 +41,78 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i2, String str) {
-                AdLogger.error(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName + StringDecoder.decode("") + i2 + StringDecoder.decode("") + str);
+                AdLogger.error(RewardVideoAdProvider.this.logTag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.positionId + StringDecoder.decode("") + i2 + StringDecoder.decode("") + str);
                 RewardVideoAdProvider.this.stop();
-                RewardVideoAdProvider.this.fail(i2 + StringDecoder.decode("") + str);
+                RewardVideoAdProvider.this.loadFailed(i2 + StringDecoder.decode("") + str);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-                AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
+                AdLogger.info(RewardVideoAdProvider.this.logTag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.positionId);
                 RewardVideoAdProvider.this.rewardVideoAd = tTRewardVideoAd;
                 RewardVideoAdProvider rewardVideoAdProvider = RewardVideoAdProvider.this;
-                rewardVideoAdProvider.setMediaExtraInfo(rewardVideoAdProvider.rewardVideoAd.getMediaExtraInfo());
+                rewardVideoAdProvider.applyExtraMap(rewardVideoAdProvider.rewardVideoAd.getMediaExtraInfo());
                 RewardVideoAdProvider.this.rewardVideoAd.setDownloadListener(new AdDownloadListener(RewardVideoAdProvider.this));
                 RewardVideoAdProvider.this.rewardListener = new TTRewardVideoAd.RewardAdInteractionListener() {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.positionId);
                         boolean removeRules = ActivityAdWrapper.getInstance().removeRules(RewardVideoAdProvider.this.cacheKey);
-                        RewardVideoAdProvider.this.adStats.setPinned(removeRules);
-                        boolean addClassName = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), RewardVideoAdProvider.this.adStats.getLegacyId());
-                        RewardVideoAdProvider.this.adStats.setEnabled(addClassName);
+                        RewardVideoAdProvider.this.requestConfig.setPinned(removeRules);
+                        boolean addClassName = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), RewardVideoAdProvider.this.requestConfig.getLegacyId());
+                        RewardVideoAdProvider.this.requestConfig.setEnabled(addClassName);
                         RewardVideoAdProvider.this.rewardGranted = true;
                         if (RewardVideoAdProvider.this.adListener != null) {
                             RewardVideoAdProvider.this.adListener.onAdShown();
                         }
-                        BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).trace(RewardVideoAdProvider.this.requestConfig != null ? RewardVideoAdProvider.this.requestConfig.getUrl() : "");
+                        AdTracker.getInstance(SdkManager.getApplication()).trace(RewardVideoAdProvider.this.requestConfig != null ? RewardVideoAdProvider.this.requestConfig.getUrl() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, StringDecoder.decode(""));
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, StringDecoder.decode(""));
                         if (RewardVideoAdProvider.this.adListener != null) {
-                            RewardVideoAdProvider.this.adStats.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
+                            RewardVideoAdProvider.this.requestConfig.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                             RewardVideoAdProvider.this.adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (RewardVideoAdProvider.this.adListener != null) {
-                            RewardVideoAdProvider.this.adListener.onAdCloseStart();
-                            RewardVideoAdProvider.this.adStats.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
+                            RewardVideoAdProvider.this.adListener.onAdFinished();
+                            RewardVideoAdProvider.this.requestConfig.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                             RewardVideoAdProvider.this.adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (RewardVideoAdProvider.this.adListener != null) {
                             RewardVideoAdProvider.this.adListener.onVideoCompleted();
                         }
-                        BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).measure();
+                        AdTracker.getInstance(SdkManager.getApplication()).measure();
                     }
 
                     @Override
                     @Deprecated
                     public void onRewardVerify(boolean z, int i2, String str, int i3, String str2) {
-                        AdLogger.debug(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + z);
+                        AdLogger.debug(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + z);
                     }
 
                     @Override
                     public void onVideoError() {
                         ActivityAdWrapper.getInstance().removeRules(RewardVideoAdProvider.this.cacheKey);
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.adPositionName);
-                        BrowserAdWrapper.getInstance(RewardVideoAdProvider.this.application).measure();
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.this.adId + StringDecoder.decode("") + RewardVideoAdProvider.this.positionId);
+                        AdTracker.getInstance(SdkManager.getApplication()).measure();
                         StringBuilder sb = new StringBuilder();
                         sb.append(StringDecoder.decode(""));
                         // extra suffix only when the loaded ad has already expired
                         sb.append((RewardVideoAdProvider.this.rewardVideoAd == null || System.currentTimeMillis() <= RewardVideoAdProvider.this.rewardVideoAd.getExpirationTimestamp()) ? "" : StringDecoder.decode(""));
-                        RewardVideoAdProvider.this.updateStatus(sb.toString());
+                        RewardVideoAdProvider.this.showFailed(sb.toString());
                         if (RewardVideoAdProvider.this.rewardGranted) {
                             return;
                         }
@@ -122,25 +122,25 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
                     @Override
                     public void onRewardArrived(boolean rewardValid, int rewardType, Bundle bundle) {
                         BundleState bundleState = new BundleState(bundle);
-                        AdLogger.info(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + rewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") + bundleState.getUrl() + StringDecoder.decode("") + bundleState.getPageIndex() + StringDecoder.decode("") + bundleState.getScale());
+                        AdLogger.info(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + rewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") + bundleState.getUrl() + StringDecoder.decode("") + bundleState.getPageIndex() + StringDecoder.decode("") + bundleState.getScale());
                         if (rewardValid) {
                             if (rewardType == 0) {
-                                AdLogger.debug(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + bundleState.getUrl() + StringDecoder.decode("") + bundleState.getPageIndex());
+                                AdLogger.debug(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + bundleState.getUrl() + StringDecoder.decode("") + bundleState.getPageIndex());
                                 if (RewardVideoAdProvider.this.adListener != null && RewardVideoAdProvider.this.fetchStarted.compareAndSet(false, true)) {
-                                    RewardVideoAdProvider.this.adListener.onRewardFinish();
+                                    RewardVideoAdProvider.this.adListener.onRewarded();
                                     return;
                                 }
                                 return;
                             }
                             if (RewardVideoAdProvider.this.adListener != null && RewardVideoAdProvider.this.fetchStarted.compareAndSet(false, true)) {
-                                RewardVideoAdProvider.this.adListener.onRewardFinish();
+                                RewardVideoAdProvider.this.adListener.onRewarded();
                                 return;
                             }
                             return;
                         }
-                        AdLogger.warn(RewardVideoAdProvider.this.slotKey, StringDecoder.decode("") + bundleState.getCount() + StringDecoder.decode("") + bundleState.getTitle());
+                        AdLogger.warn(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + bundleState.getCount() + StringDecoder.decode("") + bundleState.getTitle());
                         if (RewardVideoAdProvider.this.adListener != null) {
-                            ((RequestListener) RewardVideoAdProvider.this.adListener).onError(new Item(bundleState.getCount(), bundleState.getTitle()));
+                            ((RequestListener) RewardVideoAdProvider.this.adListener).onResponse(new Item(bundleState.getCount(), bundleState.getTitle()));
                         }
                     }
 
@@ -171,7 +171,7 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
         AdListener listener = this.adListener;
         if (listener != null) {
             if (listener instanceof RequestListener) {
-                ((RequestListener) listener).onVideoPlayError(new Item(code, message));
+                ((RequestListener) listener).onResponse(new Item(code, message));
             } else {
                 listener.onAdShowFailed();
             }
@@ -194,7 +194,7 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return buildRewardJson();
     }
 

@@ -8,6 +8,13 @@ import java.util.Map;
 
 public interface TTRewardVideoAd {
 
+    /** The keys of the reward bundle onRewardArrived hands over. */
+    String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
+    String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    String REWARD_EXTRA_KEY_REWARD_PROPOSE = "reward_extra_key_reward_propose";
+    String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
+
     Map<String, Object> getMediaExtraInfo();
 
     long getExpirationTimestamp();
@@ -31,7 +38,7 @@ public interface TTRewardVideoAd {
 
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
 
-        void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo);
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
 
         void onSkippedVideo();
     }
