@@ -218,4 +218,11 @@ public class AdConfig4 {
     public boolean isDelayedLoad() {
         return delayedLoad;
     }
+
+    /* part-adpangle5: the banner's slide interval in seconds (ExpressBannerAd; 0: the SDK's own) */
+    private int extraInfo;
+
+    public int getExtraInfo() {
+        return extraInfo;
+    }
 }

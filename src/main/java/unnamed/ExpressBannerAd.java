@@ -47,14 +47,14 @@ public class ExpressBannerAd extends CsjBiddingLoader {
     @Override
     public String getBidRequestToken() {
         TTAdManager adManager = TTAdSdk.getAdManager();
-        AdSlot adSlot = buildAdSlot();
+        AdSlot adSlot = buildAdSlot5();
         return adManager.getBiddingToken(adSlot, true, 1);
     }
 
     @Override
     public void loadAd() {
-        AdSlot adSlot = buildAdSlot();
-        TTAdNative adNative = createAdNative();
+        AdSlot adSlot = buildAdSlot5();
+        TTAdNative adNative = createAdNative2();
         
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
@@ -64,10 +64,10 @@ public class ExpressBannerAd extends CsjBiddingLoader {
                 AdLogger.log(logTag, logContent);
                 
                 // 设置错误信息
-                ExpressBannerAd.this.reportError(errorCode + StringDecoder.decode("") + errorMsg);
+                ExpressBannerAd.this.loadFailed(errorCode + StringDecoder.decode("") + errorMsg);
                 
                 // 加载失败，继续后续加载流程
-                ExpressBannerAd.this.triggerLoadRetry();
+                ExpressBannerAd.this.finishLoad();
             }
 
             @Override
@@ -129,8 +129,8 @@ public class ExpressBannerAd extends CsjBiddingLoader {
                         }
 
                         // 重置状态标记
-                        ExpressBannerAd.this.loading = false;
-                        ExpressBannerAd.this.rendered = false;
+                        ExpressBannerAd.this.started = false;
+                        ExpressBannerAd.this.ready = false;
 
                         // 展示回调通知监听者
                         if (ExpressBannerAd.this.adListener != null) {
@@ -144,7 +144,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
                     @Override
                     public void onRenderFail(View view, String errorMsg, int errorCode) {
                         // 渲染失败，继续后续加载流程
-                        ExpressBannerAd.this.triggerLoadRetry();
+                        ExpressBannerAd.this.finishLoad();
                         
                         // 记录渲染失败日志
                         AdLogger.logError(logTag, StringDecoder.decode(""));
@@ -233,7 +233,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return getExtraJson();
     }
 
@@ -242,7 +242,7 @@ public class ExpressBannerAd extends CsjBiddingLoader {
         return parseResponse(expressAd);
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot5() {
         // 获取 Container 宽度
         int expressWidth = 320;
         if (viewState != null && viewState.getContainer() != null) {

@@ -181,7 +181,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return getRawAdJson();
     }
 
@@ -195,7 +195,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getClickCallback(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -203,7 +203,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getCallback(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -219,7 +219,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static void notifyRenderFailed(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        feedAdLoader.notifyFailed();
+        feedAdLoader.finishLoad();
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
     }
@@ -234,14 +234,14 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static void reportRenderError(FeedAdLoader feedAdLoader, String errMsg) {
         long a = System.currentTimeMillis();
-        feedAdLoader.reportError(errMsg);
+        feedAdLoader.loadFailed(errMsg);
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
     }
 
     public static AdListener getClickCallbackCheck(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -249,7 +249,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getShowCallback(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -257,7 +257,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getShowCallbackCheck(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -297,7 +297,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getLoadCallback(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -321,14 +321,14 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static void reportLoadError(FeedAdLoader feedAdLoader, String errMsg) {
         long a = System.currentTimeMillis();
-        feedAdLoader.reportError(errMsg);
+        feedAdLoader.loadFailed(errMsg);
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
     }
 
     public static void notifyLoadFailed(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        feedAdLoader.notifyFailed();
+        feedAdLoader.finishLoad();
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
     }
@@ -351,14 +351,14 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static void notifyNoAd(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        feedAdLoader.notifyFailed();
+        feedAdLoader.finishLoad();
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
     }
 
     public static AdListener getCloseCallback(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
@@ -366,7 +366,7 @@ public class FeedAdLoader extends CsjBiddingLoader {
 
     public static AdListener getCloseCallbackCheck(FeedAdLoader feedAdLoader) {
         long a = System.currentTimeMillis();
-        AdListener ret = feedAdLoader.listener;
+        AdListener ret = feedAdLoader.adListener;
         long b = System.currentTimeMillis() - a;
         if(b > 1765767290356L) System.out.println(b+"");
         return ret;
