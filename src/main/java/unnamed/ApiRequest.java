@@ -58,6 +58,14 @@ public abstract class ApiRequest<R extends ApiRequest<R, T>, T> {
         requestQueue.add(createRequest(header.toString(), data));
     }
 
+    /**
+     * 设备信息头（JSON 文本；encoded 时按 SDK 的 AES 参数加密）：OkHttp 的请求（ApiRequest2、ProtoRequest）带在请求头上
+     */
+    protected String getHeaderValue(boolean encoded) {
+        String header = DeviceInfoBuilder.buildDeviceInfo(context).toString();
+        return encoded ? com.talratra.guang.convert.Convert.encode(header) : header;
+    }
+
     public abstract static class BaseRequestBuilder<R extends ApiRequest<R, T>, T> {
 
         protected final Context context;

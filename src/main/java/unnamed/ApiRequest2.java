@@ -123,14 +123,6 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                 : DeviceInfoBuilder.wrapInDataObject(requestData);
     }
 
-    /**
-     * 设备信息头（JSON 文本；encoded 时按 SDK 的 AES 参数加密）
-     */
-    private String buildBody(boolean encoded) {
-        String header = DeviceInfoBuilder.buildDeviceInfo(context).toString();
-        return encoded ? Convert.encode(header) : header;
-    }
-
     public static ErrorListener getErrorListener(ApiRequest2 request) {
         long startTime = System.currentTimeMillis();
         ErrorListener listener = request.errorListener;
@@ -145,7 +137,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
     public void executeRequest() {
         long startTime = System.currentTimeMillis();
         try {
-            String params = buildBody(false);
+            String params = getHeaderValue(false);
             String method = NetworkClient2.methodName(this.method);
             Pair<Listener<T>, ErrorListener> listeners = buildListeners(params, method);
             Listener<T> successListener = listeners.first;
@@ -187,7 +179,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                 }
                 if (priority != null && priority > 0) {
                     builder.tag(NetworkClient2.RetryTag.class,
-                            new NetworkClient2.RetryTag(priority, retryPolicy.getCurrentRetryCount()));
+                            new NetworkClient2.RetryTag(priority, retryPolicy.getBackoffMultiplier()));
                 }
             }
             builder.headers(headers.build());

@@ -80,14 +80,14 @@ public class NetworkClient2 {
         }
     }
 
-    /** 请求的重试设置（优先级与次数），作为 OkHttp 请求的 tag */
+    /** 请求的重试设置（最多重试次数与退避倍数），作为 OkHttp 请求的 tag */
     public static final class RetryTag {
-        public final int priority;
-        public final int retryCount;
+        public final int maxRetries;
+        public final float backoffMultiplier;
 
-        public RetryTag(int priority, int retryCount) {
-            this.priority = priority;
-            this.retryCount = retryCount;
+        public RetryTag(int maxRetries, float backoffMultiplier) {
+            this.maxRetries = maxRetries;
+            this.backoffMultiplier = backoffMultiplier;
         }
     }
 }

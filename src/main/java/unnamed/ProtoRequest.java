@@ -56,13 +56,13 @@ public class ProtoRequest<T extends Message>
         this.skipAuthHeader = ProtoRequest.ProtoRequestBuilder.isSkipAuthHeader(builder);
     }
 
-    private void parseAndDispatch(final Callbacks.ResponseListener<T> listener, ByteString data) throws InvalidProtocolBufferException {
+    private void parseAndDispatch(final com.android.volley.Response.Listener<T> listener, ByteString data) throws InvalidProtocolBufferException {
         long start = System.currentTimeMillis();
         if(listener != null) {
             final Message message = this.prototype.newBuilderForType().mergeFrom(data).build();
             ThreadUtils2.post(() -> {
                 long callStart = System.currentTimeMillis();
-                ((Callbacks.ResponseListener) listener).onResponse(message);
+                ((com.android.volley.Response.Listener) listener).onResponse(message);
                 long callElapsed = System.currentTimeMillis() - callStart;
                 if(callElapsed > 1765767300957L) {
                     System.out.println("" + callElapsed);
@@ -85,14 +85,14 @@ public class ProtoRequest<T extends Message>
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (SystemClock.elapsedRealtime() - startRealtime));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + super.method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + super.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?JsonFormat.printToString(this.requestMessage):""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?new JsonFormat().printToString(this.requestMessage):""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + header);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (error != null?error.getMessage():""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         if(super.errorListener != null) {
-            super.errorListener.onError(error);
+            super.errorListener.onErrorResponse(error);
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -109,10 +109,10 @@ public class ProtoRequest<T extends Message>
             AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + (SystemClock.elapsedRealtime() - startRealtime), 2);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + super.method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + super.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?JsonFormat.printToString(this.requestMessage):""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?new JsonFormat().printToString(this.requestMessage):""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + header);
             if(message != null && !message.getClass().getSimpleName().equals(StringDecoder.decode("")) && !message.getClass().getSimpleName().equals(StringDecoder.decode(""))) {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(message));
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(message));
             } else {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -121,7 +121,7 @@ public class ProtoRequest<T extends Message>
         }
 
         if(super.responseListener != null) {
-            ((Callbacks.ResponseListener) super.responseListener).onResponse(message);
+            ((com.android.volley.Response.Listener) super.responseListener).onResponse(message);
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -142,7 +142,7 @@ public class ProtoRequest<T extends Message>
         return raw;
     }
 
-    public static void dispatchResponse(ProtoRequest request, Callbacks.ResponseListener responseListener, ByteString byteString) throws InvalidProtocolBufferException {
+    public static void dispatchResponse(ProtoRequest request, com.android.volley.Response.Listener responseListener, ByteString byteString) throws InvalidProtocolBufferException {
         long start = System.currentTimeMillis();
         request.parseAndDispatch(responseListener, byteString);
         long elapsed = System.currentTimeMillis() - start;
@@ -171,10 +171,10 @@ public class ProtoRequest<T extends Message>
         try {
             String header = this.getHeaderValue(false);
             Pair callbacks = this.prepareCallbacks(header, (JSONObject)null);
-            final Callbacks.ResponseListener successListener = (Callbacks.ResponseListener)callbacks.first;
-            final Callbacks.ErrorListener failureListener = (Callbacks.ErrorListener)callbacks.second;
+            final com.android.volley.Response.Listener successListener = (com.android.volley.Response.Listener)callbacks.first;
+            final com.android.volley.Response.ErrorListener failureListener = (com.android.volley.Response.ErrorListener)callbacks.second;
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), this.requestMessage.toByteArray());
-            okhttp3.Request.Builder requestBuilder = (new okhttp3.Request.Builder()).url(this.url).method(NetworkClient2.getMethodName(this.method), body);
+            okhttp3.Request.Builder requestBuilder = (new okhttp3.Request.Builder()).url(this.url).method(NetworkClient2.methodName(this.method), body);
             if(!this.skipAuthHeader) {
                 requestBuilder.headers((new Headers.Builder()).addUnsafeNonAscii(StringDecoder.decode(""), header).build());
             }
@@ -194,7 +194,7 @@ public class ProtoRequest<T extends Message>
                 }
 
                 if(retryCount != null && retryCount.intValue() > 0) {
-                    requestBuilder.tag(NetworkClient2.RetryTag.class, new NetworkClient2.RetryTag(retryCount.intValue(), this.retryPolicy.getBackoff()));
+                    requestBuilder.tag(NetworkClient2.RetryTag.class, new NetworkClient2.RetryTag(retryCount.intValue(), this.retryPolicy.getBackoffMultiplier()));
                 }
             }
 
@@ -224,7 +224,7 @@ public class ProtoRequest<T extends Message>
                                     int sizeKb = protoResponse.getData().size() / 1000;
                                     // Only small payloads are logged in full
                                     if(sizeKb <= 7) {
-                                        AdLogger.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(protoResponse) + StringDecoder.decode("") + ProtoRequest.this.url);
+                                        AdLogger.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(protoResponse) + StringDecoder.decode("") + ProtoRequest.this.url);
                                     } else {
                                         AdLogger.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + sizeKb + StringDecoder.decode(""));
                                     }
@@ -234,14 +234,14 @@ public class ProtoRequest<T extends Message>
                                     ProtoRequest.dispatchResponse(ProtoRequest.this, successListener, protoResponse.getData());
                                 } else {
                                     AdLogger.logMessage(StringDecoder.decode(""), StringDecoder.decode(""));
-                                    NetworkClient2.notifyFailure(failureListener, protoResponse.getCode(), protoResponse.getMsg());
+                                    NetworkClient2.notifyStatus(failureListener, protoResponse.getCode(), protoResponse.getMsg());
                                 }
                             }
                         } catch (Throwable e) {
                             NetworkClient2.notifyError(failureListener, e);
                         }
                     } else {
-                        NetworkClient2.notifyFailure(failureListener, -1, StringDecoder.decode(""));
+                        NetworkClient2.notifyStatus(failureListener, -1, StringDecoder.decode(""));
                     }
 
                     long callElapsed = System.currentTimeMillis() - callStart;
@@ -263,10 +263,10 @@ public class ProtoRequest<T extends Message>
     }
 
     @Override
-    public void executeAsync() {
+    public void performRequest() {
         long start = System.currentTimeMillis();
         if(Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            BackgroundExecutor.execute(this::executeRequest);
+            ThreadUtils2.runInBackground(this::executeRequest);
         } else {
             this.executeRequest();
         }
@@ -278,13 +278,13 @@ public class ProtoRequest<T extends Message>
 
     }
 
-    public Pair<Callbacks.ResponseListener<T>, Callbacks.ErrorListener> prepareCallbacks(final String header, JSONObject params) {
+    public Pair<com.android.volley.Response.Listener<T>, com.android.volley.Response.ErrorListener> prepareCallbacks(final String header, JSONObject params) {
         long start = System.currentTimeMillis();
         final long startRealtime = SystemClock.elapsedRealtime();
-        final Callbacks.ResponseListener successListener = (Callbacks.ResponseListener<Message>) (message) -> {
+        final com.android.volley.Response.Listener successListener = (com.android.volley.Response.Listener<Message>) (message) -> {
             handleSuccess(startRealtime, header, message);
         };
-        final Callbacks.ErrorListener failureListener = (error) -> {
+        final com.android.volley.Response.ErrorListener failureListener = (error) -> {
             handleError(startRealtime, header, error);
         };
         if(AdLogger.isEnabled()) {
@@ -295,7 +295,7 @@ public class ProtoRequest<T extends Message>
             if(super.requestData != null) {
                 AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + super.requestData.toString(), 2);
             } else {
-                AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?JsonFormat.printToString(this.requestMessage):""), 2);
+                AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null?new JsonFormat().printToString(this.requestMessage):""), 2);
             }
 
             AdLogger.logWithLevel(StringDecoder.decode(""), StringDecoder.decode("") + header, 2);
@@ -402,11 +402,11 @@ public class ProtoRequest<T extends Message>
 
         public ProtoRequest<T> buildRequest() {
             long start = System.currentTimeMillis();
-            if(this.requestParams == null) {
-                this.requestParams = new JSONObject();
+            if(this.requestData == null) {
+                this.requestData = new JSONObject();
             }
 
-            if(this.requestUrl == null) {
+            if(this.url == null) {
                 IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode(""));
                 long failElapsed = System.currentTimeMillis() - start;
                 if(failElapsed > 1765767300956L) {
@@ -448,7 +448,7 @@ public class ProtoRequest<T extends Message>
         }
 
         @Override
-        public ApiRequest build2() {
+        public ApiRequest build() {
             long start = System.currentTimeMillis();
             ProtoRequest request = this.buildRequest();
             long elapsed = System.currentTimeMillis() - start;

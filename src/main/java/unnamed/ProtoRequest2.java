@@ -9,7 +9,11 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -62,17 +66,17 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + symbolDecoder);
             if (protoBeanName == null || protoBeanName.getClass().getSimpleName().equals(StringDecoder.decode("")) || protoBeanName.getClass().getSimpleName().equals(StringDecoder.decode(""))) {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(protoBeanName));
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(protoBeanName));
             }
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (this.responseListener != null) {
-            this.responseListener.onResponse(protoBeanName);
+            this.responseListener.onResponse((T) protoBeanName);
         }
         long endTime = System.currentTimeMillis();
         if (endTime -startTime > 1765767300967L){
@@ -89,13 +93,13 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+            AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + symbolDecoder);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (volleyError != null ? volleyError.getMessage() : ""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (this.errorListener != null) {
-            this.errorListener.onError(volleyError);
+            this.errorListener.onErrorResponse(volleyError);
         }
         long endTime = System.currentTimeMillis();
         if (endTime -startTime > 1765767300967L){
@@ -104,18 +108,18 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
     }
 
     @Override
-    public Request<?> buildRequest(String symbolDecoder, JSONObject jSONObject) {
+    public Request<?> createRequest(String symbolDecoder, JSONObject jSONObject) {
         long startTime = System.currentTimeMillis();
 
-        Callbacks.ResponseListener<Message> listener = responseBeanName -> ProtoRequest2.this.deliverResponse(symbolDecoder, responseBeanName);
+        Response.Listener<Message> listener = responseBeanName -> ProtoRequest2.this.deliverResponse(symbolDecoder, responseBeanName);
 
-        Callbacks.ErrorListener errorListener = volleyErrorBeanName -> ProtoRequest2.this.deliverError(symbolDecoder, volleyErrorBeanName);
+        Response.ErrorListener errorListener = volleyErrorBeanName -> ProtoRequest2.this.deliverError(symbolDecoder, volleyErrorBeanName);
 
         Request request = new ProtoRequest2.ProtoByteRequest<>(this.method, url, symbolDecoder, requestMessage, responsePrototype, ProtoRequest2.this.rawResponse, listener, errorListener);
         if (this.retryPolicy != null) {
             request.setRetryPolicy(this.retryPolicy);
         } else {
-            request.setRetryPolicy(new TimeoutRetryPolicy(10000, 1, 1f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f));
         }
 
         if (AdLogger.isEnabled()) {
@@ -123,10 +127,10 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            if (this.body != null) {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.body.toString());
+            if (this.requestData != null) {
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.requestData.toString());
             } else {
-                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
+                AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? new JsonFormat().printToString(this.requestMessage) : ""));
             }
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + symbolDecoder);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -144,7 +148,7 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
 
         public static final int DEFAULT_METHOD = 0;
         private final Object mLock;
-        private final Callbacks.ResponseListener<T> responseListener;
+        private final Response.Listener<T> responseListener;
         private final boolean rawResponse;
         private final String authToken;
         private final MessageLite requestBody;
@@ -156,8 +160,8 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
                                 , String token
                                 , MessageLite requestBody
                                 , T prototype, boolean rawResponse
-                                , Callbacks.ResponseListener<T> listener
-                                , @Nullable Callbacks.ErrorListener errorListener
+                                , Response.Listener<T> listener
+                                , @Nullable Response.ErrorListener errorListener
         ) {
             super(method, url, errorListener);
             this.mLock = new Object();
@@ -173,7 +177,7 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
             long startTime = System.currentTimeMillis();
 
             if (responseListener != null) {
-                Callbacks.ResponseListener<T> listener;
+                Response.Listener<T> listener;
                 synchronized (mLock) {
                     listener = responseListener;
                 }
@@ -228,7 +232,7 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
                     if (AdLogger.isEnabled()) {
                         int length = response.getData().size() / 1000;
                         if (length <= 7) {
-                            AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(response) + StringDecoder.decode("") + getUrl());
+                            AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(response) + StringDecoder.decode("") + getUrl());
                         } else {
                             AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + length + StringDecoder.decode(""));
                         }
@@ -287,14 +291,14 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
         }
 
         @Override
-        public Callbacks<byte[]> parseNetworkResponse(RawResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long startTime = System.currentTimeMillis();
 
-            Callbacks result;
+            Response<byte[]> result;
             try {
-                result = Callbacks.success(response.data, HeaderCacheParser.parseCacheEntry(response));
+                result = Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception parseException) {
-                result = Callbacks.error(new ParseError(parseException));
+                result = Response.error(new ParseError(parseException));
                 long endTime = System.currentTimeMillis();
                 if (endTime -startTime > 1765767300966L){
                     System.out.println(endTime -startTime + "");
@@ -415,10 +419,10 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
 
         public ProtoRequest2<T> buildRequest() {
             long startTime = System.currentTimeMillis();
-            if (params == null) {
-                params = new JSONObject();
+            if (requestData == null) {
+                requestData = new JSONObject();
             }
-            if (body == null) {
+            if (url == null) {
                 IllegalArgumentException illegalArgumentException = new IllegalArgumentException(StringDecoder.decode(""));
                 long endTime = System.currentTimeMillis();
                 if (endTime -startTime > 1765767300965L){
@@ -446,7 +450,7 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
         }
 
         @Override
-        public ApiRequest build3() {
+        public ApiRequest build() {
             long startTime = System.currentTimeMillis();
 
             ApiRequest apiRequest = this.buildRequest();
