@@ -23,7 +23,7 @@ public class AbstractAdSource extends BiddingAdLoader {
     public void loadAd() {
         final long startTime = System.currentTimeMillis();
         interstitialAd = new ExpressInterstitialAd(context, adId);
-        interstitialAd.setAppSid(SdkManager.getConfig().getProductName());
+        interstitialAd.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onADExposed() {
@@ -152,7 +152,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static void requestNextAfterFailure(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        source.requestNextAd();
+        source.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -161,7 +161,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static void requestNextAfterNoAd(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        source.requestNextAd();
+        source.finishLoad();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -170,7 +170,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForNoAd(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -179,9 +179,9 @@ public class AbstractAdSource extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isNativeObjectValid() {
+    public boolean isAvailable() {
         final long startTime = System.currentTimeMillis();
-        final boolean valid = super.isNativeObjectValid();
+        final boolean valid = super.isAvailable();
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -236,7 +236,7 @@ public class AbstractAdSource extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         final long startTime = System.currentTimeMillis();
         final Object nativeAd = ReflectUtils.reflect((Object) ReflectUtils.reflect(interstitialAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -248,7 +248,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForLpClosed(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -268,7 +268,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static void reportNoAd(AbstractAdSource source, int i, final String s) {
         final long startTime = System.currentTimeMillis();
-        source.notifyFailure(i, s);
+        source.loadFailed(i + StringDecoder.decode("") + s);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -277,7 +277,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForClose(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -317,7 +317,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static void reportFailure(AbstractAdSource source, int i, final String s) {
         final long startTime = System.currentTimeMillis();
-        source.notifyFailure(i, s);
+        source.loadFailed(i + StringDecoder.decode("") + s);
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -326,7 +326,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForClick(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -336,12 +336,22 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForFailure(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
         }
         return slotId;
+    }
+
+    public static AdListener getClickCheckListener(AbstractAdSource source) {
+        final long startTime = System.currentTimeMillis();
+        final AdListener onClickListener = source.adListener;
+        final long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1765767291776L) {
+            System.out.println(elapsed + "");
+        }
+        return onClickListener;
     }
 
     public static AdListener getClickedListener(AbstractAdSource source) {
@@ -366,7 +376,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForExposure(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -376,7 +386,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForCacheFailure(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -396,7 +406,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForLoaded(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");
@@ -406,7 +416,7 @@ public class AbstractAdSource extends BiddingAdLoader {
 
     public static String getSlotIdForCacheSuccess(AbstractAdSource source) {
         final long startTime = System.currentTimeMillis();
-        final String slotId = source.slotId;
+        final String slotId = source.requestPositionId;
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767291776L) {
             System.out.println(elapsed + "");

@@ -218,4 +218,11 @@ public class AdConfig4 {
     public boolean isDelayedLoad() {
         return delayedLoad;
     }
+
+    /* part-adbaidu5: 竞价价格密文（百度 BiddingAdLoader 的 getPECPM）的 AES 密钥；接入方未给（null）时按 eCPM 等级定价 */
+    private String bidPriceKey;
+
+    public String getBidPriceKey() {
+        return bidPriceKey;
+    }
 }

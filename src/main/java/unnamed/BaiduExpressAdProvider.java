@@ -34,7 +34,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
     final long fadetrue = System.currentTimeMillis();
     RequestParameters requestParameters = buildRequestParameters().build();
 
-    baiduNativeManager.setAppSid(SdkManager.getConfig().getProductName());
+    baiduNativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
     baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
       @Override
       public void onNoAd(int code, String msg, ExpressResponse nativeResponse) {
@@ -256,7 +256,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
     final long fadetrue = System.currentTimeMillis();
     if (expressResponse != null && expressResponse.isAdAvailable()) {
       View bannerExpressView = expressResponse.getExpressAdView();
-      if (ActivityHolder.getAdContainer() != null && bannerExpressView != null) {
+      if (viewState != null && viewState.getContainer() != null && bannerExpressView != null) {
         ViewGroup.LayoutParams layoutParams;
         // 特定样式按屏幕宽度的 3/4 展示
         if (expressResponse.getStyleType() == FEED_STYLE_TYPE) {
@@ -266,12 +266,12 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
         }
         expressResponse.bindInteractionActivity(activity);
         // 添加广告视图
-        ActivityHolder.getAdContainer().addView(bannerExpressView, layoutParams);
+        viewState.getContainer().addView(bannerExpressView, layoutParams);
       } else {
-        reportShowError(-100, StringDecoder.decode(""));
+        reportLoadError(-100, StringDecoder.decode(""));
       }
     } else {
-      reportShowError(-100, StringDecoder.decode(""));
+      reportLoadError(-100, StringDecoder.decode(""));
     }
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
@@ -302,7 +302,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
   }
 
   @Override
-  public Object getRawAdObject() throws Throwable {
+  public Object getRawResult() throws Throwable {
     final long fadetrue = System.currentTimeMillis();
     Object returnvalue = ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("")).get();
     long fadefalse = System.currentTimeMillis() - fadetrue;
@@ -314,7 +314,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getLoadTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -324,7 +324,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void reportNativeError(BaiduExpressAdProvider baiduExpressAdProvider, String errorMsg) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.reportError(errorMsg);
+    baiduExpressAdProvider.loadFailed(errorMsg);
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -333,7 +333,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void reportNoAdError(BaiduExpressAdProvider baiduExpressAdProvider, String errorMsg) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.reportError(errorMsg);
+    baiduExpressAdProvider.loadFailed(errorMsg);
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -342,7 +342,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void notifyNoAd(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.notifyFailed();
+    baiduExpressAdProvider.finishLoad();
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -351,7 +351,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void notifyNativeFailed(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.notifyFailed();
+    baiduExpressAdProvider.finishLoad();
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -360,7 +360,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getVideoFailTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -370,7 +370,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getVideoSuccessTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -380,7 +380,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getCloseTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -400,7 +400,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getRenderFailTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -420,7 +420,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getDislikeShowTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -430,7 +430,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getRenderSuccessTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -460,7 +460,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getClickTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -470,7 +470,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getUnionClickTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -480,7 +480,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getExposeTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -490,7 +490,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void notifyRenderFailed(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.notifyFailed();
+    baiduExpressAdProvider.finishLoad();
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -499,7 +499,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void reportLoadError(BaiduExpressAdProvider baiduExpressAdProvider, String errorMsg) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.reportError(errorMsg);
+    baiduExpressAdProvider.loadFailed(errorMsg);
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -548,7 +548,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getLpClosedTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -558,7 +558,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getNativeFailTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -568,7 +568,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getNoAdTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -608,7 +608,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getDislikeCloseTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -618,7 +618,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void reportRenderError(BaiduExpressAdProvider baiduExpressAdProvider, String errorMsg) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.reportError(errorMsg);
+    baiduExpressAdProvider.loadFailed(errorMsg);
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -647,7 +647,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static String getDislikeClickTag(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    String returnvalue = baiduExpressAdProvider.adTag;
+    String returnvalue = baiduExpressAdProvider.logTag;
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");
@@ -657,7 +657,7 @@ public class BaiduExpressAdProvider extends AbstractAdSource {
 
   public static void notifyLoadFailed(BaiduExpressAdProvider baiduExpressAdProvider) {
     final long fadetrue = System.currentTimeMillis();
-    baiduExpressAdProvider.notifyFailed();
+    baiduExpressAdProvider.finishLoad();
     long fadefalse = System.currentTimeMillis() - fadetrue;
     if (fadefalse > 1765767291789L) {
       System.out.println(fadefalse + "");

@@ -16,42 +16,42 @@ import java.util.List;
 /**
  * Loads and shows Baidu feed (native) ads.
  */
-public class BaiduFeedAd extends AdLoader {
+public class BaiduFeedAd extends BiddingAdLoader {
     private NativeResponse nativeResponse;
 
     private final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAd(Context context, AdSource adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener,
+    public BaiduFeedAd(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener,
                        ViewState viewState, String slotId) {
         super(context, adSourceBase, positionConfigItem, adListener, viewState, slotId);
-        nativeManager = new BaiduNativeManager(context, positionId);
+        nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
     public void loadAd() {
-        RequestParameters build = createRequestBuilder().build();
-        nativeManager.setAppSid(AdConfig.getInstance().getBaiduAppId());
+        RequestParameters build = buildRequestParameters().build();
+        nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         nativeManager.loadFeedAd(build, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLogger.info(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    setErrorMessage(StringDecoder.decode(""));
-                    loadFailed();
+                    loadFailed(StringDecoder.decode(""));
+                    finishLoad();
                     return;
                 }
                 nativeResponse = list.get(0);
 
-                BaiduFeedAd.this.setEcpm(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                BaiduFeedAd.this.updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
 
                 // style type 37 is a video feed ad; its material is preloaded
                 if (nativeResponse.getStyleType() == 37) {
                     AdLogger.info(logTag, StringDecoder.decode(""));
-                    nativeDataRender = new NativeAdRender(context, nativeResponse, adListener);
+                    nativeAdData = new NativeAdRender(context, nativeResponse, adListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     AdLogger.info(logTag, StringDecoder.decode(""));
-                    nativeDataRender = new ImageAdRender(nativeResponse, adListener);
+                    nativeAdData = new ImageAdRender(nativeResponse, adListener);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -62,16 +62,16 @@ public class BaiduFeedAd extends AdLoader {
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
                 String error = i + StringDecoder.decode("") + s;
                 AdLogger.error(logTag, StringDecoder.decode("") + error);
-                setErrorMessage(error);
-                loadFailed();
+                loadFailed(error);
+                finishLoad();
             }
 
             @Override
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String error = i + StringDecoder.decode("") + s;
                 AdLogger.error(logTag, StringDecoder.decode("") + error);
-                setErrorMessage(error);
-                loadFailed();
+                loadFailed(error);
+                finishLoad();
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BaiduFeedAd extends AdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -107,20 +107,20 @@ public class BaiduFeedAd extends AdLoader {
     }
 
     @Override
-    public void doShow(Activity activity) {
-        if (nativeDataRender != null) {
-            if (nativeDataRender instanceof NativeAdRender) {
-                ((NativeAdRender) nativeDataRender).setContext(activity);
+    public void showAd(Activity activity) {
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof NativeAdRender) {
+                ((NativeAdRender) nativeAdData).setContext(activity);
             }
-            nativeDataRender.setActionCallback(new AdActionCallback(adListener, null) {
+            nativeAdData.setActionCallback(new AdListenerForwarder(adListener, null) {
                 @Override
-                public void onAdShowed() {
+                public void onAdShown() {
                     super.onAdShown();
                 }
             });
         }
-        showState = 2;
-        afterShow();
+        status = 2;
+        showNativeAd(activity);
     }
 
     @Override

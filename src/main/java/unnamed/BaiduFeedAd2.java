@@ -19,13 +19,13 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     public BaiduFeedAd2(Context context, AdSourceBase source, PositionConfigBean.PositionConfigItem item,
                         AdListener adListener, ViewState viewState, String slotId) {
         super(context, source, item, adListener, viewState, slotId);
-        this.nativeManager = new BaiduNativeManager(context, appId);
+        this.nativeManager = new BaiduNativeManager(context, adId);
     }
 
     // Static accessors used by the anonymous feed adListener.
     public static void failLoad(BaiduFeedAd2 ad, String message) {
         long start = System.currentTimeMillis();
-        ad.reportLoadFailure(message);
+        ad.loadFailed(message);
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -40,7 +40,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static void failNoAd(BaiduFeedAd2 ad, String message) {
         long start = System.currentTimeMillis();
-        ad.reportLoadFailure(message);
+        ad.loadFailed(message);
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -71,7 +71,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static NativeAdData setDelegate(BaiduFeedAd2 ad, NativeAdData adData) {
         long start = System.currentTimeMillis();
-        ad.delegate = adData;
+        ad.nativeAdData = adData;
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
         return adData;
@@ -79,7 +79,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static void retryLoadOne(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        ad.retryLoad();
+        ad.finishLoad();
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -94,7 +94,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static void retryLoadTwo(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        ad.retryLoad();
+        ad.finishLoad();
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -141,7 +141,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static void failWithMessage(BaiduFeedAd2 ad, String message) {
         long start = System.currentTimeMillis();
-        ad.reportLoadFailure(message);
+        ad.loadFailed(message);
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -180,7 +180,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public static void retryLoadThree(BaiduFeedAd2 ad) {
         long start = System.currentTimeMillis();
-        ad.retryLoad();
+        ad.finishLoad();
         long anotherTmp = System.currentTimeMillis() - start;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -189,7 +189,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     public void loadAd() {
         long unusedLocalOne = System.currentTimeMillis();
         RequestParameters unusedLocalTwo = buildRequestParameters().build();
-        this.nativeManager.setAppSid(SdkManager.getConfig().getProductName());
+        this.nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         this.nativeManager.loadFeedAd(unusedLocalTwo, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -286,22 +286,22 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     @Override
     public void showAd(Activity unusedLocalOne) {
         long unusedLocalTwo = System.currentTimeMillis();
-        if (delegate != null) {
-            if (delegate instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) delegate).setContext(unusedLocalOne);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(unusedLocalOne);
             }
-            delegate.setActionCallback(new AdActionCallback(adListener, null) {
+            nativeAdData.setActionCallback(new AdListenerForwarder(adListener, null) {
                 @Override
-                public void onAdAction() {
+                public void onAdShown() {
                     long unusedLocalOne = System.currentTimeMillis();
-                    super.onAdAction();
+                    super.onAdShown();
                     long anotherTmp = System.currentTimeMillis() - unusedLocalOne;
                     if (anotherTmp > 1765767291780L) System.out.println(anotherTmp + "");
                 }
             });
         }
         status = 2;
-        markShown();
+        showNativeAd(unusedLocalOne);
         long anotherTmp = System.currentTimeMillis() - unusedLocalTwo;
         if (anotherTmp > 1765767291781L) System.out.println(anotherTmp + "");
     }
@@ -316,7 +316,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long unusedLocalOne = System.currentTimeMillis();
         Object unusedLocalTwo = ReflectUtils.reflect(this.nativeResponse).field(StringDecoder.decode("")).get();
         long anotherTmp = System.currentTimeMillis() - unusedLocalOne;

@@ -19,7 +19,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
 
     public BaiduFeedAdLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String slotId) {
         super(context, adSource, positionConfigItem, adListener, viewState, slotId);
-        nativeManager= new BaiduNativeManager(context, productName);
+        nativeManager= new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -35,22 +35,22 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
 
         RequestParameters requestParameters =  builder.build();
 
-        nativeManager.setAppSid(SdkManager.getConfig().getProductName());
+        nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onNativeLoad(List<NativeResponse> adResponses) {
-                AdLogger.info(slotId, StringDecoder.decode(""));
+                AdLogger.info(requestPositionId, StringDecoder.decode(""));
                 if (adResponses == null || adResponses.size() == 0) {
                     String msg = StringDecoder.decode("");
-                    BaiduFeedAdLoader.this.handleLoadFailure(msg);
-                    notifyLoadFailed();
+                    BaiduFeedAdLoader.this.loadFailed(msg);
+                    finishLoad();
                 } else {
 
                     BaiduFeedAdLoader.this.nativeResponse = adResponses.get(0);
                     BaiduFeedAdLoader.this.updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
 
-                    BaiduFeedAdLoader.this.adWrapper = new BaiduNativeAd(context, nativeResponse, adListener);
+                    BaiduFeedAdLoader.this.nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
 
                     if (BaiduFeedAdLoader.this.adListener != null) {
                         adListener.onAdLoaded();
@@ -61,28 +61,28 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             @Override
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
                 String errInfo = i + StringDecoder.decode("") + s;
-                AdLogger.error(slotId, StringDecoder.decode("") + errInfo);
-                BaiduFeedAdLoader.this.handleLoadFailure(errInfo);
-                notifyLoadFailed();
+                AdLogger.error(requestPositionId, StringDecoder.decode("") + errInfo);
+                BaiduFeedAdLoader.this.loadFailed(errInfo);
+                finishLoad();
 
             }
 
             @Override
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String errInfo = i + StringDecoder.decode("") + s;
-                AdLogger.error(slotId, StringDecoder.decode("") + errInfo);
-                BaiduFeedAdLoader.this.handleLoadFailure(errInfo);
-                notifyLoadFailed();
+                AdLogger.error(requestPositionId, StringDecoder.decode("") + errInfo);
+                BaiduFeedAdLoader.this.loadFailed(errInfo);
+                finishLoad();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(slotId, StringDecoder.decode(""));
+                AdLogger.info(requestPositionId, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(slotId, StringDecoder.decode(""));
+                AdLogger.error(requestPositionId, StringDecoder.decode(""));
             }
 
             @Override
@@ -102,19 +102,19 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
 
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adWrapper).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(activity);
             }
-            adWrapper.setActionCallback(new AdActionCallback(adListener, null) {
+            nativeAdData.setActionCallback(new AdListenerForwarder(adListener, null) {
                 @Override
-                public void onAdAction() {
-                    super.onAdAction();
+                public void onAdShown() {
+                    super.onAdShown();
                 }
             });
         }
 
-        displayAd(activity);
+        showNativeAd(activity);
 
     }
 
@@ -124,7 +124,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 }

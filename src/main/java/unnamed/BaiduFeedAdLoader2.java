@@ -29,7 +29,7 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
 
     public BaiduFeedAdLoader2(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem adStrategy, AdListener adListener, ViewState viewState, String positionId) {
         super(context, adSource, adStrategy, adListener, viewState, positionId);
-        nativeManager = new BaiduNativeManager(context, this.productName);
+        nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     /**
@@ -42,22 +42,22 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public void loadFeedAd() {
+    public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkManager.getConfig().getProductName());
+        nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLogger.info(positionId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportFailure(StringDecoder.decode(""));
-                    loadNextAd();
+                    loadFailed(StringDecoder.decode(""));
+                    finishLoad();
                     return;
                 }
 
                 nativeResponse = list.get(0);
-                reportEcpm(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
                 nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -68,8 +68,8 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
             public void onNativeFail(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMsg = reasonCode + StringDecoder.decode("") + message;
                 AdLogger.error(positionId, StringDecoder.decode("") + errorMsg);
-                reportFailure(errorMsg);
-                loadNextAd();
+                loadFailed(errorMsg);
+                finishLoad();
             }
 
             @Override
@@ -91,8 +91,8 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
             public void onNoAd(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMsg = reasonCode + StringDecoder.decode("") + message;
                 AdLogger.error(positionId, StringDecoder.decode("") + errorMsg);
-                reportFailure(errorMsg);
-                loadNextAd();
+                loadFailed(errorMsg);
+                finishLoad();
             }
         });
     }
@@ -102,8 +102,8 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
      * @return true 广告可用、false 广告不可用
      */
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     /**
@@ -117,14 +117,14 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
             if (nativeAdData instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) nativeAdData).setContext(activity);
             }
-            nativeAdData.setActionCallback(new AdActionCallback(adListener, null) {
+            nativeAdData.setActionCallback(new AdListenerForwarder(adListener, null) {
                 @Override
-                public void onAction() {
-                    super.onAction();
+                public void onAdShown() {
+                    super.onAdShown();
                 }
             });
         }
-        notifyShown();
+        showNativeAd(activity);
     }
 
     /**
@@ -141,7 +141,7 @@ public class BaiduFeedAdLoader2 extends BiddingAdLoader {
      * @throws Throwable 异常
      */
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 

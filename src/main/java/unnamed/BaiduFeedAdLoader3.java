@@ -24,11 +24,11 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public BaiduFeedAdLoader3(Context context, AdSourceBase config, PositionConfigBean.PositionConfigItem configItem, AdListener listener, ViewState viewState, String logTag) {
         super(context, config, configItem, listener, viewState, logTag);
-        nativeManager = new BaiduNativeManager(context, appId, true);
+        nativeManager = new BaiduNativeManager(context, adId, true);
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long s = System.currentTimeMillis();
         final int screenWidth = ScreenUtils.getAppScreenWidth();
         int height = (int) (screenWidth / 1.7777778f);
@@ -36,7 +36,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
                 .setWidth(screenWidth)
                 .setHeight(height)
                 .build();
-        nativeManager.setAppSid(SdkManager.getConfig().getAppId());
+        nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -137,9 +137,9 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isAvailable() {
         long s = System.currentTimeMillis();
-        boolean b = super.isAdValid();
+        boolean b = super.isAvailable();
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -154,7 +154,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
         if (viewState == null || viewState.getContainer() == null) {
             String noAdMsg = StringDecoder.decode("");
             AdLogger.error(logTag, noAdMsg);
-            recordLoadError(noAdMsg);
+            loadFailed(noAdMsg);
             finishLoad();
             long e = System.currentTimeMillis();
             long t = e - s;
@@ -163,15 +163,15 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
             }
             return;
         }
-        if (currentAd != null) {
-            if (currentAd instanceof NativeAdRender) {
-                ((NativeAdRender) currentAd).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof NativeAdRender) {
+                ((NativeAdRender) nativeAdData).setContext(activity);
             }
-            currentAd.setActionCallback(new AdActionCallback(listener, null) {
+            nativeAdData.setActionCallback(new AdListenerForwarder(adListener, null) {
                 @Override
-                public void onAction() {
+                public void onAdShown() {
                     long s = System.currentTimeMillis();
-                    super.onAction();
+                    super.onAdShown();
                     long e = System.currentTimeMillis();
                     long t = e - s;
                     if (t > 1765767291790L) {
@@ -180,7 +180,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
                 }
             });
         }
-        presentAd();
+        showNativeAd(activity);
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -201,7 +201,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long s = System.currentTimeMillis();
         Object o = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
         long e = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isBidModeSupported() {
         long s = System.currentTimeMillis();
         long e = System.currentTimeMillis();
         long t = e - s;
@@ -237,7 +237,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static void reportEmptyLoad(BaiduFeedAdLoader3 BaiduFeedAdLoader3, String emptyMessage) {
         long s = System.currentTimeMillis();
-        BaiduFeedAdLoader3.recordLoadError(emptyMessage);
+        BaiduFeedAdLoader3.loadFailed(emptyMessage);
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -268,7 +268,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static AdListener getVideoListener(BaiduFeedAdLoader3 BaiduFeedAdLoader3) {
         long s = System.currentTimeMillis();
-        AdListener r = BaiduFeedAdLoader3.listener;
+        AdListener r = BaiduFeedAdLoader3.adListener;
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -279,7 +279,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static AdListener getLoadListener(BaiduFeedAdLoader3 BaiduFeedAdLoader3) {
         long s = System.currentTimeMillis();
-        AdListener r = BaiduFeedAdLoader3.listener;
+        AdListener r = BaiduFeedAdLoader3.adListener;
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -301,7 +301,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static NativeAdData setCurrentAd(BaiduFeedAdLoader3 BaiduFeedAdLoader3, NativeAdData render) {
         long s = System.currentTimeMillis();
-        BaiduFeedAdLoader3.currentAd = render;
+        BaiduFeedAdLoader3.nativeAdData = render;
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -355,7 +355,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static AdListener getListener(BaiduFeedAdLoader3 BaiduFeedAdLoader3) {
         long s = System.currentTimeMillis();
-        AdListener r = BaiduFeedAdLoader3.listener;
+        AdListener r = BaiduFeedAdLoader3.adListener;
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -366,7 +366,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static void reportNoAd(BaiduFeedAdLoader3 BaiduFeedAdLoader3, String noAdMsg) {
         long s = System.currentTimeMillis();
-        BaiduFeedAdLoader3.recordLoadError(noAdMsg);
+        BaiduFeedAdLoader3.loadFailed(noAdMsg);
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {
@@ -398,7 +398,7 @@ public class BaiduFeedAdLoader3 extends BiddingAdLoader {
 
     public static void reportLoadFailure(BaiduFeedAdLoader3 BaiduFeedAdLoader3, String failureMsg) {
         long s = System.currentTimeMillis();
-        BaiduFeedAdLoader3.recordLoadError(failureMsg);
+        BaiduFeedAdLoader3.loadFailed(failureMsg);
         long e = System.currentTimeMillis();
         long t = e - s;
         if (t > 1765767291791L) {

@@ -27,7 +27,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public void registerClickViews(@NonNull ViewGroup parentView, @NonNull List<View> clickableViews) {
-        if (response == null || clickableViews == null || clickableViews.size() <= 0) {
+        if (adData == null || clickableViews == null || clickableViews.size() <= 0) {
             return;
         }
         if (parentView == null) {
@@ -39,18 +39,18 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
             }
         }
         final ViewGroup clickTarget = parentView;
-        response.registerViewForInteraction(parentView, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
+        adData.registerViewForInteraction(parentView, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
             @Override
             public void onAdClick() {
                 AdLogger.logInfo(null, StringDecoder.decode(""));
-                notifyAdClicked();
+                notifyClicked();
             }
 
             @Override
             public void onADExposed() {
                 AdLogger.logInfo(null, StringDecoder.decode(""));
                 ((NativeResponse) getResponse(BaiduNativeAd.this)).recordImpression(clickTarget);
-                notifyAdExposed();
+                notifyExposed();
             }
 
             @Override
@@ -71,7 +71,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public boolean isDownloadAd() {
-        return (response.getAdActionType() == 2);
+        return (adData.getAdActionType() == 2);
     }
 
     @Override
@@ -81,8 +81,8 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public String getLogoUrl() {
-        AdLogger.logDebug(null, StringDecoder.decode("") + response.getBaiduLogoUrl());
-        return response.getBaiduLogoUrl();
+        AdLogger.logDebug(null, StringDecoder.decode("") + adData.getBaiduLogoUrl());
+        return adData.getBaiduLogoUrl();
     }
 
     public void setContext(Context context) {
@@ -91,7 +91,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public View getMediaView() {
-        if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
+        if (TextUtils.isEmpty(adData.getVideoUrl()) || adData.getDuration() <= 0) {
             AdLogger.logDebug(null, StringDecoder.decode(""));
             return null;
         }
@@ -107,7 +107,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
             videoView.setProgressBarColor(Color.GRAY);
             videoView.setProgressBackgroundColor(Color.BLACK);
             videoView.setProgressHeightInDp(1);
-            videoView.setNativeItem(response);
+            videoView.setNativeItem(adData);
             videoView.render();
         }
         return videoView;
@@ -142,10 +142,10 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     public List<String> getImageUrls() {
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(response.getMultiPicUrls());
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
+            } else if (adData.getMultiPicUrls() != null && adData.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(adData.getMultiPicUrls());
             }
         }
         return imageUrls;
@@ -153,22 +153,22 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return adData.getIconUrl();
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return adData.getTitle();
     }
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return adData.getDesc();
     }
 
     @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return adData.getBrandName();
     }
 
     @Override
@@ -176,11 +176,10 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
         return StringDecoder.decode("");
     }
 
-    @Override
     public void refresh() {
     }
 
     public static Object getResponse(BaiduNativeAd ad) {
-        return ad.response;
+        return ad.adData;
     }
 }

@@ -22,9 +22,9 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isAvailable() {
         long time = System.currentTimeMillis();
-        boolean boolean_ = super.isAdValid();
+        boolean boolean_ = super.isAvailable();
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -33,7 +33,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long time = System.currentTimeMillis();
         //创建广告请求对象
         RequestParameters builder = buildRequestParameters()
@@ -155,7 +155,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
                 }
             }
         });
-        splashAd.setAppSid(SdkManager.getConfig().getProductName());
+        splashAd.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         splashAd.load();
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
@@ -166,18 +166,18 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
         long time = System.currentTimeMillis();
-        Activity activity1 = activityHolder.getActivity();
+        Activity activity1 = activity;
         if (activity1 == null) {
             String s = StringDecoder.decode("");
-            AdLogger.error(slotId, s);
-            reportShowFailure(s);
+            AdLogger.error(requestPositionId, s);
+            showFailed(s);
             long v = System.currentTimeMillis() - time;
             if (v > 1765767291774L) {
                 System.out.println(v + "");
             }
             return;
         }
-        splashAd.show(activityHolder.getActivity());
+        splashAd.show(activity1);
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -220,7 +220,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         long time = System.currentTimeMillis();
         Object fieldValue = ReflectUtils.reflect(splashAd).field(StringDecoder.decode("")).get();
         Object rw = ReflectUtils.reflect(fieldValue).field(StringDecoder.decode("")).get();
@@ -233,7 +233,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getPresentListener(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -243,7 +243,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getPresentListenerCheck(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -253,7 +253,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getLpSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -263,7 +263,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getSkipListenerForCall(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291775L) {
             System.out.println(v + "");
@@ -273,7 +273,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getLoadListener(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -283,7 +283,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getLoadListenerCheck(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -293,7 +293,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getLoadSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -303,7 +303,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getFailSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -323,7 +323,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getClickSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -333,7 +333,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getCloseListenerCheck(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -343,7 +343,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getExposeSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -353,7 +353,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getClickListener(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -363,7 +363,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getClickListenerCheck(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -373,7 +373,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getCloseListener(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -383,7 +383,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static AdListener getSkipListener(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        AdListener adListener = baiduSplashAdWrapper.listener;
+        AdListener adListener = baiduSplashAdWrapper.adListener;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -393,7 +393,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getSkipSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -403,7 +403,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getPresentSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -413,7 +413,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static String getDismissSlotId(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        String soltid = baiduSplashAdWrapper.slotId;
+        String soltid = baiduSplashAdWrapper.requestPositionId;
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -423,7 +423,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static void reportAdFailure(BaiduSplashAdWrapper baiduSplashAdWrapper, String s) {
         long time = System.currentTimeMillis();
-        baiduSplashAdWrapper.handleFailure(s);
+        baiduSplashAdWrapper.loadFailed(s);
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");
@@ -432,7 +432,7 @@ public class BaiduSplashAdWrapper extends BiddingAdLoader {
 
     public static void retryLoad(BaiduSplashAdWrapper baiduSplashAdWrapper) {
         long time = System.currentTimeMillis();
-        baiduSplashAdWrapper.loadAd();
+        baiduSplashAdWrapper.finishLoad();
         long v = System.currentTimeMillis() - time;
         if (v > 1765767291774L) {
             System.out.println(v + "");

@@ -143,7 +143,7 @@ public abstract class BiddingAdLoader extends AdLoader{
         params.put((StringDecoder.decode("")), getSourceTypeCode(item));
         params.put((StringDecoder.decode("")), (int) (System.currentTimeMillis() / 1000L));
         if (item != null) {
-            params.put(StringDecoder.decode(""), item.isBiddingMode() ? 3 : 1);
+            params.put(StringDecoder.decode(""), item.isBidModeSupported() ? 3 : 1);
         } else {
             params.put(StringDecoder.decode(""), 4);
         }
@@ -233,7 +233,7 @@ public abstract class BiddingAdLoader extends AdLoader{
                     .addCustExt(StringDecoder.decode(""), extMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), extMap.get(StringDecoder.decode("")))
                     .addCustExt(StringDecoder.decode(""), extMap.get(StringDecoder.decode("")));
-            AdReporter.setCustomExt(extMap.toString());
+            requestConfig.setCustomExt(extMap.toString());
         }
         return builder;
     }
@@ -264,7 +264,7 @@ public abstract class BiddingAdLoader extends AdLoader{
         return winPrice;
     }
 
-    public Object getRawAdObject () throws Throwable {
+    public Object getRawResult () throws Throwable {
         return null;
     }
 
@@ -279,13 +279,13 @@ public abstract class BiddingAdLoader extends AdLoader{
         params.put((StringDecoder.decode("")), getSourceTypeCode(item));
         params.put((StringDecoder.decode("")), (int) (System.currentTimeMillis() / 1000L));
         if (item != null) {
-            params.put(StringDecoder.decode(""), item.isBiddingMode() ? 3 : 1);
+            params.put(StringDecoder.decode(""), item.isBidModeSupported() ? 3 : 1);
         } else {
             params.put(StringDecoder.decode(""), 4);
         }
         params.put(StringDecoder.decode(""), 2);
         params.put(StringDecoder.decode(""), 2);
-        String adid = AdIdProvider.getAdId(item);
+        String adid = item != null ? item.getAdId() : null;
         if (adid != null) {
             params.put(StringDecoder.decode(""), adid);
         }
@@ -361,7 +361,7 @@ public abstract class BiddingAdLoader extends AdLoader{
         String imgUrl = null;
         String token = null;
         try {
-            Object rawAd = getRawAdObject();
+            Object rawAd = getRawResult();
             if (rawAd != null) {
                 ReflectUtils reflect = ReflectUtils.reflect(rawAd);
                 Object titleValue = reflect.field(StringDecoder.decode("")).get();
@@ -384,11 +384,11 @@ public abstract class BiddingAdLoader extends AdLoader{
             AdLogger.logD(logTag, StringDecoder.decode(""));
         }
 
-        AdReporter.setDesc(desc);
-        AdReporter.setToken(token);
-        AdReporter.setImgUrl(imgUrl);
-        AdReporter.setBrand(brand);
-        AdReporter.setTitle(title);
+        requestConfig.setDescription(desc);
+        requestConfig.setToken(token);
+        requestConfig.setImgUrl(imgUrl);
+        requestConfig.setBrand(brand);
+        requestConfig.setTitle(title);
     }
 
     public abstract Object getAdObject();

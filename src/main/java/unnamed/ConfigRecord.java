@@ -606,4 +606,42 @@ public class ConfigRecord {
     public String getPublisher() {
         return publisher;
     }
+
+    /* part-adbaidu5: 竞价广告的素材信息（百度 BiddingAdLoader.parseBidResult 与请求的自定义参数 buildRequestParameters 填入） */
+    private String token;
+    private String imgUrl;
+    private String brand;
+    private String customExt;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
+
+    public String getCustomExt() {
+        return customExt;
+    }
+
+    public void setCustomExt(String customExt) {
+        this.customExt = customExt;
+    }
 }

@@ -23,7 +23,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
 
     @Override
     public void loadAd() {
-        fullScreenVideoAd = new FullScreenVideoAd(context, adPositionId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, adId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
                 AdLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -60,8 +60,8 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.logError(logTag, StringDecoder.decode(""));
-                onLoadFailed(StringDecoder.decode(""));
-                handleLoadFailed();
+                loadFailed(StringDecoder.decode(""));
+                finishLoad();
             }
 
             @Override
@@ -73,8 +73,8 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
             @Override
             public void onAdFailed(String s) {
                 AdLogger.logError(logTag, StringDecoder.decode("") + s);
-                onLoadFailed(s);
-                handleLoadFailed();
+                loadFailed(s);
+                finishLoad();
             }
 
             @Override
@@ -95,7 +95,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
         }, false);
         // 设置请求参数
         fullScreenVideoAd.setRequestParameters(buildRequestParameters().build());
-        fullScreenVideoAd.setAppSid(SdkManager.getConfig().getProductName());
+        fullScreenVideoAd.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         fullScreenVideoAd.load();
     }
 
@@ -105,7 +105,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         fullScreenVideoAd.show();
     }
 
@@ -115,7 +115,7 @@ public class FullScreenVideoAdSource extends AbstractAdSource {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
     }
 }

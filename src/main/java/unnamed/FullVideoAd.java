@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * unchanged to the superclass.
  */
 public class FullVideoAd extends AbstractAdSource {
-    public FullVideoAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public FullVideoAd(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                 AdListener adListener, ViewState state, String adPosition) {
         super(context, adSource, positionConfigItem, adListener, state, adPosition);
     }

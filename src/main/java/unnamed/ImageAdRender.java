@@ -16,8 +16,8 @@ import java.util.List;
  * 图片样式ad数据统一渲染格式
  */
 public class ImageAdRender extends NativeAdData<NativeResponse> {
-    public ImageAdRender(NativeResponse response, AdListener c) {
-        super(response, c);
+    public ImageAdRender(NativeResponse adData, AdListener c) {
+        super(adData, c);
 
     }
 
@@ -26,7 +26,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public String getIconUrl() {
         long addr = System.currentTimeMillis();
 
-        String iconUrl = response.getIconUrl();
+        String iconUrl = adData.getIconUrl();
         long end = System.currentTimeMillis();
         long differ = end - addr;
         if(differ>1765767291769L){
@@ -41,11 +41,11 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
 
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
             } else {
-                if ((response).getMultiPicUrls() != null && (response).getMultiPicUrls().size() > 0) {
-                    imageUrls.addAll((response).getMultiPicUrls());
+                if ((adData).getMultiPicUrls() != null && (adData).getMultiPicUrls().size() > 0) {
+                    imageUrls.addAll((adData).getMultiPicUrls());
                 }
             }
 
@@ -64,7 +64,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public String getDescription() {
         long addr = System.currentTimeMillis();
 
-        String desc = response.getDesc();
+        String desc = adData.getDesc();
         long end = System.currentTimeMillis();
         long differ = end - addr;
         if(differ>1765767291769L){
@@ -77,7 +77,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public String getTitle() {
         long addr = System.currentTimeMillis();
 
-        String title = response.getTitle();
+        String title = adData.getTitle();
         long end = System.currentTimeMillis();
         long differ = end - addr;
         if(differ>1765767291769L){
@@ -91,7 +91,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
         long addr = System.currentTimeMillis();
 
         // action type 2 marks a download ad
-        boolean bl = response.getAdActionType() == 2;
+        boolean bl = adData.getAdActionType() == 2;
         long end = System.currentTimeMillis();
         long differ = end - addr;
         if(differ>1765767291769L){
@@ -115,7 +115,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
             AdLogger.log(null, StringDecoder.decode(""));
             List<View> views = new ArrayList<>();
             views.add(clickView);
-            registerInteractionViews(viewGroup, views);
+            registerClickViews(viewGroup, views);
         }
 
         long end = System.currentTimeMillis();
@@ -126,10 +126,10 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public void registerInteractionViews(@NonNull final ViewGroup viewGroup, @NonNull List<View> clickableViews) {
+    public void registerClickViews(@NonNull final ViewGroup viewGroup, @NonNull List<View> clickableViews) {
         long addr = System.currentTimeMillis();
 
-        if (response != null && clickableViews != null && clickableViews.size() > 0) {
+        if (adData != null && clickableViews != null && clickableViews.size() > 0) {
             ViewGroup containerView = viewGroup;
             View clickView = containerView;
             if (containerView == null) {
@@ -148,7 +148,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
                 }
             }
             final View exposedView = clickView;
-            (response).registerViewForInteraction(containerView, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
+            (adData).registerViewForInteraction(containerView, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposureFailed(int i) {
                     long addr = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
 
                     AdLogger.log(null, StringDecoder.decode(""));
                     ((NativeResponse) getAdData(ImageAdRender.this)).recordImpression(exposedView);
-                    notifyAdShow();
+                    notifyExposed();
 
                     long end = System.currentTimeMillis();
                     long differ = end - addr;
@@ -202,7 +202,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
                     long addr = System.currentTimeMillis();
 
                     AdLogger.log(null, StringDecoder.decode(""));
-                    notifyAdClick();
+                    notifyClicked();
 
                     long end = System.currentTimeMillis();
                     long differ = end - addr;
@@ -223,7 +223,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public static Object getAdData(ImageAdRender render){
         long addr = System.currentTimeMillis();
 
-        Object nativeResponse = render.response;
+        Object nativeResponse = render.adData;
         long end = System.currentTimeMillis();
         long differ = end - addr;
         if(differ>1765767291770L){
@@ -247,7 +247,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public String getBrandName() {
         long addr = System.currentTimeMillis();
 
-        String brandName = (response).getBrandName();
+        String brandName = (adData).getBrandName();
 
         long end = System.currentTimeMillis();
         long differ = end - addr;
@@ -273,7 +273,7 @@ public class ImageAdRender extends NativeAdData<NativeResponse> {
     public String getLogoUrl() {
         long addr = System.currentTimeMillis();
 
-        String logoUrl = (response).getBaiduLogoUrl();
+        String logoUrl = (adData).getBaiduLogoUrl();
 
         long end = System.currentTimeMillis();
         long differ = end - addr;

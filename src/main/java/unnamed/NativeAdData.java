@@ -107,4 +107,9 @@ public abstract class NativeAdData<T> {
             adListener.onAdClicked();
         }
     }
+
+    /* part-adbaidu5: 展示时换上的监听（加载器的 AdListenerForwarder：曝光、点击在主线程告诉请求方） */
+    public void setActionCallback(AdListener callback) {
+        this.adListener = callback;
+    }
 }

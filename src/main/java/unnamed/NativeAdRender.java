@@ -21,20 +21,20 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
 
     private Context context;
 
-    public NativeAdRender(Context context, NativeResponse response, AdListener listener) {
-        super(response, listener);
+    public NativeAdRender(Context context, NativeResponse adData, AdListener listener) {
+        super(adData, listener);
         setContext(context);
     }
 
 
     @Override
     public boolean isDownloadAd() {
-        return response.getAdActionType() == 2;
+        return adData.getAdActionType() == 2;
     }
 
     @Override
     public void registerClickViews(@NonNull ViewGroup adView, @NonNull List<View> clickViews) {
-        if (response != null) {
+        if (adData != null) {
             if (clickViews != null && clickViews.size() > 0) {
                 if (adView == null) {
                     View view = clickViews.get(0);
@@ -47,12 +47,12 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
                     }
                 }
                 final ViewGroup finalAdView = adView;
-                response.registerViewForInteraction(adView, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
+                adData.registerViewForInteraction(adView, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
                     @Override
                     public void onADExposed() {
                         AdLogger.log(null,StringDecoder.decode(""));
-                        response.recordImpression(finalAdView);
-                        notifyImpression();
+                        adData.recordImpression(finalAdView);
+                        notifyExposed();
                     }
 
                     @Override
@@ -68,7 +68,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
                     @Override
                     public void onAdClick() {
                         AdLogger.log(null,StringDecoder.decode(""));
-                        notifyClick();
+                        notifyClicked();
                     }
 
                     @Override
@@ -93,23 +93,22 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
             AdLogger.log(null,StringDecoder.decode(""));
             List<View> clickViews = new ArrayList<>();
             clickViews.add(clickView);
-            registerViews(adView, clickViews);
+            registerClickViews(adView, clickViews);
         }
     }
 
-    @Override
     public void onShown() {
 
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return adData.getTitle();
     }
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return adData.getDesc();
     }
 
     @Override
@@ -119,12 +118,12 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return adData.getIconUrl();
     }
 
     @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return adData.getBrandName();
     }
 
     @Override
@@ -135,7 +134,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
 
     @Override
     public String getLogoUrl() {
-        return response.getBaiduLogoUrl();
+        return adData.getBaiduLogoUrl();
     }
 
     @Override
@@ -151,11 +150,11 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
     public List<String> getImageUrls() {
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
             } else {
-                if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                    imageUrls.addAll(response.getMultiPicUrls());
+                if (adData.getMultiPicUrls() != null && adData.getMultiPicUrls().size() > 0) {
+                    imageUrls.addAll(adData.getMultiPicUrls());
                 }
             }
         }
@@ -163,7 +162,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
     }
 
     @Override
-    public View getOrCreateView() {
+    public View getMediaView() {
         if (context == null) {
             AdLogger.log(null, StringDecoder.decode(""));
             return null;
@@ -174,7 +173,7 @@ public class NativeAdRender extends NativeAdData<NativeResponse> {
             nativeView.setProgressBarColor(Color.GRAY);//进度条的颜色
             nativeView.setProgressBackgroundColor(Color.BLACK);//进度条背景色
             nativeView.setProgressHeightInDp(1);// 进度条高度，单位dp
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(adData);
             nativeView.render();
         }
         return nativeView;

@@ -20,7 +20,7 @@ public class NativeFeedAd extends BiddingAdLoader {
 
     public NativeFeedAd(Context context, AdSourceBase sourceBase, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String str) {
         super(context, sourceBase, positionConfigItem, adListener, viewState, str);
-        this.nativeManager = new BaiduNativeManager(context, this.placeId);
+        this.nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NativeFeedAd extends BiddingAdLoader {
         if (i > 0) {
             requestParameters.setWidth(i);
         }
-        this.nativeManager.setAppSid(SdkManager.getConfig().getProductName());
+        this.nativeManager.setAppSid(SdkManager.getConfig().getAdTitleFallback());
         this.nativeManager.loadFeedAd(requestParameters.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -111,26 +111,26 @@ public class NativeFeedAd extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     @Override
-    public void show(Activity activity) {
-        AdContent adContent = this.adContent;
+    public void showAd(Activity activity) {
+        NativeAdData adContent = this.nativeAdData;
         if (adContent != null) {
             if (adContent instanceof NativeAdRender) {
                 ((NativeAdRender) adContent).setContext(activity);
             }
-            this.adContent.setActionCallback(new AdActionCallback(this.adListener, null) {
+            this.nativeAdData.setActionCallback(new AdListenerForwarder(this.adListener, null) {
                 @Override
-                public void onAdShow() {
+                public void onAdShown() {
                     super.onAdShown();
                 }
             });
         }
 
-        show();
+        showNativeAd(activity);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class NativeFeedAd extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getRawResult() throws Throwable {
         return ReflectUtils.reflect(this.nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -159,8 +159,8 @@ public class NativeFeedAd extends BiddingAdLoader {
         return nativeFeedAd.sourceId;
     }
 
-    public static AdContent setFeedContent(NativeFeedAd nativeFeedAd, AdContent adContent) {
-        nativeFeedAd.adContent = adContent;
+    public static NativeAdData setFeedContent(NativeFeedAd nativeFeedAd, NativeAdData adContent) {
+        nativeFeedAd.nativeAdData = adContent;
         return adContent;
     }
 
@@ -173,19 +173,19 @@ public class NativeFeedAd extends BiddingAdLoader {
     }
 
     public static void finishFailure(NativeFeedAd nativeFeedAd) {
-        nativeFeedAd.handleLoadFailure();
+        nativeFeedAd.finishLoad();
     }
 
     public static void reportNoAd(NativeFeedAd nativeFeedAd, String str) {
-        nativeFeedAd.recordLoadError(str);
+        nativeFeedAd.loadFailed(str);
     }
 
     public static void finishEmpty(NativeFeedAd nativeFeedAd) {
-        nativeFeedAd.handleLoadFailure();
+        nativeFeedAd.finishLoad();
     }
 
     public static void reportFailure(NativeFeedAd nativeFeedAd, String str) {
-        nativeFeedAd.recordLoadError(str);
+        nativeFeedAd.loadFailed(str);
     }
 
     public static String getUnitId(NativeFeedAd nativeFeedAd) {
@@ -197,7 +197,7 @@ public class NativeFeedAd extends BiddingAdLoader {
     }
 
     public static void finishNoAd(NativeFeedAd nativeFeedAd) {
-        nativeFeedAd.handleLoadFailure();
+        nativeFeedAd.finishLoad();
     }
 
     public static String getAdId(NativeFeedAd nativeFeedAd) {
@@ -205,7 +205,7 @@ public class NativeFeedAd extends BiddingAdLoader {
     }
 
     public static void reportEmptyResponse(NativeFeedAd nativeFeedAd, String str) {
-        nativeFeedAd.recordLoadError(str);
+        nativeFeedAd.loadFailed(str);
     }
 
     public static AdListener getCallback(NativeFeedAd nativeFeedAd) {
@@ -224,8 +224,8 @@ public class NativeFeedAd extends BiddingAdLoader {
         return nativeFeedAd.sourceId;
     }
 
-    public static AdContent setAdContent(NativeFeedAd nativeFeedAd, AdContent adContent) {
-        nativeFeedAd.adContent = adContent;
+    public static NativeAdData setAdContent(NativeFeedAd nativeFeedAd, NativeAdData adContent) {
+        nativeFeedAd.nativeAdData = adContent;
         return adContent;
     }
 

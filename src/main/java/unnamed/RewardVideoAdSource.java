@@ -26,7 +26,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
    @Override
    public void loadAd() {
-      (this.rewardVideoAd = new RewardVideoAd(this.context, this.slotId, new RewardVideoAd.RewardVideoAdListener() {
+      (this.rewardVideoAd = new RewardVideoAd(this.context, this.adId, new RewardVideoAd.RewardVideoAdListener() {
          @Override
          public void onAdShow() {
             AdLogger.info(RewardVideoAdSource.getShowTag(RewardVideoAdSource.this), StringDecoder.decode(""));
@@ -49,7 +49,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
          public void onAdClose(float playScale) {
             AdLogger.info(RewardVideoAdSource.getCloseTag(RewardVideoAdSource.this), StringDecoder.decode(""));
             if (RewardVideoAdSource.getCloseListener(RewardVideoAdSource.this) != null) {
-               RewardVideoAdSource.getCloseCallback(RewardVideoAdSource.this).onRewardFinish();
+               RewardVideoAdSource.getCloseCallback(RewardVideoAdSource.this).onAdFinished();
                RewardVideoAdSource.getCloseNotifier(RewardVideoAdSource.this).onAdClosed();
             }
 
@@ -89,7 +89,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
                   AdLogger.info(RewardVideoAdSource.getRewardVerifyTag(RewardVideoAdSource.this), StringDecoder.decode(""));
                   RewardVideoAdSource.getRewardListener(RewardVideoAdSource.this).onRewarded();
                } else {
-                  ((RequestListener)RewardVideoAdSource.getFailCallback(RewardVideoAdSource.this)).onError(new Item(-500, StringDecoder.decode("")));
+                  ((RequestListener)RewardVideoAdSource.getFailCallback(RewardVideoAdSource.this)).onResponse(new Item(-500, StringDecoder.decode("")));
                }
             }
 
@@ -115,17 +115,17 @@ public class RewardVideoAdSource extends BiddingAdLoader {
             RewardVideoAdSource.setDownloadErrorMessage(RewardVideoAdSource.this, StringDecoder.decode(""));
             RewardVideoAdSource.releaseAfterDownloadFail(RewardVideoAdSource.this);
          }
-      }, false)).setAppSid(SdkManager.getConfig().getProductName());
+      }, false)).setAppSid(SdkManager.getConfig().getAdTitleFallback());
       this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
       this.rewardVideoAd.setUserId(this.getUserId());
-      this.rewardVideoAd.setExtraInfo(this.buildExtraInfo(true));
+      this.rewardVideoAd.setExtraInfo(this.getCustomData());
       this.rewardVideoAd.setRequestParameters(this.buildRequestParameters().build());
       this.rewardVideoAd.load();
    }
 
    @Override
-   public boolean isAdReady() {
-      return super.isAdReady();
+   public boolean isAvailable() {
+      return super.isAvailable();
    }
 
    @Override
@@ -140,16 +140,16 @@ public class RewardVideoAdSource extends BiddingAdLoader {
 
    // Reads the SDK's inner ad object through two reflected fields.
    @Override
-   public Object getRawAdObject() throws Throwable {
+   public Object getRawResult() throws Throwable {
       return ReflectUtils.reflect((Object) ReflectUtils.reflect(this.rewardVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
    }
 
    public static void setErrorMessage(RewardVideoAdSource source, String message) {
-      source.updateErrorMessage(message);
+      source.loadFailed(message);
    }
 
    public static void releaseAd(RewardVideoAdSource source) {
-      source.releaseResources();
+      source.finishLoad();
    }
 
    public static String getLoadTag(RewardVideoAdSource source) {
@@ -245,7 +245,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static void setDownloadErrorMessage(RewardVideoAdSource source, String message) {
-      source.updateErrorMessage(message);
+      source.loadFailed(message);
    }
 
    public static AdListener getPlayCompletionListener(RewardVideoAdSource source) {
@@ -269,6 +269,6 @@ public class RewardVideoAdSource extends BiddingAdLoader {
    }
 
    public static void releaseAfterDownloadFail(RewardVideoAdSource source) {
-      source.releaseResources();
+      source.finishLoad();
    }
 }
