@@ -112,4 +112,11 @@ public abstract class NativeAdData<T> {
     public void setActionCallback(AdListener callback) {
         this.adListener = callback;
     }
+
+    /* part-adviews5: the view holder that shows this ad (BaseBannerHolder.setNativeDate) */
+    protected RequestCallback holder;
+
+    public void setHolder(RequestCallback holder) {
+        this.holder = holder;
+    }
 }
