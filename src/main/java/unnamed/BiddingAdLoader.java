@@ -225,7 +225,7 @@ public abstract class BiddingAdLoader extends AdLoader{
 
     public RequestParameters.Builder buildRequestParameters () {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> extMap = BidRecordCache.getInstance().buildReportMap(adId, isBiddingSource());
+        ArrayMap<String, String> extMap = BidRecordCache.getInstance().buildReportMap(adPositionType, isBiddingSource());
 
         AdLogger.logI(logTag, StringDecoder.decode("") + adId + StringDecoder.decode("") + isBiddingSource() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + (extMap != null ? extMap.toString() : ""));
         if (extMap != null) {
