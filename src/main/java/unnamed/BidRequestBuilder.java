@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.dorvoro.common.R;
 import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SRequest;
 import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SResultResponse;
 
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 public final class BidRequestBuilder extends BaseRequest {
     @Override
-    public String getRequestPath() {
+    public String getTag() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1765767290096L) {
@@ -138,7 +139,7 @@ public final class BidRequestBuilder extends BaseRequest {
         s2SRequest.app = app;
 
         S2SRequest.Device device = new S2SRequest.Device();
-        device.ua = DeviceInfo.getCachedWebUserAgent();
+        device.ua = DeviceInfo.getUserAgent(SdkManager.getApplication());
         device.devicetype = 1;
         device.brand = Build.BRAND;
         device.make = Build.MANUFACTURER;
@@ -174,7 +175,7 @@ public final class BidRequestBuilder extends BaseRequest {
         s2SRequest.sessionId = sessionId;
 
         String signSeed = DeviceInfoBuilder.buildSignSeed(
-                DeviceInfoBuilder.getServerUrl(),
+                context.getString(R.string.adrequests_api_server),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -188,7 +189,7 @@ public final class BidRequestBuilder extends BaseRequest {
                     .setMethod(Request.Method.POST)
                     .setSuccessListener(response -> {
                         long currentTimeMillis2 = System.currentTimeMillis();
-                        BackgroundExecutor.runInBackground(() -> {
+                        ThreadUtils2.runInBackground(() -> {
                             long currentTimeMillis3 = System.currentTimeMillis();
                             //JSON转化返回的数据
                             S2SResultResponse s2SResultResponse = JSON.parseObject(response.toString(), S2SResultResponse.class);

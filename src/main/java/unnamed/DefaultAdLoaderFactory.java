@@ -21,7 +21,8 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory4 {
                         + sourceType
                         + StringCodec.decode("")
                         + adType);
-        if (!sourceType.equalsIgnoreCase(StringCodec.decode(""))) {
+        // the Sigmob source's type name is a hidden string (blank here): the source this factory serves is its BiddingAdUnit
+        if (!(adSource instanceof BiddingAdUnit)) {
             AdLogger.w(
                     tag,
                     StringCodec.decode("")

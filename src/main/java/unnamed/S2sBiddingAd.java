@@ -176,7 +176,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
                         if (!TextUtils.isEmpty(priceStr)) {
                             try {
                                 Double price = Double.parseDouble(priceStr);
-                                handleBidPrice(reqId, price, bid.nurl, bid.lurl);
+                                applyBidResult(reqId, price, bid.nurl, bid.lurl);
                                 return;
                             } catch (Exception e) {
                                 // an unusable price is reported as a failed bid below
