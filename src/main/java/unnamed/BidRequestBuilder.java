@@ -162,11 +162,11 @@ public final class BidRequestBuilder extends BaseRequest {
         device.connectiontype = getConnectionType();
 
         device.imei = DeviceInfo.getImei(SdkManager.getApplication());
-        device.imeimd5 = SourceTypeMapper.md5(device.imei);
+        device.imeimd5 = SourceTypeMapper.digest(device.imei);
         device.oaid = SdkManager.getUserHolder().getOaid();
-        device.oaidmd5 = SourceTypeMapper.md5(device.oaid);
+        device.oaidmd5 = SourceTypeMapper.digest(device.oaid);
         device.dpid = DeviceInfo.getUserAgent(SdkManager.getApplication());
-        device.dpidmd5 = SourceTypeMapper.md5(device.dpid);
+        device.dpidmd5 = SourceTypeMapper.digest(device.dpid);
         device.screenheight = ScreenUtils.getScreenHeight();
         device.scrennwidth = ScreenUtils.getScreenWidth();
 
@@ -183,11 +183,11 @@ public final class BidRequestBuilder extends BaseRequest {
         try {
             JSONObject jsonObject = new JSONObject(JSON.toJSONString(s2SRequest));
 
-            ApiRequest2 apiRequest2 = (ApiRequest2) RequestBuilder.newBuilder(context)
+            ApiRequest2 apiRequest2 = (ApiRequest2) StringResponseRequest.newBuilder(context)
                     .setUrl(signSeed)
-                    .setRequestData(jsonObject)
+                    .setParams(jsonObject)
                     .setMethod(Request.Method.POST)
-                    .setSuccessListener(response -> {
+                    .setResponseListener(response -> {
                         long currentTimeMillis2 = System.currentTimeMillis();
                         ThreadUtils2.runInBackground(() -> {
                             long currentTimeMillis3 = System.currentTimeMillis();
@@ -215,7 +215,7 @@ public final class BidRequestBuilder extends BaseRequest {
                             System.out.println(currentTimeMillis7 + "");
                         }
 
-                    }).setFailListener(error -> {
+                    }).setErrorListener(error -> {
                         long currentTimeMillis8 = System.currentTimeMillis();
                         callback.onFail(error.getMessage());
                         long currentTimeMillis9 = System.currentTimeMillis() - currentTimeMillis8;
@@ -226,7 +226,7 @@ public final class BidRequestBuilder extends BaseRequest {
                     })
                     .build();
 
-            apiRequest2.execute();
+            apiRequest2.performRequest();
         } catch (JSONException e) {
             //不做任何处理，就是捕获一下，防止出错
         }

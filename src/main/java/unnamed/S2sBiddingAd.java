@@ -109,9 +109,9 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
         bidBody = bidBody.replace(tokenPlaceholder, openToken).replace(timeoutPlaceholder, String.valueOf(timeout)).replace(statusPlaceholder, String.valueOf(level));
         AdLogger.d(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
-        ApiRequest2  request = StringResponseRequest.newBuilder(SdkManager.getApplication())
+        ApiRequest2  request = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
                 .setUrl(bidBody)
-                .setSuccessListener(this::onBidRequestSuccess)
+                .setResponseListener(this::onBidRequestSuccess)
                 .setErrorListener(this::onBidError).build();
         request.performRequest();
     }
@@ -124,9 +124,9 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
         String openToken = SignUtil.sign(((BiddingAdUnit)getSource()).getSignKey(), price);
         winNoticeUrl = winNoticeUrl.replace(tokenPlaceholder, openToken);
         AdLogger.d(logTag, StringDecoder.decode("") + winNoticeUrl);
-        ApiRequest2  request = StringResponseRequest.newBuilder(SdkManager.getApplication())
+        ApiRequest2  request = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
                 .setUrl(winNoticeUrl)
-                .setSuccessListener(this::onReportSuccess)
+                .setResponseListener(this::onReportSuccess)
                 .setErrorListener(this::onRequestError).build();
         request.performRequest();
     }
