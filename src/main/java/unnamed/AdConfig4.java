@@ -225,4 +225,11 @@ public class AdConfig4 {
     public int getExtraInfo() {
         return extraInfo;
     }
+
+    /* part-adbaidu5: 竞价价格密文（百度 BiddingAdLoader 的 getPECPM）的 AES 密钥；接入方未给（null）时按 eCPM 等级定价 */
+    private String bidPriceKey;
+
+    public String getBidPriceKey() {
+        return bidPriceKey;
+    }
 }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.dorvoro.common.R;
 import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SRequest;
 import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SResultResponse;
 
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 public final class BidRequestBuilder extends BaseRequest {
     @Override
-    public String getRequestPath() {
+    public String getTag() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1765767290096L) {
@@ -138,7 +139,7 @@ public final class BidRequestBuilder extends BaseRequest {
         s2SRequest.app = app;
 
         S2SRequest.Device device = new S2SRequest.Device();
-        device.ua = DeviceInfo.getCachedWebUserAgent();
+        device.ua = DeviceInfo.getUserAgent(SdkManager.getApplication());
         device.devicetype = 1;
         device.brand = Build.BRAND;
         device.make = Build.MANUFACTURER;
@@ -161,11 +162,11 @@ public final class BidRequestBuilder extends BaseRequest {
         device.connectiontype = getConnectionType();
 
         device.imei = DeviceInfo.getImei(SdkManager.getApplication());
-        device.imeimd5 = SourceTypeMapper.md5(device.imei);
+        device.imeimd5 = SourceTypeMapper.digest(device.imei);
         device.oaid = SdkManager.getUserHolder().getOaid();
-        device.oaidmd5 = SourceTypeMapper.md5(device.oaid);
+        device.oaidmd5 = SourceTypeMapper.digest(device.oaid);
         device.dpid = DeviceInfo.getUserAgent(SdkManager.getApplication());
-        device.dpidmd5 = SourceTypeMapper.md5(device.dpid);
+        device.dpidmd5 = SourceTypeMapper.digest(device.dpid);
         device.screenheight = ScreenUtils.getScreenHeight();
         device.scrennwidth = ScreenUtils.getScreenWidth();
 
@@ -174,7 +175,7 @@ public final class BidRequestBuilder extends BaseRequest {
         s2SRequest.sessionId = sessionId;
 
         String signSeed = DeviceInfoBuilder.buildSignSeed(
-                DeviceInfoBuilder.getServerUrl(),
+                context.getString(R.string.adrequests_api_server),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -182,13 +183,13 @@ public final class BidRequestBuilder extends BaseRequest {
         try {
             JSONObject jsonObject = new JSONObject(JSON.toJSONString(s2SRequest));
 
-            ApiRequest2 apiRequest2 = (ApiRequest2) RequestBuilder.newBuilder(context)
+            ApiRequest2 apiRequest2 = (ApiRequest2) StringResponseRequest.newBuilder(context)
                     .setUrl(signSeed)
-                    .setRequestData(jsonObject)
+                    .setParams(jsonObject)
                     .setMethod(Request.Method.POST)
-                    .setSuccessListener(response -> {
+                    .setResponseListener(response -> {
                         long currentTimeMillis2 = System.currentTimeMillis();
-                        BackgroundExecutor.runInBackground(() -> {
+                        ThreadUtils2.runInBackground(() -> {
                             long currentTimeMillis3 = System.currentTimeMillis();
                             //JSON转化返回的数据
                             S2SResultResponse s2SResultResponse = JSON.parseObject(response.toString(), S2SResultResponse.class);
@@ -214,7 +215,7 @@ public final class BidRequestBuilder extends BaseRequest {
                             System.out.println(currentTimeMillis7 + "");
                         }
 
-                    }).setFailListener(error -> {
+                    }).setErrorListener(error -> {
                         long currentTimeMillis8 = System.currentTimeMillis();
                         callback.onFail(error.getMessage());
                         long currentTimeMillis9 = System.currentTimeMillis() - currentTimeMillis8;
@@ -225,7 +226,7 @@ public final class BidRequestBuilder extends BaseRequest {
                     })
                     .build();
 
-            apiRequest2.execute();
+            apiRequest2.performRequest();
         } catch (JSONException e) {
             //不做任何处理，就是捕获一下，防止出错
         }
