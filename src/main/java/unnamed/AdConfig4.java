@@ -218,4 +218,18 @@ public class AdConfig4 {
     public boolean isDelayedLoad() {
         return delayedLoad;
     }
+
+    /* part-adpangle5: the banner's slide interval in seconds (ExpressBannerAd; 0: the SDK's own) */
+    private int extraInfo;
+
+    public int getExtraInfo() {
+        return extraInfo;
+    }
+
+    /* part-adbaidu5: 竞价价格密文（百度 BiddingAdLoader 的 getPECPM）的 AES 密钥；接入方未给（null）时按 eCPM 等级定价 */
+    private String bidPriceKey;
+
+    public String getBidPriceKey() {
+        return bidPriceKey;
+    }
 }
