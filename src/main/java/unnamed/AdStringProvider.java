@@ -31,7 +31,7 @@ public class AdStringProvider extends BaseRequest {
     }
 
     @Override
-    public String getAppKey() {
+    public String getTag() {
         final long timeStamp = System.currentTimeMillis();
         final String result = StringDecoder.decode("");
         long timeDiff = System.currentTimeMillis() - timeStamp;
@@ -43,9 +43,9 @@ public class AdStringProvider extends BaseRequest {
     }
 
     @Override
-    public String decrypt(String content) {
+    public String buildUrl(String content) {
         final long timeStamp = System.currentTimeMillis();
-        final String result = DeviceInfoBuilder.buildSignSeed(getSdkKey(), getAppKey(), content);
+        final String result = DeviceInfoBuilder.buildSignSeed(getSdkKey(), getTag(), content);
         long timeDiff = System.currentTimeMillis() - timeStamp;
 
         if (timeDiff > 1765767287463L) {
