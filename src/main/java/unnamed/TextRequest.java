@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.StringRequest;
+
 import java.io.UnsupportedEncodingException;
 
-public class TextRequest extends BaseRequest<String> {
+public class TextRequest extends StringRequest {
     /**
      * Creates a new text request with the given method.
      *  @param method the request method to use
@@ -10,12 +15,12 @@ public class TextRequest extends BaseRequest<String> {
      * @param listener Listener to receive the String response
      * @param errorListener Error listener
      */
-    public TextRequest(int method, String url, Callbacks.ResponseListener<String> listener, Callbacks.ErrorListener errorListener) {
+    public TextRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
     }
 
     @Override
-    public Callbacks<String> oOO0808jtdr(NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         long t = System.currentTimeMillis();
 
         String parsed = null;
@@ -24,7 +29,7 @@ public class TextRequest extends BaseRequest<String> {
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
-        Callbacks<String> callbacks = Callbacks.success(parsed,HttpHeaderParser.parseCacheHeaders(response));
+        Response<String> callbacks = Response.success(parsed,HttpHeaderParser.parseCacheHeaders(response));
 
         long l = System.currentTimeMillis() - t;
         if (l > 1765767300954L) {
@@ -33,7 +38,7 @@ public class TextRequest extends BaseRequest<String> {
         return callbacks;
     }
 
-    public TextRequest(String url, Callbacks.ResponseListener<String> listener, Callbacks.ErrorListener errorListener) {
+    public TextRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(url, listener, errorListener);
     }
 }
