@@ -38,7 +38,8 @@ public class BidAdapter extends CsjBiddingLoader {
         }
     }
 
-    public void onActivityPaused(Activity activity) {
+    @Override
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis() - start;
         if (end > 1765767290341L) {

@@ -64,8 +64,8 @@ public class DrawFeedAdController extends CsjBiddingLoader {
     }
 
     @Override
-    public RequestCallback createAdView(RequestCallback listener) {
-        listener = super.createAdView(listener);
+    public RequestCallback wrapRequestCallback(RequestCallback listener) {
+        listener = super.wrapRequestCallback(listener);
         if (listener instanceof BannerAdView2) {
             return listener;
         }
@@ -84,11 +84,11 @@ public class DrawFeedAdController extends CsjBiddingLoader {
     }
 
     @Override
-    public void setActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
-        bindActivity();
+        showNativeAd(activity);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
-        resumeAd();
+    public void showAd(Activity activity) {
+        showNativeAd(activity);
     }
 }
