@@ -51,7 +51,7 @@ public class BidRecordCache {
     private BidRecordCache() {
         bidRecords = new ConcurrentSkipListMap<>();
         mmkv = MmkvFactory.getMmkv(StringDecoder.decode(""));
-        AdModuleLoader.load(StringDecoder.decode(""), 2);
+        AdConfig2.putDefaultInt(StringDecoder.decode(""), 2);
         load();
     }
 
