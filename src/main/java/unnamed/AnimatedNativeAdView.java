@@ -54,9 +54,9 @@ public class AnimatedNativeAdView extends BaseAdView3 {
 
     @Override
     @NonNull
-    public View getCallToAction() {
+    public View getRootView() {
         long start = System.currentTimeMillis();
-        TextView view = getBottomButton();
+        TextView view = getCallToActionView();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767287432L) {
             System.out.println(elapsed + "ms)");
@@ -65,7 +65,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -77,7 +77,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
 
 
     @Override
-    public TextView getSubTitle() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.sub_title);
         long elapsed = System.currentTimeMillis() - start;
@@ -89,7 +89,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
 
 
     @Override
-    public TextView getTitle() {
+    public TextView getTitleView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.title);
         long elapsed = System.currentTimeMillis() - start;
@@ -101,7 +101,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
 
 
     @Override
-    public ImageView getIcon() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.icon);
         long elapsed = System.currentTimeMillis() - start;
@@ -113,7 +113,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
 
 
     @Override
-    public TextView getBottomButton() {
+    public TextView getCallToActionView() {
         long start = System.currentTimeMillis();
         TextView view = bottomButton;
         long elapsed = System.currentTimeMillis() - start;
@@ -128,7 +128,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
      * This layout has no logo view, so this always returns null and callers must handle that.
      */
     @Override
-    public ImageView getLogo() {
+    public ImageView getImageView2() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767287432L) {
@@ -164,7 +164,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - start;
@@ -175,7 +175,7 @@ public class AnimatedNativeAdView extends BaseAdView3 {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - start;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -15,6 +16,12 @@ public abstract class BaseAdView extends BaseBannerHolder {
 
     public BaseAdView(Context context, ViewGroup parent) {
         super(context, parent);
+    }
+
+    /** The big picture's view; null where the picture goes into the banner container. */
+    @Override
+    public ImageView getImageView2() {
+        return null;
     }
 
     /** The discount label of the layouts that have one; null where there is none. */

@@ -36,27 +36,27 @@ public class InteractionStyle10View extends BaseAdView3 {
 	}
 	
 	@Override
-	public View getCloseButton() {
+	public View getAdView() {
 		return rootView.findViewById(R.id.close_btn);
 	}
 	
 	@Override
-	public TextView getAdSubtitle() {
+	public TextView getDescriptionView() {
 		return rootView.findViewById(R.id.ad_subtitle);
 	}
 	
 	@Override
-	public TextView getAdTitle() {
+	public TextView getTitleView() {
 		return rootView.findViewById(R.id.sceneadsdk_default_ad_title);
 	}
 	
 	@Override
-	public ImageView getAdIcon() {
+	public ImageView getImageView() {
 		return rootView.findViewById(R.id.ad_icon);
 	}
 	
 	@Override
-	public int getTemplateType() {
+	public int getViewType() {
 		return 1;
 	}
 	
@@ -76,28 +76,28 @@ public class InteractionStyle10View extends BaseAdView3 {
 	}
 	
 	@Override
-	public ImageView getAdLogo() {
+	public ImageView getImageView2() {
 		return null;
 	}
 	
 	@NonNull
 	@Override
-	public View getBottomButton() {
+	public View getRootView() {
 		return bottomButton;
 	}
 	
 	@Override
-	public TextView getDefaultButton() {
+	public TextView getCallToActionView() {
 		return rootView.findViewById(R.id.default_btn);
 	}
 	
 	@Override
-	public ImageView getAdTag() {
+	public ImageView getTagView() {
 		return rootView.findViewById(R.id.ad_tag);
 	}
 	
 	@Override
-	public TextView getCountdownText() {
+	public TextView getTextView() {
 		return rootView.findViewById(R.id.native_interction_countdown_text);
 	}
 	

@@ -18,14 +18,14 @@ public class NewsBannerView extends NativeAdViewHolder
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         return null;
     }
 
     @Override
     public TextView getDescriptionView()
     {
-        return adView.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
@@ -34,39 +34,39 @@ public class NewsBannerView extends NativeAdViewHolder
     }
 
     @Override
-    public void renderBanner()
+    public void bindImageView()
     {
-        setBanner(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
     }
 
     @Override
     public ViewGroup getBannerContainer()
     {
-        return adView.findViewById(R.id.news_single_img);
+        return rootView.findViewById(R.id.news_single_img);
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getActionButton()
+    public View getRootView()
     {
-        return adView;
+        return rootView;
     }
 
     @Override
-    public TextView getActionButtonText()
+    public TextView getCallToActionView()
     {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView()
+    public ImageView getTagView()
     {
-        return adView.findViewById(R.id.ad_tag);
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class NewsSingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long startTimeMillis = System.currentTimeMillis();
         View result = rootView.findViewById(R.id.close_btn);
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -43,9 +43,9 @@ public class NewsSingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void bindImageView() {
         long startTimeMillis = System.currentTimeMillis();
-        setBannerWrapper(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
         if (elapsedTimeMillis > 1765767287438L) {
             System.out.println(elapsedTimeMillis + "ms)");
@@ -64,7 +64,7 @@ public class NewsSingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long startTimeMillis = System.currentTimeMillis();
         ImageView result = null;
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -76,7 +76,7 @@ public class NewsSingleImageAdView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getInfoView() {
+    public View getRootView() {
         long startTimeMillis = System.currentTimeMillis();
         View result = rootView.findViewById(R.id.news_info);
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -98,7 +98,7 @@ public class NewsSingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionView() {
+    public TextView getCallToActionView() {
         long startTimeMillis = System.currentTimeMillis();
         TextView result = null;
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;
@@ -109,7 +109,7 @@ public class NewsSingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getTagView() {
         long startTimeMillis = System.currentTimeMillis();
         ImageView result = null;
         long elapsedTimeMillis = System.currentTimeMillis() - startTimeMillis;

@@ -17,7 +17,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {
@@ -27,7 +27,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {
@@ -47,9 +47,9 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public void applyCornerRadius() {
+    public void bindImageView() {
         long start = System.currentTimeMillis();
-        attachBannerContainer(new BannerContainer(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerContainer(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {
             System.out.println(dur + "ms)");
@@ -68,7 +68,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {
@@ -79,7 +79,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
 
     @NonNull
     @Override
-    public View getButton() {
+    public View getRootView() {
         long start = System.currentTimeMillis();
         ViewGroup group = rootView;
         long dur = System.currentTimeMillis() - start;
@@ -90,7 +90,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public TextView getButtonText() {
+    public TextView getCallToActionView() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {
@@ -100,7 +100,7 @@ public class NewsSingleImageStyle26View extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1765767287444L) {

@@ -17,9 +17,9 @@ public class NewsSingleImageStyleView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long startTimeMillis = System.currentTimeMillis();
-        final View view = containerView.findViewById(R.id.iv_btn);
+        final View view = rootView.findViewById(R.id.iv_btn);
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {
@@ -31,7 +31,7 @@ public class NewsSingleImageStyleView extends BaseAdView {
     @Override
     public TextView getTitleView() {
         long startTimeMillis = System.currentTimeMillis();
-        final TextView view = containerView.findViewById(R.id.news_title);
+        final TextView view = rootView.findViewById(R.id.news_title);
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {
@@ -41,7 +41,7 @@ public class NewsSingleImageStyleView extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long startTimeMillis = System.currentTimeMillis();
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
@@ -52,10 +52,10 @@ public class NewsSingleImageStyleView extends BaseAdView {
     }
 
     @Override
-    public void applyCornerStyle() {
+    public void bindImageView() {
         long startTimeMillis = System.currentTimeMillis();
-        setBannerParams(new BannerContainer(getBannerContainer(),
-                containerView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerContainer(getBannerContainer(),
+                rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {
@@ -66,7 +66,7 @@ public class NewsSingleImageStyleView extends BaseAdView {
     @Override
     public ViewGroup getBannerContainer() {
         long startTimeMillis = System.currentTimeMillis();
-        final ViewGroup viewGroup = containerView.findViewById(R.id.news_single_img);
+        final ViewGroup viewGroup = rootView.findViewById(R.id.news_single_img);
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {
@@ -76,7 +76,7 @@ public class NewsSingleImageStyleView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long startTimeMillis = System.currentTimeMillis();
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
@@ -88,18 +88,18 @@ public class NewsSingleImageStyleView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getContainerView() {
+    public View getRootView() {
         long startTimeMillis = System.currentTimeMillis();
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {
             System.out.println(costedMs + "ms)");
         }
-        return containerView;
+        return rootView;
     }
 
     @Override
-    public TextView getActionView() {
+    public TextView getCallToActionView() {
         long startTimeMillis = System.currentTimeMillis();
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
@@ -110,9 +110,9 @@ public class NewsSingleImageStyleView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long startTimeMillis = System.currentTimeMillis();
-        final ImageView imageView = containerView.findViewById(R.id.ad_tag);
+        final ImageView imageView = rootView.findViewById(R.id.ad_tag);
         long finishTimeMillis = System.currentTimeMillis();
         long costedMs = finishTimeMillis - startTimeMillis;
         if (costedMs > 1765767287444L) {

@@ -29,7 +29,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long o = System.currentTimeMillis();
         View closeButton = rootView.findViewById(R.id.close_btn);
         long l = System.currentTimeMillis() - o;
@@ -40,7 +40,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getNewsInfo() {
+    public TextView getDescriptionView() {
         long o = System.currentTimeMillis();
         TextView newsInfo = rootView.findViewById(R.id.news_info);
         long l = System.currentTimeMillis() - o;
@@ -62,7 +62,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long o = System.currentTimeMillis();
         ImageView icon = rootView.findViewById(R.id.iv_ad_icon);
         long l = System.currentTimeMillis() - o;
@@ -94,7 +94,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long o = System.currentTimeMillis();
         long l = System.currentTimeMillis() - o;
         if (l > 1765767287428L) {
@@ -105,9 +105,9 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
 
     @Override
     @NonNull
-    public View getActionButton() {
+    public View getRootView() {
         long o = System.currentTimeMillis();
-        TextView defaultButton = getDefaultButton();
+        TextView defaultButton = getCallToActionView();
         long l = System.currentTimeMillis() - o;
         if (l > 1765767287428L) {
             System.out.println(l + "ms)");
@@ -116,7 +116,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getCallToActionView() {
         long o = System.currentTimeMillis();
         TextView defaultButton = rootView.findViewById(R.id.default_btn);
         long l = System.currentTimeMillis() - o;
@@ -127,7 +127,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long o = System.currentTimeMillis();
         ImageView adTag = rootView.findViewById(R.id.ad_tag);
         long l = System.currentTimeMillis() - o;
@@ -138,7 +138,7 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public TextView getExtraText() {
+    public TextView getTextView() {
         long o = System.currentTimeMillis();
         long l = System.currentTimeMillis() - o;
         if (l > 1765767287428L) {
@@ -148,14 +148,14 @@ public class NewsSingleImageViewHolder extends BaseAdView3 {
     }
 
     @Override
-    public void applyCornerRadius() {
+    public void bindImageView() {
         long o = System.currentTimeMillis();
         View itemView = rootView;
         int dimensionPixelSize = itemView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
 
         final BannerContainer params = new BannerContainer(getBannerContainer(), dimensionPixelSize, dimensionPixelSize, 0, 0);
-        params.setCornerStyle(1);
-        applyParams(params);
+        params.setImageStyle(1);
+        setListener(params);
         long l = System.currentTimeMillis() - o;
         if (l > 1765767287428L) {
             System.out.println(l + "ms)");

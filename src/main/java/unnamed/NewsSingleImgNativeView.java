@@ -16,7 +16,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public View getCloseView() {
+    public View getAdView() {
         long slotStartMs = System.currentTimeMillis();
         View returnVal = null;
         {
@@ -29,7 +29,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long slotStartMs = System.currentTimeMillis();
         TextView returnVal = null;
         {
@@ -55,9 +55,9 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public void refreshViews() {
+    public void bindImageView() {
         long slotStartMs = System.currentTimeMillis();
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         {
             long elapsedMs = System.currentTimeMillis() - slotStartMs;
             if (elapsedMs > 1765767287438L) {
@@ -81,7 +81,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long slotStartMs = System.currentTimeMillis();
         ImageView returnVal = null;
         {
@@ -95,7 +95,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
 
     @Override
     @NonNull
-    public View getActionView() {
+    public View getRootView() {
         long slotStartMs = System.currentTimeMillis();
         View returnVal = getBannerContainer();
         {
@@ -108,7 +108,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getCallToActionView() {
         long slotStartMs = System.currentTimeMillis();
         TextView returnVal = null;
         {
@@ -121,7 +121,7 @@ public class NewsSingleImgNativeView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long slotStartMs = System.currentTimeMillis();
         ImageView returnVal = null;
         {

@@ -14,7 +14,7 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = this.itemView.findViewById(R.id.news_single_img);
+        ViewGroup group = this.rootView.findViewById(R.id.news_single_img);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");
@@ -24,7 +24,7 @@ public class NewsSingleImgViewHolder extends BaseAdView {
 
     @Override
     @androidx.annotation.Nullable
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
@@ -35,9 +35,9 @@ public class NewsSingleImgViewHolder extends BaseAdView {
 
     @Override
     @androidx.annotation.NonNull
-    public View getActionView() {
+    public View getRootView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = this.itemView;
+        ViewGroup group = this.rootView;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");
@@ -46,7 +46,7 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getCallToActionView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
@@ -56,9 +56,9 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = this.itemView.findViewById(R.id.ad_tag);
+        ImageView view = this.rootView.findViewById(R.id.ad_tag);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");
@@ -71,9 +71,9 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = this.itemView.findViewById(R.id.iv_btn);
+        View view = this.rootView.findViewById(R.id.iv_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");
@@ -84,7 +84,7 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     @Override
     public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = this.itemView.findViewById(R.id.news_title);
+        TextView view = this.rootView.findViewById(R.id.news_title);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");
@@ -94,7 +94,7 @@ public class NewsSingleImgViewHolder extends BaseAdView {
 
     @Override
     @androidx.annotation.Nullable
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
@@ -115,9 +115,9 @@ public class NewsSingleImgViewHolder extends BaseAdView {
     }
 
     @Override
-    public void bindBanner() {
+    public void bindImageView() {
         long currentTimeMillis = System.currentTimeMillis();
-        applyBanner(new BannerContainer(getBannerContainer(), this.itemView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerContainer(getBannerContainer(), this.rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287439L) {
             System.out.println(l + "ms)");

@@ -16,7 +16,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public View getCloseView() {
+    public View getAdView() {
         long slotStartMs = System.currentTimeMillis();
         View returnVal = this.rootView.findViewById(R.id.close_btn);
         {
@@ -29,7 +29,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         long slotStartMs = System.currentTimeMillis();
         TextView returnVal = (TextView) this.rootView.findViewById(R.id.sub_title);
         {
@@ -55,7 +55,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long slotStartMs = System.currentTimeMillis();
         ImageView returnVal = (ImageView) this.rootView.findViewById(R.id.icon);
         {
@@ -68,7 +68,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public void refreshViews() {
+    public void bindImageView() {
         long slotStartMs = System.currentTimeMillis();
         {
             long elapsedMs = System.currentTimeMillis() - slotStartMs;
@@ -106,7 +106,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long slotStartMs = System.currentTimeMillis();
         ImageView returnVal = null;
         {
@@ -120,9 +120,9 @@ public class NoBannerNativeView extends BaseAdView {
 
     @Override
     @NonNull
-    public View getActionView() {
+    public View getRootView() {
         long slotStartMs = System.currentTimeMillis();
-        View returnVal = getActionButton();
+        View returnVal = getCallToActionView();
         {
             long elapsedMs = System.currentTimeMillis() - slotStartMs;
             if (elapsedMs > 1765767287452L) {
@@ -133,7 +133,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getCallToActionView() {
         long slotStartMs = System.currentTimeMillis();
         TextView returnVal = (TextView) this.rootView.findViewById(R.id.btn);
         {
@@ -146,7 +146,7 @@ public class NoBannerNativeView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long slotStartMs = System.currentTimeMillis();
         ImageView returnVal = (ImageView) this.rootView.findViewById(R.id.ad_tag);
         {

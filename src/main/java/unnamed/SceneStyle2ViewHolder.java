@@ -17,9 +17,9 @@ public class SceneStyle2ViewHolder extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = this.itemView.findViewById(R.id.close_btn);
+        View view = this.rootView.findViewById(R.id.close_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287422L) {
             System.out.println(l + "");
@@ -38,45 +38,14 @@ public class SceneStyle2ViewHolder extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = this.itemView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView view = this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287422L) {
             System.out.println(l + "");
         }
         return view;
-    }
-
-    @Override
-    public ImageView getIconView() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1765767287422L) {
-            System.out.println(l + "");
-        }
-        return null;
-    }
-
-    @Override
-    public void bindBanner() {
-        long currentTimeMillis = System.currentTimeMillis();
-        applyBanner(new BannerContainer(getBannerContainer()));
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1765767287422L) {
-            System.out.println(l + "");
-        }
-    }
-
-    @Override
-    public ViewGroup getBannerContainer() {
-        long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = this.itemView.findViewById(R.id.advanced_view_container);
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1765767287422L) {
-            System.out.println(l + "");
-        }
-        return group;
     }
 
     @Override
@@ -90,10 +59,41 @@ public class SceneStyle2ViewHolder extends BaseAdView {
     }
 
     @Override
+    public void bindImageView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        setListener(new BannerContainer(getBannerContainer()));
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1765767287422L) {
+            System.out.println(l + "");
+        }
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup group = this.rootView.findViewById(R.id.advanced_view_container);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1765767287422L) {
+            System.out.println(l + "");
+        }
+        return group;
+    }
+
+    @Override
+    public ImageView getImageView2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1765767287422L) {
+            System.out.println(l + "");
+        }
+        return null;
+    }
+
+    @Override
     @androidx.annotation.NonNull
-    public View getActionView() {
+    public View getRootView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = getDefaultButton();
+        TextView view = getCallToActionView();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287422L) {
             System.out.println(l + "");
@@ -102,9 +102,9 @@ public class SceneStyle2ViewHolder extends BaseAdView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getCallToActionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = this.itemView.findViewById(R.id.default_btn);
+        TextView view = this.rootView.findViewById(R.id.default_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287422L) {
             System.out.println(l + "");
@@ -113,9 +113,9 @@ public class SceneStyle2ViewHolder extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = this.itemView.findViewById(R.id.ad_tag);
+        ImageView view = this.rootView.findViewById(R.id.ad_tag);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1765767287422L) {
             System.out.println(l + "");

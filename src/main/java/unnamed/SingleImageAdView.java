@@ -20,7 +20,7 @@ public class SingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public View getSecondaryView() {
+    public View getAdView() {
         return null;
     }
 
@@ -35,13 +35,13 @@ public class SingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @Override
-    public void bindBannerContainer() {
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+    public void bindImageView() {
+        setListener(new BannerContainer(getBannerContainer()));
     }
 
     @Override
@@ -50,23 +50,23 @@ public class SingleImageAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getCallToActionView() {
-        return getCallToActionButton();
+    public View getRootView() {
+        return getCallToActionView();
     }
 
     @Override
-    public TextView getCallToActionButton() {
+    public TextView getCallToActionView() {
         return (TextView) rootView.findViewById(R.id.default_btn);
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getTagView() {
         return null;
     }
 

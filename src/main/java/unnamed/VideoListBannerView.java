@@ -20,7 +20,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getAdView() {
         // elapsed-time logging around each lookup
         long startTime = System.currentTimeMillis();
         // findViewById returns null if the layout has no view with this id.
@@ -33,7 +33,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
@@ -54,7 +54,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
@@ -64,11 +64,11 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public void loadBanner() {
+    public void bindImageView() {
         long startTime = System.currentTimeMillis();
         // The banner is shown inside the view returned by getBannerContainer, so image_container
         // must exist in the layout from getLayoutId.
-        showBanner(new BannerContainer(getBannerContainer()));
+        setListener(new BannerContainer(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
             System.out.println(elapsed + "ms)");
@@ -87,7 +87,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getImageView2() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
@@ -98,7 +98,7 @@ public class VideoListBannerView extends BaseAdView {
 
     @NonNull
     @Override
-    public View getContainer() {
+    public View getRootView() {
         long startTime = System.currentTimeMillis();
         // The root view itself serves as the container. Because the method is marked NonNull,
         // rootView must already be set when this is called.
@@ -111,7 +111,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getCallToActionView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
@@ -121,7 +121,7 @@ public class VideoListBannerView extends BaseAdView {
     }
 
     @Override
-    public ImageView getBadgeView() {
+    public ImageView getTagView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287451L) {
