@@ -794,16 +794,6 @@ public abstract class AdLoader {
     public void resume() {
     }
 
-    /** 所在页面的继续、暂停与页面本身（信息流加载器的下载确认要它）：基类不做，加载器覆盖；尚无调用方 */
-    public void onActivityResumed(android.app.Activity activity) {
-    }
-
-    public void onActivityPaused(android.app.Activity activity) {
-    }
-
-    public void setActivity(android.app.Activity activity) {
-    }
-
     /** 激励验证的用户 ID：SDK 当前用户的 ID（未知时为 null） */
     public String getUserId() {
         return unnamed.SdkManager.getUserHolder().getUserId();
