@@ -268,7 +268,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     public void onLoaderAttached(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         super.onLoaderAttached(adLoader);
-        if (isStarted() && !isBiddingMode()) {
+        if (isStarted() && !isBidModeSupported()) {
             String sourceKey = adLoader.getSource().getSourceType().equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
             performLoad(sourceKey, (int) this.lossPrice);
         }
@@ -376,7 +376,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         long startTime = System.currentTimeMillis();
         boolean z = this.adStrategy == 1;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -517,7 +517,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
     public void onLoaderStarted(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         super.onLoaderStarted(adLoader);
-        if (isStarted() && !isBiddingMode()) {
+        if (isStarted() && !isBidModeSupported()) {
             performShow();
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -110,7 +110,7 @@ public class AdBannerAdapter extends AbstractAdAdapter {
             bannerView = new UnifiedBannerView(activity, adId, bannerListener, null, bidToken);
         }
         if (SdkManager.getConfig() != null) {
-            int interval = SdkManager.getConfig().getRefreshInterval();
+            int interval = SdkManager.getConfig().getExtraInfo();
             AdLogger.log(logTag, StringDecoder.decode("") + interval);
             bannerView.setRefresh(Math.max(interval, 0));
         } else {

@@ -13,6 +13,9 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.android.volley.Response;
+import com.dorvoro.common.R;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
@@ -62,7 +65,7 @@ public final class GdtBidClient extends BaseRequest {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getTag() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         long time = endTime - startTime;
@@ -86,10 +89,10 @@ public final class GdtBidClient extends BaseRequest {
         long startTime = System.currentTimeMillis();
         // 根据配置开关选择 JSON 接口或 protobuf 接口
         boolean useServer;
-        if (SdkManager.getNetworkErrorCode() >= 30500) {
-            useServer = AdConfigManager2.getInstance().isSwitchOn(StringDecoder.decode(""));
+        if (new GdtAdSource().getVersionCode() >= 30500) {
+            useServer = AdConfigManager2.getInstance().isWhitelisted(StringDecoder.decode(""));
         } else {
-            useServer = AdConfigManager2.getInstance().isServerBidEnabled();
+            useServer = AdConfigManager2.getInstance().isFlagged();
         }
 
         if (useServer) {
@@ -138,12 +141,12 @@ public final class GdtBidClient extends BaseRequest {
         bidRequest.app = app;
 
         BidRequest.Device device = new BidRequest.Device();
-        device.userAgent = DeviceInfo.getCachedWebUserAgent();
+        device.userAgent = DeviceInfo.getUserAgent(SdkManager.getApplication());
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
         device.connectionType = getConnectionType();
         device.ifa = DeviceInfo.getImei(SdkManager.getApplication());
-        device.didMd5 = SourceTypeMapper.md5(device.ifa);
+        device.didMd5 = SourceTypeMapper.digest(device.ifa);
         device.ip = ip;
 
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
@@ -174,14 +177,11 @@ public final class GdtBidClient extends BaseRequest {
 
         try {
             JSONObject param = new JSONObject(JSON.toJSONString(bidRequest));
-            ApiRequest2.newBuilder(SdkManager.getApplication())
-                    .withCommonHeaders()
-                    .withCommonParams()
-                    .withSignature()
-                    .url(url)
-                    .method(1)
-                    .params(param)
-                    .success(response -> {
+            newRequest()
+                    .setUrl(url)
+                    .setMethod(1)
+                    .setParams(param)
+                    .setResponseListener(response -> {
                         long startTime1 = System.currentTimeMillis();
                         try {
                             GDTS2SBiddingBean.Resp.Builder resp = GDTS2SBiddingBean.Resp
@@ -235,7 +235,7 @@ public final class GdtBidClient extends BaseRequest {
                             System.out.println(time1 + "");
                         }
                     })
-                    .fail(error -> {
+                    .setErrorListener(error -> {
                         long startTime1 = System.currentTimeMillis();
                         String err = StringDecoder.decode("");
                         callback.onFail(error != null ? error.getMessage() : err);
@@ -246,7 +246,7 @@ public final class GdtBidClient extends BaseRequest {
                         }
                     })
                     .build()
-                    .request();
+                    .performRequest();
         } catch (Exception e) {
             callback.onFail(e.getMessage());
         }
@@ -271,60 +271,60 @@ public final class GdtBidClient extends BaseRequest {
 
         int connectionType = getConnectionType();
         GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder()
-                .setBuyerId(NullSafeStrings.emptyIfNull(buyerId))
+                .setBuyerId(StringUtils.null2Length0(buyerId))
                 .setWxInstalled(isWxInstalled())
                 .setOpensdkVer(getOpenSdkVersion())
                 .setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(posId)).build();
         GDTS2SBiddingBean.App app = GDTS2SBiddingBean.App.newBuilder()
-                .setId(NullSafeStrings.emptyIfNull(appId))
-                .setBundle(NullSafeStrings.emptyIfNull(AppUtils.getAppPackageName()))
-                .setName(NullSafeStrings.emptyIfNull(getAppName(SdkManager.getApplication()))).build();
+                .setId(StringUtils.null2Length0(appId))
+                .setBundle(StringUtils.null2Length0(AppUtils.getAppPackageName()))
+                .setName(StringUtils.null2Length0(getAppName(SdkManager.getApplication()))).build();
         GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder()
                 .setBidfloorcur(StringDecoder.decode(""))
-                .setTagid(NullSafeStrings.emptyIfNull(posId))
+                .setTagid(StringUtils.null2Length0(posId))
                 .setVideo(GDTS2SBiddingBean.Video.newBuilder()
                         .setH(ScreenUtils.getAppScreenHeight())
                         .setW(ScreenUtils.getAppScreenWidth()).build())
                 .build();
         GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(NullSafeStrings.emptyIfNull(DeviceInfo.getCachedWebUserAgent()))
+                .setUa(StringUtils.null2Length0(DeviceInfo.getUserAgent(SdkManager.getApplication())))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(NullSafeStrings.emptyIfNull(DeviceInfo.getImei(SdkManager.getApplication())))
-                .setMake(NullSafeStrings.emptyIfNull(Build.MANUFACTURER))
-                .setModel(NullSafeStrings.emptyIfNull(Build.MODEL))
-                .setOsv(NullSafeStrings.emptyIfNull(Build.VERSION.RELEASE))
+                .setIfa(StringUtils.null2Length0(DeviceInfo.getImei(SdkManager.getApplication())))
+                .setMake(StringUtils.null2Length0(Build.MANUFACTURER))
+                .setModel(StringUtils.null2Length0(Build.MODEL))
+                .setOsv(StringUtils.null2Length0(Build.VERSION.RELEASE))
                 .setOs(StringDecoder.decode(""))
                 .setDevicetype(StringDecoder.decode(""))
                 .setLanguage(StringDecoder.decode(""))
                 .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode("")).build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(NullSafeStrings.emptyIfNull(SdkManager.getUserHolder().getOaid()))
-                        .setAndroidId(NullSafeStrings.emptyIfNull(DeviceInfoBuilder.getDeviceId(SdkManager.getApplication()))).build())
+                        .setOaid(StringUtils.null2Length0(SdkManager.getUserHolder().getOaid()))
+                        .setAndroidId(StringUtils.null2Length0(DeviceInfoBuilder.getDeviceId(SdkManager.getApplication()))).build())
                 .build();
         GDTS2SBiddingBean.Req req = GDTS2SBiddingBean.Req.newBuilder()
                 .setExt(ext)
                 .setApp(app)
                 .addImp(imp)
-                .setSessionId(NullSafeStrings.emptyIfNull(sessionId))
+                .setSessionId(StringUtils.null2Length0(sessionId))
                 .setDevice(device).build();
 
-        String serverUrl = DeviceInfoBuilder.getServerUrl();
+        String serverUrl = context.getString(R.string.adrequests_api_server);
         String firstPart = StringDecoder.decode("");
         String secondPart = StringDecoder.decode("");
         String signSeed = DeviceInfoBuilder.buildSignSeed(serverUrl, firstPart, secondPart);
 
         ProtoRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .body(req)
-                .url(signSeed)
-                .method(1)
-                .success(resp -> {
+                .setRequestMessage(req)
+                .setUrl(signSeed)
+                .setMethod(1)
+                .setResponseListener((Response.Listener<GDTS2SBiddingBean.Resp>) resp -> {
                     long startTime1 = System.currentTimeMillis();
                     if (AdLogger.isDebug()) {
                         String logTag = StringDecoder.decode("");
                         String line = StringDecoder.decode("");
-                        AdLogger.log(logTag, line + JsonFormat.printToString(resp));
+                        AdLogger.log(logTag, line + new JsonFormat().printToString(resp));
                     }
                     callback.onSuccess(resp);
                     long endTime1 = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public final class GdtBidClient extends BaseRequest {
                         System.out.println(time1 + "");
                     }
                 })
-                .fail(error -> {
+                .setErrorListener(error -> {
                     long startTime1 = System.currentTimeMillis();
                     callback.onFail(error.getMessage());
                     long endTime1 = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public final class GdtBidClient extends BaseRequest {
                     }
                 })
                 .build()
-                .request();
+                .performRequest();
         long endTime = System.currentTimeMillis();
         long time = endTime - startTime;
         if (time > 1765767301219L) {

@@ -127,7 +127,7 @@ public class GdtInterstitialAdapter extends AbstractAdAdapter {
                     public void onADClosed() {
                         AdLogger.log(null, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onEvent4();
+                            adListener.onAdFinished();
                             adListener.onAdClosed();
                         }
                     }

@@ -116,7 +116,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
      * 获取平台tag
      */
     @Override
-    public String getSourceName() {
+    public String getBrandName() {
         return StringDecoder.decode("");
     }
 

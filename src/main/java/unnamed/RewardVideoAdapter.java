@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 long _st = System.currentTimeMillis();
                 AdLogger.d(getTagValue(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode(""));
                 if (getListenerSlot(RewardVideoAdapter.this) != null) {
-                    getListenerCopy2(RewardVideoAdapter.this).onEvent4();
+                    getListenerCopy2(RewardVideoAdapter.this).onAdFinished();
                     getReporterRef(RewardVideoAdapter.this).setEnabled2(ActivityAdWrapper.getInstance().isSizeStable());
                     getListenerOne(RewardVideoAdapter.this).onAdClosed();
                 }
