@@ -64,7 +64,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
@@ -86,7 +86,7 @@ public class FullScreenVideoAdLoader extends KsBiddingAdapter {
                 public void onPageDismiss() {
                     AdLogger.logDebug(getPlayPositionId(FullScreenVideoAdLoader.this), StringDecoder.decode(""));
                     if (getDismissListener(FullScreenVideoAdLoader.this) != null) {
-                        getDismissCallback(FullScreenVideoAdLoader.this).onPageDismissed();
+                        getDismissCallback(FullScreenVideoAdLoader.this).onAdFinished();
                         getCloseListener(FullScreenVideoAdLoader.this).onAdClosed();
                     }
                 }

@@ -231,7 +231,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
 
     
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         return true;
     }
 

@@ -25,7 +25,6 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
         super(context, adSourceBase, positionConfigItem, adListener, viewState, str);
     }
 
-    @Override
     public int getBiddingPrice() {
         // lowers the bid by a random 0.01 to 0.05
         double rateStrength = Math.floor(Math.random() * 5 + 1);
@@ -43,13 +42,13 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
 
     @Override
     public void startBidding() {
-        if (isAvailable()) {
+        if (isServerBidding()) {
             String bidRequestToken = buildBidRequestToken();
             if (TextUtils.isEmpty(bidRequestToken)) {
                 postBidResult(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
-            BidManager.getInstance().requestBid(bidRequestToken, adId, adSourceConfig, getBidExtraParams(), new ResultCallback() {
+            BidManager.getInstance().requestBid(bidRequestToken, adId, positionConfig, getBidExtraParams(), new ResultCallback4() {
                 public void handleResponse(KuaiShouS2SBiddingBean.Resp resp) {
                     KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
                     String valueOf = String.valueOf(ksOriginResponse.getResult());
@@ -65,7 +64,7 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
                             }
                             try {
                                 KuaiShouS2SBiddingBean.KsOriginResponse build2 = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                                bidResponse = JsonFormat.printToString(build2);
+                                bidResponse = new JsonFormat().printToString(build2);
                                 Double valueOf2 = Double.valueOf(adBids.getEcpm() / 100.0d);
                                 KsBiddingAdapter.this.applyBidResult(bidResponse, valueOf2, winNoticeUrl, adBids.getLossNoticeUrl());
                                 return;
@@ -115,17 +114,16 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
         runnable.run();
     }
 
-    @Override
     public boolean isBiddingMode() {
-        return isAvailable();
+        return isServerBidding();
     }
 
     @Override
     public void reportAdShown() {
         if (winNoticeUrl != null) {
             double price = getEcpm();
-            String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(secondPrice));
-            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + secondPrice + replace);
+            String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(getBiddingPrice()));
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + getBiddingPrice() + replace);
             ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
                     .setResponseListener(response -> logShowEvent(response))
                     .setErrorListener(error -> logShowError(error)).build()).performRequest();
@@ -169,6 +167,14 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
 
     private void logRequestError(VolleyError error) {
         AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    /** 竞价请求的附加参数：同广告场景带给 SDK 的激励回调数据（用户 ID 与自定义数据） */
+    private Map<String, String> getBidExtraParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put(StringDecoder.decode(""), getUserId());
+        params.put(StringDecoder.decode(""), getCustomData());
+        return params;
     }
 
     public KsScene.Builder createSceneBuilder() {

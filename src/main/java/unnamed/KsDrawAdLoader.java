@@ -106,7 +106,7 @@ public class KsDrawAdLoader extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         return true;
     }
 

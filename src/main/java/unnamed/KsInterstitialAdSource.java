@@ -38,7 +38,7 @@ public class KsInterstitialAdSource extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1765767293321L) System.out.println(jCurrentTimeMillis2 + "");

@@ -67,7 +67,7 @@ public class KuaishouNativeAd extends NativeAdData<KsNativeAd> {
     }
 
     @Override
-    public String getSourceName() {
+    public String getBrandName() {
         long time = System.currentTimeMillis();
         String adSource = adData.getSource();
         long loss = System.currentTimeMillis() - time;

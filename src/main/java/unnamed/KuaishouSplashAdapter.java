@@ -102,7 +102,7 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
      * 判断广告数据是否可用
      */
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         long id = System.currentTimeMillis();
         long l = System.currentTimeMillis() - id;
         if (l > 1765767293320L) {

@@ -70,7 +70,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         return true;
     }
 
