@@ -18,7 +18,9 @@ public class IqiyiAdLoaderFactory implements AdLoaderFactory4 {
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         AdLoader loader = null;
         if (adSource instanceof QySdkSource) {
-            if (adType == 5) {
+            if (adType == 1) {
+                loader = new QiyiNativeAd(context, adSource, positionConfigItem, requestListener, callback, slotId);
+            } else if (adType == 5) {
                 loader = new IqiyiSplashAdapter(context, adSource, positionConfigItem, requestListener, callback, slotId);
             } else if (adType == 6) {
                 loader = new RewardVideoAdProvider2(context, adSource, positionConfigItem, requestListener, callback, slotId);

@@ -99,7 +99,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
         if (needsExtra()) {
             applyExtra(parseExtra(nativeAd.getAdExtra()));
         }
-        nativeAdView = new NativeAdView2(nativeAd, adListener);
+        nativeAdData = new NativeAdView2(nativeAd, adListener);
         if (adListener != null) {
             adListener.onAdLoaded();
         }
