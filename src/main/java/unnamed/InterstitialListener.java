@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members; only fixes AdObject2's type argument to InterstitialParams.
+ * Declares no members; only fixes AdObject's type argument to InterstitialParams.
  */
-public interface InterstitialListener extends AdObject2<InterstitialParams> {
+public interface InterstitialListener extends AdObject<InterstitialParams> {
 
 }

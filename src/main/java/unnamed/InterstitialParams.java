@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InterstitialParams extends AdListener2 {
+public interface InterstitialParams extends VideoCallback {
 }

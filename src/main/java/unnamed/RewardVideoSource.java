@@ -15,7 +15,7 @@ public class RewardVideoSource extends RewardVideoAdapter {
     }
 
     @Override
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         final long l = System.currentTimeMillis();
 
         final AdSourceType sourceType = AdSourceType.REWARD_VIDEO;
