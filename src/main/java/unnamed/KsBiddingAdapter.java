@@ -122,8 +122,9 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
     public void reportAdShown() {
         if (winNoticeUrl != null) {
             double price = getEcpm();
-            String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(getBiddingPrice()));
-            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + getBiddingPrice() + replace);
+            int secondPrice = getBiddingPrice();
+            String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(secondPrice));
+            AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + secondPrice + replace);
             ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
                     .setResponseListener(response -> logShowEvent(response))
                     .setErrorListener(error -> logShowError(error)).build()).performRequest();
