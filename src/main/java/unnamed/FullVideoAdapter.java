@@ -44,8 +44,8 @@ public class FullVideoAdapter extends MaterialLoader {
                         sourceName + StringDecoder.decode("") + errorCode +
                         StringDecoder.decode("") + errorMsg
                 );
-                markLoadFailed();
-                setLoadError(errorCode + StringDecoder.decode("") + errorMsg);
+                finishLoad();
+                loadFailed(errorCode + StringDecoder.decode("") + errorMsg);
             }
 
             /**
@@ -118,7 +118,7 @@ public class FullVideoAdapter extends MaterialLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (Objects.isNull(ad) || Objects.isNull(activity)) {
             return;
         }
@@ -213,7 +213,7 @@ public class FullVideoAdapter extends MaterialLoader {
                         sourceName
                 );
 
-                notifyVideoError(code + StringDecoder.decode("") + message);
+                showFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -225,7 +225,7 @@ public class FullVideoAdapter extends MaterialLoader {
                         sourceName
                 );
 
-                notifyVideoError(code + StringDecoder.decode("") + message);
+                showFailed(code + StringDecoder.decode("") + message);
 
                 if (Objects.nonNull(listener)) {
                     if (listener instanceof RequestListener) {

@@ -248,7 +248,7 @@ public class InteractionAd extends MaterialLoader {
                             + InteractionAd.getRequestKeyOnClose(InteractionAd.this) + Stringer.get("")
                             + InteractionAd.getSourceKeyOnClose(InteractionAd.this));
                     if (InteractionAd.getStartListener(InteractionAd.this) != null) {
-                        InteractionAd.getEventListener(InteractionAd.this).onBeforeClose();
+                        InteractionAd.getEventListener(InteractionAd.this).onAdFinished();
                         InteractionAd.getCloseListener(InteractionAd.this).onAdClosed();
                     }
                     long elapsed = System.currentTimeMillis() - T;
@@ -475,7 +475,7 @@ public class InteractionAd extends MaterialLoader {
 
     public static void reportVideoError(InteractionAd interactionAd, String errorMsg) {
         long T = System.currentTimeMillis();
-        interactionAd.reportError(errorMsg);
+        interactionAd.showFailed(errorMsg);
         long elapsed = System.currentTimeMillis() - T;
         if (elapsed > 1765767304093L) {
             System.out.println(elapsed + "");
@@ -484,7 +484,7 @@ public class InteractionAd extends MaterialLoader {
 
     public static void reportLoadError(InteractionAd interactionAd, String errorMsg) {
         long T = System.currentTimeMillis();
-        interactionAd.reportLoadFailure(errorMsg);
+        interactionAd.loadFailed(errorMsg);
         long elapsed = System.currentTimeMillis() - T;
         if (elapsed > 1765767304093L) {
             System.out.println(elapsed + "");
@@ -493,7 +493,7 @@ public class InteractionAd extends MaterialLoader {
 
     public static void release(InteractionAd interactionAd) {
         long T = System.currentTimeMillis();
-        interactionAd.releaseResources();
+        interactionAd.finishLoad();
         long elapsed = System.currentTimeMillis() - T;
         if (elapsed > 1765767304093L) {
             System.out.println(elapsed + "");
@@ -812,7 +812,7 @@ public class InteractionAd extends MaterialLoader {
 
     public static void reportShowError(InteractionAd interactionAd, String errorMsg) {
         long T = System.currentTimeMillis();
-        interactionAd.reportError(errorMsg);
+        interactionAd.showFailed(errorMsg);
         long elapsed = System.currentTimeMillis() - T;
         if (elapsed > 1765767304093L) {
             System.out.println(elapsed + "");

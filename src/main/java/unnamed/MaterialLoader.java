@@ -39,7 +39,7 @@ public abstract class MaterialLoader extends BaseAdLoader {
                 .setVAdPosId(getVAdPosId())
                 .setAdPosId(getAdPosId())
                 .setUserId(getUserId())
-                .setExtra(getExtra())
+                .setExtra(getCustomData())
                 .setEcpmOffer(ecpm)
                 .setEcpmNumber2(cachedEcpm)
                 .setBidIsWin2(reported)
@@ -161,7 +161,7 @@ public abstract class MaterialLoader extends BaseAdLoader {
     }
 
     @Override
-    public boolean isBiddingMode() {
+    public boolean isBidModeSupported() {
         return true;
     }
 

@@ -32,7 +32,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosId(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -62,7 +62,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForSkip(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -92,7 +92,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForFail(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -112,7 +112,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForClick(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -122,7 +122,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static void setErrorDetail(RewardVideoAd2 adListenerForLoad, String detail) {
         long startTimeFor = System.currentTimeMillis();
-        adListenerForLoad.reportShowFail(detail);
+        adListenerForLoad.showFailed(detail);
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -141,7 +141,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static void setErrorMessage(RewardVideoAd2 adListenerForLoad, String message) {
         long startTimeFor = System.currentTimeMillis();
-        adListenerForLoad.reportLoadFail(message);
+        adListenerForLoad.loadFailed(message);
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -150,7 +150,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static void resetState(RewardVideoAd2 finished) {
         long startTimeFor = System.currentTimeMillis();
-        finished.markLoadFailed();
+        finished.finishLoad();
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -159,7 +159,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForVideoError(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -199,7 +199,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForStart(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -259,7 +259,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForComplete(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -309,7 +309,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForClosed(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -329,7 +329,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForVideo(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -429,7 +429,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForSkipped(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -539,7 +539,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static void setVideoErrorDetail(RewardVideoAd2 adListenerForLoad, String detail) {
         long startTimeFor = System.currentTimeMillis();
-        adListenerForLoad.reportShowFail(detail);
+        adListenerForLoad.showFailed(detail);
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -548,7 +548,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForLoaded(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");
@@ -608,7 +608,7 @@ public class RewardVideoAd2 extends MaterialLoader {
 
     public static String getPosIdForVideoComplete(RewardVideoAd2 posId) {
         long startTimeFor = System.currentTimeMillis();
-        String result = posId.posId;
+        String result = posId.adId;
         long totalTimeFor = System.currentTimeMillis() - startTimeFor;
         if (totalTimeFor > 1765767304098L) {
             System.out.println(totalTimeFor+"");

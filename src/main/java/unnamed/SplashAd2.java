@@ -108,7 +108,7 @@ public class SplashAd2 extends MaterialLoader {
 
     public static void clearAd(SplashAd2 splashAd) {
         long start = System.currentTimeMillis();
-        splashAd.reset();
+        splashAd.finishLoad();
         if (System.currentTimeMillis() - start > 1765767304096L){
             System.out.println((System.currentTimeMillis()-start) + "");
         }
@@ -295,7 +295,7 @@ public class SplashAd2 extends MaterialLoader {
 
     public static void setLoadError(SplashAd2 splashAd, String message) {
         long start = System.currentTimeMillis();
-        splashAd.recordLoadError(message);
+        splashAd.loadFailed(message);
         if (System.currentTimeMillis() - start > 1765767304096L){
             System.out.println((System.currentTimeMillis()-start) + "");
         }
@@ -495,7 +495,7 @@ public class SplashAd2 extends MaterialLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if (this.ad != null && activity != null && this.container != null && this.container.getContainer() != null) {
             this.ad.setViewParams(new AdViewParams() {
