@@ -37,10 +37,10 @@ class NativeAdViewTest {
         holder.setNativeDate(ad)
 
         val root = holder.getBannerContainer2<ViewGroup>()
-        assertEquals("Title", root.findViewById<TextView>(R.id.tv_ad_title).text.toString())
-        assertEquals("Open", root.findViewById<TextView>(R.id.tv_ad_btn).text.toString())
+        assertEquals("Title", root.findViewById<TextView>(R.id.tv_ad_title)!!.text.toString())
+        assertEquals("Open", root.findViewById<TextView>(R.id.tv_ad_btn)!!.text.toString())
         // No picture and no video: the picture's container is hidden, and it is what the ad is bound to.
-        val pictureBox = root.findViewById<ViewGroup>(R.id.fl_ad_img)
+        val pictureBox = root.findViewById<ViewGroup>(R.id.fl_ad_img)!!
         assertEquals(View.GONE, pictureBox.visibility)
         assertSame(pictureBox, ad.boundContainer)
         assertTrue(ad.clickViews.contains(holder.callToActionView))
