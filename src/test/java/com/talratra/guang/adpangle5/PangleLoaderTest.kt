@@ -18,6 +18,7 @@ import unnamed.CsjSplashAdLoader
 import unnamed.ExpressBannerAd
 import unnamed.FeedAdLoader2
 import unnamed.FullScreenVideoAdapter
+import unnamed.RewardVideoAdProvider
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -50,7 +51,8 @@ class PangleLoaderTest {
             { FeedAdLoader2(app, source, item(), it, null, "p1") },
             { CsjSplashAdLoader(app, source, item(), it, null, "p1") },
             { FullScreenVideoAdapter(app, source, item(), it, null, "p1") },
-            { ExpressBannerAd(app, source, item(), it, null, "p1") }
+            { ExpressBannerAd(app, source, item(), it, null, "p1") },
+            { RewardVideoAdProvider(app, source, item(), it, null, "p1") }
         )
         for (make in makers) {
             val listener = Failures()
