@@ -37,6 +37,7 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
         super(data, adListener);
         this.appId = appId;
         this.adId = posId;
+        this.posId = posId;
         this.traceId = traceId;
         this.videoOption = videoOption;
     }
