@@ -21,8 +21,7 @@ public class DefaultAdLoaderFactory implements AdLoaderFactory4 {
                         + sourceType
                         + StringCodec.decode("")
                         + adType);
-        // the Sigmob source's type name is a hidden string (blank here): the source this factory serves is its BiddingAdUnit
-        if (!(adSource instanceof BiddingAdUnit)) {
+        if (!sourceType.equalsIgnoreCase(StringCodec.decode(""))) {
             AdLogger.w(
                     tag,
                     StringCodec.decode("")

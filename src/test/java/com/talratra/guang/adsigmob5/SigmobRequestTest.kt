@@ -16,13 +16,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdListenerAdapter
 import unnamed.AdLoaderFactory3
+import unnamed.AdLoaderCreator
 import unnamed.AdSourceCache
 import unnamed.NativeAdAdapter
 import unnamed.RewardVideoAdapter2
 import unnamed.SigmobInterstitialAdapter
 import unnamed.SplashAdAdapter
 
-/** A request for a Sigmob ad: the source's factory makes the ad type's loader, which asks the SDK (stand-in) and ends with no fill. */
+/**
+ * A request for a Sigmob ad. The source's factory (DefaultAdLoaderFactory) compares the source type with a hidden name
+ * (blank here), so it refuses every source and the chain gets its error loader; its creator (AdLoaderCreator) makes the
+ * ad type's loader, which asks the SDK (stand-in) and ends with no fill.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SigmobRequestTest {
 
@@ -44,7 +49,7 @@ class SigmobRequestTest {
         )
         for ((adType, kind) in expected) {
             val failures = mutableListOf<String>()
-            val loader = AdLoaderFactory3.createLoader(app, source, item(source.sourceType, adType), object : AdListenerAdapter() {
+            val loader = AdLoaderCreator.create(app, source, item(source.sourceType, adType), object : AdListenerAdapter() {
                 override fun onAdFailed(error: String) {
                     failures.add(error)
                 }
@@ -59,8 +64,8 @@ class SigmobRequestTest {
             assertTrue(loader.isFinished)
             assertFalse(loader.isLoaded)
         }
-        // an ad type Sigmob has no loader for gets the chain's error loader
-        val other = AdLoaderFactory3.createLoader(app, source, item(source.sourceType, 2), null, null, "p1")
-        assertEquals(AdSourceType.ERROR, other.adSourceType)
+        // through the chain, the factory's hidden-name guard refuses the source: the chain's error loader
+        val viaChain = AdLoaderFactory3.createLoader(app, source, item(source.sourceType, 6), null, null, "p1")
+        assertEquals(AdSourceType.ERROR, viaChain.adSourceType)
     }
 }
