@@ -1,5 +1,7 @@
 package unnamed;
 
+import junit.framework.Protectable;
+
 /**
  * Event handler which invokes {@link #prepare()}, dispatches the event and
  * then invokes {@link #finish()} for every event that is passed to
@@ -35,10 +37,10 @@ public class CallbackRunner extends ForwardingListener2 {
 		// prepare, dispatch and finish run in this order. An exception from prepare skips the
 		// other two, and one from dispatch skips finish.
 		try {
-			evt.protect(this, new Action() {
+			evt.protect(this, new Protectable() {
 
 				@Override
-				public void perform() throws Exception {
+				public void protect() throws Exception {
 					prepare();
 					dispatch(evt);
 					finish();

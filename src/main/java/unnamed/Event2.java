@@ -7,15 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import junit.framework.AssertionFailedError;
+import junit.framework.Protectable;
 
 /**
  * Collects test results and fans events out to listeners; shared state is guarded by this object's
  * monitor.
  */
 public class Event2 {
-    public List<RecordedFailure> failures;
-    public List<RecordedFailure> errors;
-    public List<ResultListener> listeners;
+    public List<TestFailure> failures;
+    public List<TestFailure> errors;
+    public List<TestListener> listeners;
     public int testCount;
     private boolean stopped;
 
@@ -31,7 +32,7 @@ public class Event2 {
      * A snapshot lets listeners add or remove listeners during a callback without disturbing the
      * loop that is calling them.
      */
-    private synchronized List<ResultListener> copyListeners() {
+    private synchronized List<TestListener> copyListeners() {
         List list = new ArrayList();
         list.addAll(this.listeners);
         return list;
@@ -42,11 +43,11 @@ public class Event2 {
      * needs this object can deadlock.
      */
     public synchronized void addError(EventHandler eventHandler, Throwable t) {
-        this.errors.add(new RecordedFailure(eventHandler, t));
+        this.errors.add(new TestFailure(eventHandler, t));
         Iterator iterator = this.copyListeners().iterator();
 
         while(iterator.hasNext()) {
-            ResultListener it = (ResultListener)iterator.next();
+            TestListener it = (TestListener)iterator.next();
             it.onError(eventHandler, t);
         }
 
@@ -55,9 +56,9 @@ public class Event2 {
     public void run(RunnableTest testCase) {
         startTest(testCase);
         // protect catches everything except ThreadDeath, so endTest runs even when the body fails.
-        protect(testCase, new Action() {
+        protect(testCase, new Protectable() {
             @Override
-            public void execute() throws Throwable {
+            public void protect() throws Throwable {
                 testCase.runBody();
             }
         });
@@ -73,9 +74,9 @@ public class Event2 {
         return this.stopped;
     }
 
-    public void protect(EventHandler eventHandler, Action action) {
+    public void protect(EventHandler eventHandler, Protectable action) {
         try {
-            action.execute();
+            action.protect();
         } catch (AssertionFailedError e) {
             this.addFailure(eventHandler, e);
         } catch (ThreadDeath death) {
@@ -106,7 +107,7 @@ public class Event2 {
         Iterator iterator = this.copyListeners().iterator();
 
         while(iterator.hasNext()) {
-            ResultListener it = (ResultListener)iterator.next();
+            TestListener it = (TestListener)iterator.next();
             it.onStart(eventHandler);
         }
 
@@ -116,26 +117,26 @@ public class Event2 {
         return this.testCount;
     }
 
-    public synchronized void removeListener(ResultListener listener) {
+    public synchronized void removeListener(TestListener listener) {
         this.listeners.remove(listener);
     }
 
-    public synchronized void addListener(ResultListener listener) {
+    public synchronized void addListener(TestListener listener) {
         this.listeners.add(listener);
     }
 
-    public synchronized Enumeration<RecordedFailure> errors() {
+    public synchronized Enumeration<TestFailure> errors() {
         // This enumerates the live list, so adding an error while it is being read breaks the
         // enumeration.
         return Collections.enumeration(this.errors);
     }
 
     public synchronized void addFailure(EventHandler eventHandler, AssertionFailedError afe) {
-        this.failures.add(new RecordedFailure(eventHandler, afe));
+        this.failures.add(new TestFailure(eventHandler, afe));
         Iterator iterator = this.copyListeners().iterator();
 
         while(iterator.hasNext()) {
-            ResultListener it = (ResultListener)iterator.next();
+            TestListener it = (TestListener)iterator.next();
             it.onFailure(eventHandler, afe);
         }
 
@@ -145,7 +146,7 @@ public class Event2 {
         Iterator iterator = this.copyListeners().iterator();
 
         while(iterator.hasNext()) {
-            ResultListener it = (ResultListener)iterator.next();
+            TestListener it = (TestListener)iterator.next();
             it.onEnd(eventHandler);
         }
 
@@ -155,7 +156,7 @@ public class Event2 {
         return this.failures.size();
     }
 
-    public synchronized Enumeration<RecordedFailure> failures() {
+    public synchronized Enumeration<TestFailure> failures() {
         return Collections.enumeration(this.failures);
     }
 }

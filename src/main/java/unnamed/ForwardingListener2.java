@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ForwardingListener2 extends ComparisonFormatter implements EventHandler {
+import junit.framework.Assert;
+
+public class ForwardingListener2 extends Assert implements EventHandler {
     public EventHandler delegate;
     public ForwardingListener2(EventHandler handler) {
         this.delegate = handler;

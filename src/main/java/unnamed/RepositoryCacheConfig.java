@@ -3,7 +3,7 @@ import org.eclipse.jgit.lib.StoredConfig;
 
 import java.util.concurrent.TimeUnit;
 
-public class RepositoryCacheConfig {
+public class RepositoryCacheConfig extends org.eclipse.jgit.lib.RepositoryCacheConfig {
 	public static final long NONE = 0;
 	public static final long UNSET = -1;
 	private long cleanupDelay = UNSET;
@@ -44,7 +44,8 @@ public class RepositoryCacheConfig {
 	}
 	
 	public void triggerCleanup() {
-		CacheCleaner.setConfig(this);
+		// CacheCleaner.setConfig is RepositoryCache.reconfigure (the copy stays out); JGit's install() calls it with this.
+		install();
 	}
 	
 	public void setCleanupDelay(long cleanupDelay) {
