@@ -37,7 +37,8 @@ public class Callback2<S extends CountSource> implements Iterable<MergeChunk> {
                 int i = Callback2.this.chunkData.get(this.index++);
                 int i2 = Callback2.this.chunkData.get(this.index++);
                 int i3 = Callback2.this.chunkData.get(this.index++);
-                return new MergeChunk(i, i2, i3, conflictState);
+                // MergeChunk's constructor is protected (JGit's MergeResult is in its package): an empty subclass.
+                return new MergeChunk(i, i2, i3, conflictState) {};
             }
 
             @Override

@@ -1,10 +1,11 @@
 package unnamed;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.storage.file.WindowCacheConfig;
 
 /**
  * Pack and window cache settings that can be read from a {@link Config}.
  */
-public class GitPackConfig {
+public class GitPackConfig extends WindowCacheConfig {
 
   public static final int KILOBYTE = 1024;
 
@@ -38,7 +39,7 @@ public class GitPackConfig {
     return packedGitOpenFiles;
   }
 
-  public boolean isPackedGitMmap() {
+  public boolean isPackedGitMMAP() {
     return packedGitMmap;
   }
 
@@ -71,7 +72,7 @@ public class GitPackConfig {
     deltaBaseCacheLimit = newLimit;
   }
 
-  public void setPackedGitMmap(final boolean map) {
+  public void setPackedGitMMAP(final boolean map) {
     packedGitMmap = map;
   }
 
@@ -104,7 +105,7 @@ public class GitPackConfig {
     setPackedGitOpenFiles(rc.getInt("core", null, "packedgitopenfiles", getPackedGitOpenFiles()));
     setPackedGitLimit(rc.getLong("core", null, "packedgitlimit", getPackedGitLimit()));
     setPackedGitWindowSize(rc.getInt("core", null, "packedgitwindowsize", getPackedGitWindowSize()));
-    setPackedGitMmap(rc.getBoolean("core", null, "packedgitmmap", isPackedGitMmap()));
+    setPackedGitMMAP(rc.getBoolean("core", null, "packedgitmmap", isPackedGitMMAP()));
 
     setDeltaBaseCacheLimit(rc.getInt("core", null, "deltaBaseCacheLimit", getDeltaBaseCacheLimit()));
 
@@ -116,6 +117,7 @@ public class GitPackConfig {
   }
 
   public void validate() {
-    ConfigUtil.validateConfig(this);
+    // ConfigUtil.validateConfig is WindowCache.reconfigure, which JGit's install() calls with this.
+    install();
   }
 }
