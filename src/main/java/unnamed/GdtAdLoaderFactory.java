@@ -26,6 +26,8 @@ public class GdtAdLoaderFactory implements AdLoaderFactory4 {
                 loader = new InterstitialVideoAd(context, adSource, positionConfigItem, requestListener, callback, slotId);
             } else if (adType == 5) {
                 loader = new SplashAdHandler(context, adSource, positionConfigItem, requestListener, callback, slotId);
+            } else if (adType == 6) {
+                loader = new RewardVideoAdapter(context, adSource, positionConfigItem, requestListener, callback, slotId);
             }
         }
         if (loader == null) {

@@ -26,6 +26,8 @@ public class KuaishouAdLoaderFactory implements AdLoaderFactory4 {
                 loader = new FullScreenVideoAdLoader(context, adSource, positionConfigItem, requestListener, callback, slotId);
             } else if (adType == 5) {
                 loader = new KuaishouSplashAdapter(context, adSource, positionConfigItem, requestListener, callback, slotId);
+            } else if (adType == 6) {
+                loader = new RewardVideoAdHolder(context, adSource, positionConfigItem, requestListener, callback, slotId);
             }
         }
         if (loader == null) {

@@ -91,7 +91,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onAdClicked() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adController.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
+                        requestConfig.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                         adListener.onAdClicked();
                     }
                 }
@@ -100,7 +100,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onPageDismiss() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adController.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
+                        requestConfig.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                         adListener.onAdClosed();
                         adListener.onAdClosed();
                     }
@@ -134,9 +134,9 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onVideoPlayStart() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     boolean result = ActivityAdWrapper.getInstance().removeRules(adPositionKey);
-                    adController.setPinned(result);
-                    boolean isAdd = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), adController.getDescription());
-                    adController.setEnabled(isAdd);
+                    requestConfig.setPinned(result);
+                    boolean isAdd = ActivityAdWrapper.getInstance().addClassName(StringDecoder.decode(""), requestConfig.getLegacyId());
+                    requestConfig.setEnabled(isAdd);
                     if (adListener != null) {
                         adListener.onAdShown();
                     }
@@ -158,7 +158,7 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                 public void onRewardVerify() {
                     AdLogger.info(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onRewardFinish();
+                        adListener.onRewarded();
                     }
                 }
 

@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 AdLogger.d(getTagValue(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode(""));
                 if (getListenerSlot(RewardVideoAdapter.this) != null) {
                     getListenerCopy2(RewardVideoAdapter.this).onAdFinished();
-                    getReporterRef(RewardVideoAdapter.this).setEnabled2(ActivityAdWrapper.getInstance().isSizeStable());
+                    getReporterRef(RewardVideoAdapter.this).setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                     getListenerOne(RewardVideoAdapter.this).onAdClosed();
                 }
                 long _et = System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter {
                 long _st = System.currentTimeMillis();
                 AdLogger.d(getTagBox(RewardVideoAdapter.this), StringDecoder.decode(""));
                 if (getListenerCopy(RewardVideoAdapter.this) != null) {
-                    getReporter(RewardVideoAdapter.this).setEnabled2(ActivityAdWrapper.getInstance().isSizeStable());
+                    getReporter(RewardVideoAdapter.this).setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                     getListenerAlt(RewardVideoAdapter.this).onAdClicked();
                 }
                 long _et = System.currentTimeMillis();

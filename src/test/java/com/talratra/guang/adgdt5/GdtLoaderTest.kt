@@ -16,17 +16,24 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AdListenerAdapter
 import unnamed.AdLoaderFactory3
 import unnamed.AdSourceCache
+import unnamed.RewardVideoAdapter
 import unnamed.SplashAdHandler
 
-/** A GDT splash request: the source's factory makes GDT's splash loader, the SDK answers no fill (5004), the caller hears it. */
+/** GDT splash and reward requests: the source's factory makes GDT's loader for each, the SDK answers no fill (5004), the caller hears it. */
 @RunWith(RobolectricTestRunner::class)
 class GdtLoaderTest {
 
     @Test
-    fun aSplashRequestReachesTheGdtSdkAndFailsWithNoFill() {
+    fun splashAndRewardRequestsReachTheGdtSdkAndFailWithNoFill() {
         val app = RuntimeEnvironment.getApplication()
         AppInitializer.getInstance(app).initializeComponent(GdtSourceInitializer::class.java)
-        val item = Gson().fromJson("""{"adId":"gdt-1","adType":5}""", PositionConfigBean.PositionConfigItem::class.java)
+        for ((adType, kind) in listOf(5 to SplashAdHandler::class.java, 6 to RewardVideoAdapter::class.java)) {
+            requestFails(app, adType, kind)
+        }
+    }
+
+    private fun requestFails(app: android.app.Application, adType: Int, kind: Class<*>) {
+        val item = Gson().fromJson("""{"adId":"gdt-1","adType":$adType}""", PositionConfigBean.PositionConfigItem::class.java)
         val failures = mutableListOf<String>()
         val listener = object : AdListenerAdapter() {
             override fun onAdFailed(error: String) {
@@ -35,7 +42,7 @@ class GdtLoaderTest {
         }
 
         val loader = AdLoaderFactory3.createLoader(app, AdSourceCache.get("30932"), item, listener, null, "p1")
-        assertTrue(loader is SplashAdHandler)
+        assertTrue(kind.isInstance(loader))
 
         loader.loadAd()
         shadowOf(Looper.getMainLooper()).idle()

@@ -17,16 +17,23 @@ import unnamed.AdListenerAdapter
 import unnamed.AdLoaderFactory3
 import unnamed.AdSourceCache
 import unnamed.KuaishouSplashAdapter
+import unnamed.RewardVideoAdHolder
 
-/** A Kuaishou splash request: the source's factory makes Kuaishou's splash loader, the SDK has not started (no load manager), the caller hears the failure. */
+/** Kuaishou splash and reward requests: the source's factory makes Kuaishou's loader for each, the SDK has not started (no load manager), the caller hears the failure. */
 @RunWith(RobolectricTestRunner::class)
 class KuaishouLoaderTest {
 
     @Test
-    fun aSplashRequestFindsTheKuaishouSdkNotStartedAndFails() {
+    fun splashAndRewardRequestsFindTheKuaishouSdkNotStartedAndFail() {
         val app = RuntimeEnvironment.getApplication()
         AppInitializer.getInstance(app).initializeComponent(KuaishouSourceInitializer::class.java)
-        val item = Gson().fromJson("""{"adId":"1001","adType":5}""", PositionConfigBean.PositionConfigItem::class.java)
+        for ((adType, kind) in listOf(5 to KuaishouSplashAdapter::class.java, 6 to RewardVideoAdHolder::class.java)) {
+            requestFails(app, adType, kind)
+        }
+    }
+
+    private fun requestFails(app: android.app.Application, adType: Int, kind: Class<*>) {
+        val item = Gson().fromJson("""{"adId":"1001","adType":$adType}""", PositionConfigBean.PositionConfigItem::class.java)
         val failures = mutableListOf<String>()
         val listener = object : AdListenerAdapter() {
             override fun onAdFailed(error: String) {
@@ -35,7 +42,7 @@ class KuaishouLoaderTest {
         }
 
         val loader = AdLoaderFactory3.createLoader(app, AdSourceCache.get("30931"), item, listener, null, "p1")
-        assertTrue(loader is KuaishouSplashAdapter)
+        assertTrue(kind.isInstance(loader))
 
         loader.loadAd()
         shadowOf(Looper.getMainLooper()).idle()
