@@ -42,7 +42,6 @@ public abstract class AdLoader {
     protected double price;
     /** 是否竞价（配置项的竞价方式 bidStrategyType 不为 0）、服务端竞价（竞价方式 5） */
     protected boolean bidding;
-    protected boolean serverBidding;
     /** 是否兜底加载器、固定价格加载器 */
     protected boolean backup;
     protected boolean fixedPrice;
@@ -155,7 +154,7 @@ public abstract class AdLoader {
     }
 
     public boolean isServerBidding() {
-        return serverBidding || adMode == 5;
+        return adMode == 5;
     }
 
     public boolean isBackup() {
@@ -456,7 +455,6 @@ public abstract class AdLoader {
             this.adPositionType = item.getAdPositionType();
             this.adMode = item.getBidStrategyType();
             this.bidding = adMode != 0;
-            this.serverBidding = adMode == 5;
         }
     }
 
