@@ -1,45 +1,30 @@
 // Stand-in for Sigmob's com.sigmob.windad.newInterstitial.WindNewInterstitialAd (not served): the members the app calls.
-// A load answers "no fill" through onInterstitialAdLoadError on the main thread; the ad is never ready, nothing is shown.
+// A load answers "no fill" through onInterstitialAdLoadError on the main thread (see WindNoFillAd).
 package com.sigmob.windad.newInterstitial;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.WindNoFillAd;
 
-import java.util.Map;
+public class WindNewInterstitialAd extends WindNoFillAd {
 
-public class WindNewInterstitialAd {
-
-    private final WindNewInterstitialAdRequest request;
     private WindNewInterstitialAdListener listener;
 
     public WindNewInterstitialAd(WindNewInterstitialAdRequest request) {
-        this.request = request;
+        super(request);
     }
 
     public void setWindNewInterstitialAdListener(WindNewInterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd() {
+    @Override
+    protected Runnable noFill(String placementId) {
         WindNewInterstitialAdListener l = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        return () -> {
             if (l != null) {
-                l.onInterstitialAdLoadError(WindAdError.NO_FILL, request.getPlacementId());
+                l.onInterstitialAdLoadError(WindAdError.NO_FILL, placementId);
             }
-        });
-    }
-
-    public void loadAd(String bidToken) {
-        loadAd();
-    }
-
-    public boolean isReady() {
-        return false;
-    }
-
-    public void show(Map<String, String> options) {
+        };
     }
 
     public void destroy() {

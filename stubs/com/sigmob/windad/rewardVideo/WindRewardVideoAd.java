@@ -1,45 +1,30 @@
 // Stand-in for Sigmob's com.sigmob.windad.rewardVideo.WindRewardVideoAd (not served): the members the app calls.
-// A load answers "no fill" through onRewardAdLoadError on the main thread; the ad is never ready, nothing is shown.
+// A load answers "no fill" through onRewardAdLoadError on the main thread (see WindNoFillAd).
 package com.sigmob.windad.rewardVideo;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.WindNoFillAd;
 
-import java.util.Map;
+public class WindRewardVideoAd extends WindNoFillAd {
 
-public class WindRewardVideoAd {
-
-    private final WindRewardAdRequest request;
     private WindRewardVideoAdListener listener;
 
     public WindRewardVideoAd(WindRewardAdRequest request) {
-        this.request = request;
+        super(request);
     }
 
     public void setWindRewardVideoAdListener(WindRewardVideoAdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd() {
+    @Override
+    protected Runnable noFill(String placementId) {
         WindRewardVideoAdListener l = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        return () -> {
             if (l != null) {
-                l.onRewardAdLoadError(WindAdError.NO_FILL, request.getPlacementId());
+                l.onRewardAdLoadError(WindAdError.NO_FILL, placementId);
             }
-        });
-    }
-
-    public void loadAd(String bidToken) {
-        loadAd();
-    }
-
-    public boolean isReady() {
-        return false;
-    }
-
-    public void show(Map<String, String> options) {
+        };
     }
 
     public void destroy() {
