@@ -1,24 +1,16 @@
 // Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api; not served): the express interstitial ad.
-// load() answers onNoAd (no fill) on the main thread; the ad is never ready, so nothing is shown.
+// load() answers onNoAd (no fill) on the main thread; the ad is never ready, so nothing is shown (see NoFillAd).
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.LinkedHashMap;
-
-public class ExpressInterstitialAd {
-    private final String adPlaceId;
-    private String appSid;
+public class ExpressInterstitialAd extends NoFillAd {
     private ExpressInterstitialListener listener;
     private RequestParameters parameters;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.adPlaceId = adPlaceId;
-    }
-
-    public void setAppSid(String appSid) {
-        this.appSid = appSid;
+        super(adPlaceId);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -41,21 +33,5 @@ public class ExpressInterstitialAd {
     }
 
     public void show(Activity activity) {
-    }
-
-    /** no ad is loaded, so it has no price */
-    public String getPECPM() {
-        return null;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    /** the win and loss notices go nowhere */
-    public void biddingSuccess(LinkedHashMap<String, Object> params, BiddingListener listener) {
-    }
-
-    public void biddingFail(LinkedHashMap<String, Object> params, BiddingListener listener) {
     }
 }

@@ -2,21 +2,13 @@
 // video ad share. load() answers onAdFailed (no fill) on the main thread; nothing is ever shown.
 package com.baidu.mobads.sdk.api;
 
-import java.util.LinkedHashMap;
-
-abstract class NoFillVideoAd {
-    private final String adPlaceId;
+abstract class NoFillVideoAd extends NoFillAd {
     private final FullScreenVideoAd.FullScreenVideoAdListener listener;
-    private String appSid;
     private RequestParameters parameters;
 
     NoFillVideoAd(String adPlaceId, FullScreenVideoAd.FullScreenVideoAdListener listener) {
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
         this.listener = listener;
-    }
-
-    public void setAppSid(String appSid) {
-        this.appSid = appSid;
     }
 
     public void setRequestParameters(RequestParameters parameters) {
@@ -30,21 +22,5 @@ abstract class NoFillVideoAd {
     }
 
     public void show() {
-    }
-
-    /** no ad is loaded, so it has no price */
-    public String getPECPM() {
-        return null;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    /** the win and loss notices go nowhere */
-    public void biddingSuccess(LinkedHashMap<String, Object> params, BiddingListener listener) {
-    }
-
-    public void biddingFail(LinkedHashMap<String, Object> params, BiddingListener listener) {
     }
 }

@@ -1,24 +1,16 @@
 // Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api; not served): the splash ad.
-// load() answers onAdFailed (no fill) on the main thread; nothing is ever shown.
+// load() answers onAdFailed (no fill) on the main thread; nothing is ever shown (see NoFillAd).
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.LinkedHashMap;
-
-public class SplashAd {
-    private final String adPlaceId;
+public class SplashAd extends NoFillAd {
     private final SplashInteractionListener listener;
-    private String appSid;
 
     public SplashAd(Context context, String adPlaceId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
         this.listener = listener;
-    }
-
-    public void setAppSid(String appSid) {
-        this.appSid = appSid;
     }
 
     public void load() {
@@ -31,21 +23,5 @@ public class SplashAd {
     }
 
     public void destroy() {
-    }
-
-    /** no ad is loaded, so it has no price */
-    public String getPECPM() {
-        return null;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    /** the win and loss notices go nowhere */
-    public void biddingSuccess(LinkedHashMap<String, Object> params, BiddingListener listener) {
-    }
-
-    public void biddingFail(LinkedHashMap<String, Object> params, BiddingListener listener) {
     }
 }
