@@ -1928,7 +1928,7 @@ public abstract class AdLoaderPool {
         long startTime = System.currentTimeMillis();
         try {
             List<AdLoader> toRemove;
-            boolean updated = false;
+            boolean anyUpdated = false;
             int defaultIndex = -0x1;
 
             if (loaderSet == null) {
@@ -1945,6 +1945,7 @@ public abstract class AdLoaderPool {
                 boolean idle = adLoader.getStatus() == 0;
                 defaultIndex = adLoader.getIndex();
                 boolean removed = false;
+                boolean updated = false;
 
                 if (entry.checkExpired()) {
                     // 报告状态
@@ -2042,6 +2043,7 @@ public abstract class AdLoaderPool {
                     // 添加到列表
                     toRemove.add(adLoader);
                 }
+                anyUpdated |= updated;
             }
 
             // 移除列表
@@ -2051,7 +2053,7 @@ public abstract class AdLoaderPool {
             }
 
             // 检查更新标志
-            if (updated) {
+            if (anyUpdated) {
                 // 报告空集合
                 if (loaderSet == null || loaderSet.size() == 0x0) {
                     reportEmpty(defaultIndex);

@@ -11,7 +11,7 @@ import unnamed.AdConfig4
 import unnamed.AdLoaderCache
 import unnamed.AdSourceBase
 
-/** The third-party loader cache: a slot's cached loaders go out best-priced first; another slot gets none. */
+/** The third-party loader cache: a slot's cached loaders go out best-priced first; an expired or uncacheable one never goes in or out. */
 @RunWith(RobolectricTestRunner::class)
 class LoaderCacheTest {
 
@@ -21,7 +21,7 @@ class LoaderCacheTest {
     }
 
     /** A loaded bidding gdt loader of slot p1 at a price, kept for some minutes */
-    private class Cached(price: Double, minutes: Int) : AdLoader() {
+    private class Cached(price: Double, minutes: Int, private val cacheable: Boolean = true) : AdLoader() {
         init {
             source = Source()
             sourceName = "gdt"
@@ -34,7 +34,7 @@ class LoaderCacheTest {
             positionId = "p1"
         }
 
-        override fun isCacheable(): Boolean = true
+        override fun isCacheable(): Boolean = cacheable
     }
 
     @Test
@@ -47,5 +47,16 @@ class LoaderCacheTest {
 
         assertSame(dear, pool.getLoader("p1", null, null))
         assertNull(pool.getLoader("p2", null, null))
+    }
+
+    @Test
+    fun expiredAndUncacheableLoadersAreNotHandedOut() {
+        val pool = AdLoaderCache()
+        val kept = Cached(5.0, 30)
+        pool.addLoader2("p1", kept)
+        pool.addLoader2("p1", Cached(9.0, 0))
+        pool.addLoader2("p1", Cached(12.0, 30, cacheable = false))
+
+        assertSame(kept, pool.getLoader("p1", null, null))
     }
 }
