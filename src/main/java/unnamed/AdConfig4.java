@@ -232,4 +232,11 @@ public class AdConfig4 {
     public String getBidPriceKey() {
         return bidPriceKey;
     }
+
+    /* part-services9: 微信开放平台的应用 id（WeixinPayLoginManager 的微信登录）；接入方未给时为 null */
+    private String wxAppId;
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
 }

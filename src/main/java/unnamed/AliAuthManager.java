@@ -134,7 +134,7 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
         try {
             Class.forName(StringDecoder.decode(""));
 
-            if (PackageUtils.checkAvailability(host.getApplicationContext())) {
+            if (AppHelper.checkAvailability(host.getApplicationContext())) {
                 reportStatus(1, StringDecoder.decode(""), null, null);
             } else {
                 reportStatus(1, StringDecoder.decode(""), null, null);
@@ -229,7 +229,7 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
     }
 
     private void authInBackground(final Activity act, final String authStr, String orderId2, final IAliCallback cb) {
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             authWithAlipay(act, authStr, cb, orderId2);
         });
     }
@@ -250,7 +250,7 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
             e.printStackTrace();
         }
 
-        SdkManager.trackEvent(StringDecoder.decode(""), event);
+        EventReporter.getInstance().trackEventWithData(StringDecoder.decode(""), event);
     }
 
     private void onAuthNetworkError(IAliCallback callback, VolleyError error) {
@@ -276,7 +276,7 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
             e.printStackTrace();
         }
 
-        SdkManager.trackEvent(StringDecoder.decode(""), event);
+        EventReporter.getInstance().trackEventWithData(StringDecoder.decode(""), event);
     }
 
     private void onAuthRequestError(IAliCallback callback, VolleyError error) {
@@ -310,7 +310,7 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
 
     @Override
     public void pay(final Activity act, final String v2PayInfo, String outTradeNo, final IAliPayCallBack aliPayCallBack) {
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils2.execute(() -> {
             payWithAlipay(act, v2PayInfo, aliPayCallBack, outTradeNo);
         });
     }

@@ -19,4 +19,16 @@ public interface UserService {
 
     /** 应用回到前台（ActivityLifecycleTracker：第一个 Activity 启动时） */
     void onAppStarted();
+
+    /* part-services9: the members the Alipay and WeChat services (AliAuthManager, WeixinPayLoginManager, WxLoginCallbacks) call */
+    /** 是否已登录 */
+    boolean isLoggedIn();
+
+    /** 支付宝授权登录成功：记下支付宝用户 id（AliAuthManager） */
+    void application(String aliUserId);
+
+    /** 用微信授权结果登录（UserInfo 交给 listener） */
+    void loginByWx(com.talratra.guang.base.beans.wx.WxLoginResult result,
+                   com.android.volley.Response.Listener<com.talratra.guang.base.beans.UserInfo> listener,
+                   com.android.volley.Response.ErrorListener errorListener);
 }

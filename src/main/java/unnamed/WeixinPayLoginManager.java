@@ -69,7 +69,7 @@ public class  WeixinPayLoginManager extends BaseAuthComponent implements WxLogin
     public void startWxPay(Context context, String info, IWXPayCallBack callBack) {
         long startTime = System.currentTimeMillis();
         AppWXPayBean payInfo = JSON.parseObject(info,AppWXPayBean.class);
-        if (!PackageUtils.isPackageInstalled(context, StringDecoder.decode(""))) {
+        if (!AppHelper.isPackageInstalled(context, StringDecoder.decode(""))) {
             callBack.payFail(2,StringDecoder.decode(""));
             long endTime = System.currentTimeMillis();
             long executeTime = endTime - startTime;
@@ -189,7 +189,7 @@ public class  WeixinPayLoginManager extends BaseAuthComponent implements WxLogin
             }
         }
 
-        boolean checkWxInstall = PackageUtils.isPackageInstalled(activity, StringDecoder.decode(""));
+        boolean checkWxInstall = AppHelper.isPackageInstalled(activity, StringDecoder.decode(""));
         if (!checkWxInstall) {
             WxLoginResult loginResult = new WxLoginResult();
             loginResult.setResultCode(-1);

@@ -9,6 +9,7 @@ import unnamed.ActiveSdkAdapter
 import unnamed.AdConfig4
 import unnamed.AdSourceManager
 import unnamed.MmkvProvider
+import unnamed.ModuleRegistry2
 import unnamed.SdkManager
 import unnamed.UrlRouter
 
@@ -31,6 +32,7 @@ class MyApplication : Application() {
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
         SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
+        ModuleRegistry2.registerAll() // services9: the SDK's payment/login services with ServiceLocator
     }
 
     companion object {

@@ -18,4 +18,43 @@ public class UserInfo {
     public String getCurrentCity() {
         return currentCity;
     }
+
+    /* part-services9: the getters the Alipay and WeChat services read */
+    /** 支付宝用户 id */
+    public String aliUserId;
+    /** 微信 openId、unionId、昵称、头像、性别与 access token */
+    public String weixinOpenId;
+    public String weixinUnionId;
+    public String weixinName;
+    public String headImgUrl;
+    public int sex;
+    public String accessToken;
+
+    public String getAliUserId() {
+        return aliUserId;
+    }
+
+    public String getWeixinOpenId() {
+        return weixinOpenId;
+    }
+
+    public String getWeixinUnionId() {
+        return weixinUnionId;
+    }
+
+    public String getWeixinName() {
+        return weixinName;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
 }
