@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * SDK 内部服务的注册表：以接口的规范名称注册实现类（见 ModuleRegistry2），
- * 取用时按接口取出实现类的单例，第一次取用时创建；未注册的接口取到 null。
+ * 取用时按接口取出实现类的单例，第一次取用时创建（BaseAuthComponent 上的服务随即以应用 init）；未注册的接口取到 null。
  */
 public class ServiceLocator {
 
@@ -27,6 +27,10 @@ public class ServiceLocator {
             }
             try {
                 instance = serviceClass.newInstance();
+                // part-services9: a service on BaseAuthComponent is initialised with the app when first made
+                if (instance instanceof BaseAuthComponent) {
+                    ((BaseAuthComponent) instance).init(SdkManager.getApplication());
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
