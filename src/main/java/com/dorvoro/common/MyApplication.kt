@@ -10,6 +10,7 @@ import unnamed.AdConfig4
 import unnamed.AdConfigManager2
 import unnamed.AdSourceManager
 import unnamed.MmkvProvider
+import unnamed.ModuleRegistry2
 import unnamed.SdkManager
 import unnamed.UrlRouter
 
@@ -33,6 +34,7 @@ class MyApplication : Application() {
         SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
         AdConfigManager2.getInstance().init() // startup9: the ad SDK's source-id configs and product-id -> position mappings
+        ModuleRegistry2.registerAll() // services9: the SDK's payment/login services with ServiceLocator
     }
 
     companion object {
