@@ -215,7 +215,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
                 ImageView tagView = this.getTagView();
                 if (tagView != null) {
                     iconUrl = adData.getLogoUrl();
-                    ImageLoader.getInstance().displayImage(iconUrl, tagView);
+                    ImageLoader.getInstance().displayImage(iconUrl, tagView, DownloaderInitializer.getDownloader());
                 }
 
                 ViewUtils.showView(tagView);
@@ -261,7 +261,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
 
             if (imageUrl != null) {
                 imageView.setVisibility(0);
-                ImageLoader.getInstance().displayImage(imageUrl, imageView);
+                ImageLoader.getInstance().displayImage(imageUrl, imageView, DownloaderInitializer.getDownloader());
             } else {
                 imageView.setVisibility(4);
             }

@@ -28,6 +28,27 @@ public class Crypto {
     }
 
     /**
+     * 去掉扩展名的文件名（没有扩展名时为原名）
+     */
+    public static String convertName(String fileName) {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot > 0 ? fileName.substring(0, dot) : fileName;
+    }
+
+    /**
+     * 准备目录：不存在则创建
+     */
+    public static void prepare(String dirPath) {
+        File dir = new File(dirPath);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
+
+    /**
      * 请求体加密：按 SDK 的 AES 参数（Convert）加密；参数无效时为 null
      */
     public static byte[] encrypt(byte[] data) {

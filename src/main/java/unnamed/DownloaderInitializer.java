@@ -7,20 +7,27 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class DownloaderInitializer {
 
-    private static final LoadOptions DOWNLOADER = new LoadOptions.Builder()
-            .setMemoryCacheEnabled(true)
-            .setDiskCacheEnabled(true)
+    private static final DisplayImageOptions DOWNLOADER = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
             .build();
 
-    public static LoadOptions getDownloader() {
+    public static DisplayImageOptions getDownloader() {
         long currentTimeMillis = System.currentTimeMillis();
-        LoadOptions downloader = DOWNLOADER;
+        DisplayImageOptions downloader = DOWNLOADER;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1765767300959L) {
             System.out.println(currentTimeMillis2 + "");
@@ -30,7 +37,7 @@ public class DownloaderInitializer {
 
     public static void init(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageLoader2.getInstance().init(new LoaderConfig.Builder(context).setDiskCache(new FileDiskCache(new File(AppPaths.Dirs.CACHE_DIR), null, new HashNameGenerator() {
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(context).diskCache(new UnlimitedDiskCache(new File(AppPaths.Dirs.CACHE_DIR), null, new HashCodeFileNameGenerator() {
             @Override
             
             public String generate(String imageUri) {
@@ -62,13 +69,13 @@ public class DownloaderInitializer {
                 }
                 return fallback;
             }
-        })).setStreamLoader(new StreamLoader(context) {
+        })).imageDownloader(new BaseImageDownloader(context) {
             @Override
             
-            public InputStream openNetworkStream(String url, Object extra) throws IOException {
+            public InputStream getStreamFromNetwork(String url, Object extra) throws IOException {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 try {
-                    InputStream stream = super.openNetworkStream(url, extra);
+                    InputStream stream = super.getStreamFromNetwork(url, extra);
                     long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                     if (currentTimeMillis3 > 1765767300959L) {
                         System.out.println(currentTimeMillis3 + "");
@@ -94,7 +101,7 @@ public class DownloaderInitializer {
         long currentTimeMillis = System.currentTimeMillis();
         boolean z = Build.VERSION.SDK_INT >= 33 && context.getApplicationInfo().targetSdkVersion >= 33;
         if (z) {
-            boolean checkSelfPermission = ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) == 0;
+            boolean checkSelfPermission = ContextCompat.checkSelfPermission(SdkManager.getContext(), StringDecoder.decode("")) == 0;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1765767300959L) {
                 System.out.println(currentTimeMillis2 + "");
@@ -102,9 +109,9 @@ public class DownloaderInitializer {
             return checkSelfPermission;
         }
         boolean z2 = z;
-        if (ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) != 0) {
+        if (ContextCompat.checkSelfPermission(SdkManager.getContext(), StringDecoder.decode("")) != 0) {
             z2 = false;
-        } else if (ContextCompat.checkSelfPermission(FeatureFlags2.getContext(), StringDecoder.decode("")) != 0) {
+        } else if (ContextCompat.checkSelfPermission(SdkManager.getContext(), StringDecoder.decode("")) != 0) {
             z2 = false;
         } else {
             z2 = true;

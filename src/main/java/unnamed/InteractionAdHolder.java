@@ -106,7 +106,7 @@ public class InteractionAdHolder extends BaseAdView3 {
         if (data != null) {
             ImageLoader loader = ImageLoader.getInstance();
             ImageView placeholderIcon = (ImageView) rootView.findViewById(R.id.iv_app_icon_small);
-            loader.displayImage(data.getIconUrl(), placeholderIcon);
+            loader.displayImage(data.getIconUrl(), placeholderIcon, DownloaderInitializer.getDownloader());
 
             // title_2 and sub_title_2 are used without a null check, so the layout must contain
             // both ids.

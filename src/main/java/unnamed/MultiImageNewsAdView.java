@@ -59,7 +59,7 @@ public class MultiImageNewsAdView extends NativeAdViewHolder {
             imageView = (ImageView) llImageContainer.getChildAt(i);
             if (i < llImageContainer.getChildCount()) {
                 ViewUtils.showView(imageView);
-                ImageLoader.getInstance().displayImage(imageUrls.get(i), imageView);
+                ImageLoader.getInstance().displayImage(imageUrls.get(i), imageView, DownloaderInitializer.getDownloader());
             } else {
                 imageView.setVisibility(View.INVISIBLE);
             }

@@ -8,6 +8,7 @@ import com.dorvoro.common.data.LocalDataManager
 import unnamed.ActiveSdkAdapter
 import unnamed.AdConfig4
 import unnamed.AdSourceManager
+import unnamed.DownloaderInitializer
 import unnamed.MmkvProvider
 import unnamed.SdkManager
 import unnamed.UrlRouter
@@ -31,6 +32,7 @@ class MyApplication : Application() {
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
         SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
+        DownloaderInitializer.init(this) // uil9: the ad SDK's image loader (Universal-Image-Loader: its disk cache and downloader)
     }
 
     companion object {
