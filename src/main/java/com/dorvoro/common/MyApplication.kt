@@ -9,6 +9,7 @@ import unnamed.ActiveSdkAdapter
 import unnamed.AdConfig4
 import unnamed.AdConfigManager2
 import unnamed.AdSourceManager
+import unnamed.DownloaderInitializer
 import unnamed.MmkvProvider
 import unnamed.ModuleRegistry2
 import unnamed.SdkManager
@@ -35,6 +36,7 @@ class MyApplication : Application() {
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
         AdConfigManager2.getInstance().init() // startup9: the ad SDK's source-id configs and product-id -> position mappings
         ModuleRegistry2.registerAll() // services9: the SDK's payment/login services with ServiceLocator
+        DownloaderInitializer.init(this) // uil9: the ad SDK's image loader (Universal-Image-Loader: its disk cache and downloader)
     }
 
     companion object {
