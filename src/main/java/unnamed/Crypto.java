@@ -20,9 +20,7 @@ public class Crypto {
         File dir = context.getFilesDir();
         if (!TextUtils.isEmpty(dirName)) {
             dir = new File(dir, dirName);
-            if (!dir.exists()) {
-                dir.mkdirs();
-            }
+            prepare(dir.getPath());
         }
         return dir;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -62,16 +61,5 @@ public class RemoteRequestClient extends BaseRequest {
             e.printStackTrace();
         }
         post(buildUrl(StringDecoder.decode("")), body, null, null);
-    }
-
-    private void post(String url, JSONObject body, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
-        ApiRequest apiReq = (ApiRequest) newRequest()
-                .setUrl(url)
-                .setParams(body)
-                .setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f))
-                .setResponseListener(responseListener)
-                .setErrorListener(errorListener)
-                .setMethod(1).build();
-        apiReq.performRequest();
     }
 }

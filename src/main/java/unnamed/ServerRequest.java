@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 
 import org.json.JSONObject;
@@ -22,13 +21,6 @@ public class ServerRequest extends BaseRequest {
     }
 
     public void sendRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
-        ApiRequest apiReq = (ApiRequest) newRequest()
-                .setUrl(buildUrl(StringDecoder.decode("")))
-                .setParams(new JSONObject())
-                .setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f))
-                .setResponseListener(responseListener)
-                .setErrorListener(errorListener)
-                .setMethod(1).build();
-        apiReq.performRequest();
+        post(buildUrl(StringDecoder.decode("")), new JSONObject(), responseListener, errorListener);
     }
 }
