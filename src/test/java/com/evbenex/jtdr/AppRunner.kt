@@ -127,13 +127,13 @@ class AppRunner {
                 val target = step.removePrefix("type:")
                 (find(target.substringBefore('=')) as EditText).setText(target.substringAfter('='))
             }
-            step.startsWith("wait:") -> repeat(step.removePrefix("wait:").toInt() / 100) {
+            step.startsWith("wait:") -> repeat((step.removePrefix("wait:").toInt() + 99) / 100) {
                 looper.idleFor(Duration.ofMillis(100))
                 Thread.sleep(100)
                 sync()
             }
             step == "back" -> {
-                val (root, params) = windows().last()
+                val (root, params) = windows().lastOrNull() ?: error("no screen is shown")
                 if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
                     screens.last().get().onBackPressed()
                 } else {
