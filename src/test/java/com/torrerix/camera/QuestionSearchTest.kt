@@ -81,18 +81,17 @@ class QuestionSearchTest {
         host.setContentView(widget)
         widget.applyJson("", json, "")
 
-        // C03: not verified yet; the verification service answers "not verified": no page opens
+        // C03: not verified yet; the verification service answers verified and audited: after its result
+        // and the permission notice, the camera page opens with the widget's data
         widget.findViewById<View>(R.id.captureSearchRoot)!!.performClick()
         val gate = ShadowDialog.getLatestDialog()
         assertTrue(gate is StartAuthenticationDialog)
         gate.findViewById<View>(R.id.startAuthen)!!.performClick()
         idle()
-        assertTrue(ShadowDialog.getLatestDialog() is AuthenticationResultDialog)
+        val verified = ShadowDialog.getLatestDialog()
+        assertTrue(verified is AuthenticationResultDialog)
         assertNull(shadowOf(host).nextStartedActivity)
-
-        // verified (the flags it keeps): the camera page opens with the widget's data
-        MmkvProvider.getInstance(app).putBoolean("", true)
-        widget.findViewById<View>(R.id.captureSearchRoot)!!.performClick()
+        verified.findViewById<View>(R.id.btn_confirm)!!.performClick()
         confirmLatestAlert()
         val captureIntent = shadowOf(host).nextStartedActivity
         assertEquals(CaptureSearchActivity::class.java.name, captureIntent.component!!.className)

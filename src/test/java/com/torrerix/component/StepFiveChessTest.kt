@@ -4,10 +4,12 @@ import android.view.View
 import com.torrerix.component.activity.ComponentTabActivity
 import com.torrerix.component.activity.StepFiveChessActivity
 import com.torrerix.component.data.StepFiveChessViewData
+import com.torrerix.component.dialog.AuthenticationResultDialog
+import com.torrerix.component.dialog.StartAuthenticationDialog
+import com.torrerix.component.dialog.StepFiveChessSizeDialog
 import com.torrerix.component.view.StepFiveChessView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -46,15 +48,17 @@ class StepFiveChessTest {
     }
 
     @Test
-    fun anUnverifiedPlayerIsAskedForTheCheckFirstAndItIsRefused() {
-        val (activity, widget) = widget()
+    fun anUnverifiedPlayerPassesTheCheckFirstThenPicksABoard() {
+        val (_, widget) = widget()
         widget.findViewById<View>(R.id.step_five_chess_pve)!!.performClick()
 
         val ask = ShadowDialog.getLatestDialog()
-        assertNotNull(ask.findViewById(R.id.startAuthen))
+        assertTrue(ask is StartAuthenticationDialog)
         ask.findViewById<View>(R.id.startAuthen)!!.performClick()
-        // the verification service can't be had: the failure result shows and no game starts
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm))
-        assertNull(shadowOf(activity).nextStartedActivity)
+        // the verification service answers verified and audited: the success result, then the board sizes
+        val result = ShadowDialog.getLatestDialog()
+        assertTrue(result is AuthenticationResultDialog)
+        result.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is StepFiveChessSizeDialog)
     }
 }

@@ -1,16 +1,21 @@
 package com.torrerix.education
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.dialog.OneButtonDialog
+import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.activity.KnowledgeParkourAnswerActivity
+import com.torrerix.education.activity.RhythmPracticeActivity
 import com.torrerix.education.activity.XiangZhiIdiomActivity
 import com.torrerix.education.data.ErrorNoteBooksData
 import com.torrerix.education.data.ErrorNoteBooksEnum
+import com.torrerix.education.data.RhythmPracticeViewData
+import com.torrerix.education.view.DiceView
 import com.torrerix.education.view.ErrorNoteBooksView
 import com.torrerix.education.view.XiangZhiIdiomView
 import com.torrerix.education.viewmodel.ErrorNoteBooksViewModel
@@ -80,5 +85,17 @@ class EducationGameScreensTest {
         widget.findViewById<View>(R.id.go)!!.performClick()
         assertNull(shadowOf(host).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog() is OneButtonDialog)
+    }
+
+    /** E13: the 2×2 rhythm game deals four dice of one to four dots, each on its own item. */
+    @Test
+    fun smallRhythmBoardDealsFourDice() {
+        val data = Gson().fromJson("""{"themeColor":"#3366FF"}""", RhythmPracticeViewData::class.java)
+        val intent = Intent(app, RhythmPracticeActivity::class.java).putExtra("", data)
+        val game = Robolectric.buildActivity(RhythmPracticeActivity::class.java, intent).setup().get()
+        val board = game.findViewById<RecyclerView>(R.id.recycler)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, board.adapter!!.itemCount)
+        assertTrue(board.getChildAt(0).findViewById<DiceView>(R.id.diceView)!!.pointCount in 1..4)
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.activity.BlessingSayingCollectActivity
 import com.torrerix.tool.activity.DailyDrinkWaterAddActivity
+import com.torrerix.tool.activity.GiftMoneyTotalActivity
 import com.torrerix.tool.activity.HappyCloseBoardActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.BlessingSayingData
@@ -14,6 +15,7 @@ import com.torrerix.tool.data.VoiceRecordInfo
 import com.torrerix.tool.view.NoiseDetectionView
 import com.torrerix.tool.viewmodel.BlessingSayingViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,7 @@ import unnamed.DailyDrinkWaterStorage
 import unnamed.MmkvProvider
 import unnamed.NoiseLevelBus
 
-/** Cover picker, daily water, blessing sayings, noise meter card and picture puzzle, as the page host starts them. */
+/** Cover picker, daily water, gift money totals, blessing sayings, noise meter card and picture puzzle, as the page host starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolWidgetJobsTest {
 
@@ -57,6 +59,18 @@ class ToolWidgetJobsTest {
         // the add entry and the one cup
         assertEquals(2, widget.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
         assertEquals("250", widget.findViewById<TextView>(R.id.now)!!.text.toString())
+    }
+
+    @Test
+    fun giftMoneyTotalsBindTheYearsUntilAHiddenColour() {
+        val (host, widget) = hostRegistered(WidgetType.GIFT_MONEY_VIEW, dataJson = THEME_JSON.replace("{", """{"docColor":"#3377FF","""))
+        widget.findViewById<View>(R.id.total)!!.performClick()
+        // the years bind through the adapter's own holder; the colours of the years not picked are hidden
+        // strings (blank here), which Color.parseColor refuses while the list is laid out: the screen stops there
+        val stop = assertThrows(StringIndexOutOfBoundsException::class.java) {
+            Robolectric.buildActivity(GiftMoneyTotalActivity::class.java, startedIntent(host)).setup()
+        }
+        assertEquals("convertItem", stop.stackTrace.first { it.className.startsWith("com.torrerix") }.methodName)
     }
 
     @Test

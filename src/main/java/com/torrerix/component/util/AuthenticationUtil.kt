@@ -1,14 +1,15 @@
 package com.torrerix.component.util
 
 import android.content.Context
+import com.torrerix.component.verification.VerificationServiceStandIn
 
 /**
- * The real-name check before the games and the photo search. It is done by the app's verification
- * service, which can't be had here: every check answers (success = false, audited = false).
+ * The real-name check before the games and the photo search. It is done by the outside verification
+ * service (its stand-in in stubs/), which answers (success, audited).
  */
 object AuthenticationUtil {
     fun authenticate(context: Context, themeColor: String, bgImgUrl: String, callback: (Boolean, Boolean) -> Unit) {
-        callback(false, false)
+        VerificationServiceStandIn.verify(context, themeColor, bgImgUrl) { verified, audited -> callback(verified, audited) }
     }
 
     fun checkAuthentication(context: Context, themeColor: String, bgImgUrl: String, callback: (Boolean, Boolean) -> Unit) =

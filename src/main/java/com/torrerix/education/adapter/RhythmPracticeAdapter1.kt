@@ -11,7 +11,7 @@ import com.torrerix.education.view.DiceView
 
 class RhythmPracticeAdapter1(
     val viewData: RhythmPracticeViewData
-) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.education_item_rhythm_practice1) {
+) : BaseQuickAdapter<Any, RhythmPracticeAdapter1.ViewHolder>(R.layout.education_item_rhythm_practice1) {
     var dotFilledCallback : ((Int, Int) -> Unit)? = null
     private var stayListener: StayListener? = null
 
@@ -29,8 +29,8 @@ class RhythmPracticeAdapter1(
         holder.itemView.setTag(R.id.tag_stroke_start_time, System.currentTimeMillis())
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        bindDots(holder as ViewHolder, item as Int)
+    override fun convert(holder: ViewHolder, item: Any) {
+        bindDots(holder, item as Int)
     }
 
     fun bindDots(holder: ViewHolder, item: Int) {

@@ -65,8 +65,8 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
             itemAdapter.setList(viewModel.checkList[position].items)
             val checkListData = viewModel.checkList[position]
             binding.title.setText(checkListData.title)
-            binding.information.setText(checkListData.information)
-            binding.totalBudget.setText(checkListData.budget.toString())
+            binding.informationEt.setText(checkListData.information)
+            binding.totalBudgetEt.setText(checkListData.budget.toString())
             updateCheckedCount()
             updateTotalCost()
         } else {
@@ -151,7 +151,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         binding.addChecklist.setOnClickListener(::onAddItemClick)
 
-        binding.totalBudget.addTextChangedListener(object : TextWatcher {
+        binding.totalBudgetEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -208,7 +208,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         private fun onSaveClick(activity: GoodsCheckListActivity, view: View) {
             val information =
-                activity.binding.information.text.toString().trim()
+                activity.binding.informationEt.text.toString().trim()
             val title = activity.binding.title.text.toString().trim()
             if (StringReplacer.isBlank(information)) {
                 ToastHelper2.showToast(

@@ -9,7 +9,7 @@ import com.torrerix.tool.data.GiftMoneyViewData
 import com.torrerix.tool.databinding.ToolItemGiftMoneyTotalYearBinding
 import unnamed.StringDecoder
 
-class GiftMoneyTotalYearAdapter(val viewData: GiftMoneyViewData) : BaseQuickAdapter<Any, BaseViewHolder>(
+class GiftMoneyTotalYearAdapter(val viewData: GiftMoneyViewData) : BaseQuickAdapter<Any, GiftMoneyTotalYearAdapter.ViewHolder>(
     R.layout.tool_item_gift_money_total_year
 ) {
 
@@ -20,8 +20,8 @@ class GiftMoneyTotalYearAdapter(val viewData: GiftMoneyViewData) : BaseQuickAdap
         notifyDataSetChanged()
     }
 
-    public override fun convert(holder: BaseViewHolder, item: Any) {
-        val temp = holder as ViewHolder
+    public override fun convert(holder: ViewHolder, item: Any) {
+        val temp = holder
         val intValue = (item as Number).toInt()
         convertItem(temp, intValue)
     }

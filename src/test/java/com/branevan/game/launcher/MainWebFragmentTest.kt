@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.branevan.game.business.R
+import com.branevan.game.business.activity.BidSplashActivity
 import com.branevan.game.business.activity.LauncherActivity
 import com.branevan.game.business.api.GameBusinessSdk
 import com.branevan.game.business.config.CommonConfig
 import com.branevan.game.server.GameServerStandIn
 import com.branevan.game.web.MainWebFragment
 import com.dorvoro.base.widget.NoNetworkDialog
+import com.dorvoro.common.waitUntil
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.After
@@ -124,8 +126,12 @@ class MainWebFragmentTest {
         })
         assertTrue(10003 in codes.seen)
 
-        AppEventBus.getDefault().post(MessageEvent(10006))
-        shadowOf(Looper.getMainLooper()).idle()
+        // the launcher shows the game splash; no ad network fills here, so the page hears "failed"
+        val splashIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(BidSplashActivity::class.java.name, splashIntent.component!!.className)
+        val splash = Robolectric.buildActivity(BidSplashActivity::class.java, splashIntent).setup().get()
+        assertTrue(waitUntil { splash.isFinishing })
+        assertEquals(listOf(10006), codes.seen.filter { it == 10005 || it == 10006 })
         assertEquals(2, answer!!.getInt(""))
 
         // the back key has already been used for the launch: it now leaves the page

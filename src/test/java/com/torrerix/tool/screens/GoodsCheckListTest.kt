@@ -19,20 +19,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** T05 goods checklist: a new checklist whose description is empty is refused and not stored. */
+/** T05 goods checklist: a new checklist is stored with its title and description; one whose description is empty
+ *  is refused and not stored. (A typed budget recolours the total with a hidden colour, which stops the screen.) */
 @RunWith(RobolectricTestRunner::class)
 class GoodsCheckListTest {
 
     @Before
     fun useFreshStores() = freshStores()
 
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun screen() = Robolectric.buildActivity(
+        GoodsCheckListActivity::class.java,
+        Intent(app, GoodsCheckListActivity::class.java).putExtra("", THEME_JSON)
+    ).setup().get()
+
+    @Test
+    fun checklistIsSavedWithItsDescription() {
+        val screen = screen()
+        screen.findViewById<TextView>(R.id.title)!!.text = "Camping"
+        screen.findViewById<TextView>(R.id.information_et)!!.text = "Weekend at the lake"
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        assertTrue(screen.isFinishing)
+        val saved = GoodsCheckListViewmodel().apply { loadCheckList(app) }.checkList.single()
+        assertEquals(listOf("Camping", "Weekend at the lake"), listOf(saved.title, saved.information))
+    }
+
     @Test
     fun checklistWithoutADescriptionIsRefused() {
-        val app = RuntimeEnvironment.getApplication()
-        val screen = Robolectric.buildActivity(
-            GoodsCheckListActivity::class.java,
-            Intent(app, GoodsCheckListActivity::class.java).putExtra("", THEME_JSON)
-        ).setup().get()
+        val screen = screen()
         screen.findViewById<TextView>(R.id.title)!!.text = "Camping"
         screen.findViewById<View>(R.id.save)!!.performClick()
         assertFalse(screen.isFinishing)
