@@ -1,7 +1,9 @@
 package com.dorvoro.common
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.ServiceInfo
 import com.dorvoro.common.component.notification.NotificationHelper
 import com.dorvoro.common.component.notification.NotificationService
 import org.junit.Assert.assertEquals
@@ -41,6 +43,9 @@ class NotificationTest {
         assertTrue(notification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
         assertEquals(channelIds[0], notification.channelId)
         assertFalse(shadowService.isForegroundStopped)
+        // Android 14 starts a foreground service only of a type its manifest declares
+        val declared = app.packageManager.getServiceInfo(ComponentName(app, NotificationService::class.java), 0)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, declared.foregroundServiceType)
 
         service.onDestroy()
         assertFalse(NotificationService.isRunning())
