@@ -63,13 +63,26 @@ import com.torrerix.tool.view.WinFootScoreView
 import com.torrerix.tool.view.WinBasketScoreView
 import com.torrerix.tool.view.WinNormalScoreView
 import com.torrerix.tool.view.SimpleWeatherView
+import com.torrerix.tool.view.RedBagChoosView
+import com.torrerix.tool.view.OpenHappyCalendarView
+import com.torrerix.tool.view.RecommendedTemplateView
+import com.torrerix.tool.view.PregnantWomenInfoView
+import com.torrerix.tool.view.HotRedBagView
+import com.torrerix.tool.view.GoodDayNoteView
+import com.torrerix.tool.view.CreateHappyView
+import com.torrerix.tool.view.FuYueWorkShopView
+import com.torrerix.tool.view.FuKangStateView
+import com.torrerix.tool.view.FuMengRedBagView
+import com.torrerix.tool.view.FamilySafeListView
+import com.torrerix.tool.view.GrowthImprintsView2
+import com.torrerix.tool.view.BornBabyListView
 
 import unnamed.WidgetInitializer
 
 class WidgetConfig : WidgetInitializer {
 
     override fun init(widgetMap: MutableMap<String,String>) {
-        widgetMap[WidgetType.RED_BAG_CHOOSE_VIEW.value] = "com.torrerix.tool.view.RedBagChoosView"
+        widgetMap[WidgetType.RED_BAG_CHOOSE_VIEW.value] = RedBagChoosView::class.java.canonicalName
         widgetMap[WidgetType.WEATHER_WARN.value] = WeatherWarnView::class.java.canonicalName
         widgetMap[WidgetType.WEATHER_FORECAST.value] = WeatherForecastView::class.java.canonicalName
         widgetMap[WidgetType.SIMPLE_WEATHER.value] = SimpleWeatherView::class.java.canonicalName
@@ -137,13 +150,13 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.EXCHANGE_RATE_VIEW.value] = "com.torrerix.tool.view.ExchangeRateView"
         widgetMap[WidgetType.OPEN_HAPPY_FLOW_VIEW.value] = OpenHappyFlowView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_RED_VIEW.value] = OpenHappyRedView::class.java.canonicalName
-        widgetMap[WidgetType.OPEN_HAPPY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.OpenHappyCalendarView"
+        widgetMap[WidgetType.OPEN_HAPPY_CALENDAR_VIEW.value] = OpenHappyCalendarView::class.java.canonicalName
         widgetMap[WidgetType.TEMPLATE_TYPE_VIEW.value] = TemplateTypeView::class.java.canonicalName
-        widgetMap[WidgetType.RECOMMENDED_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.RecommendedTemplateView"
+        widgetMap[WidgetType.RECOMMENDED_TEMPLATE_VIEW.value] = RecommendedTemplateView::class.java.canonicalName
         widgetMap[WidgetType.TIP_CARD_VIEW.value] = TipCardView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_READ_PUZZLE_VIEW.value] = "com.torrerix.tool.view.HappyReadPuzzleView"
         widgetMap[WidgetType.PREGNANCY_DIET_PLAN_VIEW.value] = PregnancyDietPlanView::class.java.canonicalName
-        widgetMap[WidgetType.PREGNANCY_WOMEN_INFO_VIEW.value] = "com.torrerix.tool.view.PregnantWomenInfoView"
+        widgetMap[WidgetType.PREGNANCY_WOMEN_INFO_VIEW.value] = PregnantWomenInfoView::class.java.canonicalName
         widgetMap[WidgetType.PREGNANT_REPORT_VIEW.value] = PregnantReportView::class.java.canonicalName
         widgetMap[WidgetType.MOOD_DIARY_VIEW.value] = MoodDiaryView::class.java.canonicalName
         widgetMap[WidgetType.HEIGHT_PREDICTION_VIEW.value] = HeightPredictionView::class.java.canonicalName
@@ -153,14 +166,14 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.GRID_3_RED_BAG_VIEW.value] = Grid3RedBagView::class.java.canonicalName
         widgetMap[WidgetType.FU_SHUN_PUZZLE_VIEW.value] = "com.torrerix.tool.view.FuShunPuzzleView"
         widgetMap[WidgetType.MONEY_RECORD_VIEW.value] = MoneyRecordView::class.java.canonicalName
-        widgetMap[WidgetType.HOT_RED_BAG_VIEW.value] = "com.torrerix.tool.view.HotRedBagView"
+        widgetMap[WidgetType.HOT_RED_BAG_VIEW.value] = HotRedBagView::class.java.canonicalName
         widgetMap[WidgetType.BLESSING_RED_BAG_VIEW.value] = BlessingRedBagView::class.java.canonicalName
         widgetMap[WidgetType.BLESSING_SAYING_VIEW.value] = "com.torrerix.tool.view.BlessingSayingView"
-        widgetMap[WidgetType.GOOD_DAY_NOTE_VIEW.value] = "com.torrerix.tool.view.GoodDayNoteView"
+        widgetMap[WidgetType.GOOD_DAY_NOTE_VIEW.value] = GoodDayNoteView::class.java.canonicalName
         widgetMap[WidgetType.GASHAPON_MACHINE_VIEW.value] = GashaponMachineView::class.java.canonicalName
         widgetMap[WidgetType.NEW_HOT_RED_BAG_VIEW.value] = NewHotRedBagView::class.java.canonicalName
-        widgetMap[WidgetType.CREATE_HAPPY_VIEW.value] = "com.torrerix.tool.view.CreateHappyView"
-        widgetMap[WidgetType.FU_YUE_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.FuYueWorkShopView"
+        widgetMap[WidgetType.CREATE_HAPPY_VIEW.value] = CreateHappyView::class.java.canonicalName
+        widgetMap[WidgetType.FU_YUE_WORK_SHOP_VIEW.value] = FuYueWorkShopView::class.java.canonicalName
         widgetMap[WidgetType.IMG_SELECT_VIEW.value] = ImgSelectView::class.java.canonicalName
         widgetMap[WidgetType.FU_LE_MANAGER_VIEW.value] = FuLeManagerView::class.java.canonicalName
         widgetMap[WidgetType.FU_LE_TOOL_VIEW.value] = FuLeToolView::class.java.canonicalName
@@ -168,20 +181,20 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.NEW_CV_VIEW.value] = NewCVView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_DRINK_WATER_VIEW.value] = "com.torrerix.tool.view.DailyDrinkWaterView"
         widgetMap[WidgetType.HUI_FU_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.HuiFuWorkShopView"
-        widgetMap[WidgetType.FU_KANG_STATE_VIEW.value] = "com.torrerix.tool.view.FuKangStateView"
+        widgetMap[WidgetType.FU_KANG_STATE_VIEW.value] = FuKangStateView::class.java.canonicalName
         widgetMap[WidgetType.FU_KANG_LIVE_AND_DIET_VIEW.value] = FuKangLiveAndDietView::class.java.canonicalName
         widgetMap[WidgetType.FU_KANG_DRUG_VIEW.value] = FuKangDrugView::class.java.canonicalName
         widgetMap[WidgetType.FU_KANG_DIET_HELPER_VIEW.value] = FuKangDietHelperView::class.java.canonicalName
-        widgetMap[WidgetType.FU_MENG_RED_BAG_VIEW.value] = "com.torrerix.tool.view.FuMengRedBagView"
+        widgetMap[WidgetType.FU_MENG_RED_BAG_VIEW.value] = FuMengRedBagView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_RECORD_VIEW.value] = "com.torrerix.tool.view.HappyRecordView"
         widgetMap[WidgetType.FU_JI_RED_BAG_VIEW.value] = "com.torrerix.tool.view.FuJiRedBagView"
-        widgetMap[WidgetType.FAMILY_SAFE_LIST_VIEW.value] = "com.torrerix.tool.view.FamilySafeListView"
+        widgetMap[WidgetType.FAMILY_SAFE_LIST_VIEW.value] = FamilySafeListView::class.java.canonicalName
         widgetMap[WidgetType.QUICK_SAVE_GUIDE_VIEW.value] = QuickSaveGuideView::class.java.canonicalName
         widgetMap[WidgetType.FU_CHANG_RED_BAG_VIEW.value] = "com.torrerix.tool.view.FuChangRedBagView"
         widgetMap[WidgetType.WARN_COMPANY_VIEW.value] = WarnCompanyView::class.java.canonicalName
         widgetMap[WidgetType.GROWTH_IMPRINTS_VIEW1.value] = GrowthImprintsView1::class.java.canonicalName
-        widgetMap[WidgetType.GROWTH_IMPRINTS_VIEW2.value] = "com.torrerix.tool.view.GrowthImprintsView2"
+        widgetMap[WidgetType.GROWTH_IMPRINTS_VIEW2.value] = GrowthImprintsView2::class.java.canonicalName
         widgetMap[WidgetType.BORN_BABY_PLAN_VIEW.value] = BornBabyPlanView::class.java.canonicalName
-        widgetMap[WidgetType.BORN_BABY_LIST_VIEW.value] = "com.torrerix.tool.view.BornBabyListView"
+        widgetMap[WidgetType.BORN_BABY_LIST_VIEW.value] = BornBabyListView::class.java.canonicalName
     }
 }
