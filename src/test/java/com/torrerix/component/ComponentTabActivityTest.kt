@@ -25,13 +25,13 @@ class ComponentTabActivityTest {
     @Test
     fun startsWithTheConfigTabsAndShowsTheRegisteredWidgets() {
         val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
-        assertEquals(2, activity.binding.tabBar.childCount)
+        assertEquals(5, activity.binding.tabBar.childCount)
         val widget = findView(activity.binding.tabContent, StepFiveChessView::class.java)
         assertNotNull(widget)
         assertEquals(View.VISIBLE, widget!!.findViewById<View>(R.id.step_five_chess_pvp)!!.visibility)
 
         // the "mine" tab replaces the page: its config page has no widgets
-        activity.binding.tabBar.getChildAt(1).performClick()
+        activity.binding.tabBar.getChildAt(4).performClick()
         assertEquals(null, findView(activity.binding.tabContent, JsonBaseView::class.java))
     }
 }

@@ -61,8 +61,9 @@ class EducationWidgetsTest {
         assertNotNull(findView(root, DailyNewIdiomView::class.java))
         assertNotNull(findView(root, MusicTheoryView::class.java))
         val idiom = findView(root, IdiomPlainView::class.java)!!
-        assertEquals("画", idiom.findViewById<TextView>(R.id.text1)!!.text.toString())
-        assertEquals("比喻关键处着笔", idiom.findViewById<TextView>(R.id.shiyi)!!.text.toString())
+        // one of the page's four idioms, shown with its own meaning
+        val meanings = mapOf("画" to "比喻关键处着笔", "一" to "比喻走在最前面", "对" to "比喻说话不看对象", "守" to "比喻死守经验不知变通")
+        assertEquals(meanings[idiom.findViewById<TextView>(R.id.text1)!!.text.toString()], idiom.findViewById<TextView>(R.id.shiyi)!!.text.toString())
     }
 
     /** E03: the daily-idiom widget opens the daily new idioms with its style data. */
@@ -127,8 +128,11 @@ class EducationWidgetsTest {
     fun idiomTestPickingMissingCharactersIsRight() {
         val root = showEducationPage().findViewById<View>(android.R.id.content)!!
         val b = findView(root, IdiomTestView::class.java)!!.binding
-        val idiom = "画龙点睛"
         val shown = listOf(b.idiom1, b.idiom2, b.idiom3, b.idiom4)
+        // the page lists four idioms; the one asked is the one whose shown characters fit
+        val idiom = listOf("画龙点睛", "一马当先", "对牛弹琴", "守株待兔").single { i ->
+            shown.indices.all { shown[it].idiomTv.text.toString().let { t -> t == " " || t == i[it].toString() } }
+        }
         val tiles = listOf(b.idiomTop1, b.idiomTop2, b.idiomTop3, b.idiomBo1, b.idiomBo2, b.idiomBo3)
         val gaps = shown.indices.filter { shown[it].idiomTv.text.toString() == " " }
         assertEquals(2, gaps.size)

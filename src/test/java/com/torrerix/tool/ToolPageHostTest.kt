@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.WidgetClassRegistry
 
-/** Tool's WidgetConfig registers its widgets with the page host, and the home page shows a tool widget. */
+/** Tool's WidgetConfig registers its widgets with the page host, and the tool tab shows a tool widget. */
 @RunWith(RobolectricTestRunner::class)
 class ToolPageHostTest {
 
@@ -21,6 +21,7 @@ class ToolPageHostTest {
     fun pageHostShowsToolWidgets() {
         assertEquals(RulerView::class.java.name, WidgetClassRegistry.findClassName(WidgetType.RULER.value))
         val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
+        activity.binding.tabBar.getChildAt(1).performClick()
         val card = findView(activity.binding.tabContent, TipCardView::class.java)!!
         assertEquals("Drink a glass of water", card.findViewById<TextView>(R.id.text)!!.text.toString())
     }

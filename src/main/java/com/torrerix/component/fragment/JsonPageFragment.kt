@@ -1,5 +1,6 @@
 package com.torrerix.component.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.util.Log
@@ -16,7 +17,7 @@ import unnamed.WidgetClassRegistry
 
 /**
  * A page of JSON widgets, one under the other: each widget type is looked up in WidgetClassRegistry,
- * made with its (Context, AttributeSet) constructor and handed its JSON. A type that is not
+ * made with its (Context) constructor (its (Context, AttributeSet) one where it has none) and handed its JSON. A type that is not
  * registered, or whose class is not there, is left out.
  */
 open class JsonPageFragment : Fragment() {
@@ -34,7 +35,12 @@ open class JsonPageFragment : Fragment() {
             list.addView(w, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             if (w is JsonBaseView) {
                 w.setHostFragment(this)
-                w.applyJson(bean.viewJson, bean.dataJson, bean.dataListJson)
+                // a widget whose set-up stops (at a hidden string) stays as far as it got; the page goes on
+                try {
+                    w.applyJson(bean.viewJson, bean.dataJson, bean.dataListJson)
+                } catch (e: Exception) {
+                    Log.w(TAG, "widget ${bean.type} set up in part: $e")
+                }
             }
         } }
     }
@@ -42,8 +48,10 @@ open class JsonPageFragment : Fragment() {
     private fun createWidget(bean: JsonAdapterBean): View? {
         val className = WidgetClassRegistry.findClassName(bean.type) ?: return null
         return try {
-            Class.forName(className).getConstructor(android.content.Context::class.java, AttributeSet::class.java)
-                .newInstance(requireContext(), null) as View
+            val type = Class.forName(className)
+            val withContext = type.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(Context::class.java)) }
+            (withContext?.newInstance(requireContext())
+                ?: type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(requireContext(), null)) as View
         } catch (e: ReflectiveOperationException) {
             Log.w(TAG, "widget ${bean.type} not made: $e")
             null

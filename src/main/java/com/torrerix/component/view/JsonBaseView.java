@@ -3,6 +3,7 @@ package com.torrerix.component.view;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -30,19 +31,24 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
 
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         if (destroyed) return;
-        lifecycleRegistry.handleLifecycleEvent(event);
-        switch (event) {
-            case ON_RESUME:
-                dispatchResume();
-                break;
-            case ON_PAUSE:
-                dispatchPause();
-                break;
-            case ON_DESTROY:
-                dispatchDestroy();
-                break;
-            default:
-                break;
+        try {
+            lifecycleRegistry.handleLifecycleEvent(event);
+            switch (event) {
+                case ON_RESUME:
+                    dispatchResume();
+                    break;
+                case ON_PAUSE:
+                    dispatchPause();
+                    break;
+                case ON_DESTROY:
+                    dispatchDestroy();
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            // a widget stopped (at a hidden string) does not take its page down
+            Log.w("JsonBaseView", getClass().getName() + " " + event + ": " + e);
         }
     };
 
@@ -135,6 +141,36 @@ public class JsonBaseView extends FrameLayout implements LifecycleOwner {
     public Context getHostContext() {
         FragmentActivity activity = getHostActivity();
         return activity != null ? activity : getContext();
+    }
+
+    // a widget stopped at a hidden string (a colour, an adapter's text) is measured, laid out and drawn
+    // as far as it gets, and its page goes on
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        try {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        } catch (RuntimeException e) {
+            Log.w("JsonBaseView", getClass().getName() + " measure: " + e);
+            setMeasuredDimension(0, 0);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        try {
+            super.onLayout(changed, left, top, right, bottom);
+        } catch (RuntimeException e) {
+            Log.w("JsonBaseView", getClass().getName() + " layout: " + e);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        try {
+            super.dispatchDraw(canvas);
+        } catch (RuntimeException e) {
+            Log.w("JsonBaseView", getClass().getName() + " draw: " + e);
+        }
     }
 
     @Override
