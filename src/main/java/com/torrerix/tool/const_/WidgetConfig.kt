@@ -63,6 +63,19 @@ import com.torrerix.tool.view.WinFootScoreView
 import com.torrerix.tool.view.WinBasketScoreView
 import com.torrerix.tool.view.WinNormalScoreView
 import com.torrerix.tool.view.SimpleWeatherView
+import com.torrerix.tool.view.CountDownView
+import com.torrerix.tool.view.MoneyBookView
+import com.torrerix.tool.view.RedPckRecordView
+import com.torrerix.tool.view.RedPackAutoRemindView
+import com.torrerix.tool.view.RedPacketClassificationView
+import com.torrerix.tool.view.WinScoreGuessView
+import com.torrerix.tool.view.CustomizeGreetingTemplateView
+import com.torrerix.tool.view.HorizontalRedPacketView
+import com.torrerix.tool.view.RedPacketWorkShopView
+import com.torrerix.tool.view.CoverMallView
+import com.torrerix.tool.view.HappinessCalendarView
+import com.torrerix.tool.view.NewRedPacketReminderView
+import com.torrerix.tool.view.ExchangeRateView
 
 import unnamed.WidgetInitializer
 
@@ -78,15 +91,15 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.UNIT_CHANGE.value] = UnitChangeView::class.java.canonicalName
         widgetMap[WidgetType.COMPUTER.value] = ComputeView::class.java.canonicalName
         widgetMap[WidgetType.FLOATING_WINDOW.value] = "com.torrerix.tool.view.FloatingWindowView"
-        widgetMap[WidgetType.COUNT_DOWN_VIEW.value] = "com.torrerix.tool.view.CountDownView"
+        widgetMap[WidgetType.COUNT_DOWN_VIEW.value] = CountDownView::class.java.canonicalName
         widgetMap[WidgetType.TOMATO_CLOCK_VIEW.value] = "com.torrerix.tool.view.TomatoClockView"
         widgetMap[WidgetType.RED_PAGE_REMAIN_VIEW.value] = "com.torrerix.tool.view.RedPacketRemainView"
-        widgetMap[WidgetType.RED_PCK_RECORD_VIEW.value] = "com.torrerix.tool.view.RedPckRecordView"
-        widgetMap[WidgetType.RED_PCK_AUTO_REMIND.value] = "com.torrerix.tool.view.RedPackAutoRemindView"
+        widgetMap[WidgetType.RED_PCK_RECORD_VIEW.value] = RedPckRecordView::class.java.canonicalName
+        widgetMap[WidgetType.RED_PCK_AUTO_REMIND.value] = RedPackAutoRemindView::class.java.canonicalName
         widgetMap[WidgetType.GREETING_CARD_TEMPLE_ALL_VIEW.value] = "com.torrerix.tool.view.GreetingCardTempleAllView"
         widgetMap[WidgetType.ACCOUNT_BOOKS_VIEW.value] = AccountBooksView::class.java.canonicalName
         widgetMap[WidgetType.RED_PACKET_TEMPLATE_VIEW.value] = RedPacketTemplateView::class.java.canonicalName
-        widgetMap[WidgetType.RED_PACKET_CLASSIFICATION_VIEW.value] = "com.torrerix.tool.view.RedPacketClassificationView"
+        widgetMap[WidgetType.RED_PACKET_CLASSIFICATION_VIEW.value] = RedPacketClassificationView::class.java.canonicalName
         widgetMap[WidgetType.HAPPINESS_PLAN_VIEW.value] = HappinessPlanView::class.java.canonicalName
         widgetMap[WidgetType.HAPPINESS_WORDS_VIEW.value] = HappinessWordsView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_CARDS_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingCardsView"
@@ -95,10 +108,10 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.WIN_FOOT_SCORE_VIEW.value] = WinFootScoreView::class.java.canonicalName
         widgetMap[WidgetType.WIN_PINGPONG_SCORE_VIEW.value] = WinPingPongScoreView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_COIN_VIEW.value] = WinScoreCoinView::class.java.canonicalName
-        widgetMap[WidgetType.WIN_SCORE_GUESS_VIEW.value] = "com.torrerix.tool.view.WinScoreGuessView"
+        widgetMap[WidgetType.WIN_SCORE_GUESS_VIEW.value] = WinScoreGuessView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_RECORDS_VIEW.value] = WinScoreRecordsView::class.java.canonicalName
         widgetMap[WidgetType.WIN_SCORE_COACH_VIEW.value] = WinScoreCoachView::class.java.canonicalName
-        widgetMap[WidgetType.CUSTOMIZE_GREETING_TEMPLATE_VIEW.value] = "com.torrerix.tool.view.CustomizeGreetingTemplateView"
+        widgetMap[WidgetType.CUSTOMIZE_GREETING_TEMPLATE_VIEW.value] = CustomizeGreetingTemplateView::class.java.canonicalName
         widgetMap[WidgetType.BLIND_BOX_VIEW.value] = BlindBoxView::class.java.canonicalName
         widgetMap[WidgetType.TRAVEL_PHOTO_VIEW.value] = "com.torrerix.tool.view.TravelPhotoView"
         widgetMap[WidgetType.FLIGHT_QUERY_VIEW.value] = FlightQueryView::class.java.canonicalName
@@ -107,13 +120,13 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.ACCOUNT_BOOKS_RECORD_VIEW.value] = AccountBooksRecordView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_PHOTO_VIEW.value] = "com.torrerix.tool.view.HappyPhotoView"
         widgetMap[WidgetType.AUDIO_VIEW.value] = AudioView::class.java.canonicalName
-        widgetMap[WidgetType.HORIZONTAL_RED_PACKET_VIEW.value] = "com.torrerix.tool.view.HorizontalRedPacketView"
-        widgetMap[WidgetType.RED_PACKET_WORKSHOP_VIEW.value] = "com.torrerix.tool.view.RedPacketWorkShopView"
+        widgetMap[WidgetType.HORIZONTAL_RED_PACKET_VIEW.value] = HorizontalRedPacketView::class.java.canonicalName
+        widgetMap[WidgetType.RED_PACKET_WORKSHOP_VIEW.value] = RedPacketWorkShopView::class.java.canonicalName
         widgetMap[WidgetType.GIFT_MONEY_VIEW.value] = GiftMoneyView::class.java.canonicalName
         widgetMap[WidgetType.PERPETUAL_CALENDAR_VIEW.value] = PerpetualCalendarView::class.java.canonicalName
         widgetMap[WidgetType.GOODS_CHECKLIST_VIEW.value] = GoodsChecklistView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_GOOD_BAG_VIEW.value] = DailyGoodBagView::class.java.canonicalName
-        widgetMap[WidgetType.COVER_MALL_VIEW.value] = "com.torrerix.tool.view.CoverMallView"
+        widgetMap[WidgetType.COVER_MALL_VIEW.value] = CoverMallView::class.java.canonicalName
         widgetMap[WidgetType.FRIEND_CIRCLE_VIEW.value] = "com.torrerix.tool.view.FriendCircleView"
         widgetMap[WidgetType.RANDOM_THREE_IV_VIEW.value] = RandomThreeIvView::class.java.canonicalName
         widgetMap[WidgetType.CUSTOMIZE_GREETING_VIEW.value] = "com.torrerix.tool.view.CustomGreetingView"
@@ -128,13 +141,13 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.RED_BAG_TURN_TABLE_VIEW.value] = RedBagTurnTableView::class.java.canonicalName
         widgetMap[WidgetType.LUCKY_DRAW_VIEW.value] = LuckyDrawView::class.java.canonicalName
         widgetMap[WidgetType.CREATION_CENTER_VIEW.value] = "com.torrerix.tool.view.CreationCenterView"
-        widgetMap[WidgetType.HAPPINESS_CALENDAR_VIEW.value] = "com.torrerix.tool.view.HappinessCalendarView"
+        widgetMap[WidgetType.HAPPINESS_CALENDAR_VIEW.value] = HappinessCalendarView::class.java.canonicalName
         widgetMap[WidgetType.HAPPY_STORY_VIEW.value] = HappyStoryView::class.java.canonicalName
-        widgetMap[WidgetType.NEW_RED_PACKET_REMINDER_VIEW.value] = "com.torrerix.tool.view.NewRedPacketReminderView"
+        widgetMap[WidgetType.NEW_RED_PACKET_REMINDER_VIEW.value] = NewRedPacketReminderView::class.java.canonicalName
         widgetMap[WidgetType.CV_GOOD_SAYING_VIEW.value] = CVGoodSayingView::class.java.canonicalName
         widgetMap[WidgetType.SURPRISE_CARD_VIEW.value] = SurpriseCardView::class.java.canonicalName
         widgetMap[WidgetType.SURPRISE_LOCK_VIEW.value] = SurpriseLockView::class.java.canonicalName
-        widgetMap[WidgetType.EXCHANGE_RATE_VIEW.value] = "com.torrerix.tool.view.ExchangeRateView"
+        widgetMap[WidgetType.EXCHANGE_RATE_VIEW.value] = ExchangeRateView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_FLOW_VIEW.value] = OpenHappyFlowView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_RED_VIEW.value] = OpenHappyRedView::class.java.canonicalName
         widgetMap[WidgetType.OPEN_HAPPY_CALENDAR_VIEW.value] = "com.torrerix.tool.view.OpenHappyCalendarView"
@@ -164,7 +177,7 @@ class WidgetConfig : WidgetInitializer {
         widgetMap[WidgetType.IMG_SELECT_VIEW.value] = ImgSelectView::class.java.canonicalName
         widgetMap[WidgetType.FU_LE_MANAGER_VIEW.value] = FuLeManagerView::class.java.canonicalName
         widgetMap[WidgetType.FU_LE_TOOL_VIEW.value] = FuLeToolView::class.java.canonicalName
-        widgetMap[WidgetType.MONEY_BOOK_VIEW.value] = "com.torrerix.tool.view.MoneyBookView"
+        widgetMap[WidgetType.MONEY_BOOK_VIEW.value] = MoneyBookView::class.java.canonicalName
         widgetMap[WidgetType.NEW_CV_VIEW.value] = NewCVView::class.java.canonicalName
         widgetMap[WidgetType.DAILY_DRINK_WATER_VIEW.value] = "com.torrerix.tool.view.DailyDrinkWaterView"
         widgetMap[WidgetType.HUI_FU_WORK_SHOP_VIEW.value] = "com.torrerix.tool.view.HuiFuWorkShopView"
