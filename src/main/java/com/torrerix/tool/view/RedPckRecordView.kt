@@ -72,7 +72,8 @@ class RedPckRecordView @JvmOverloads constructor(
 
     private fun showRecords() {
         adapter.setList(records)
-        val total = records.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.money.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+        // the store's blank key is every widget's: a record without a sum counts nothing
+        val total = records.fold(BigDecimal.ZERO) { sum, it -> sum.add(runCatching { BigDecimal(it.money) }.getOrDefault(BigDecimal.ZERO)) }
         binding.totalMoney.text = total.toPlainString()
     }
 
