@@ -28,7 +28,7 @@ class CustomizeGreetingTemplateView @JvmOverloads constructor(
 ) : JsonBaseView(context, attrs) {
 
     private val binding = ToolViewCustomizeGreetingTemplateBinding.inflate(LayoutInflater.from(context))
-    private var data = BaseJsonViewData()
+    private var viewData = BaseJsonViewData()
     private var templates: List<CustomizeGreetingTemplateData> = emptyList()
     private val adapter = TemplateAdapter()
 
@@ -39,7 +39,7 @@ class CustomizeGreetingTemplateView @JvmOverloads constructor(
         adapter.setList(templates)
         adapter.setOnItemClickListener { _, _, _ ->
             context.startActivity(Intent(context, CustomizeGreetingTemplateActivity::class.java).apply {
-                putExtra(StringDecoder.decode(""), Gson().toJson(data))
+                putExtra(StringDecoder.decode(""), Gson().toJson(viewData))
             })
         }
     }
@@ -49,7 +49,7 @@ class CustomizeGreetingTemplateView @JvmOverloads constructor(
 
     override fun setDataJson(dataJson: String) {
         if (!StringUtils2.isBlank(dataJson)) {
-            data = Gson().fromJson(dataJson, BaseJsonViewData::class.java)
+            viewData = Gson().fromJson(dataJson, BaseJsonViewData::class.java)
         }
     }
 

@@ -24,23 +24,23 @@ class RedPacketWorkShopView @JvmOverloads constructor(
 ) : JsonBaseView(context, attrs) {
 
     private val binding = ToolViewRedpacketWorkshopBinding.inflate(LayoutInflater.from(context))
-    private var data = RedPacketWorkShopViewData()
+    private var viewData = RedPacketWorkShopViewData()
 
     override fun initView() {
         addView(binding.root)
-        ImageLoader.with(context).load(data.workUrl).into(binding.workIv)
-        ImageLoader.with(context).load(data.editUrl).into(binding.editIv)
-        ImageLoader.with(context).load(data.customUrl).into(binding.customIv)
+        ImageLoader.with(context).load(viewData.workUrl).into(binding.workIv)
+        ImageLoader.with(context).load(viewData.editUrl).into(binding.editIv)
+        ImageLoader.with(context).load(viewData.customUrl).into(binding.customIv)
 
         binding.workIv.setOnClickListener {
-            RedPacketWorkSetActivity.start(context, data, 0)
+            RedPacketWorkSetActivity.start(context, viewData, 0)
         }
         binding.editIv.setOnClickListener {
-            RedPacketWorkSetActivity.start(context, data, 1)
+            RedPacketWorkSetActivity.start(context, viewData, 1)
         }
         binding.customIv.setOnClickListener {
             context.startActivity(Intent(context, RedPacketWorkShopActivity::class.java).apply {
-                putExtra(StringDecoder.decode(""), Gson().toJson(data))
+                putExtra(StringDecoder.decode(""), Gson().toJson(viewData))
             })
         }
     }
@@ -50,7 +50,7 @@ class RedPacketWorkShopView @JvmOverloads constructor(
 
     override fun setDataJson(dataJson: String) {
         if (!StringUtils2.isBlank(dataJson)) {
-            data = Gson().fromJson(dataJson, RedPacketWorkShopViewData::class.java)
+            viewData = Gson().fromJson(dataJson, RedPacketWorkShopViewData::class.java)
         }
     }
 

@@ -70,8 +70,10 @@ class ToolWidgetsFirstHalfTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** The widget of [type] on the home page, made as JsonPageFragment makes it: class from the registry, its JSON. */
-    private fun onPage(type: WidgetType, dataJson: String = THEME_JSON, listJson: String = ""): JsonBaseView {
+    private fun onPage(type: WidgetType, dataJson: String = THEME_JSON, listJson: String = "", stored: Any? = null): JsonBaseView {
         val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
+        // the store's key is blank (a hidden name) for every widget: stored after the home page's own widgets read it
+        stored?.let { MmkvProvider.getInstance(app).putString("", Gson().toJson(it)) }
         val page = activity.supportFragmentManager.fragments.first { it.view is ScrollView }
         val widget = Class.forName(WidgetClassRegistry.findClassName(type.value)!!)
             .getConstructor(Context::class.java, AttributeSet::class.java).newInstance(activity, null) as JsonBaseView
@@ -99,12 +101,9 @@ class ToolWidgetsFirstHalfTest {
         layout(0, 0, 1080, 1920)
     }
 
-    private fun store(value: Any) = MmkvProvider.getInstance(app).putString("", Gson().toJson(value))
-
     @Test
     fun countDownListsItsEventsAndOpensItsScreens() {
-        store(listOf(CountDownData("Exam", "2027-01-01")))
-        val widget = onPage(WidgetType.COUNT_DOWN_VIEW)
+        val widget = onPage(WidgetType.COUNT_DOWN_VIEW, stored = listOf(CountDownData("Exam", "2027-01-01")))
         val list = widget.list(R.id.countDownRv)
         assertEquals(1, list.adapter!!.itemCount)
         widget.tap(R.id.countDownIvAdd)
@@ -126,8 +125,8 @@ class ToolWidgetsFirstHalfTest {
     fun moneyBookSumsTheMonthAndOpensItsBookAndComputer() {
         val now = Calendar.getInstance()
         val day = "${now.get(Calendar.YEAR)}${now.get(Calendar.MONTH) + 1}01"
-        store(listOf(MoneyBookData(day, mutableListOf(MoneyBookItemData(money = BigDecimal("12.5")), MoneyBookItemData(money = BigDecimal("1"))))))
-        val widget = onPage(WidgetType.MONEY_BOOK_VIEW)
+        val items = mutableListOf(MoneyBookItemData(money = BigDecimal("12.5")), MoneyBookItemData(money = BigDecimal("1")))
+        val widget = onPage(WidgetType.MONEY_BOOK_VIEW, stored = listOf(MoneyBookData(day, items)))
         assertEquals(1, widget.list(R.id.recycler).adapter!!.itemCount)
         assertEquals("13.50", widget.findViewById<TextView>(R.id.receiveAmount)!!.text.toString())
         widget.tap(R.id.add)
@@ -195,7 +194,8 @@ class ToolWidgetsFirstHalfTest {
         list.tapRow(1)
         val intent = widget.opened()
         assertEquals(CustomizeGreetingTemplateActivity::class.java.name, intent.component!!.className)
-        assertTrue(intent.getStringExtra("")!!.contains("#FF8A3D"))
+        val data = intent.getStringExtra("")!!
+        assertTrue(data, data.contains("#FF8A3D"))
     }
 
     @Test
@@ -215,7 +215,9 @@ class ToolWidgetsFirstHalfTest {
         widget.tap(R.id.work_iv)
         assertEquals(RedPacketWorkSetActivity::class.java.name, widget.opened().component!!.className)
         widget.tap(R.id.custom_iv)
-        assertEquals(RedPacketWorkShopActivity::class.java.name, widget.opened().component!!.className)
+        val workshop = widget.opened()
+        assertEquals(RedPacketWorkShopActivity::class.java.name, workshop.component!!.className)
+        assertTrue(workshop.getStringExtra("")!!.contains("#FF8A3D"))
     }
 
     @Test
@@ -237,8 +239,7 @@ class ToolWidgetsFirstHalfTest {
 
     @Test
     fun happinessCalendarFillsAnEventsDayAndShowsIt() {
-        store(listOf(HappinessCalendarData(System.currentTimeMillis(), "Picnic", "park")))
-        val widget = onPage(WidgetType.HAPPINESS_CALENDAR_VIEW)
+        val widget = onPage(WidgetType.HAPPINESS_CALENDAR_VIEW, stored = listOf(HappinessCalendarData(System.currentTimeMillis(), "Picnic", "park")))
         val days = widget.list(R.id.recycler)
         days.lay()
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
