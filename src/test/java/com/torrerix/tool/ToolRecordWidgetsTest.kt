@@ -5,12 +5,9 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.torrerix.component.activity.ComponentTabActivity
 import com.torrerix.component.activity.GreetingCommonTempleActivity
 import com.torrerix.component.data.GreetingCardTempleData
 import com.torrerix.component.util.CalendarUtil
@@ -49,17 +46,7 @@ class ToolRecordWidgetsTest {
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** The widget on the home page's fragment, the way JsonPageFragment puts it there. */
-    private fun onPage(type: WidgetType, dataJson: String, listJson: String = ""): JsonBaseView {
-        val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
-        val page = activity.supportFragmentManager.fragments.first { it.view is ScrollView }
-        val widget = Class.forName(WidgetClassRegistry.findClassName(type.value)!!)
-            .getConstructor(Context::class.java, AttributeSet::class.java).newInstance(activity, null) as JsonBaseView
-        ((page.view as ScrollView).getChildAt(0) as LinearLayout).addView(widget)
-        widget.setHostFragment(page)
-        widget.applyJson("", dataJson, listJson)
-        idle()
-        return widget
-    }
+    private fun onPage(type: WidgetType, dataJson: String, listJson: String = "") = widgetOnHomePage(type.value, dataJson, listJson)
 
     @Test
     fun greetingTemplateOpensTheTemplateScreen() {

@@ -1,22 +1,17 @@
 package com.torrerix.tool.widgets
 
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.torrerix.camera.activity.RedPacketWorkShopActivity
-import com.torrerix.component.activity.ComponentTabActivity
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
@@ -42,6 +37,7 @@ import com.torrerix.tool.dialog.HappinessCalendarDialog
 import com.torrerix.tool.dialog.MoneyBookComputerDialog
 import com.torrerix.tool.freshStores
 import com.torrerix.tool.restartStores
+import com.torrerix.tool.widgetOnHomePage
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.Calendar
@@ -56,7 +52,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvProvider
-import unnamed.WidgetClassRegistry
 
 /** Issue 22's first 13 tool widgets, each made by the page host's lookup and put on the home page's fragment. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,20 +64,12 @@ class ToolWidgetsFirstHalfTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** The widget of [type] on the home page, made as JsonPageFragment makes it: class from the registry, its JSON. */
-    private fun onPage(type: WidgetType, dataJson: String = THEME_JSON, listJson: String = "", stored: Any? = null): JsonBaseView {
-        val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()
-        // the store's key is blank (a hidden name) for every widget: stored after the home page's own widgets read it
-        stored?.let { MmkvProvider.getInstance(app).putString("", Gson().toJson(it)) }
-        val page = activity.supportFragmentManager.fragments.first { it.view is ScrollView }
-        val widget = Class.forName(WidgetClassRegistry.findClassName(type.value)!!)
-            .getConstructor(Context::class.java, AttributeSet::class.java).newInstance(activity, null) as JsonBaseView
-        ((page.view as ScrollView).getChildAt(0) as LinearLayout).addView(widget)
-        widget.setHostFragment(page)
-        widget.applyJson("", dataJson, listJson)
-        idle()
-        return widget
-    }
+    /** The widget of [type] on the home page, as the page host makes it; [stored] is put in the store first. */
+    private fun onPage(type: WidgetType, dataJson: String = THEME_JSON, listJson: String = "", stored: Any? = null) =
+        widgetOnHomePage(type.value, dataJson, listJson) {
+            // the store's key is blank (a hidden name) for every widget: stored after the home page's own widgets read it
+            stored?.let { MmkvProvider.getInstance(app).putString("", Gson().toJson(it)) }
+        }
 
     private fun JsonBaseView.tap(id: Int) = findViewById<View>(id)!!.performClick()
 
