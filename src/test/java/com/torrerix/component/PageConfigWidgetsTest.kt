@@ -16,13 +16,16 @@ import unnamed.WidgetClassRegistry
 @RunWith(RobolectricTestRunner::class)
 class PageConfigWidgetsTest {
 
+    /** Off the pages: its data callback parses a hidden colour and stops the app once its answer comes in (README). */
+    private val offPage = setOf(com.torrerix.tool.view.HappinessWordsView::class.java.name)
+
     /** Each module's registered types, in its WidgetType order, less those whose class is not in the build. */
     private val modules = mapOf(
         "component" to com.torrerix.component.jsonview.consts.WidgetType.values().map { it.value },
         "tool" to com.torrerix.tool.const_.WidgetType.values().map { it.value },
         "education" to com.torrerix.education.const_.WidgetType.values().map { it.value },
         "camera" to com.torrerix.camera.const_.WidgetType.values().map { it.value },
-    ).mapValues { (_, types) -> types.mapNotNull { type -> WidgetClassRegistry.findClassName(type)?.takeIf(::hasClass) } }
+    ).mapValues { (_, types) -> types.mapNotNull { type -> WidgetClassRegistry.findClassName(type)?.takeIf(::hasClass) } - offPage }
 
     private fun hasClass(name: String) = runCatching { Class.forName(name) }.isSuccess
 
