@@ -57,7 +57,7 @@ public class ConfigRecord {
     private boolean ready;
     private boolean cached;
     private String localStrategyReason;
-    private double rating;
+    private Double rating;
     private int viewMode;
     private String alias;
     private String prefix;
@@ -314,7 +314,7 @@ public class ConfigRecord {
         this.localStrategyReason = localStrategyReason;
     }
 
-    public void setRating(double rating) {
+    public void setRating(Double rating) {
         this.rating = rating;
     }
 

@@ -68,6 +68,7 @@ public class PositionConfigBean {
     public String getVadPosName() { return vadPosName; }
     public String getCpAdPosId() { return cpAdPosId; }
     public int getAdPositionType() { return adPositionType; }
+    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
     public String getAdPositionTypeName() { return adPositionTypeName; }
     public String getStgId() { return stgId; }
     public String getStgName() { return stgName; }
@@ -82,6 +83,7 @@ public class PositionConfigBean {
     public String getAutoStrategyId() { return autoStrategyId; }
     public int getAutoStrategyType() { return autoStrategyType; }
     public int getBidStrategyType() { return bidStrategyType; }
+    public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
     public boolean isAutoStrategy() { return autoStrategy; }
     public boolean isBidStrategy() { return bidStrategy; }
     public boolean isAlgStrategy() { return algStrategy; }
@@ -152,6 +154,11 @@ public class PositionConfigBean {
         public String getAdId() { return adId; }
         public double getEcpmPrice() { return ecpmPrice; }
         public int getPriorityS() { return priorityS; }
+        /* the server's item fields: the SDK's JSON parser (fastjson) sets a field only through its setter */
+        public void setAdType(int adType) { this.adType = adType; }
+        public void setAdPlatform(String adPlatform) { this.adPlatform = adPlatform; }
+        public void setAdId(String adId) { this.adId = adId; }
+        public void setPriorityS(int priorityS) { this.priorityS = priorityS; }
         public int getAdPositionType() { return adPositionType; }
         public void setAdProductID(String adProductID) { this.adProductID = adProductID; }
         public void setAdPositionID(String adPositionID) { this.adPositionID = adPositionID; }
