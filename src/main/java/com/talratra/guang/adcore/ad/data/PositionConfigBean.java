@@ -68,7 +68,6 @@ public class PositionConfigBean {
     public String getVadPosName() { return vadPosName; }
     public String getCpAdPosId() { return cpAdPosId; }
     public int getAdPositionType() { return adPositionType; }
-    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
     public String getAdPositionTypeName() { return adPositionTypeName; }
     public String getStgId() { return stgId; }
     public String getStgName() { return stgName; }
