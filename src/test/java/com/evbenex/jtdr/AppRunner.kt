@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.game.server.GameServerStandIn
 import com.torrerix.camera.server.ApiServerStandIn
 import com.torrerix.tool.server.WeatherServerStandIn
+import unnamed.server.AdConfigServerStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
@@ -92,6 +93,7 @@ class AppRunner {
             game::stop,
             ApiServerStandIn(port(R.string.camera_api_server))::stop,
             WeatherServerStandIn(port(R.string.tool_weather_server))::stop,
+            AdConfigServerStandIn(port(R.string.adsources_strategy_server))::stop,
         )
         try {
             val name = System.getProperty("run.activity").orEmpty()
