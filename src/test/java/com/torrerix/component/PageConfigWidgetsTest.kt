@@ -16,8 +16,14 @@ import unnamed.WidgetClassRegistry
 @RunWith(RobolectricTestRunner::class)
 class PageConfigWidgetsTest {
 
-    /** Off the pages: its data callback parses a hidden colour and stops the app once its answer comes in (README). */
-    private val offPage = setOf(com.torrerix.tool.view.HappinessWordsView::class.java.name)
+    /**
+     * Off the pages (README): HappinessWordsView's data callback parses a hidden colour and stops the app once its
+     * answer comes in; HappyPlayScoreView's set-up opens its game and finishes the page's activity.
+     */
+    private val offPage = setOf(
+        com.torrerix.tool.view.HappinessWordsView::class.java.name,
+        com.torrerix.education.view.HappyPlayScoreView::class.java.name,
+    )
 
     /** Each module's registered types, in its WidgetType order, less those whose class is not in the build. */
     private val modules = mapOf(
