@@ -18,10 +18,13 @@ class PageConfigWidgetsTest {
 
     /**
      * Off the pages (README): HappinessWordsView's data callback parses a hidden colour and stops the app once its
-     * answer comes in; HappyPlayScoreView's set-up opens its game and finishes the page's activity.
+     * answer comes in; HappyPlayScoreView's set-up opens its game and finishes the page's activity;
+     * AccountBooksRecordView's fragment reads the store's hidden key "" when its page pauses, so no screen opened from
+     * the Tool tab could start.
      */
     private val offPage = setOf(
         com.torrerix.tool.view.HappinessWordsView::class.java.name,
+        com.torrerix.tool.view.AccountBooksRecordView::class.java.name,
         com.torrerix.education.view.HappyPlayScoreView::class.java.name,
     )
 

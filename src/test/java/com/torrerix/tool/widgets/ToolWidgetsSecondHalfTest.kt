@@ -10,10 +10,12 @@ import com.google.gson.reflect.TypeToken
 import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
 import com.torrerix.tool.activity.CreateHappyHistoryActivity
+import com.torrerix.tool.activity.FamilySafeListActivity
 import com.torrerix.tool.activity.FuKangStateKidsActivity
 import com.torrerix.tool.activity.FuMengRedBagTotalActivity
 import com.torrerix.tool.activity.FuYueWorkShopRedBagActivity
 import com.torrerix.tool.activity.GrowthImprintsRecordActivity
+import com.torrerix.tool.activity.GrowthImprintsTypePickActivity
 import com.torrerix.tool.activity.ShowRedBagTypeActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.CreateHappyViewData
@@ -75,6 +77,18 @@ class ToolWidgetsSecondHalfTest {
         val list = widget.findViewById<RecyclerView>(R.id.recycler)!!
         assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val intent = startedIntent(host)
+        assertEquals(GrowthImprintsRecordActivity::class.java.name, intent.component!!.className)
+        Robolectric.buildActivity(GrowthImprintsRecordActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun growthImprintPickedTypeOpensItsRecords() {
+        val (host, widget) = hostRegistered(WidgetType.GROWTH_IMPRINTS_VIEW1)
+        widget.findViewById<View>(R.id.pick)!!.performClick()
+        val picker = Robolectric.buildActivity(GrowthImprintsTypePickActivity::class.java, startedIntent(host)).setup().get()
+        picker.findViewById<View>(R.id.img2)!!.performClick()
+        idle()
         val intent = startedIntent(host)
         assertEquals(GrowthImprintsRecordActivity::class.java.name, intent.component!!.className)
         Robolectric.buildActivity(GrowthImprintsRecordActivity::class.java, intent).setup()
@@ -154,6 +168,19 @@ class ToolWidgetsSecondHalfTest {
         val (_, widget) = hostRegistered(WidgetType.FAMILY_SAFE_LIST_VIEW, THEME_JSON, list)
         assertEquals("fire 1/2", widget.findViewById<TextView>(R.id.text1)!!.text.toString())
         assertEquals("water 1/1", widget.findViewById<TextView>(R.id.text2)!!.text.toString())
+    }
+
+    @Test
+    fun familySafeListTicksItemsAndTheCardCountsThem() {
+        val list = """[{"type":"fire","title":"Alarm","content":"Test it"},{"type":"fire","title":"Gas","content":"Shut it"}]"""
+        val (host, widget) = hostRegistered(WidgetType.FAMILY_SAFE_LIST_VIEW, THEME_JSON, list)
+        widget.getChildAt(0).performClick()
+        val screen = Robolectric.buildActivity(FamilySafeListActivity::class.java, startedIntent(host)).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals("Shut it", rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.check)!!.text.toString())
+        listOf(0, 1, 0).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        val (_, shownAgain) = hostRegistered(WidgetType.FAMILY_SAFE_LIST_VIEW, THEME_JSON, list)
+        assertEquals("fire 1/2", shownAgain.findViewById<TextView>(R.id.text1)!!.text.toString())
     }
 
     @Test
