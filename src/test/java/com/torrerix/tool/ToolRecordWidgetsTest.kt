@@ -78,14 +78,19 @@ class ToolRecordWidgetsTest {
     }
 
     @Test
-    fun friendCircleButtonOpensItsKindOfTexts() {
+    fun friendCircleShowsItsTextsAndAButtonOpensAKindOfThem() {
         val (host, widget) = hostRegistered(WidgetType.FRIEND_CIRCLE_VIEW)
+        assertEquals(3, widget.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
         widget.findViewById<View>(R.id.tv1)!!.performClick()
         val intent = startedIntent(host)
         assertEquals(FriendCircleActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(FriendCircleActivity::class.java, intent).setup().get()
-        // the texts are not in the tree: the list is empty
-        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+        // the button names its kind by a hidden string (""), a kind the texts don't have: the hot list stands
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals(3, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Text 2", shadowOf(screen).nextStartedActivity.getStringExtra(""))
     }
 
     /**

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.tool.adapter.CreateHappyDIYAdapter
 import com.torrerix.tool.data.CreateHappyDIYData
@@ -25,6 +26,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Stack
 import unnamed.ImageLoader
+import unnamed.MmkvProvider
 import unnamed.StringDecoder
 
 /**
@@ -165,6 +167,8 @@ class CreateHappyDIYActivity : BaseActivity<ToolActivityCreateHappyDiyBinding>()
         val list = viewModel.loadHappyDiy(this).toMutableList()
         if (editIndex in list.indices) list[editIndex] = work else list.add(work)
         viewModel.saveHappyDiy(this, list)
+        // 作品图的路径列表（历史作品页读它），与作品一一对应
+        MmkvProvider.getInstance3(this).putString(StringDecoder.decode(""), Gson().toJson(list.map { it.bitUrl }))
         FujiRedBagClickAction(intent.getBooleanExtra(StringDecoder.decode(""), false), this).invoke()
     }
 

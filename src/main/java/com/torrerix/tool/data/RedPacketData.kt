@@ -12,7 +12,7 @@ object RedPacketData {
         ANIMALS
     }
 
-    // 内置封面地址，按分类（树中没有这些地址：每类为空）
+    // 内置封面地址，按分类（树中没有产品的封面：每类三张占位图）
     val redPacketCover: Map<RedPacketType, List<String>> =
-        RedPacketType.values().associateWith { emptyList<String>() }
+        RedPacketType.values().associateWith { List(3) { "file:///android_asset/placeholder.png" } }
 }

@@ -7,11 +7,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.R
 import com.torrerix.tool.activity.CreateHappyDIYActivity
+import com.torrerix.tool.activity.CreateHappyHistoryActivity
 import com.torrerix.tool.data.CreateHappyViewData
 import com.torrerix.tool.data.MachineImgData
 import com.torrerix.tool.freshStores
+import com.torrerix.tool.view.HappyCloseManagerAdapter
 import com.torrerix.tool.view.SignatureView
-import com.torrerix.tool.viewmodel.CreateHappyViewModel
 import com.torrerix.tool.viewmodel.GashaponMachineViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The DIY editor: a sticker from the gashapon prizes and a drawn signature are put on the picture, and saving keeps the work. */
+/** The DIY editor: a sticker from the gashapon prizes and a drawn signature are put on the picture; a saved work is in "my works". */
 @RunWith(RobolectricTestRunner::class)
 class CreateHappyDiyTest {
 
@@ -61,7 +62,19 @@ class CreateHappyDiyTest {
         assertEquals(layers + 1, canvas.childCount)
 
         screen.findViewById<View>(R.id.save)!!.performClick()
-        assertTrue(File(CreateHappyViewModel().loadHappyDiy(app).last().bitUrl).exists())
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aSavedWorkIsListedInMyWorks() {
+        val app = RuntimeEnvironment.getApplication()
+        val data = CreateHappyViewData().apply { themeColor = "#FF8A3D" }
+        Robolectric.buildActivity(CreateHappyDIYActivity::class.java, Intent(app, CreateHappyDIYActivity::class.java).putExtra("", data))
+            .setup().get().findViewById<View>(R.id.save)!!.performClick()
+        // "my works" as the widget opens it (mode 0: its mode and data share the hidden key)
+        val history = Robolectric.buildActivity(CreateHappyHistoryActivity::class.java,
+            Intent(app, CreateHappyHistoryActivity::class.java).putExtra("", 0).putExtra("", data)).setup().get()
+        val works = history.findViewById<RecyclerView>(R.id.recycler)!!.adapter as HappyCloseManagerAdapter
+        assertTrue(File(works.data.single().url).exists())
     }
 }

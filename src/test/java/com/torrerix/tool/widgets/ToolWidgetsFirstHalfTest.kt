@@ -165,6 +165,15 @@ class ToolWidgetsFirstHalfTest {
     }
 
     @Test
+    fun templateListsTheBuiltInCoversAndOpensOne() {
+        val widget = onPage(WidgetType.RED_PACKET_TEMPLATE_VIEW)
+        val covers = widget.list(R.id.recyclerview)
+        assertEquals(18, covers.adapter!!.itemCount)
+        covers.tapRow(1)
+        assertEquals(RedPacketRemainActivity::class.java.name, widget.opened().component!!.className)
+    }
+
+    @Test
     fun guessCountsEachDraw() {
         val widget = onPage(WidgetType.WIN_SCORE_GUESS_VIEW)
         repeat(5) { widget.tap(R.id.btn) }

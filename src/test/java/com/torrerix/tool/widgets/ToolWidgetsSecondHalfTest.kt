@@ -11,6 +11,7 @@ import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
 import com.torrerix.tool.activity.CreateHappyHistoryActivity
 import com.torrerix.tool.activity.FuKangStateKidsActivity
+import com.torrerix.tool.activity.FuMengRedBagTaskDetailedActivity
 import com.torrerix.tool.activity.FuMengRedBagTotalActivity
 import com.torrerix.tool.activity.FuYueWorkShopRedBagActivity
 import com.torrerix.tool.activity.GrowthImprintsRecordActivity
@@ -100,6 +101,16 @@ class ToolWidgetsSecondHalfTest {
         // created, not shown: a done task's button colour is hidden (Color.parseColor("")), so laying it out fails
         val screen = Robolectric.buildActivity(FuMengRedBagTotalActivity::class.java, startedIntent(host)).create().get()
         assertEquals(1, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun fuMengShowsItsBuiltInTasksAndATaskOpensItsPage() {
+        val (host, widget) = hostRegistered(WidgetType.FU_MENG_RED_BAG_VIEW)
+        idle()
+        val list = widget.findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals(listOf("Task 1", "Task 2"), (list.adapter as com.torrerix.tool.adapter.FuMengRedBagTaskAdapter).data.map { it.name })
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn)!!.performClick()
+        assertEquals(FuMengRedBagTaskDetailedActivity::class.java.name, startedIntent(host).component!!.className)
     }
 
     @Test
