@@ -1,11 +1,13 @@
 package com.torrerix.tool
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.activity.BornBabyPlanPickLastDateActivity
 import com.torrerix.tool.activity.CVGoodSayingActivity
+import com.torrerix.tool.activity.TravelAccountActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.TravelAccountData
 import com.torrerix.tool.view.BlindBoxView
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +67,23 @@ class ToolMoreWidgetsTest {
         confirmLatestDialog()
         restartStores()
         assertTrue(TravelAccountViewmodel().apply { loadAccounts(app) }.accounts.isEmpty())
+    }
+
+    /** T04: the class list's rows show though their pictures' addresses are blank; a class typed in the last row's dialog is listed before it. */
+    @Test
+    fun travelAccountListsAClassAddedThroughItsDialog() {
+        val screen = Robolectric.buildActivity(
+            TravelAccountActivity::class.java, Intent(app, TravelAccountActivity::class.java).putExtra("", THEME_JSON)
+        ).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)!!
+        idle()
+        assertTrue((0 until list.childCount).all { list.getChildAt(it).findViewById<View>(R.id.iv)!!.height > 0 })
+        list.getChildAt(list.childCount - 1).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edit)!!.text = "Boat"
+        confirmLatestDialog()
+        idle()
+        assertEquals(9, list.childCount)
+        assertEquals("Boat", list.getChildAt(7).findViewById<TextView>(R.id.tv)!!.text.toString())
     }
 
     @Test

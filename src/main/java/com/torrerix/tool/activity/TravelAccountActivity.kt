@@ -87,7 +87,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     { iv ->
                         val newItem = TravelAccountItemData(StringDecoder.decode(""), iv, 0f)
                         viewModel.accountItems.add(classificationAdapter.itemCount - 1, newItem)
-                        classificationAdapter.setNewData(viewModel.accountItems)
+                        classificationAdapter.setList(viewModel.accountItems)
                         viewModel.saveAccountItems(this)
                     }, {
 
@@ -102,7 +102,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
         classificationAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.close) {
                 viewModel.accountItems.removeAt(position)
-                classificationAdapter.setNewData(viewModel.accountItems)
+                classificationAdapter.setList(viewModel.accountItems)
                 viewModel.saveAccountItems(this)
             }
         }
