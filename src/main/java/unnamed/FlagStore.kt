@@ -14,4 +14,10 @@ object FlagStore {
 
     @JvmStatic
     fun isEnabled(): Boolean = getFlag().isNotEmpty()
+
+    /** Keeps the flag that the game server gives this install when it is activated. */
+    @JvmStatic
+    fun setFlag(flag: String) {
+        store.putString("device_flag", flag)
+    }
 }

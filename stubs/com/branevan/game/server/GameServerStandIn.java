@@ -1,5 +1,5 @@
 // Stand-in for the game's server (not served): a tiny HTTP server on 127.0.0.1 that answers the
-// requests of GameNetSdk (user config, config, mantle, activate) and serves the game page.
+// requests of GameNetSdk (user config, config, mantle, activate: a new flag for the install) and serves the game page.
 // The app reaches it through the setting launcher_game_server; tests and the runner start it.
 package com.branevan.game.server;
 
@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public class GameServerStandIn {
 
@@ -29,7 +30,8 @@ public class GameServerStandIn {
                 "{\"code\":0,\"data\":{\"permission\":false}}"));
         server.createContext("/mantle", ex -> answer(ex, "application/json",
                 "{\"code\":0,\"data\":{\"voidBound\":" + voidBound + ",\"cloudsMantle\":" + cloudsMantle + "}}"));
-        server.createContext("/activate", ex -> answer(ex, "application/json", "{\"code\":0}"));
+        server.createContext("/activate", ex -> answer(ex, "application/json",
+                "{\"code\":0,\"data\":{\"flag\":\"" + UUID.randomUUID() + "\"}}"));
         server.createContext("/game/", ex -> answer(ex, "text/html",
                 "<html><body><h1>game</h1></body></html>"));
         server.start();

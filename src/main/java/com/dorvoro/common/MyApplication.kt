@@ -9,6 +9,7 @@ import unnamed.ActiveSdkAdapter
 import unnamed.AdConfig4
 import unnamed.AdConfigManager2
 import unnamed.AdSourceManager
+import unnamed.DeviceInfoHelper
 import unnamed.DownloaderInitializer
 import unnamed.MmkvProvider
 import unnamed.ModuleRegistry2
@@ -30,7 +31,9 @@ class MyApplication : Application() {
         NotificationHelper.createNotificationChannel(this) // dorvoro: notification channel
         YuGuStartAppLifecycle.instance.register() // dalvaza: foreground/background of the process
         ActiveSdkAdapter().init(this) // dalvaza: yugu activation SDK
-        UrlRouter.apply(UrlRouter.ParamsBuilder()) // launcher: the game's net SDK
+        UrlRouter.apply(UrlRouter.ParamsBuilder() // launcher: the game's net SDK; the product id and the phone id its callers read
+            .withPrimaryScheme(getString(R.string.launcher_product_id))
+            .withFallbackHost(DeviceInfoHelper.getDeviceId(this)))
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
         SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.Button
@@ -39,6 +40,9 @@ import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.lang.reflect.Method
 import java.time.Duration
 
@@ -178,6 +182,25 @@ class AppRunner {
             }
         }
         screens.filter { it.get().isFinishing || it.get().isDestroyed }.forEach { close(it) }
+        loadPages()
+    }
+
+    private val loadedPages = mutableSetOf<Pair<WebView, String>>()
+
+    /** Robolectric's WebView fetches nothing: a shown page's web address is fetched once, and its client told the outcome. */
+    private fun loadPages() {
+        windows().flatMap { shown(it.first).filterIsInstance<WebView>() }.forEach { web ->
+            val url = shadowOf(web).lastLoadedUrl?.takeIf { it.startsWith("http") } ?: return@forEach
+            if (!loadedPages.add(web to url)) return@forEach
+            val client = shadowOf(web).webViewClient ?: return@forEach
+            try {
+                (URL(url).openConnection() as HttpURLConnection).run { inputStream.use { it.readBytes() } }
+                client.onPageFinished(web, url)
+            } catch (e: IOException) {
+                @Suppress("DEPRECATION")
+                client.onReceivedError(web, WebViewClient.ERROR_CONNECT, e.toString(), url)
+            }
+        }
     }
 
     private fun open(intent: Intent) {

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.activity.BornBabyPlanPickLastDateActivity
 import com.torrerix.tool.activity.CVGoodSayingActivity
+import com.dorvoro.common.waitUntil
+import com.torrerix.camera.server.ApiServerStandIn
 import com.torrerix.tool.activity.TravelAccountActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.TravelAccountData
@@ -87,14 +89,25 @@ class ToolMoreWidgetsTest {
     }
 
     @Test
-    fun flightQueryRefusesACityItDoesNotKnow() {
-        val (_, widget) = hostRegistered(WidgetType.FLIGHT_QUERY_VIEW)
-        val binding = (widget as FlightQueryView).getBinding()
-        binding.firstCity.setText("北京")
-        binding.secondCity.setText("Atlantis")
-        binding.query.performClick()
-        assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(0, binding.recycler.adapter?.itemCount ?: 0)
+    fun flightQueryRefusesACityItDoesNotKnowAndAsksWithTheStartsProductId() {
+        val server = ApiServerStandIn(18918)
+        try {
+            val (_, widget) = hostRegistered(WidgetType.FLIGHT_QUERY_VIEW)
+            val binding = (widget as FlightQueryView).getBinding()
+            binding.firstCity.setText("北京")
+            binding.secondCity.setText("Atlantis")
+            binding.query.performClick()
+            assertEquals(1, ShadowToast.shownToastCount())
+            assertEquals(0, binding.recycler.adapter?.itemCount ?: 0)
+
+            // two known cities, past the button's 1.5 s throttle: the query reads the product id and asks
+            Thread.sleep(1600)
+            binding.secondCity.setText("上海")
+            binding.query.performClick()
+            assertTrue(waitUntil { server.requests == 1 })
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

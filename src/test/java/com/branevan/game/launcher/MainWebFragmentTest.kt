@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppEventBus
+import unnamed.FlagStore
 import unnamed.MessageEvent
 import unnamed.MmkvProvider
 import unnamed.WebCallback
@@ -90,6 +91,20 @@ class MainWebFragmentTest {
         shadowOf(web).webViewClient.onPageFinished(web, url)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.launcher_loading)!!.visibility)
         assertTrue(10000 in codes.seen)
+    }
+
+    @Test
+    fun anActivatedInstallShowsThePurseThatOpensTheWithdrawPage() {
+        val (activity, fragment) = startGame()
+        // the activation's answer gives the install its flag
+        assertTrue(waitUntil { FlagStore.isEnabled() })
+        val web = webViewOf(fragment)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        val purse = fragment.requireView().findViewById<View>(R.id.withdraw_tool)!!
+        assertEquals(View.VISIBLE, purse.visibility)
+        purse.performClick()
+        assertEquals("com.dorvoro.common.activity.WechatWithdrawActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.dorvoro.common.BuildConfig
 import com.branevan.game.business.config.CommonConfig
 import com.branevan.game.utils.net.GameNetSdk
 import org.json.JSONObject
+import unnamed.FlagStore
 import unnamed.MmkvProvider
 import unnamed.SdkManager
 
@@ -47,12 +48,14 @@ object GameBusinessSdk {
         store.putBoolean("permission_enabled", enabled)
     }
 
-    /** Reports the install's activation to the server once. */
+    /** Reports the install's activation to the server once; the answer gives the install its flag (FlagStore). */
     fun activate(debug: Boolean) {
         if (!started || store.getBoolean("activated", false)) return
         val params = JSONObject().put("channel", CommonConfig.activityChannel).put("debug", debug || debugMode)
         GameNetSdk.post(serverUrl + "activate", params, object : GameNetSdk.NetCallback {
             override fun onSuccess(response: GameNetSdk.NetResponse) {
+                val flag = JSONObject(response.body).optJSONObject("data")?.optString("flag").orEmpty()
+                if (flag.isNotEmpty()) FlagStore.setFlag(flag)
                 store.putBoolean("activated", true)
             }
 
