@@ -1,8 +1,11 @@
 package com.torrerix.education
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.activity.GeometricToolkitActivity
+import com.torrerix.education.activity.GuestsSeatedAddEventActivity
 import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
 import com.torrerix.education.data.Event
 import com.torrerix.education.activity.JianLiSelfActivity
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.PI
 
@@ -87,5 +91,31 @@ class EducationScreensTest {
         assertEquals("张三", guest.name)
         assertEquals("男", guest.gender)
         assertEquals(2, guest.number)
+    }
+
+    /** E23: an event without a theme is refused; the picked option's word is its theme, and the event is saved. */
+    @Test
+    fun eventSavedWithPickedTheme() {
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf())
+        val intent = Intent(app, GuestsSeatedAddEventActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedAddEventActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.nameEdit.setText("喜宴")
+        binding.dateText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { binding.dateText.text.isNotBlank() }
+        binding.locationEdit.setText("酒店")
+        binding.asdEdit.setText("10")
+        binding.doneText.performClick()
+        assertFalse(activity.isFinishing)
+        assertTrue(GuestsSeatedViewModel().loadEvents(app).isEmpty())
+
+        binding.marrigeText.performClick()
+        binding.doneText.performClick()
+        assertTrue(activity.isFinishing)
+        val event = GuestsSeatedViewModel().loadEvents(app).single()
+        assertEquals(activity.getString(R.string.theme_wedding), event.theme)
+        assertEquals(10, event.invited)
     }
 }
