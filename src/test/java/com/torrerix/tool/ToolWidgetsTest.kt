@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.tool.activity.AccountBooksStatisticsActivity
 import com.torrerix.tool.activity.GoodsCheckListActivity
+import com.torrerix.tool.data.GoodsChecklistData
 import com.torrerix.tool.data.TeamData
 import com.torrerix.tool.data.VsData
 import com.torrerix.tool.view.AccountBooksView
@@ -15,6 +16,7 @@ import com.torrerix.tool.view.MoneyRecordView
 import com.torrerix.tool.view.TipCardView
 import com.torrerix.tool.view.WinScoreCoinView
 import com.torrerix.tool.view.WinScoreRecordsView
+import com.torrerix.tool.viewmodel.GoodsCheckListViewmodel
 import com.torrerix.tool.viewmodel.HappinessViewmodel
 import com.torrerix.tool.viewmodel.WinScoreViewModel
 import org.junit.Assert.assertEquals
@@ -101,6 +103,24 @@ class ToolWidgetsTest {
         val (host, widget) = hostWidget({ GoodsChecklistView(it) })
         widget.findViewById<android.view.View>(R.id.add_checklist)!!.performClick()
         assertEquals(GoodsCheckListActivity::class.java.name, startedIntent(host).component!!.className)
+    }
+
+    @Test
+    fun goodsChecklistDeletesTwoSavedListsOneAfterTheOther() {
+        GoodsCheckListViewmodel().apply {
+            checkList = mutableListOf("Camping", "Market").map { GoodsChecklistData(it, 0L, 0, "", mutableListOf()) }
+                .toMutableList()
+            saveCheckList(app)
+        }
+        val (_, widget) = hostWidget({ GoodsChecklistView(it) })
+        val recycler = widget.findViewById<RecyclerView>(R.id.recycler)!!
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.delete)!!
+                .performClick()
+        }
+        assertEquals(0, recycler.adapter!!.itemCount)
+        assertTrue(GoodsCheckListViewmodel().apply { loadCheckList(app) }.checkList.isEmpty())
     }
 
     @Test

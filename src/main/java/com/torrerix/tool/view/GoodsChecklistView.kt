@@ -68,7 +68,7 @@ class GoodsChecklistView : JsonBaseView {
 
                 R.id.delete -> {
                     viewmodel.checkList.removeAt(position)
-                    adapter.notifyItemRemoved(position)
+                    adapter.removeAt(position)
                     viewmodel.saveCheckList(context)
                     updateEmptyView()
                 }
