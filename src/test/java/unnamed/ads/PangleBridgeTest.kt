@@ -58,4 +58,10 @@ class PangleBridgeTest {
         val noType = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(AdSlot.Builder().build()))
         assertEquals(TTAdLoadType.UNKNOWN, noType.adLoadType)
     }
+
+    @Test
+    fun classLoaderOfAMissingPluginIsNull() {
+        assertNull(PluginDispatcher.getInstance().apply(request(4, "com.byted.pangle")))
+    }
+
 }

@@ -69,7 +69,7 @@ public final class PluginDispatcher implements Function<SparseArray<Object>, Obj
             case 4:
                 String pluginId = value.stringValue(0);
                 Plugin plugin = Zeus.getPlugin(pluginId);
-                return plugin.mClassLoader;
+                return plugin != null ? plugin.mClassLoader : null;
             case 5:
                 pluginId = value.stringValue(0);
                 Plugin plugin2 = Zeus.loadPlugin(pluginId);
