@@ -89,7 +89,7 @@ public class NativeAdInfoAdapter implements IMediationNativeAdInfo {
     public double getStarRating() {
         SparseArray<Object> args = new SparseArray<>(2);
         args.put(-99999987, 268006);
-        args.put(-99999985, String.class);
+        args.put(-99999985, double.class);
         return (double) this.invoker.apply(args);
     }
 
