@@ -64,4 +64,11 @@ class PangleBridgeTest {
         assertNull(PluginDispatcher.getInstance().apply(request(4, "com.byted.pangle")))
     }
 
+    @Test
+    fun adSlotKeepsItsCreativeIdAcrossTheBridge() {
+        val slot = AdSlot.Builder().setCodeId("945").setCreativeId("c7").build()
+        val back = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(slot))
+        assertEquals("c7", back.creativeId)
+        assertEquals("945", back.codeId)
+    }
 }

@@ -105,7 +105,7 @@ public class AdSlotParams {
             // function for the mediation slot.
             MediationSlotHolder holder = new MediationSlotHolder(DislikeDataConverter.toFunction(valueSet.objectValue(8260028, Object.class)));
             builder.setAdId(valueSet.stringValue(260001))
-                    .setCodeId(valueSet.stringValue(260002))
+                    .setCreativeId(valueSet.stringValue(260002))
                     .setExt(valueSet.stringValue(260003))
                     .setCodeId(valueSet.stringValue(260004))
                     .setIsAutoPlay(valueSet.booleanValue(260005))
