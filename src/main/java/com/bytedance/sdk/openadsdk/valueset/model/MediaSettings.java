@@ -73,11 +73,15 @@ public class MediaSettings {
     }
 
     /**
-     * This returns null when key 262102 holds no SparseArray, rather than an empty Dimensions.
+     * This returns null when key 262102 holds neither a Dimensions nor a SparseArray, rather than
+     * an empty Dimensions.
      */
     public Dimensions getSubConfig() {
-        SparseArray internalBundle = this.values.objectValue(262102, SparseArray.class);
-        return internalBundle != null ? new Dimensions(internalBundle) : null;
+        Object internalBundle = this.values.objectValue(262102, Object.class);
+        if (internalBundle instanceof Dimensions) {
+            return (Dimensions) internalBundle;
+        }
+        return internalBundle instanceof SparseArray ? new Dimensions((SparseArray) internalBundle) : null;
     }
 
     public boolean isVisible() {
