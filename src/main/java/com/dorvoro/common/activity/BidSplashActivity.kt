@@ -41,6 +41,7 @@ class BidSplashActivity : BaseActivity<ActivityBidSplashBinding>(
         // 超时协程（默认 15 秒）
         splashJob = lifecycleScope.launch {
             delay(timeoutMs)
+            callback?.onFailed()
             removeSplashAndFinish()
         }
 
