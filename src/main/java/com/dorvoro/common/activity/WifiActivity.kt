@@ -212,8 +212,11 @@ class WifiActivity : BaseActivity<ActivityWifiBinding>(R.layout.activity_wifi) {
                 false,
                 false
             )
-            wifiList.add(wifiInfo)
-            connectedWifi = wifiInfo
+            val existing = wifiList.firstOrNull { it.ssid == wifiInfo.ssid }
+            if (existing == null) {
+                wifiList.add(wifiInfo)
+            }
+            connectedWifi = existing ?: wifiInfo
         }
         wifiManager!!.startScan()
     }
@@ -249,7 +252,9 @@ class WifiActivity : BaseActivity<ActivityWifiBinding>(R.layout.activity_wifi) {
             StringDecoder.decode("")
         )
         for (i in mockSsids.indices) {
-            wifiList.add(WifiInfoBean(mockSsids[i], true, false))
+            if (wifiList.none { it.ssid == mockSsids[i] }) {
+                wifiList.add(WifiInfoBean(mockSsids[i], true, false))
+            }
         }
         adapter.notifyDataSetChanged()
     }
@@ -299,15 +304,21 @@ class WifiActivity : BaseActivity<ActivityWifiBinding>(R.layout.activity_wifi) {
             return
         }
         val cfg = WifiConfiguration()
-        cfg.SSID = wifi.ssid
+        cfg.SSID = "\"" + wifi.ssid + "\""
+        cfg.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)
+        val netId = wifiManager?.addNetwork(cfg) ?: -1
+        if (netId == -1) {
+            return
+        }
         wifiManager?.disconnect()
-        wifiManager?.enableNetwork(cfg.networkId, true)
+        wifiManager?.enableNetwork(netId, true)
         wifiManager?.reconnect()
         connectedWifi = wifi
         updateConnectedUi(wifi)
     }
 
     private fun updateConnectedUi(wifi: WifiInfoBean) {
+        wifiList.forEach { it.isConnect = false }
         wifi.isConnect = true
         wifiList.remove(wifi)
         wifiList.add(0, wifi)
