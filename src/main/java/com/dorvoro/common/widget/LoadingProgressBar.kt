@@ -120,7 +120,7 @@ class LoadingProgressBar : View {
         progressRect.bottom = progressHeight
 
         progressRectF.left = (backgroundWidth - progressWidth) / 2.0f
-        progressRectF.right = progressWidth * (1.0f * process / processMax)
+        progressRectF.right = progressRectF.left + progressWidth * (1.0f * process / processMax)
         progressRectF.top = (backgroundHeight - progressHeight) / 2.0f
         progressRectF.bottom = backgroundHeight - (backgroundHeight - progressHeight) / 2.0f
 
