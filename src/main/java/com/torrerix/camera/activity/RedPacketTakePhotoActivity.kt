@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
 import androidx.core.content.FileProvider
@@ -59,11 +60,23 @@ class RedPacketTakePhotoActivity : BaseActivity<CameraActivityRedPacketTakePhoto
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        photoPath = savedInstanceState?.getString("photo_path")
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photo_path", photoPath)
+    }
+
     override fun inflateBinding() = CameraActivityRedPacketTakePhotoBinding.inflate(layoutInflater)
 
     override fun initData() {
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as RedPacketWorkShop2ViewData
-        dispatchTakePicture()
+        if (photoPath == null) {
+            dispatchTakePicture()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
