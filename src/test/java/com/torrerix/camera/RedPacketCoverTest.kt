@@ -6,8 +6,10 @@ import org.robolectric.RuntimeEnvironment
 import com.torrerix.camera.activity.RedPacketOneStepActivity
 import com.torrerix.camera.activity.RedPacketWorkSetActivity
 import com.torrerix.camera.data.RedPacketWorkShop2ViewData
+import com.torrerix.camera.data.RedPacketWorkShopData
 import com.torrerix.camera.dialog.RedPacketOneStepDialog
 import com.torrerix.camera.view.RedPacketWorkShop2View
+import com.torrerix.camera.viewmodel.RedPacketWorkShopViewmodel
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +56,23 @@ class RedPacketCoverTest {
         assertEquals(1, adapter.itemCount)
         val saved = (adapter as com.torrerix.camera.adapter.RedPacketEditAdapter).data[0]
         assertTrue(File(saved.imgUrl).length() > 0)
+    }
+
+    @Test
+    fun emptyImageLeavesOnceACoverIsSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        MmkvProvider.getInstance(app).clearAll()
+        val controller = Robolectric.buildActivity(RedPacketWorkSetActivity::class.java).setup()
+        val workSet = controller.get()
+        assertEquals(View.VISIBLE, workSet.binding().nullImage.visibility)
+
+        // a cover saved from a screen opened on top; back on the list, it resumes
+        RedPacketWorkShopViewmodel().apply {
+            savedRedPackets = mutableListOf(RedPacketWorkShopData("Cover", "file:///cover.png", ""))
+            saveSavedRedPackets(app)
+        }
+        controller.pause().resume()
+        assertEquals(1, workSet.binding().recycler.adapter!!.itemCount)
+        assertEquals(View.GONE, workSet.binding().nullImage.visibility)
     }
 }

@@ -40,13 +40,13 @@ class RedPacketWorkSetActivity : BaseActivity<CameraActivityRedPacketPreviewActi
         if (intent.getIntExtra(StringDecoder.decode(""), 0) == 0) {
             viewModel.loadSavedRedPackets(this)
             adapter.setList(viewModel.savedRedPackets)
-            if (viewModel.savedRedPackets.isEmpty()) getBinding().nullImage.visibility =
-                View.VISIBLE
+            getBinding().nullImage.visibility =
+                if (viewModel.savedRedPackets.isEmpty()) View.VISIBLE else View.GONE
         } else {
             viewModel.loadRedPackets(this)
             adapter.setList(viewModel.redPackets)
-            if (viewModel.redPackets.isEmpty()) getBinding().nullImage.visibility =
-                View.VISIBLE
+            getBinding().nullImage.visibility =
+                if (viewModel.redPackets.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
