@@ -300,6 +300,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
     }
 
     private var selectedEffectUrl = RedPacketWorkShopDataProvider.effectsList[0]
+    private var effectUrlBeforeDialog = selectedEffectUrl
 
     /**
      * 初始化特效视图
@@ -308,6 +309,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
         getBinding().effects.root.setOnClickListener {
             if (getBinding().effectsViewDialog.visibility != View.VISIBLE) {
                 getBinding().effectsViewDialog.visibility = View.VISIBLE
+                effectUrlBeforeDialog = selectedEffectUrl
                 getBinding().effectsView.visibility = View.VISIBLE
                 getBinding().effectsView.setImage(selectedEffectUrl)
             }
@@ -316,6 +318,9 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             getBinding().effectsViewDialog.visibility = View.GONE
             if (!effectApplied) {
                 getBinding().effectsView.visibility = View.GONE
+            } else {
+                selectedEffectUrl = effectUrlBeforeDialog
+                getBinding().effectsView.setImage(selectedEffectUrl)
             }
         }
         getBinding().effectsViewDialog.setOnClickListener {
@@ -375,7 +380,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             getBinding().drawBg.visibility = View.GONE
             getBinding().save.visibility = View.VISIBLE
             getBinding().preview.visibility = View.VISIBLE
-            getBinding().drawView.clear()
+            restoreDrawingAt(historyIndex)
         }
 
         getBinding().drawViewDialog.setOnClickListener {
@@ -520,8 +525,8 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
                     if (operation.drawData != null) {
                         try {
                             Log.d(StringDecoder.decode(""), "${StringDecoder.decode("")}${operation.drawData?.size}")
-                            // 直接恢复绘画数据
-                            getBinding().drawView.restoreDrawingData(operation.drawData!!)
+                            // 恢复到上一次的绘画数据
+                            restoreDrawingAt(historyIndex - 1)
                             getBinding().drawView.invalidate()
                             Log.d(StringDecoder.decode(""), StringDecoder.decode(""))
                         } catch (e: Exception) {
@@ -547,6 +552,17 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
             historyIndex--
             updateUndoRedoState()
         }
+    }
+
+    private fun restoreDrawingAt(index: Int) {
+        val data = operationHistory.take(index + 1)
+            .lastOrNull { it.type == OperationType.DRAW && it.drawData != null }?.drawData
+        try {
+            if (data != null) getBinding().drawView.restoreDrawingData(data) else getBinding().drawView.clear()
+        } catch (e: Exception) {
+            getBinding().drawView.clear()
+        }
+        getBinding().drawView.invalidate()
     }
 
     /**
