@@ -98,6 +98,7 @@ class ScanResultFragment : BaseFragment<CameraFragmentScanResultBinding>() {
                     binding.button.visibility = View.VISIBLE
                     binding.progress.visibility = View.GONE
                     binding.button.text = StringDecoder.decode("")
+                    if (response.result.isEmpty()) return@collect
                     binding.clipText1.text = response.result[0].keyword
                     binding.clipText2.text = String.format(StringDecoder.decode(""), response.result[0].score * 100) +
                         StringDecoder.decode("")
