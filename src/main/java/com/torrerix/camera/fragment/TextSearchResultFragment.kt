@@ -109,7 +109,7 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
                             MmkvProvider.getMmkv(requireContext()).putInt(StringDecoder.decode(""), MmkvProvider.getMmkv(requireContext()).getInt(StringDecoder.decode(""), 0)+1)
                         }
                     }
-                }
+                } ?: searchingDialog?.dismiss()
             } else {
                 ToastUtils.showShort(StringDecoder.decode(""))
             }
