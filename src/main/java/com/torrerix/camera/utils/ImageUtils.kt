@@ -63,8 +63,9 @@ object ImageUtils {
             background.draw(canvas)
         }
         canvas.save()
-        canvas.translate(-scrollX.toFloat(), -scrollY.toFloat())
-        scrollView.draw(canvas)
+        val content = scrollView.getChildAt(0)
+        canvas.translate(content.left.toFloat(), content.top.toFloat())
+        content.draw(canvas)
 
         // Reset the scroll position to its original state after drawing
         canvas.restore()
@@ -82,17 +83,18 @@ object ImageUtils {
 
         try {
             imageUri?.let { uri ->
-                context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                val copied = context.contentResolver.openOutputStream(uri)?.use { outputStream ->
                     val inputStream = FileInputStream(filePath)
                     inputStream.use { input ->
                         input.copyTo(outputStream)
                     }
                 }
-                return uri
+                if (copied != null) return uri
             }
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        imageUri?.let { context.contentResolver.delete(it, null, null) }
         return null
     }
 
@@ -153,7 +155,7 @@ object ImageUtils {
             val outputStream = contentResolver.openOutputStream(uri!!)!!
 
             // Compress the bitmap
-            if (!image.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+            if (!outputStream.use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }) {
                 false
             } else {
                 // Update the values
