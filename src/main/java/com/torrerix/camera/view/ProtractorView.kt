@@ -102,7 +102,7 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
     override fun startCamera() {
         try{
             binding.camera.let { camera ->
-                if(camera.isOpened){
+                if(!camera.isOpened){
                     camera.audio=Audio.OFF
                     camera.mode= Mode.PICTURE
                     camera.open()
