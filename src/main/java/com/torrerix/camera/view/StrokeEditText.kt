@@ -30,6 +30,8 @@ class StrokeEditText(
         // 设置描边样式
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
+        setTextColor(mStrokeColor)
+        super.onDraw(canvas)
 
         setTextColor(currentColor)
         // 恢复原来的样式
