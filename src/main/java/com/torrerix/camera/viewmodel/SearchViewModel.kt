@@ -166,6 +166,7 @@ class SearchViewModel : ViewModel() {
             } else {
                 viewModelScope.launch(Dispatchers.Main) {
                     this@SearchViewModel.answer.value = ""
+                    loading.value = false
                 }
             }
         }
