@@ -259,4 +259,10 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
         loadBoardImages();
         bindClickListeners();
     }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
 }
