@@ -33,7 +33,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
     private var selectedDate =
         CalendarUtil.getStartOfDay(System.currentTimeMillis())
 
-    private val drinkCounts = viewModel.loadRecords(this)
+    private val drinkCounts by lazy { viewModel.loadRecords(this) }
 
 
     override fun createBinding(): ActivityWalkEasilyDrinkBinding =
