@@ -70,4 +70,18 @@ class PlanFragmentTest {
         again.findViewById<View>(R.id.add_button)!!.performClick()
         assertEquals(PlanAddActivity::class.java.name, shadowOf(again).nextStartedActivityForResult.intent.component!!.className)
     }
+
+    @Test
+    fun deletingTheLastPlanShowsTheEmptyPage() {
+        CommonViewmodel().savePlans(listOf(plan("Run")), app)
+        val (host, list) = open()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        val calendar = Robolectric.buildActivity(CalendarActivity::class.java, started).setup().get()
+        calendar.findViewById<View>(R.id.calendar_delete)!!.performClick()
+        shadowOf(host).receiveResult(started, shadowOf(calendar).resultCode, shadowOf(calendar).resultIntent)
+
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.empty_view)!!.visibility)
+    }
 }

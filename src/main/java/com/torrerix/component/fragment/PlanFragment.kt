@@ -123,6 +123,9 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 val position: Int = result.data?.getIntExtra(StringDecoder.decode(""), -1) ?: -1
                 if (position != -1) {
                     planList.removeAt(position)
+                    if (planList.isEmpty()) {
+                        getBinding().emptyView.visibility = View.VISIBLE
+                    }
                     adapter.notifyItemRemoved(position)
                     adapter.notifyItemRangeChanged(position, planList.size - position)
                     viewModel.savePlans(planList, requireContext())
@@ -226,7 +229,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             cl[Calendar.YEAR] = plan.currentYear
             cl[Calendar.MONTH] = plan.currentMonth - 1
             cl[Calendar.DATE] = plan.currentDay
-            if (today[Calendar.WEEK_OF_MONTH] != plan.currentWeek) {
+            if (!isSameWeek(cl, today)) {
                 plan.detail.stateList.clear()
                 plan.detail.stateList = buildStateList()
                 // 本周今天之前的日子标记为未完成
@@ -243,7 +246,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 clNow[Calendar.MONTH] = plan.currentMonth - 1
                 clNow[Calendar.DATE] = plan.currentDay
                 // 更新本周的今天，如果没打卡，默认未完成
-                if (plan.currentDay != today[Calendar.DATE]) {
+                if (plan.currentDay != today[Calendar.DATE] || plan.currentMonth != today[Calendar.MONTH] + 1 || plan.currentYear != today[Calendar.YEAR]) {
                     if (plan.detail.stateList[clNow[Calendar.DAY_OF_WEEK] - 1].isClock == 2) {
                         plan.detail.stateList[clNow[Calendar.DAY_OF_WEEK] - 1].isClock = 3
                     }
@@ -270,6 +273,15 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             plan.currentWeek = tts[Calendar.WEEK_OF_MONTH]
             viewModel.savePlans(planList, requireContext())
         }
+    }
+
+    // 判断两个日期是否在同一周（周日开始）
+    private fun isSameWeek(a: Calendar, b: Calendar): Boolean {
+        val sa = a.clone() as Calendar
+        sa.add(Calendar.DATE, 1 - sa[Calendar.DAY_OF_WEEK])
+        val sb = b.clone() as Calendar
+        sb.add(Calendar.DATE, 1 - sb[Calendar.DAY_OF_WEEK])
+        return sa[Calendar.YEAR] == sb[Calendar.YEAR] && sa[Calendar.DAY_OF_YEAR] == sb[Calendar.DAY_OF_YEAR]
     }
 
     // 标记从计划上次记录的日期到今天之间未打卡的日子
