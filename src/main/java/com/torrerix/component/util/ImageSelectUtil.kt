@@ -112,7 +112,14 @@ object ImageSelectUtil {
         val targetFile = File(targetPath)
         val inputStream = context.contentResolver.openInputStream(uri) ?: return StringDecoder.decode("")
         val outputStream = FileOutputStream(targetFile)
-        copyStream(inputStream, outputStream)
+        try {
+            copyStream(inputStream, outputStream)
+        } catch (e: IOException) {
+            inputStream.close()
+            outputStream.close()
+            targetFile.delete()
+            return StringDecoder.decode("")
+        }
         inputStream.close()
         outputStream.close()
         return targetPath
@@ -240,6 +247,7 @@ object ImageSelectUtil {
             bufferedInput.close()
         } catch (ignored: IOException) {
             ignored.printStackTrace()
+            throw ignored
         }
     }
 }
