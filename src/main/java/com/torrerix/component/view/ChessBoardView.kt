@@ -97,7 +97,7 @@ class ChessBoardView @JvmOverloads constructor(
         // 绘制纵向网格
         for (j in 0 until cols) {
             val x = startX + j * cellSize
-            canvas.drawLine(x, startX + margin, x, bottom - startX - margin, gridPaint)
+            canvas.drawLine(x, startX, x, startX + (rows - 1) * cellSize, gridPaint)
         }
     }
 
@@ -174,6 +174,9 @@ class ChessBoardView @JvmOverloads constructor(
         if (checkWin(row, col)) {
             gameOver = true
             showWinnerDialog()
+        } else if (isBoardFull()) { // 平局判定
+            gameOver = true
+            showDrawResult()
         } else {
             // 切换回人类
             currentPlayer = humanPlayer
