@@ -57,7 +57,7 @@ class CleverSmartSayingView @JvmOverloads constructor(context: Context, attribut
         val liveData = MutableLiveData<List<CleverSmartSayingShowData>>()
         liveData.observe(this) {
                     sayings = it
-                    showCurrent()
+                    if (sayings.isNotEmpty()) showCurrent()
                 }
         model.loadList(StringDecoder.getContextResource(""),1, 50, CleverSmartSayingShowData::class.java, liveData)
     }
@@ -65,7 +65,7 @@ class CleverSmartSayingView @JvmOverloads constructor(context: Context, attribut
     private fun showCurrent() {
         binding.sayingBtmContentText.movementMethod = ScrollingMovementMethod.getInstance()
         if (sayings.isNotEmpty()) {
-            if (sayings.size == index) {
+            if (index >= sayings.size) {
                 index = 0
             }
             binding.sayingTopTitleText.text = sayings[index].idiom
