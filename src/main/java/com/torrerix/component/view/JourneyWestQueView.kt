@@ -122,9 +122,16 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
         val listLiveData = MutableLiveData<List<JourneyWestQuestionData>>()
         listLiveData.observe(this) { list ->
             questions = ListUtils2.asIterable(list).toMutableList()
+            if (currentIndex >= questions.size) {
+                currentIndex = 0
+                questionNumber = 1
+                binding.westProgressBar.progress = 0
+            }
             val data = Gson().toJson(questions)
             MmkvProvider.getInstance(context).putString(StringDecoder.decode(""), data)
-            bindData()
+            if (questions.isNotEmpty()) {
+                bindData()
+            }
         }
         viewModel.loadList(
             StringDecoder.decode(""),
@@ -150,16 +157,16 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
         questionNumber = MmkvProvider.getInstance(context).getInt(StringDecoder.decode(""), 1)
 
         //设置当前进度
-        binding.westProgressBar.progress = questionNumber
+        binding.westProgressBar.progress = questionNumber - 1
 
-        val parseColor = Color.parseColor(viewData?.themeColor).apply {
+        val parseColor = viewData?.themeColor?.let { Color.parseColor(it) }?.apply {
             binding.westTrueNumber.setTextColor(this)
             binding.westQueText.setTextColor(this)
             binding.westQueNumber.setTextColor(this)
             binding.westQuestion.setTextColor(this)
         }
 
-        binding.westQueContainer.setBackgroundColor(Color.parseColor(viewData?.docColor))
+        viewData?.docColor?.let { binding.westQueContainer.setBackgroundColor(Color.parseColor(it)) }
 
         ImageLoader.with(context).load(viewData?.titleImgUrl).into(binding.westQueNumberImg)
 
