@@ -61,6 +61,10 @@ class WalkEasilyBMIView @JvmOverloads constructor(context: Context, attrs: Attri
                         .into(binding.walkBmiImg)
                 }
             }
+        } else {
+            binding.walkBmiBmi.text = ""
+            binding.walkBmiState.text = ""
+            ImageLoader.with(context).clear(binding.walkBmiImg)
         }
     }
     private fun setupInputs() {
