@@ -26,7 +26,13 @@ class WinScoreKeepingTimerView @JvmOverloads constructor(context: Context, attrs
     // Counts up once a second until cancelled; the display shows hours, minutes and seconds.
     private fun startTimer() {
         timer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
+            private var started = false
+
             override fun onTick(millisUntilFinished: Long) {
+                if (!started) {
+                    started = true
+                    return
+                }
                 elapsedSeconds++
                 binding.winScoreKeepingTabTimer.text = String.format(StringDecoder.decode(""), elapsedSeconds / 3600, (elapsedSeconds / 60 % 60), elapsedSeconds % 60)
             }
