@@ -65,4 +65,21 @@ class WalkEasilyDrinkTest {
         widget.findViewById<View>(R.id.drink_history)!!.performClick()
         assertEquals(WalkEasilyDrinkActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun monthStepsReachTheNeighbouringMonths() {
+        val model = WalkEasilyDrinkViewModel()
+        val day = java.util.Calendar.getInstance()
+        day.clear(); day.set(2026, java.util.Calendar.MARCH, 1)
+        model.currentDate.value = day.timeInMillis
+        model.prevMonth()
+        day.timeInMillis = model.currentDate.value!!
+        assertEquals(java.util.Calendar.FEBRUARY, day[java.util.Calendar.MONTH])
+
+        day.clear(); day.set(2026, java.util.Calendar.JANUARY, 31)
+        model.currentDate.value = day.timeInMillis
+        model.nextMonth()
+        day.timeInMillis = model.currentDate.value!!
+        assertEquals(java.util.Calendar.FEBRUARY, day[java.util.Calendar.MONTH])
+    }
 }

@@ -24,9 +24,8 @@ class WalkEasilyDrinkViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = currentDate.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
-        val days = daysInMonth(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1)
         currentDate.value =
-            currentDate.value?.let { it - days * 86400000L }
+            currentDate.value?.let { calendar.add(Calendar.MONTH, -1); calendar.timeInMillis }
         selectedDate = currentDate.value
             ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
@@ -45,9 +44,8 @@ class WalkEasilyDrinkViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = currentDate.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
-        val days = daysInMonth(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1)
         currentDate.value =
-            currentDate.value?.let { it + days * 86400000L }
+            currentDate.value?.let { calendar.add(Calendar.MONTH, 1); calendar.timeInMillis }
         selectedDate = currentDate.value
             ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
