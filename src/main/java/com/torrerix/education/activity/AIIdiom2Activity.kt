@@ -55,10 +55,11 @@ class AIIdiom2Activity : BaseActivity<EducationActivityAiIdiom2Binding>() {
         }?.idiom
     }
 
-    // Rejected when the idiom is unknown or has already been used
+    // Rejected when the idiom is unknown, has already been used or does not chain from the AI idiom
     private fun isIdiomRejected(idiom: String): Boolean {
+        val aiLast = idiomList.find { it.idiom == binding().AI.text.toString() }?.last
         return !(idiomList.any {
-            it.idiom == idiom && !usedIdioms.contains(idiom)
+            it.idiom == idiom && !usedIdioms.contains(idiom) && it.first == aiLast
         })
     }
 
