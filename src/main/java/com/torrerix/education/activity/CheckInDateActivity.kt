@@ -21,10 +21,11 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
     private val viewModel = CheckInDiaryViewModel()
     private var selectedDate: Long = CalendarUtil.getDayStart(System.currentTimeMillis())
     private lateinit var adapter: CheckInDateAdapter
-    private var checkInMap: MutableMap<Long, CheckInDate> = viewModel.loadDates(this)
+    private lateinit var checkInMap: MutableMap<Long, CheckInDate>
     private lateinit var diaryData: CheckInDiaryViewData
 
     override fun onInit() {
+        checkInMap = viewModel.loadDates(this)
         diaryData = intent.getSerializableExtra("") as CheckInDiaryViewData
         adapter = CheckInDateAdapter(diaryData)
         bindListeners()
