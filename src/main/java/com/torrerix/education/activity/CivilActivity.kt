@@ -264,6 +264,10 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
         viewModel1.civilQuestionData.observe(this) { list ->
           questions.clear()
           questions.addAll(list.orEmpty())
+          if (questions.isEmpty()) {
+            showEmptyView()
+            return@observe
+          }
           questionIndex = 0
           loadByType()
           showContentView()
