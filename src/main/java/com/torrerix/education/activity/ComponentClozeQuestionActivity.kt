@@ -17,7 +17,7 @@ class ComponentClozeQuestionActivity : BaseActivity<EducationActivityClozeQuesti
 
     private val viewModel: ClozaQuestionViewModel by lazy { ClozaQuestionViewModel() }
     private var stepData: StepByEnglishViewData? = null
-    private val createdTime: Long = System.currentTimeMillis()
+    private var createdTime: Long = System.currentTimeMillis()
     override fun createViewBinding(): EducationActivityClozeQuestionBinding =
         EducationActivityClozeQuestionBinding.inflate(layoutInflater)
 
@@ -69,6 +69,11 @@ class ComponentClozeQuestionActivity : BaseActivity<EducationActivityClozeQuesti
         binding.clozeBack.setOnClickListener {
             finish()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        createdTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
