@@ -16,6 +16,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
     private val viewModel: TranslateViewModel by lazy { TranslateViewModel() }
     private var stepData: StepByEnglishViewData? = null
     private val createdTime = System.currentTimeMillis()
+    private var sessionStart = createdTime
     override fun createViewBinding(): EducationActivityTranslateBinding =
         EducationActivityTranslateBinding.inflate(layoutInflater)
 
@@ -63,6 +64,11 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
     }
 
 
+    override fun onResume() {
+        super.onResume()
+        sessionStart = System.currentTimeMillis()
+    }
+
     override fun onPause() {
         super.onPause()
         recordStudyTime()
@@ -70,7 +76,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
 
     private fun recordStudyTime() {
         val currentTime = System.currentTimeMillis()
-        val studyTime = DateTimeUtil2.computeDurationDouble(createdTime, currentTime).minute.toInt()
+        val studyTime = DateTimeUtil2.computeDurationDouble(sessionStart, currentTime).minute.toInt()
         val total = MmkvProvider.getInstance3(this).getInt(StringDecoder.decode(""), 0)
         MmkvProvider.getInstance3(this).putInt(StringDecoder.decode(""), total + studyTime)
     }
