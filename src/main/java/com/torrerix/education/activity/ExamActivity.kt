@@ -102,9 +102,9 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
     private val adapter by adapterLazy
     private val dao by daoLazy
 
-    private val createTime = System.currentTimeMillis()
+    private var createTime = System.currentTimeMillis()
 
-    // Adds the minutes since the activity was created to the stored total for the exam type
+    // Adds the minutes since the activity was last resumed to the stored total for the exam type
     private fun saveStudyMinutes() {
         val endTime = System.currentTimeMillis()
         val duration = DateTimeUtil.computeDurationDouble(createTime, endTime)
@@ -294,6 +294,11 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
             binding.answer.visibility = View.GONE
             viewModel.resetStarred()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        createTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
