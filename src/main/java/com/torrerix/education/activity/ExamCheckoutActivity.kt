@@ -152,10 +152,11 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
             // Items open the question details in detail mode or for launch code 2
             if (answerData?.isDetail == 2 || code == 2) {
                 vb.root.setOnClickListener {
+                    val data = answerData ?: return@setOnClickListener
                     val titleType = intent.getSerializableExtra(StringDecoder.decode("")) as? TitleType
                     ExamDetailedActivity.start(this@ExamCheckoutActivity,
                         examResult,
-                        answerData!!,
+                        data,
                         p,
                         titleType
                     )
