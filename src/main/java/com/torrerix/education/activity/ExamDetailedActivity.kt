@@ -27,7 +27,7 @@ import unnamed.StringDecoder
 import unnamed.StringUtils
 
 class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>() {
-    private val startTime = System.currentTimeMillis()
+    private var startTime = System.currentTimeMillis()
     override fun inflateBinding(): EducationActivityExamDetailedBinding {
         return EducationActivityExamDetailedBinding.inflate(layoutInflater)
     }
@@ -147,7 +147,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             viewModel.toggleSavedQuestion(
                 this,
                 (examResult.exam.questions[position] as ExamQuestion),
-                TitleType.None
+                titleType
             )
         }
         viewModel.checkStarred(
@@ -219,6 +219,11 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
                 })
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        startTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
