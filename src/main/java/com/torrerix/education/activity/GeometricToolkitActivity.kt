@@ -500,7 +500,7 @@ class GeometricToolkitActivity : BaseActivity<EducationActivityGeometricToolkitB
     private fun drawShape(shapeType: ShapeType) {
         val shape = when (shapeType) {
             ShapeType.CIRCLE -> GeometricShapeView.Shape.Circle(viewModel.firstText.value?.toDoubleOrNull() ?: 0.0)
-            ShapeType.SECTOR -> GeometricShapeView.Shape.Sector(viewModel.firstText.value?.toDoubleOrNull() ?: 0.0, viewModel.secondText.value?.toDoubleOrNull() ?: 0.0)
+            ShapeType.SECTOR -> GeometricShapeView.Shape.Sector(viewModel.secondText.value?.toDoubleOrNull() ?: 0.0, viewModel.firstText.value?.toDoubleOrNull() ?: 0.0)
             ShapeType.TRIANGLE -> GeometricShapeView.Shape.Triangle(viewModel.firstText.value?.toDoubleOrNull() ?: 0.0, viewModel.secondText.value?.toDoubleOrNull() ?: 0.0, viewModel.thirdText.value?.toDoubleOrNull() ?: 0.0)
             ShapeType.ELLIPSE -> GeometricShapeView.Shape.Ellipse(viewModel.firstText.value?.toDoubleOrNull() ?: 0.0, viewModel.secondText.value?.toDoubleOrNull() ?: 0.0)
             ShapeType.CYLINDER -> GeometricShapeView.Shape.Cylinder(viewModel.firstText.value?.toDoubleOrNull() ?: 0.0, viewModel.secondText.value?.toDoubleOrNull() ?: 0.0)
