@@ -8,6 +8,7 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.adapter.GoldGeniusMathAdapter
 import com.torrerix.education.databinding.EducationActivityGoldGeniusMathBinding
 import com.torrerix.education.dialog.GoldGeniusDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ImageLoader
@@ -25,6 +26,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
     private var secondIndex = -1
 
     private var isProcessing = false
+    private var resetJob: Job? = null
 
     private var operator = 1  // 1 add, 2 subtract, 3 multiply
     private var moveCount = 1
@@ -76,7 +78,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
                 if (result.toString() != binding.answerButton.text.toString()) {
                     val finalFirst = firstIndex
                     val finalSecond = secondIndex
-                    lifecycleScope.launch {
+                    resetJob = lifecycleScope.launch {
                         delay(500)
 
                         binding.firstNumber.setText("")
@@ -100,7 +102,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
                 } else {
                     val targetLevel = if(level == 14){2}else{3}
                     if(level >= MmkvProvider.getInstance(this).getInt(
-                        StringDecoder.decode(""),level+1)){
+                        StringDecoder.decode(""),level)){
                         MmkvProvider.getInstance(this).putInt(StringDecoder.decode(""),level+1)
                     }
                     if(level == 14){
@@ -151,8 +153,8 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
             if(items.size > 15){
                 items[14].state = 2
                 items[15].state = 2
-                binding.firstNumber.setText(items[14].number.toString())
-                binding.secondNumber.setText(items[15].number.toString())
+                binding.firstNumber.setText(items[15].number.toString())
+                binding.secondNumber.setText(items[14].number.toString())
             }
 
             val tips = if(level == 14){2}else{3}
@@ -214,6 +216,7 @@ class GoldGeniusMathActivity: BaseActivity<EducationActivityGoldGeniusMathBindin
 
 
     private fun resetState(){
+        resetJob?.cancel()
         binding.firstNumber.setText("")
         binding.secondNumber.setText("")
         binding.answerButton.setText("")
