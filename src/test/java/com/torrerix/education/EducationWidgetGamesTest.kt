@@ -144,4 +144,22 @@ class EducationWidgetGamesTest {
         screen.pause()
         assertEquals(listOf(true, true), GoldGeniusTextViewModel().loadTextList(host).map { it.isLearned })
     }
+
+    /** E15: once every card is learnt and the completion dialog was seen, next wraps to the first card. */
+    @Test
+    fun storyCardsWrapAfterTheCompletionDialog() {
+        com.torrerix.tool.freshStores()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        GoldGeniusTextViewModel().saveTextList(app, Gson().toJson(listOf(
+            GoldGeniusTextData("山", listOf("山水", "山川"), listOf("山高水长", "开门见山"), "愚公移山", isLearned = true),
+            GoldGeniusTextData("水", listOf("水果", "水流"), listOf("水落石出", "水滴石穿"), "大禹治水"))))
+        val intent = android.content.Intent(app, GoldGeniusTextActivity::class.java)
+            .putExtra("", com.torrerix.component.data.BaseJsonViewData().apply { themeColor = "#3366FF" })
+        val screen = Robolectric.buildActivity(GoldGeniusTextActivity::class.java, intent).setup().get()
+        assertEquals("水", screen.binding.characters.text.toString())
+        screen.binding.nextButton.performClick()
+        ShadowDialog.getLatestDialog().dismiss()
+        screen.binding.nextButton.performClick()
+        assertEquals("山", screen.binding.characters.text.toString())
+    }
 }

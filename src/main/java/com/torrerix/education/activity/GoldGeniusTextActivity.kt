@@ -106,7 +106,7 @@ class GoldGeniusTextActivity :
 
                         }).show()
                     } else {
-                        if(currentIndex == textList.size)
+                        if(currentIndex >= textList.size)
                             currentIndex = 0
                         showCurrentItem()
                     }
