@@ -19,7 +19,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
     private lateinit var viewData: BaseJsonViewData
 
     private val viewModel = GuestsSeatedViewModel()
-    private var events: MutableList<Event> = viewModel.loadEvents(this)
+    private lateinit var events: MutableList<Event>
 
     private var isDropdownOpen = false
 
@@ -28,6 +28,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         EducationGuestsSeatedAddEventBinding.inflate(layoutInflater)
 
     override fun onViewInflate() {
+        events = viewModel.loadEvents(this)
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as BaseJsonViewData
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         initClickListeners()
