@@ -118,4 +118,23 @@ class EducationScreensTest {
         assertEquals(activity.getString(R.string.theme_wedding), event.theme)
         assertEquals(10, event.invited)
     }
+
+    /** E23: a guest count too long for a number is refused like any other wrong count; the screen stays. */
+    @Test
+    fun guestWithOverlongCountIsRefused() {
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(), mutableListOf())
+        ))
+        val intent = Intent(app, GuestsSeatedGuestAddActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedGuestAddActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.nameInput.setText("张三")
+        binding.phoneInput.setText("13800000000")
+        binding.numberInput.setText("99999999999")
+        binding.maleRadio.performClick()
+        binding.doneButton.performClick()
+        assertFalse(activity.isFinishing)
+        assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
+    }
 }

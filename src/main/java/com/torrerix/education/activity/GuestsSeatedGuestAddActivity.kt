@@ -137,7 +137,7 @@ class GuestsSeatedGuestAddActivity: BaseActivity<EducationActivityGuestsSeatedAd
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             return false
         }
-        if(number.toInt() < 1){
+        if((number.toIntOrNull() ?: 0) < 1){
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             return false
         }
