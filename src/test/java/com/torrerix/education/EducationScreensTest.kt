@@ -7,10 +7,13 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.activity.GeometricToolkitActivity
 import com.torrerix.education.activity.GuestsSeatedAddEventActivity
 import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
+import com.torrerix.education.activity.GuestsSeatedTableActivity
 import com.torrerix.education.data.Event
 import com.torrerix.education.activity.JianLiSelfActivity
 import com.torrerix.education.data.GeometricToolkitViewData
 import com.torrerix.education.data.JianLiViewData
+import com.torrerix.education.data.People
+import com.torrerix.education.data.TableInfo
 import com.torrerix.education.viewmodel.GuestsSeatedViewModel
 import com.torrerix.education.viewmodel.JianLiViewModel
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.PI
@@ -136,5 +140,27 @@ class EducationScreensTest {
         binding.doneButton.performClick()
         assertFalse(activity.isFinishing)
         assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
+    }
+
+    /** E23: editing a table found by a guest's name opens that table, and the other tables stay. */
+    @Test
+    fun tableFoundBySearchIsTheOneEdited() {
+        val guest = People("张三", "男", "朋友", phNumber = "13800000000", number = 1)
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(guest),
+                mutableListOf(TableInfo(mutableListOf()), TableInfo(mutableListOf(guest))))
+        ))
+        val intent = Intent(app, GuestsSeatedTableActivity::class.java)
+            .putExtra("", BaseJsonViewData().apply { themeColor = "#3366FF" })
+        val screen = Robolectric.buildActivity(GuestsSeatedTableActivity::class.java, intent).setup()
+        val binding = screen.get().binding
+
+        binding.editInput.setText("张三")
+        binding.searchButton.performClick()
+        binding.recyclerView.measure(0, 0); binding.recyclerView.layout(0, 0, 1000, 1000)
+        binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.edit)!!.performClick()
+        assertEquals(1, shadowOf(screen.get()).nextStartedActivity.getIntExtra("", -1))
+        screen.pause()
+        assertEquals(2, GuestsSeatedViewModel().loadEvents(app)[0].tableList.size)
     }
 }

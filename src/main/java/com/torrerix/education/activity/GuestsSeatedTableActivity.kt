@@ -81,7 +81,9 @@ class GuestsSeatedTableActivity : BaseActivity<EducationActivityGuestsSeatedSeat
                 val intent = Intent(this@GuestsSeatedTableActivity, GuestsSeatedTableAddGuestsActivity::class.java)
                 intent.putExtra(StringDecoder.decode(""), pageData)
                 intent.putExtra(StringDecoder.decode(""), eventIndex)
-                intent.putExtra(StringDecoder.decode(""), position) // 传递 idx
+                val table = adapter.data[position]
+                val idx = events[eventIndex].tableList.indexOfFirst { it === table }
+                intent.putExtra(StringDecoder.decode(""), idx) // 传递 idx
                 startActivity(intent)
             }
         }
@@ -101,7 +103,7 @@ class GuestsSeatedTableActivity : BaseActivity<EducationActivityGuestsSeatedSeat
                         people.name.contains(keywords, ignoreCase = true) // 忽略大小写
                     }
                 }
-                adapter.setList(filteredData)
+                adapter.setNewData(filteredData.toMutableList())
                 binding.emptyView.visibility = if (filteredData.isEmpty()) View.VISIBLE else View.INVISIBLE
             }
         }
