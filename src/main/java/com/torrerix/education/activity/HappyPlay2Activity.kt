@@ -43,9 +43,9 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
             val seconds = elapsedSeconds % 60
 
             // 格式化时间
-            val minutesStr = if (minutes > 10) minutes.toString() else
+            val minutesStr = if (minutes >= 10) minutes.toString() else
                 StringDecoder.decode("dw==") + minutes
-            val secondsStr = if (seconds > 10) seconds.toString() else
+            val secondsStr = if (seconds >= 10) seconds.toString() else
                 StringDecoder.decode("dw==") + seconds
             binding.timerButton.text = "$minutesStr:$secondsStr"
         }
