@@ -39,8 +39,8 @@ class HappyPlay3Activity : BaseActivity<EducationViewHappyScore3Binding>() {
             elapsedSeconds++
             val minutes = elapsedSeconds / 60
             val seconds = elapsedSeconds % 60
-            val minutesStr = if (minutes > 10) minutes.toString() else StringDecoder.decode("dw==") + minutes
-            val secondsStr = if (seconds > 10) seconds.toString() else StringDecoder.decode("dw==") + seconds
+            val minutesStr = if (minutes >= 10) minutes.toString() else StringDecoder.decode("dw==") + minutes
+            val secondsStr = if (seconds >= 10) seconds.toString() else StringDecoder.decode("dw==") + seconds
             binding.timer.text = "$minutesStr:$secondsStr"
         }
 
@@ -281,7 +281,7 @@ class HappyPlay3Activity : BaseActivity<EducationViewHappyScore3Binding>() {
                             binding.score2.text = teams[1].score.toString()
                         }
                     } else if (currentFocus == binding.team3) {
-                        if (teams[2].score == -99) {
+                        if (teams[2].score != -99) {
                             teams[2].score--
                             binding.score3.text = teams[2].score.toString()
                         }
