@@ -52,8 +52,8 @@ class HappyPlay4Activity : BaseActivity<EducationViewHappyScore4Binding>() {
             elapsedSeconds++
             val minutes = elapsedSeconds / 60
             val seconds = elapsedSeconds % 60
-            val m = if (minutes > 10) minutes.toString() else StringDecoder.decode("dw==") + minutes
-            val s = if (seconds > 10) seconds.toString() else StringDecoder.decode("dw==") + seconds
+            val m = if (minutes >= 10) minutes.toString() else StringDecoder.decode("dw==") + minutes
+            val s = if (seconds >= 10) seconds.toString() else StringDecoder.decode("dw==") + seconds
             binding.timer.text = "$m:$s"
         }
 
@@ -226,7 +226,7 @@ class HappyPlay4Activity : BaseActivity<EducationViewHappyScore4Binding>() {
                             }
 
                             binding.team3 -> {
-                                if (teams[2].score != -99) return true
+                                if (teams[2].score == -99) return true
                                 teams[2].score--
                                 binding.score3.text = teams[2].score.toString()
                             }
