@@ -74,7 +74,7 @@ class HappyPlayRecordsActivity : BaseActivity<EducationActivityHappyPlayRecordsB
             }
             4->{
                 binding.container2.visibility = View.VISIBLE
-                binding.container3.visibility = View.INVISIBLE
+                binding.container3.visibility = View.VISIBLE
                 binding.container4.visibility = View.VISIBLE
                 binding.ver3.visibility = View.VISIBLE
                 binding.ver4.visibility = View.VISIBLE
