@@ -9,7 +9,9 @@ import com.torrerix.education.activity.HappyPlay2Activity
 import com.torrerix.education.activity.HappyPlayEditActivity
 import com.torrerix.education.activity.IdiomLearnDetailActivity
 import com.torrerix.education.activity.IdiomLearnReviewActivity
+import com.torrerix.education.activity.IdiomStudyLastActivity
 import com.torrerix.education.data.IdiomLearnViewData
+import com.torrerix.education.data.IdiomStudy
 import com.torrerix.education.data.KnowledgeParkourViewData
 import com.torrerix.education.view.HappyPlayScoreView
 import com.torrerix.education.viewmodel.ErrorNoteBooksViewModel
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.IdiomStudyState
 import unnamed.MmkvProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,27 @@ class EducationStudyScreensTest {
             (review.binding.learnedRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).getItem(it) as IdiomStoreData
         }.map { it.name }
         assertTrue(names.contains("守株待兔"))
+    }
+
+    /** E02: the last idiom under review is consolidated; a further "yes" ends the study instead of failing. */
+    @Test
+    fun idiomStudyEndsAfterLastReviewedIdiom() {
+        IdiomStudyState.currentIndex = 2
+        IdiomStudyState.studiesLiveData.value = mutableListOf(
+            IdiomStudy(1, "画龙点睛", "huà,lóng,diǎn,jīng", "比喻关键处点明要旨", "历代名画记", "例句一", "主谓式"),
+            IdiomStudy(2, "守株待兔", "shǒu,zhū,dài,tù", "比喻死守经验", "韩非子", "例句二", "连动式", gonggu = true)
+        )
+        val activity = Robolectric.buildActivity(IdiomStudyLastActivity::class.java).setup().get()
+        val binding = activity.binding
+
+        binding.noButton.performClick()
+        binding.noButton.performClick()
+        assertEquals("守", binding.text1View.text.toString())
+        binding.yesButton.performClick()
+        assertFalse(activity.isFinishing)
+        binding.yesButton.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("画龙点睛"), IdiomStudyState.studiesLiveData.value!!.map { it.phrase })
     }
 
     /** E07: a wrong question without a remark is refused; with one it is kept in the native error book. */

@@ -68,7 +68,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
 
             step = 1
 
-            if (currentIndex > idiomList!!.size) {
+            if (currentIndex >= idiomList!!.size) {
                 saveState()
                 binder.noButton.visibility = View.GONE
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -131,6 +131,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
                     } else {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         val flag = viewModel.flagLiveData.value ?: 1
+                        idiomList!!.removeAt(currentIndex)
                         currentIndex = 0
                         viewModel.flagLiveData.postValue(flag)
                         viewModel.studiesLiveData.postValue(idiomList)
@@ -141,7 +142,6 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
                         viewModel.progressLiveData.value =
                             (((IdiomStudyState.totalCount.toFloat() - idiomList!!.size) * 100) / IdiomStudyState.totalCount).toInt()
                         finish()
-                        idiomList!!.removeAt(currentIndex)
                         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + currentIndex + "," + idiomList)
                     }
                     viewModel.flagLiveData.postValue(viewModel.flagLiveData.value ?: 1)
@@ -169,7 +169,10 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
                 step--
             } else {
                 step = 1
-                if (!idiomList!![currentIndex].gonggu) {
+                if (currentIndex >= idiomList!!.size) {
+                    saveState()
+                    finish()
+                } else if (!idiomList!![currentIndex].gonggu) {
                     idiomList!![currentIndex].gonggu = true
                     currentIndex++
                     if (currentIndex < idiomList!!.size) {
@@ -185,6 +188,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
                 } else {
                     if (currentIndex + 1 < idiomList!!.size) {
                         currentIndex++
+                        showIdiom(idiomList!![currentIndex])
                     } else {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         saveState()
