@@ -127,7 +127,10 @@ class JianLiPersonalActivity : BaseActivity<EducationActivityJianLiPersonalBindi
                     gender = 2
                 }
 
-                else -> binding.genderGroup.clearCheck()
+                else -> {
+                    binding.genderGroup.clearCheck()
+                    gender = -1
+                }
             }
             if (age != -1) {
                 binding.ageInput.setText(age.toString())
