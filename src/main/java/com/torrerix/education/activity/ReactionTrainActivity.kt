@@ -29,8 +29,10 @@ class ReactionTrainActivity : BaseActivity<EducationReactionTrainViewBinding>() 
 
     private fun startCountUpTimer() {
         elapsedTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
+            private var firstTick = true
+
             override fun onTick(millisUntilFinished: Long) {
-                elapsedSeconds++
+                if (firstTick) firstTick = false else elapsedSeconds++
                 binding.reactionTrainTime.text = String.format(
                     StringDecoder.decode(""),
                     elapsedSeconds / 60, elapsedSeconds % 60
