@@ -119,10 +119,9 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
                 binding.textView76.setText(String.format(StringDecoder.decode(""), handSpeed))
                 binding.textView77.setText(wrongTimes+StringDecoder.decode("")
                 )
-                binding.reactionTrainEndScore.setText(value.toString())
                 val oldScore = MmkvProvider.getMmkv(this).getString(StringDecoder.decode(""), StringDecoder.decode(""))
                 val oldSSScore = oldScore?.toInt()
-                if(oldSSScore != null && oldSSScore == -1){
+                if(oldSSScore != null && oldSSScore == -1 && value != null){
                     if(value!!/60 >= 1){
                         binding.textView78.setText((value/60).toString()+""+(value%60).toString()+"")
                     }else{
@@ -130,7 +129,7 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
                     }
                     MmkvProvider.getMmkv(this).putString(StringDecoder.decode(""), value.toString())
                 }else{
-                    if(oldSSScore!!>value!!){
+                    if(oldSSScore!! > (value ?: oldSSScore) && value != null){
                         if(value/60 >= 1){
                             binding.textView78.setText((value/60).toString()+""+(value%60).toString()+"")
                         }else{
