@@ -39,17 +39,17 @@ class RhythmPracticeEndActivity: BaseActivity<EducationActivityPhythmPracticeEnd
         )
         dailyRecords = viewModel.loadPracticeRecords(this)
         when (score) {
-            in 0.9..1.0 -> {
+            in 0.9f..1.0f -> {
                 binding.text.text = StringDecoder.decode("")
                 binding.img.text = StringDecoder.decode("")
             }
 
-            in 0.7..0.9 -> {
+            in 0.7f..0.9f -> {
                 binding.text.text = StringDecoder.decode("")
                 binding.img.text = StringDecoder.decode("")
             }
 
-            in 0.5..0.7 -> {
+            in 0.5f..0.7f -> {
                 binding.text.text = StringDecoder.decode("")
                 binding.img.text = StringDecoder.decode("")
             }
