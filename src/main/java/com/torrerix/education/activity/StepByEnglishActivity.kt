@@ -23,7 +23,7 @@ class StepByEnglishActivity : BaseActivity<EducationActivityStepByEnglishBinding
     private val viewModelLazy = lazy { StepByEnglishViewModel() }
     private val viewModel by viewModelLazy
     private var viewData:StepByEnglishViewData? = null
-    private val startTime = System.currentTimeMillis()
+    private var startTime = System.currentTimeMillis()
     
     /*----------生命周期----------*/
 
@@ -89,6 +89,11 @@ class StepByEnglishActivity : BaseActivity<EducationActivityStepByEnglishBinding
         val studyTime = DateTimeUtil2.computeDurationDouble(startTime, endTime).minute.toInt()
         val previousTime = MmkvProvider.getInstance3(this).getInt(StringDecoder.decode(""), 0)
         MmkvProvider.getInstance3(this).putInt(StringDecoder.decode(""),previousTime + studyTime)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        startTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
