@@ -160,6 +160,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
                             dialog.setConfirmText(StringDecoder.decode(""))
                             dialog.setCancelCallback {
                                 parkourVm.clearPicks()
+                                pickedChars = Pair(null, null)
                                 parkourVm.saveData {
                                     mmkvStore.putString(
                                         StringDecoder.decode(""),
@@ -339,7 +340,7 @@ class WordPearActivity : BaseActivity<EducationActivityWordPearBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         parkourVm.release()
-        parkourVm.saveData {
+        if (::mmkvStore.isInitialized) parkourVm.saveData {
             mmkvStore.putString(StringDecoder.decode(""), it)
         }
     }
