@@ -65,6 +65,7 @@ class ZhuangYuanAnswerActivity : BaseActivity<EducationActivityZhuangYuanAnswerB
 
                 dialog.show()
             }
+            database.close()
         }
     }
 
