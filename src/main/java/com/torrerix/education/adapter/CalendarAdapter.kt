@@ -87,9 +87,9 @@ class CalendarAdapter(private val viewData: BaseJsonViewData, private val viewMo
                 val result = "${StringDecoder.decode("")}$monthItem${StringDecoder.decode("")}$monthSelected"
                 println(result)
                 // grey days belong to a neighbouring month, so switch to it
-                if(it.isGrey && monthItem > monthSelected){
+                if(it.isGrey && it.date > dates[dates.size / 2].date){
                     viewModel.nextMonth()
-                }else if(it.isGrey && monthItem < monthSelected){
+                }else if(it.isGrey && it.date < dates[dates.size / 2].date){
                     viewModel.previousMonth()
                 }
                 dateClickListener?.invoke(position, it.date)
