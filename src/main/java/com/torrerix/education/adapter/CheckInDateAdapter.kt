@@ -37,6 +37,8 @@ class CheckInDateAdapter(private val viewData: CheckInDiaryViewData) : BaseQuick
             date.text = item.day.toString()
             if(checkInMap.containsKey(item.date)){
                 edit.text = checkInMap[item.date]!!.name
+            }else{
+                edit.text = ""
             }
             if (item.isGrey) {
                 date.setTextColor(Color.parseColor(StringDecoder.decode("")))
