@@ -29,8 +29,8 @@ class DragSortCallback(private val adapter: WrongNotesSubjectAdapter, var allowD
         super.onSelectedChanged(viewHolder, actionState)
         if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             // 当拖动停止时，更新数据
-            onOrderChanged(adapter.currentList.take(1).mapIndexed { index, subjectWithNoteCount ->
-                subjectWithNoteCount.copy(subject = subjectWithNoteCount.subject.copy(position = adapter.currentList.take(1).size - 1 - index))
+            onOrderChanged(adapter.currentList.drop(1).mapIndexed { index, subjectWithNoteCount ->
+                subjectWithNoteCount.copy(subject = subjectWithNoteCount.subject.copy(position = adapter.currentList.drop(1).size - 1 - index))
             })
 
         }
