@@ -49,6 +49,7 @@ class ExamDetailAdapter(
 
         ImageLoader.with(binding.picImage).clear(binding.picImage)
         url?.let {
+            binding.picImage.visibility = View.VISIBLE
             ImageLoader.with(binding.picImage).load(it).into(binding.picImage)
         } ?: run {
             binding.picImage.visibility = View.GONE
