@@ -59,11 +59,13 @@ class IdiomNoteAdapter : BaseQuickAdapter<IdiomAccData, BaseViewHolder>(R.layout
         }
 
         if (item.isSelect) {
+            holder.setImageDrawable(R.id.ivSelect, null)
             holder.setBackgroundResource(
                 R.id.ivSelect,
                 R.mipmap.education_ic_driver_class_exam_selected_true
             )
         } else {
+            holder.setBackgroundResource(R.id.ivSelect, 0)
             GlideUtils.loadImage(
                 StringDecoder.decode(
                     "rI4USEpIYLaoPP/Jkq6egg;unnamed_1"
