@@ -39,10 +39,12 @@ class IdiomTypeAddAdapter(private val viewData: IdiomNoteViewData) :
                 }
                 if (maskVisible) {
                     if (holder.layoutPosition == 0) {
-                        return
+                        holder.setVisible(R.id.ivMask, false)
+                        holder.setVisible(R.id.ivSelect, false)
+                    } else {
+                        holder.setVisible(R.id.ivMask, true)
+                        holder.setVisible(R.id.ivSelect, true)
                     }
-                    holder.setVisible(R.id.ivMask, true)
-                    holder.setVisible(R.id.ivSelect, true)
                 } else {
                     holder.setVisible(R.id.ivMask, false)
                     holder.setVisible(R.id.ivSelect, false)
