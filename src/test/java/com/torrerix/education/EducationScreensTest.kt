@@ -10,6 +10,7 @@ import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
 import com.torrerix.education.activity.GuestsSeatedTableActivity
 import com.torrerix.education.data.Event
 import com.torrerix.education.activity.JianLiSelfActivity
+import com.torrerix.education.activity.JianLiSkillAndHobbyActivity
 import com.torrerix.education.data.GeometricToolkitViewData
 import com.torrerix.education.data.JianLiViewData
 import com.torrerix.education.data.People
@@ -49,6 +50,23 @@ class EducationScreensTest {
         activity.binding.saveButton.performClick()
         assertTrue(activity.isFinishing)
         assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
+    }
+
+    /** E22: a resume with more skills than fit on the screen keeps them all when saved. */
+    @Test
+    fun resumeSkillsBeyondTheScreenAreSaved() {
+        val person = JianLiViewModel().loadPersonData(app)
+        person.skills = List(30) { "技能${it + 1}" }
+        JianLiViewModel().savePersonData(app, person)
+        val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
+        val intent = Intent(app, JianLiSkillAndHobbyActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(JianLiSkillAndHobbyActivity::class.java, intent).setup().get()
+
+        activity.binding.save.performClick()
+        assertTrue(activity.isFinishing)
+        val saved = JianLiViewModel().loadPersonData(app).skills
+        assertEquals(30, saved.size)
+        assertEquals("技能30", saved.last())
     }
 
     /** E19: an empty radius is refused with a toast and nothing is computed. */

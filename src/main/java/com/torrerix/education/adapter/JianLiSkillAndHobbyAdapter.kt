@@ -17,10 +17,10 @@ class JianLiSkillAndHobbyAdapter(val code: Int): BaseQuickAdapter<String, JianLi
         val list = mutableListOf<String>()
         if(itemCount > 0) {
           repeat(itemCount) { pos ->
-              (recyclerView.findViewHolderForAdapterPosition(pos) as ViewHolder).let {
+              (recyclerView.findViewHolderForAdapterPosition(pos) as? ViewHolder)?.let {
                   val text = it.binding.edit.text.toString()
                   list.add(text)
-              }
+              } ?: list.add(data[pos])
           }
         }
 
@@ -40,8 +40,9 @@ class JianLiSkillAndHobbyAdapter(val code: Int): BaseQuickAdapter<String, JianLi
                 }
             }
 
+            holder.watcher?.let { edit.removeTextChangedListener(it) }
             edit.setText(item)
-            edit.addTextChangedListener(object: TextWatcher {
+            val watcher = object: TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -57,7 +58,9 @@ class JianLiSkillAndHobbyAdapter(val code: Int): BaseQuickAdapter<String, JianLi
                         data.set(pos, s?.toString()?:"")
                     }
                 }
-            })
+            }
+            edit.addTextChangedListener(watcher)
+            holder.watcher = watcher
 
             edit.filters = arrayOf<InputFilter>()
 
@@ -95,6 +98,7 @@ class JianLiSkillAndHobbyAdapter(val code: Int): BaseQuickAdapter<String, JianLi
 
     class ViewHolder(view: View) : com.chad.library.adapter.base.viewholder.BaseViewHolder(view) {
         val binding = EducationItemJianLiSkillAndHobbyBinding.bind(view)
+        var watcher: TextWatcher? = null
     }
 
 }
