@@ -18,7 +18,9 @@ class PhotoBannerAdapter : BaseQuickAdapter<String, PhotoBannerAdapter.ViewHolde
         with(holder.getItemBinding()) {
             if (holder.layoutPosition == 0) {
                 ImageLoader.with(context).load(StringDecoder.decode("")).into(img)
+                cancel.visibility = View.GONE
             } else {
+                cancel.visibility = View.VISIBLE
                 ImageLoader.with(context).load(item).into(img)
                 ImageLoader.with(context).load(StringDecoder.decode("")).into(cancel)
             }
