@@ -42,7 +42,7 @@ class ReactionTrainAdapter(
     private fun updateStatistics() {
         // 平均正确时间（秒）
         avgCorrectTime = if (correctCount > 1) {
-            roundToTwoDecimals(correctElapsedMs.toDouble() / 24) / 1000
+            roundToTwoDecimals(correctElapsedMs.toDouble() / (correctCount - 1)) / 1000
         } else {
             0.0
         }
