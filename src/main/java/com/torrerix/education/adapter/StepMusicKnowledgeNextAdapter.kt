@@ -35,12 +35,15 @@ class StepMusicKnowledgeNextAdapter :
                 2 -> {
                     textList[0].text = item.preList[0]
                     textList[1].text = item.preList[1]
+                    pre2.root.visibility = View.VISIBLE
                     pre3.root.visibility = View.GONE
                 }
                 3 -> {
                     textList[0].text = item.preList[0]
                     textList[1].text = item.preList[1]
                     textList[2].text = item.preList[2]
+                    pre2.root.visibility = View.VISIBLE
+                    pre3.root.visibility = View.VISIBLE
                 }
                 else -> {
 
@@ -49,6 +52,7 @@ class StepMusicKnowledgeNextAdapter :
 
             if (!StringUtils2.isEmpty(item.image)) {
                 ImageLoader.with(context).load(item.image).into(img)
+                img.visibility = View.VISIBLE
             } else {
                 img.visibility = View.GONE
             }
