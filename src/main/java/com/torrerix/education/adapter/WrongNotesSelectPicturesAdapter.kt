@@ -59,9 +59,7 @@ class WrongNotesSelectPicturesAdapter(
 
             binding.root.setOnClickListener(null)
 
-            if (actionMode != Preview) {
-                binding.root.visibility = View.VISIBLE
-            }
+            binding.root.visibility = View.VISIBLE
         }
 
         binding.remove.setOnClickListener {
@@ -86,6 +84,9 @@ class WrongNotesSelectPicturesAdapter(
             pictures[position] = null
         } else {
             pictures.removeAt(position)
+            if (pictures.lastOrNull() != null) {
+                pictures.add(null)
+            }
         }
         notifyDataSetChanged()
     }
@@ -117,6 +118,9 @@ class WrongNotesSelectPicturesAdapter(
     fun setPictures(list: List<WrongNotesPictureEntity>) {
         pictures.clear()
         pictures.addAll(list)
+        if (pictures.size < 3) {
+            pictures.add(null)
+        }
         notifyDataSetChanged()
     }
 }
