@@ -25,6 +25,8 @@ class ZhiZhiImgAdapter(val viewData: ZhiZhiViewData) : BaseQuickAdapter<String, 
         ImageLoader.with(context).load(item).into(holder.binding.img)
         if (selectedPosition == holder.layoutPosition) {
             holder.binding.container.strokeColor = Color.parseColor(viewData.themeColor)
+        } else {
+            holder.binding.container.strokeColor = Color.TRANSPARENT
         }
     }
 }
