@@ -21,8 +21,10 @@ object ReadBookManager {
             val bufferedReader = BufferedReader(InputStreamReader(inputStream))
             val stringBuilder = StringBuilder()
             var line: String?
-            while (bufferedReader.readLine().also { line = it } != null) {
-                stringBuilder.append(operate(line!!))
+            bufferedReader.use { reader ->
+                while (reader.readLine().also { line = it } != null) {
+                    stringBuilder.append(operate(line!!))
+                }
             }
             bufferedReader.close()
             return stringBuilder.toString()
