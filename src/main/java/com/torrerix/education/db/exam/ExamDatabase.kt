@@ -28,7 +28,7 @@ abstract class ExamDatabase : RoomDatabase() {
         fun getDatabase(context: Context): ExamDatabase {
             return if (instance == null) {
                 synchronized(this) {
-                    Room.databaseBuilder(
+                    instance ?: Room.databaseBuilder(
                         context,
                         ExamDatabase::class.java,
                         StringDecoder.decode("")
