@@ -26,6 +26,7 @@ abstract class WrongNotesDatabase: RoomDatabase() {
 
         fun getDatabase(context: Context): WrongNotesDatabase {
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 val newDb = Room.databaseBuilder(
                     context,
                     WrongNotesDatabase::class.java,
