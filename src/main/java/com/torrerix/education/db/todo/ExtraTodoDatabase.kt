@@ -18,6 +18,7 @@ abstract class ExtraTodoDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): ExtraTodoDatabase {
             return instance ?: synchronized(this) {
+                instance?.let { return@synchronized it }
                 val dbHelper = Room.databaseBuilder(
                     context,
                     ExtraTodoDatabase::class.java,
