@@ -65,11 +65,11 @@ class ExcellenceCalendarDialog(context: Context, date: Long, private val lifecyc
         viewModel._dateLiveData.postValue(selectedDate)
         loadMonth(selectedDate)
         binding.dateText.text = DateTimeUtil.formatDateOnly(selectedDate)
-        // Stops at the first day matching the selected date
+        // Finds the day matching the selected date
         adapter.data.forEachIndexed { index, date ->
             if (date.date == selectedDate) {
                 selectedIndex = index
-                return
+                return@forEachIndexed
             }
         }
         adapter.setSelectedPosition(selectedIndex)
@@ -83,7 +83,18 @@ class ExcellenceCalendarDialog(context: Context, date: Long, private val lifecyc
         adapter.setList(CalendarUtil.getMonthDates(year, month))
     }
 
+    override fun onStart() {
+        super.onStart()
+        observeData()
+    }
+
+    override fun onStop() {
+        viewModel.immutableDate.removeObservers(lifecycleOwner)
+        super.onStop()
+    }
+
     private fun observeData() {
+        if (viewModel.immutableDate.hasObservers()) return
         viewModel.immutableDate.observe(lifecycleOwner) {
             onDateChanged(it)
         }
