@@ -108,7 +108,8 @@ class StepMusicPianoHistoryDialog(val dialogContext: Context) :
     private fun startNewPlayback(position: Int) {
         val recording = recordings[position]
         try {
-            mediaPlayer = MediaPlayer().apply {
+            mediaPlayer = MediaPlayer()
+            mediaPlayer?.apply {
                 setDataSource(recording.filePath2)
                 prepare()
                 start()
@@ -126,6 +127,8 @@ class StepMusicPianoHistoryDialog(val dialogContext: Context) :
             startProgressUpdate(position)
         } catch (e: Exception) {
             Log.e(StringDecoder.decode(""), StringDecoder.decode("") + e.message)
+            mediaPlayer?.release()
+            mediaPlayer = null
             Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
         }
     }
