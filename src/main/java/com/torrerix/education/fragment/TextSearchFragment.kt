@@ -26,7 +26,7 @@ class TextSearchFragment : BaseFragment<EducationFragmentTextSearchBinding>() {
     }
 
     private fun initView() {
-        viewModel.viewDataJson.observe(this, Observer {
+        viewModel.viewDataJson.observe(viewLifecycleOwner, Observer {
             searchQuestionsViewData = it
             if (it != null) {
                 // Background image if given, otherwise a vertical colour gradient
