@@ -119,6 +119,8 @@ class TextSearchResultFragment : BaseFragment<EducationFragmentTextSearchResultB
                                 .getInt(StringDecoder.decode(""), 0) + 1
                         )
                     }
+                } else {
+                    dialog?.dismiss()
                 }
             } else {
                 ToastUtils.showShort(StringDecoder.decode(""))
