@@ -53,7 +53,7 @@ class AnswerScaffoldView : JsonBaseView {
     private val adapter by lazy { ExamListAdapter(exam.examAction, data, { item, position, type ->
         val map = viewModel.answers.value.orEmpty() // 当前答案
         val index = viewModel.index.value ?: 0 // 下标
-        val old = map[position].orEmpty().toMutableList() // 原有选择
+        val old = map[index].orEmpty().toMutableList() // 原有选择
 
         if (type == 1) { // 单选
             old.clear()
@@ -105,7 +105,7 @@ class AnswerScaffoldView : JsonBaseView {
     private fun updateIndexText(index: Int) {
         binding.serialText.text = buildString {
             // 按答案数与选项数判断题型
-            val question = exam.questions.firstOrNull()
+            val question = exam.questions.getOrNull(index)
             val answerSize = question?.answers?.size ?: 0
             val optionSize = question?.options?.size ?: 0
             if (answerSize == 1 && optionSize == 2) {
