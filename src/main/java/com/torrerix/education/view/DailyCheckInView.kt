@@ -20,7 +20,7 @@ class DailyCheckInView @JvmOverloads constructor(context: Context, attrs: Attrib
     private val binding: EducationViewDailyCheckInBinding
     private lateinit var checkInData: DailyCheckInViewData
     private val viewModel: StepGreatViewModel
-    private val today = CalendarUtil.skipToZeroTime(System.currentTimeMillis())
+    private val today get() = CalendarUtil.skipToZeroTime(System.currentTimeMillis())
     private var checkedDays = mutableMapOf<Long, Int>()
 
     // (check icon, container image) URL pairs, picked by the index chosen in the dialog
