@@ -166,7 +166,7 @@ class DataLineView @JvmOverloads constructor(context: Context, attrs : Attribute
             var yPoint = (maxYValue - score.toFloat()) / maxYValue * yRange
             yPoint = yPoint + yLabelHeight + Dimens.dp(12f)
             val finalX = bottomAxisPoints[index].xPointValue + xPoint
-            if (yPoint <= 0.0f) yPoint = leftAxisPoints[rightAxisPoints.size - 1].yPointValue
+            if (yPoint <= 0.0f) yPoint = leftAxisPoints[leftAxisPoints.size - 1].yPointValue
             poemPoints.add(PointData(finalX, yPoint))
             canvas.drawCircle(finalX, yPoint, 6.0f, dotPaint)
         }
@@ -194,7 +194,7 @@ class DataLineView @JvmOverloads constructor(context: Context, attrs : Attribute
             var yPoint = (maxYValue - score.toFloat()) / maxYValue * yRange
             yPoint = yPoint + yLabelHeight + Dimens.dp(12f)
             val finalX = bottomAxisPoints[index].xPointValue + xPoint
-            if (yPoint <= 0.0f) yPoint = leftAxisPoints[rightAxisPoints.size - 1].yPointValue
+            if (yPoint <= 0.0f) yPoint = leftAxisPoints[leftAxisPoints.size - 1].yPointValue
             idiomPoints.add(PointData(finalX, yPoint))
             canvas.drawCircle(finalX, yPoint, 6.0f, dotPaint)
         }
@@ -263,7 +263,7 @@ class DataLineView @JvmOverloads constructor(context: Context, attrs : Attribute
                 val diff = event.x - downX
                 if (diff > 10.0f){
                     moveCallback?.onSwipeRight()
-                }else{
+                }else if (diff < -10.0f){
                     moveCallback?.onSwipeLeft()
                 }
                 downX = 0.0f
