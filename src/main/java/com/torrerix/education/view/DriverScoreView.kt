@@ -147,9 +147,9 @@ class DriverScoreView : JsonBaseView {
             val dateList: MutableList<String> = mutableListOf()
             val scBack: MutableList<Int> = mutableListOf()
             val map = mutableMapOf<Long, DriverScoreData>()
-            scoreList.sortBy { it.time }
-            scoreList.forEach { map[it.time] = it }
-            scoreList.sortBy { it.time }
+            val sortedList = scoreList.toMutableList()
+            sortedList.sortBy { it.time }
+            sortedList.forEach { map[it.time] = it }
             timeList.forEach {
                 if (map[it] != null) {
                     scBack.add(map[it]?.score ?: 0)
