@@ -131,6 +131,9 @@ class DynastyIdiomView : JsonBaseView {
     }
 
     private fun refreshTabs() {
+        if (selectedIndex > idiomData.size) {
+            return
+        }
 
         binding.tagText1.setTextColor(Color.BLACK)
         binding.tagText2.setTextColor(Color.BLACK)
