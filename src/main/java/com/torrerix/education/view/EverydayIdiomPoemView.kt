@@ -59,6 +59,7 @@ class EverydayIdiomPoemView : JsonBaseView {
                 }
             } else {
                 preferences.putBoolean(StringDecoder.decode(""), false)
+                binding.ivIdiomDone.visibility = View.GONE
             }
             preferences.putLong(StringDecoder.decode(""), System.currentTimeMillis())
 
@@ -70,6 +71,7 @@ class EverydayIdiomPoemView : JsonBaseView {
                 }
             } else {
                 preferences.putBoolean(StringDecoder.decode(""), false)
+                binding.ivPoemDone.visibility = View.GONE
             }
             preferences.putLong(StringDecoder.decode(""), System.currentTimeMillis())
             binding.ivEverydayIdiom.setOnClickListener {
