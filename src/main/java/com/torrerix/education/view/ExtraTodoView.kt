@@ -299,9 +299,9 @@ class ExtraTodoView : JsonBaseView {
     private fun onMonthChanged(yearMonth: ExtraTodoViewModel.YearMonth) {
         viewModel.setCalendarList(CalendarUtil.getCalendar(
             yearMonth.yearNumber,
-            yearMonth.monthNumber
+            yearMonth.monthNumber + 1
         ))
-        binding.calendarTitle.text = "${yearMonth.yearNumber}${yearMonth.monthNumber}"
+        binding.calendarTitle.text = "${yearMonth.yearNumber}-${yearMonth.monthNumber + 1}"
     }
 
     private fun onWeekDaySelected(index: Int) {
