@@ -175,4 +175,20 @@ class EducationWidgetsTest {
             shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(1, album.binding.recycler.adapter!!.itemCount)
     }
+
+    /** E20: when the hobby list shrinks to one, the good-deeds widget hides the second hobby's row again. */
+    @Test
+    fun goodDeedsWidgetHidesSecondRowWhenOneHobbyIsLeft() {
+        com.torrerix.tool.freshStores()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val records = com.torrerix.education.viewmodel.GoodDeedsRecordViewModel()
+        records.saveHobbyChecks(app, listOf(com.torrerix.education.data.HobbyCheckData("跑步", during = 0),
+            com.torrerix.education.data.HobbyCheckData("读书", during = 0)))
+        val (_, widget) = host { com.torrerix.education.view.GoodDeedsRecordView(it) }
+        val second = widget.findViewById<TextView>(R.id.line2)!!
+        assertEquals(View.VISIBLE, second.visibility)
+        records.saveHobbyChecks(app, listOf(com.torrerix.education.data.HobbyCheckData("跑步", during = 0)))
+        widget.refreshData()
+        assertEquals(View.INVISIBLE, second.visibility)
+    }
 }

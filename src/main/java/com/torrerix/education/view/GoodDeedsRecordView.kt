@@ -156,6 +156,9 @@ class GoodDeedsRecordView : JsonBaseView {
                 } else {
                     binding.img2Image.visibility = INVISIBLE
                 }
+            } else {
+                binding.line2Text.visibility = INVISIBLE
+                binding.img2Image.visibility = INVISIBLE
             }
         }
     }
