@@ -45,11 +45,12 @@ class HappyPlayRecordsView @JvmOverloads constructor(
         adapter.setOnItemChildClickListener { _, view, position ->
             when(view.id) {
                 R.id.happy_play_img3 -> {
+                    val list = adapter.data
                     HappyStringDialog(context, list[position].name) {
                         list[position].name = it
                         val viewModel = HappyPlayViewModel()
                         viewModel.updateCountData(context, list[position], position)
-                        adapter.setList(list)
+                        adapter.notifyItemChanged(position)
                     }.show()
                 }
             }
