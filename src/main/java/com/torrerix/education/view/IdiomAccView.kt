@@ -161,7 +161,12 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
         }
 
         binding.edSearch.editText.setOnEditorActionListener { _, _, event ->
-            event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
+            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
+                filterIdioms(binding.edSearch.editText.text.toString())
+                true
+            } else {
+                false
+            }
         }
 
         viewModel.getDeletedIdiom().observe(this) {
@@ -174,7 +179,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     private fun filterIdioms(searchKeyword: String? = null) {
         if (selectedUseTypes.isEmpty() && (searchKeyword == null || searchKeyword.isBlank())) {
-            adapter.setList(idiomList)
+            adapter.setNewInstance(idiomList)
         } else {
             // 需同时包含所有已选分类，且成语包含搜索词（忽略大小写）
             val filteredList = idiomList.filter { data ->
@@ -186,7 +191,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
                 }
                 matchesSearch && matchesIdiom
             }
-            adapter.setList(filteredList.toList())
+            adapter.setNewInstance(filteredList.toMutableList())
         }
     }
 
@@ -235,8 +240,8 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     private fun reloadIdioms() {
         val idiomAccDataString2 = mmkv.getString(StringDecoder.decode(""), "")
-        val idiomAccDataStringList2: MutableList<IdiomAccData> = Gson().fromJson(idiomAccDataString2,
-            object : TypeToken<MutableList<IdiomAccData?>?>() {}.type)
+        val idiomAccDataStringList2: MutableList<IdiomAccData> = Gson().fromJson<MutableList<IdiomAccData>?>(idiomAccDataString2,
+            object : TypeToken<MutableList<IdiomAccData?>?>() {}.type) ?: mutableListOf()
         this.idiomList = idiomAccDataStringList2
         if (this.idiomList.size <= 0) {
             binding.ivEmpty.visibility = VISIBLE
@@ -254,6 +259,6 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
      * 删除传入的方法
      */
     override fun onDelete(position: Int) {
-        viewModel.deleteIdiom(position, idiomList)
+        viewModel.deleteIdiom(idiomList.indexOf(adapter.getItem(position)), idiomList)
     }
 }
