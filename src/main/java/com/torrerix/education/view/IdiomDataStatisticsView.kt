@@ -39,6 +39,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
     }
     private val dayMillis = 24 * 60 * 60 * 1000L
     private var currentTime:Long = CalendarUtils.getDayStartMillis()
+    private var previousTime:Long = currentTime
     private var dataLoaded = false
     private var loadPending = false
 
@@ -112,6 +113,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
         if (view.loadPending && dayPoemList.size < 7){
             view.dataLoaded = true
             view.loadPending = false
+            view.currentTime = view.previousTime
             return
         }
 
@@ -169,6 +171,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
         if (!dataLoaded) return
         dataLoaded = false
         loadPending = true
+        previousTime = currentTime
         currentTime += dayMillis
         viewModel.value.observePoemListByDate(currentTime,this,observer)
 
@@ -178,6 +181,7 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
         if (!dataLoaded) return
         dataLoaded = false
         loadPending = true
+        previousTime = currentTime
         currentTime -= dayMillis
         viewModel.value.observePoemListByDate(currentTime,this,observer)
     }
