@@ -307,7 +307,7 @@ class IdiomErrorNoteView : JsonBaseView {
     }
 
     override fun onRefresh() {
-        loadMistakes()
+        doRefreshList()
     }
 
     override fun onViewPause() {
