@@ -143,6 +143,18 @@ class EducationWidgetsTest {
         assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
     }
 
+    /** E: with a single idiom the judge test shows its own explanation, so "true" is the right answer. */
+    @Test
+    fun idiomJudgeTestWithOneIdiomTakesTrueAsRight() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = IdiomTestView(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#3366FF","type":"judge"}""", """[{"name":"画龙点睛","explain":"比喻关键处着笔"}]""")
+        assertEquals("比喻关键处着笔", widget.binding.idiomExplain.text.toString())
+        widget.binding.idiomTrue.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
+    }
+
     /** E02: the idiom-learning widget opens the review of learnt idioms with its data. */
     @Test
     fun idiomLearnWidgetOpensReview() {

@@ -141,7 +141,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
             questionList = (correctList + wrongList).toMutableList()
         } else if (testCount == 1) {
             questionList = testDataList
-            questionList[0].isCorrect = true
+            questionList[0].isCorrect = false
         } else {
             questionList = mutableListOf()
         }
