@@ -113,7 +113,10 @@ class InkBindBoxView @JvmOverloads constructor(context: Context, attrs: Attribut
         if(reg[date] == 3){
             InkIdiomViewModel().saveIdiomFlag(context,2)
         }
-        if (currentIndex == bindQueList.size) {
+        if (bindQueList.isEmpty()) {
+            return
+        }
+        if (currentIndex >= bindQueList.size) {
             currentIndex=0
         }
         ImageLoader.with(context).load(bindQueList[currentIndex].img).into(binding.inkBindImg)
