@@ -17,6 +17,7 @@ import com.torrerix.education.viewmodel.InkIdiomViewModel
 import com.torrerix.education.viewmodel.JsonEducationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.DateUtils3
@@ -80,12 +81,16 @@ class InkImgIdiomView @JvmOverloads constructor(
     }
 
     override fun onRelease() {
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun getHttpData() {
         val model = JsonEducationViewModel()
         model.inkImgIdiomData.observe(this) { data ->
             questions = (data ?: return@observe).toMutableList()
+            if (currentIndex >= questions.size) {
+                currentIndex = 0
+            }
             setupQuestion()
         }
 
