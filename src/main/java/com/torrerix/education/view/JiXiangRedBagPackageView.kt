@@ -71,10 +71,11 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     }
 
     private fun pickRandom() {
-        while (pairSet.count() != 27) {
-            val pair = Pair(0.rangeTo(7).random(), 0.rangeTo(5).random())
-            pairSet.add(pair)
+        pairSet.clear()
+        val allPairs = (0 until minOf(8, packageList.size)).flatMap { i ->
+            (0 until minOf(6, packageList[i].imgList.size)).map { j -> Pair(i, j) }
         }
+        pairSet.addAll(allPairs.shuffled().take(27))
     }
 
     private fun bindList() {
@@ -94,13 +95,13 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         val list1 = arrayListOf<String>()
         val list2 = arrayListOf<String>()
         val list3 = arrayListOf<String>()
-        for (pair in keys.subList(0, 9)) {
+        for (pair in keys.subList(0, 9.coerceAtMost(keys.size))) {
             list1.add(packageList[pair.first].imgList[pair.second])
         }
-        for (pair in keys.subList(9, 18)) {
+        for (pair in keys.subList(9.coerceAtMost(keys.size), 18.coerceAtMost(keys.size))) {
             list2.add(packageList[pair.first].imgList[pair.second])
         }
-        for (pair in keys.subList(18, 27)) {
+        for (pair in keys.subList(18.coerceAtMost(keys.size), 27.coerceAtMost(keys.size))) {
             list3.add(packageList[pair.first].imgList[pair.second])
         }
         imageAdapter.setList(list1)
