@@ -239,7 +239,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
 
     private fun loadFromAssets() {
         val inputStreamReader = InputStreamReader(context.assets.open(StringDecoder.decode("")))
-        senseList = Gson().fromJson(inputStreamReader, object : TypeToken<ArrayList<CommonSense>>() {}.type)
+        senseList = inputStreamReader.use { Gson().fromJson<ArrayList<CommonSense>>(it, object : TypeToken<ArrayList<CommonSense>>() {}.type) }
         currentSense = senseList[currentIndex]
         for (sense in senseList) {
             sense.myAnsPosition = ""
@@ -256,7 +256,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
             senseList = commonTest.commonList
         } else {
             val inputStreamReader = InputStreamReader(context.assets.open(StringDecoder.decode("")))
-            senseList = Gson().fromJson(inputStreamReader, object : TypeToken<ArrayList<CommonSense>>() {}.type)
+            senseList = inputStreamReader.use { Gson().fromJson<ArrayList<CommonSense>>(it, object : TypeToken<ArrayList<CommonSense>>() {}.type) }
             for (sense in senseList) {
                 sense.myAnsPosition = ""
                 sense.reason = ""
@@ -274,7 +274,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
             senseList = commonTest.commonList
         } else {
             val inputStreamReader = InputStreamReader(context.assets.open(StringDecoder.decode("")))
-            senseList = Gson().fromJson(inputStreamReader, object : TypeToken<ArrayList<CommonSense>>() {}.type)
+            senseList = inputStreamReader.use { Gson().fromJson<ArrayList<CommonSense>>(it, object : TypeToken<ArrayList<CommonSense>>() {}.type) }
             for (sense in senseList) {
                 sense.myAnsPosition = ""
                 sense.reason = ""
@@ -292,7 +292,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
             senseList = commonTest.commonList
         } else {
             val inputStreamReader = InputStreamReader(context.assets.open(StringDecoder.decode("")))
-            senseList = Gson().fromJson(inputStreamReader, object : TypeToken<ArrayList<CommonSense>>() {}.type)
+            senseList = inputStreamReader.use { Gson().fromJson<ArrayList<CommonSense>>(it, object : TypeToken<ArrayList<CommonSense>>() {}.type) }
             for (sense in senseList) {
                 sense.myAnsPosition = ""
                 sense.reason = ""
