@@ -58,6 +58,7 @@ class LeaningBottleView : JsonBaseView {
         val dbhelper = LearningReportDataBase(context)
         val d = dbhelper.writableDatabase
         val list = LearningReportDao.getReportData(d)
+        dbhelper.close()
         //根据label
         val list2 = mutableListOf<ReportData>()
 
