@@ -18,7 +18,7 @@ internal suspend fun ExtraTodoView.loadCalendarEntries(selected: Long?) {
     val selectedRowIndex = (selectedIndex ?: 0) / 7
 
     val lastWeekList =
-        date.chunked(7)[selectedRowIndex]
+        date.chunked(7).getOrNull(selectedRowIndex).orEmpty()
     val result = mutableMapOf<Int, MutableList<Pair<Long, Long>>>()
 
     lastWeekList.forEachIndexed { index, day ->
