@@ -123,6 +123,19 @@ class EducationWidgetsTest {
         assertEquals(3, widget.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.idiom)!!.adapter!!.itemCount)
     }
 
+    /** E: the matching widget's saved page lies past its idiom list (the list is now shorter): it starts at the first page. */
+    @Test
+    fun matchIdiomWidgetStartsOverWhenSavedPageIsPastTheList() {
+        com.torrerix.tool.freshStores()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        unnamed.MmkvProvider.getInstance(host).putInt("", 2)
+        val widget = MatchIdiomView(host)
+        host.setContentView(widget)
+        val items = (1..3).joinToString(",") { """{"idiom":"i$it","exp":"e$it","situationImg":"s$it"}""" }
+        widget.applyJson("", """{"themeColor":"#3366FF","docColor":"#FFFFFF"}""", "[$items]")
+        assertEquals("1", widget.findViewById<TextView>(R.id.level)!!.text.toString())
+    }
+
     /** E: the idiom test on the education page hides two characters; picking them in order completes the idiom and says so. */
     @Test
     fun idiomTestPickingMissingCharactersIsRight() {

@@ -209,6 +209,9 @@ class MatchIdiomView @JvmOverloads constructor(
 
     private fun getIndex() {
         pageIndex = MmkvProvider.getInstance(context).getInt(StringDecoder.decode(""), 0)
+        if (pageIndex * 3 + 3 > dataList.size) {
+            pageIndex = 0
+        }
     }
 
 }
