@@ -67,7 +67,7 @@ class MusicExamView2 @JvmOverloads constructor(context: Context, attrs: Attribut
             // Pick 50 distinct random questions
             val list = mutableListOf<StepMusicExmQueData>()
             while (true){
-                if(list.size==50) break
+                if(list.size==50 || list.size==stepQuestions.size) break
 
                 val index = (0 until stepQuestions.size).random()
 
