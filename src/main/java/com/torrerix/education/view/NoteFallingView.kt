@@ -46,12 +46,12 @@ class NoteFallingView @JvmOverloads constructor(
     private val notes = mutableListOf<LightTile>()
 
     /**
-     * 是否全部点亮，设置时把当前所有音符置为点亮
+     * 是否全部点亮，设为true时把当前所有音符置为点亮
      */
     var allLit = false
         set(value) {
             field = value
-            notes.forEach {
+            if (value) notes.forEach {
                 it.state = ImageState.LIT
             }
             invalidate()
@@ -164,7 +164,7 @@ class NoteFallingView @JvmOverloads constructor(
             note.y += note.speed
 
             // 音符超出页面范围, 释放其图片占用
-            if (note.y + note.height > height + cullMargin) {
+            if (note.y > height + cullMargin) {
                 iterator.remove()
 
                 // 明确回收图片
@@ -383,9 +383,13 @@ class NoteFallingView @JvmOverloads constructor(
             }
         }
         notes.clear()
-        imagePaths.clear()
 
         Log.d(TAG, StringDecoder.decode(""))
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startTimers()
     }
 
     /**
