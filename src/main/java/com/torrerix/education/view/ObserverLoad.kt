@@ -15,7 +15,7 @@ class ObserverLoad(private val view: ExtraTodoView) {
         if (selectedIndex < 0) selectedIndex = 0
         val weekIndex = selectedIndex / 7
 
-        val weekDates = baseDates.chunked(7)[weekIndex]
+        val weekDates = baseDates.chunked(7).getOrElse(weekIndex) { emptyList() }
 
         val map = mutableMapOf<Int, List<Pair<Long, Long>>>()
         val dao = daoOf(view)
