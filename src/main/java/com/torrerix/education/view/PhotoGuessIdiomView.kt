@@ -127,7 +127,7 @@ class PhotoGuessIdiomView @JvmOverloads constructor(
             } else {
                 blankIndex += 1
             }
-            answerChars[position] = clickedChar to null
+            answerChars[position] = clickedChar to (clickedChar == levels[currentIndex].name.getOrNull(chosenChars.size - 1))
             answerAdapter.setList(answerChars)
         }
 
