@@ -153,11 +153,11 @@ class StepMusicExmView @JvmOverloads constructor(
     }
 
     private fun startRandomExam() {
-        // Picks 50 distinct questions at random
+        // Picks up to 50 distinct questions at random
         val indexes = hashSetOf<Int>()
         val selected = arrayListOf<StepMusicExmQueData>()
         val range = questions.indices
-        while (true) {
+        while (selected.size < minOf(50, questions.size)) {
             val index = range.random()
             if (indexes.contains(index)) continue
             selected.add(questions[index])
