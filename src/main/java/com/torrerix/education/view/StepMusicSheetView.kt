@@ -18,6 +18,7 @@ import com.torrerix.education.database.StepMusic.StepMusicDataBase
 import com.torrerix.education.database.StepMusic.StepMusicSheetDao
 import com.torrerix.education.databinding.EducationViewStepMusicSheetBinding
 import com.torrerix.education.viewmodel.JsonEducationViewModel
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import unnamed.BrowseHistoryStore
 import unnamed.DateUtils3
@@ -96,7 +97,7 @@ class StepMusicSheetView: JsonBaseView {
             }
             lifecycleScope.launch {
                 recentList.clear()
-                recentList = dao.likeQue(db,key).toMutableList()
+                recentList = try { dao.likeQue(db,key).toMutableList() } finally { db.close() }
                 if (recentList.size == 0) {
                     Toast.makeText(context,
                         StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -125,7 +126,7 @@ class StepMusicSheetView: JsonBaseView {
         //接收数据：随机抽取30条展示，首次加载时写入数据库
         sourceList = list
         var resultSet = mutableSetOf<Int>()
-        while(sampleList.size!=30){
+        while(sampleList.size < minOf(30, sourceList.size)){
 //            解决重复性问题
             var randomValue = (sourceList.indices).random()
             if (randomValue in resultSet) {
@@ -144,10 +145,13 @@ class StepMusicSheetView: JsonBaseView {
             val dao = StepMusicSheetDao()
 
             // 逐条插入数据库
-            sourceList.forEach { item ->
+            val jobs = sourceList.map { item ->
                 lifecycleScope.launch {
                     dao.insertData(db, item)
                 }
+            }
+            lifecycleScope.launch {
+                try { jobs.joinAll() } finally { db.close() }
             }
 
             // 更新状态标记
