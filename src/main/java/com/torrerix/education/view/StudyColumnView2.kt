@@ -111,19 +111,19 @@ class StudyColumnView2 @JvmOverloads constructor(
                 StringDecoder.decode("") -> {
                     GlideUtils.loadImage(data.primaryPoemImg, binding.ivPoem)
                     GlideUtils.loadImage(data.primaryIdiomImg, binding.ivIdiom)
-                    binding.primaryView.visibility = visibility
+                    binding.primaryView.visibility = View.VISIBLE
                     binding.tvPrimary.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }
                 StringDecoder.decode("") -> {
                     GlideUtils.loadImage(data.juniorPoemImg, binding.ivPoem)
                     GlideUtils.loadImage(data.juniorIdiomImg, binding.ivIdiom)
-                    binding.juniorView.visibility = visibility
+                    binding.juniorView.visibility = View.VISIBLE
                     binding.tvJunior.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }
                 StringDecoder.decode("") -> {
                     GlideUtils.loadImage(data.highPoemImg, binding.ivPoem)
                     GlideUtils.loadImage(data.highIdiomImg, binding.ivIdiom)
-                    binding.highView.visibility = visibility
+                    binding.highView.visibility = View.VISIBLE
                     binding.tvHigh.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }
             }
