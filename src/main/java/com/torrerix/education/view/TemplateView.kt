@@ -197,7 +197,7 @@ class TemplateView : JsonBaseView {
 
     private fun updateProgress(integer: Int) {
         val builder = StringBuilder()
-        val question = exam.questions.firstOrNull()
+        val question = exam.questions.getOrNull(integer)
 
         val size = question?.answers?.size ?: 0
         val option = question?.options?.size ?: 0
