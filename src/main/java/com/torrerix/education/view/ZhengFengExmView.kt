@@ -323,6 +323,7 @@ class ZhengFengExmView @JvmOverloads constructor(
 
     private fun observeQuestions() {
         val model = JsonEducationViewModel()
+        var responseCount = 0
         model.tiKuQuestion.observe(this) { question ->
             question ?: return@observe
             val questions = question.questionList?.map { data ->
@@ -338,9 +339,9 @@ class ZhengFengExmView @JvmOverloads constructor(
                 )
             } ?: emptyList()
 
-            // The banks are requested one after another; each response fills the first empty bank.
-            when {
-                tiku1Questions.isEmpty() -> {
+            // The banks are requested one after another; each response fills the next bank in order.
+            when (responseCount++) {
+                0 -> {
                     tiku1Questions = questions.toList()
                     binding.bank.text = question.title
                     lifecycleScope.launch {
@@ -349,13 +350,13 @@ class ZhengFengExmView @JvmOverloads constructor(
                     model.requestTiKuQuestion(viewData.tiku2)
                 }
 
-                tiku2Questions.isEmpty() -> {
+                1 -> {
                     tiku2Questions = questions.toList()
                     binding.smoke.text = question.title
                     model.requestTiKuQuestion(viewData.tiku3)
                 }
 
-                tiku3Questions.isEmpty() -> {
+                2 -> {
                     tiku3Questions = questions.toList()
                     binding.kuaiji.text = question.title
                 }
