@@ -88,6 +88,7 @@ class AnswerScaffoldViewModel : BaseViewModel() {
     fun restart() {
         answers.value = emptyMap()
         index.value = 0
+        questions.value?.firstOrNull()?.let { currentQuestion.value = it }
     }
 
     fun createResult(exam: Exam) = ExamResult(
