@@ -22,7 +22,7 @@ fun LiveData<ConcurrentMap<Any, BaseViewModel.LoadState>>.observeLoadState(
 }
 
 @Throws(InterruptedException::class)
-fun <T> MutableLiveData<T>.safeSetValue(value: T?) = runBlocking(Dispatchers.Main) {
+fun <T> MutableLiveData<T>.safeSetValue(value: T?) = runBlocking(Dispatchers.Main.immediate) {
     this@safeSetValue.value = value
 }
 
