@@ -40,8 +40,8 @@ class CheckInDiaryViewModel : ViewModel() {
     fun goToPreviousMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = _currentDate.value ?: CalendarUtil.normalizeMillis(System.currentTimeMillis())
-        val daysInMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        _currentDate.value = _currentDate.value?.minus(daysInMonth * 24 * 60 * 60 * 1000L)
+        calendar.add(Calendar.MONTH, -1)
+        _currentDate.value = calendar.timeInMillis
         _selectedMillis = _currentDate.value ?: CalendarUtil.normalizeMillis(System.currentTimeMillis())
         _currentDate.postValue(_selectedMillis)
     }
@@ -49,8 +49,8 @@ class CheckInDiaryViewModel : ViewModel() {
     fun goToNextMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = _currentDate.value ?: CalendarUtil.normalizeMillis(System.currentTimeMillis())
-        val daysInMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        _currentDate.value = _currentDate.value?.plus(daysInMonth * 24 * 60 * 60 * 1000L)
+        calendar.add(Calendar.MONTH, 1)
+        _currentDate.value = calendar.timeInMillis
         _selectedMillis = _currentDate.value ?: CalendarUtil.normalizeMillis(System.currentTimeMillis())
         _currentDate.postValue(_selectedMillis)
     }
