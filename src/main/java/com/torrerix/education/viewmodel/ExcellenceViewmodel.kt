@@ -28,13 +28,13 @@ class ExcellenceViewmodel : ViewModel() {
 
     fun shiftDateBack() {
         _dateLiveData.run {
-            value = value?.minus(24 * 24 * 60 * 60 * 1000L)
+            value = value?.minus(24 * 60 * 60 * 1000L)
         }
         currentDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
     }
 
     fun shiftDateForward() {
-        _dateLiveData.run { value = value?.plus(24 * 24 * 60 * 60 * 1000L) }
+        _dateLiveData.run { value = value?.plus(24 * 60 * 60 * 1000L) }
         currentDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
     }
 
