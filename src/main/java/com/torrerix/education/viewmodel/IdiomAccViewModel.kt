@@ -129,8 +129,8 @@ class IdiomAccViewModel : ViewModel() {
     // 按位置移除元素，越界的位置跳过
     fun <T : Any> removeIdiomsByPositions(idiomList: MutableList<T>, positionList: MutableList<Int>) {
         try {
-            positionList.sort()
-            positionList.forEach { position ->
+            positionList.sortDescending()
+            positionList.distinct().forEach { position ->
                 if (position in 0..idiomList.size - 1) {
                     idiomList.removeAt(position)
                 }
