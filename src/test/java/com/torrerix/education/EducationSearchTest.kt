@@ -48,4 +48,35 @@ class EducationSearchTest {
             server.stop()
         }
     }
+
+    /** E17: a second typed question the server finds no answer to shows the failure page, not the first one's answer. */
+    @Test
+    fun unansweredSecondSearchShowsTheFailurePage() {
+        MmkvProvider.getInstance(app).clearAll()
+        val server = ApiServerStandIn(18928).apply { answer = "Paris" }
+        UrlRouter.primaryHost = "http://127.0.0.1:18928/"
+        try {
+            val data = Gson().fromJson("""{"bgColorStart":"#FFFFFF","bgColorEnd":"#EEEEEE","takePhotoCount":3,
+                "themeColor":"#1E88E5"}""", SearchQuestionsViewData::class.java)
+            val intent = Intent(app, TextSearchOperateActivity::class.java).putExtra("", data)
+            val activity = Robolectric.buildActivity(TextSearchOperateActivity::class.java, intent).setup().get()
+            val nav = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchFragment }
+            val ask = nav.childFragmentManager.primaryNavigationFragment as TextSearchFragment
+            ask.binding.textSearchTv.setText("capital of France")
+            ask.binding.tvSearch.performClick()
+
+            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchResultFragment }
+            val result = nav.childFragmentManager.primaryNavigationFragment as TextSearchResultFragment
+            awaitMain { result.binding.successContainer.visibility == View.VISIBLE }
+            server.answer = ""
+            result.binding.textSearchTv.setText("capital of Atlantis")
+            result.binding.tvSearch.performClick()
+            awaitMain { server.requests == 2 && result.binding.failureContainer.visibility == View.VISIBLE }
+            assertEquals(View.INVISIBLE, result.binding.successContainer.visibility)
+            assertEquals("", result.binding.answerTv.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -90,6 +90,11 @@ class SearchViewModel : ViewModel() {
                             "${StringDecoder.decode("")}${exception.message}",
                             exception
                         )
+                        Toast.makeText(
+                            context,
+                            StringDecoder.decode(""),
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
 
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
@@ -153,6 +158,9 @@ class SearchViewModel : ViewModel() {
             if (answer != null && answer.isNotEmpty()) {
                 _successSearch.value = true
                 _searchResultData.value = answer
+            } else {
+                _searchResultData.value = ""
+                _successSearch.value = false
             }
         }
     }
