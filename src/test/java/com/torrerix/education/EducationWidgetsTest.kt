@@ -136,6 +136,18 @@ class EducationWidgetsTest {
         assertEquals("1", widget.findViewById<TextView>(R.id.level)!!.text.toString())
     }
 
+    /** E: the planning widget's previous month is the month before, from its first day as from its last. */
+    @Test
+    fun zhiZhiPreviousMonthIsTheMonthBefore() {
+        for (day in listOf(1, 31)) {
+            val model = com.torrerix.education.viewmodel.ZhiZhiViewModel()
+            model.getDateLiveData().value = java.util.Calendar.getInstance().apply { set(2026, java.util.Calendar.MARCH, day) }.timeInMillis
+            model.previousMonth()
+            val shown = java.util.Calendar.getInstance().apply { timeInMillis = model.getDateLiveData().value!! }
+            assertEquals(java.util.Calendar.FEBRUARY, shown.get(java.util.Calendar.MONTH))
+        }
+    }
+
     /** E: the idiom test on the education page hides two characters; picking them in order completes the idiom and says so. */
     @Test
     fun idiomTestPickingMissingCharactersIsRight() {

@@ -20,8 +20,8 @@ class ZhiZhiViewModel : ViewModel() {
     fun previousMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = dateLiveData.value ?: selectedTime
-        val daysInMonth = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        dateLiveData.value = dateLiveData.value?.minus(daysInMonth * 24 * 60 * 60 * 1000L)
+        calendar.add(Calendar.MONTH, -1)
+        dateLiveData.value = calendar.timeInMillis
         selectedTime = dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
         dateLiveData.postValue(selectedTime)
     }
