@@ -55,7 +55,7 @@ class AccountBooksActivity: BaseActivity<ToolActivityAccountBooksBinding>() {
     }
 
     private fun refreshEmptyView() {
-        getBinding().nullIv.visibility = if (viewModel.newBooks[selectedIndex].dataList.isEmpty()) View.VISIBLE else View.GONE
+        getBinding().nullIv.visibility = if (selectedIndex == -1 || viewModel.newBooks[selectedIndex].dataList.isEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun applyTheme() {

@@ -1,11 +1,13 @@
 package com.torrerix.tool.screens
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
+import com.torrerix.tool.activity.AccountBooksActivity
 import com.torrerix.tool.data.AccountBooksRecordViewData
 import com.torrerix.tool.fragment.AccountBooksReceiveFragment
 import com.torrerix.tool.freshStores
@@ -45,5 +47,14 @@ class AccountBooksTest {
         val model = AccountBookNewViewmodel()
         model.loadNewBooks(RuntimeEnvironment.getApplication())
         assertTrue(model.newBooks.isEmpty())
+    }
+
+    /** T01: a book's page opened with its page data and no book position shows the empty picture. */
+    @Test
+    fun bookPageWithoutAPositionShowsEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(AccountBooksActivity::class.java,
+            Intent(app, AccountBooksActivity::class.java).putExtra("", THEME_JSON)).setup().get()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.null_iv)!!.visibility)
     }
 }
