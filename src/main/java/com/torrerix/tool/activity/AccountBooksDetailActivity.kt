@@ -116,6 +116,7 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
             if (accountBooksList == null) {
                 accountBooksList = ArrayList()
             }
+            if (position !in accountBooksList.indices) return
             if (accountBooksList[position].booksItem.isNotEmpty()){
                 accountBooks = accountBooksList[position]
                 itemAdapter.setList(accountBooks!!.booksItem)
