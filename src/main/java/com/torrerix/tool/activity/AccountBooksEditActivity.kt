@@ -91,7 +91,7 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
                 minDate[1980, 0] = 1
                 datePickerDialog.datePicker.minDate = minDate.timeInMillis
                 val maxDate = Calendar.getInstance()
-                maxDate[2025, 11] = 31
+                maxDate[maxDate.get(Calendar.YEAR), 11] = 31
                 datePickerDialog.datePicker.maxDate = maxDate.timeInMillis
                 datePickerDialog.show()
             }
