@@ -172,7 +172,8 @@ class BlessingRedBagActivity : BaseActivity<ToolActivityBlessingRedBagActivityBi
         // Shows another random batch of up to four images
         getBinding().messageText.setOnClickListener {
             displayImages.clear()
-            displayImages = ListUtils2.shuffled(allImages).take(4).toMutableList()
+            displayImages = ListUtils2.shuffled(allImages.filter { it.type == selectedImage.type })
+                .take(4).toMutableList()
             displayImages.forEachIndexed { index, imageUrl ->
                 ImageLoader.with(this).load(imageUrl.url)
                     .into(imageViews[index])
