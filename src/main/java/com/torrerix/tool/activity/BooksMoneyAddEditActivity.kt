@@ -117,7 +117,7 @@ class BooksMoneyAddEditActivity : BaseActivity<ToolActivityBooksMoneyAddEditBind
                     datePickerDialog.datePicker.minDate = minDate.timeInMillis
                     //设置最大时间
                     val maxDate = Calendar.getInstance()
-                    maxDate[2025, 11] = 31
+                    maxDate[maxDate.get(Calendar.YEAR), 11] = 31
                     datePickerDialog.datePicker.maxDate = maxDate.timeInMillis
                     datePickerDialog.show()
                 }
