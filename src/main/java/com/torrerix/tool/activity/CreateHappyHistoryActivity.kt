@@ -88,9 +88,10 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
         CoroutineScope(Dispatchers.IO).launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -156,6 +157,7 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
@@ -211,7 +213,6 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
             if (uri == null) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 onResult(false)
-                onResult(false)
                 return
             }
             FileInputStream(sourceFile).use { inputStream ->
@@ -234,15 +235,15 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(this, StringDecoder.decode("") + e.message, Toast.LENGTH_SHORT).show()
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
-                contentValues.clear()
-                contentValues.put(StringDecoder.decode(""), 0)
-                contentResolver.update(uri, contentValues, null, null)
+            if (uri != null) {
+                contentResolver.delete(uri, null, null)
             }
             onResult(false)
             return
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
+        if (!success && uri != null) {
+            contentResolver.delete(uri, null, null)
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
             contentValues.clear()
             contentValues.put(StringDecoder.decode(""), 0)
             contentResolver.update(uri, contentValues, null, null)
