@@ -176,7 +176,7 @@ class FuChangRedBagActivity : BaseActivity<ToolActivityCreateHappyHistoryBinding
                 uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 if (uri == null) {
                     Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                    onResult(false)
+                    success = false
                     return
                 }
                 FileInputStream(sourceFile).use { input ->
@@ -191,7 +191,7 @@ class FuChangRedBagActivity : BaseActivity<ToolActivityCreateHappyHistoryBinding
                         success = true
                     } ?: run {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                        onResult(false)
+                        success = false
                         return
                     }
                 }
@@ -200,11 +200,15 @@ class FuChangRedBagActivity : BaseActivity<ToolActivityCreateHappyHistoryBinding
                 Toast.makeText(this, StringDecoder.decode("") + e.message, Toast.LENGTH_SHORT).show()
                 success = false
             } finally {
-                // 写入结束后取消待定状态，使文件在相册中可见
+                // 写入成功后取消待定状态，使文件在相册中可见；失败则删除该条目
                 if (uri != null) {
-                    values.clear()
-                    values.put(StringDecoder.decode(""), 0)
-                    resolver.update(uri, values, null, null)
+                    if (success) {
+                        values.clear()
+                        values.put(StringDecoder.decode(""), 0)
+                        resolver.update(uri, values, null, null)
+                    } else {
+                        resolver.delete(uri, null, null)
+                    }
                 }
                 if (success) {
                     sendBroadcast(Intent(StringDecoder.decode(""), uri))
