@@ -29,11 +29,7 @@ class FuLeSleepRecordTest {
     @Test
     fun timedSleepIsRecordedAndSurvivesARestart() {
         val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(
-            FuLeSleepRecordActivity::class.java,
-            Intent(app, FuLeSleepRecordActivity::class.java)
-                .putExtra("", Gson().fromJson(THEME_JSON, FuLeToolViewData::class.java))
-        ).setup()
+        val controller = openSleepTimer(app)
         val screen = controller.get()
         screen.findViewById<View>(R.id.btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(125))
@@ -47,4 +43,24 @@ class FuLeSleepRecordTest {
         assertTrue(records[0].sleepTime.startsWith("2"))
         assertTrue(records[0].sleepTime.endsWith("5"))
     }
+
+    @Test
+    fun theTimerKeepsCountingWhileTheScreenIsAway() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = openSleepTimer(app)
+        val screen = controller.get()
+        screen.findViewById<View>(R.id.btn)!!.performClick()
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(125))
+        controller.start().resume()
+        screen.findViewById<View>(R.id.btn)!!.performClick()
+        controller.pause()
+        assertTrue(FuLeManagerViewModel().getSleepRecordList(app)[0].sleepTime.startsWith("2"))
+    }
+
+    private fun openSleepTimer(app: android.app.Application) = Robolectric.buildActivity(
+        FuLeSleepRecordActivity::class.java,
+        Intent(app, FuLeSleepRecordActivity::class.java)
+            .putExtra("", Gson().fromJson(THEME_JSON, FuLeToolViewData::class.java))
+    ).setup()
 }

@@ -87,7 +87,11 @@ class FuLeSleepRecordActivity : BaseActivity<ToolActivityFuLeSleepRecordBinding>
 
     override fun onPause() {
         super.onPause()
-        timer.cancel()
         viewModel.saveSleepRecordList(this, records)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 }
