@@ -128,6 +128,16 @@ class ToolWidgetsSecondHalfTest {
     }
 
     @Test
+    fun aTaskPageOpensFromTheWidget() {
+        val (host, widget) = hostRegistered(WidgetType.FU_MENG_RED_BAG_VIEW)
+        idle()
+        widget.findViewById<RecyclerView>(R.id.recycler)!!.findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.btn)!!.performClick()
+        val page = Robolectric.buildActivity(FuMengRedBagTaskDetailedActivity::class.java, startedIntent(host)).setup().get()
+        assertTrue(!page.isFinishing)
+    }
+
+    @Test
     fun fuYueShowsTheLatestRecordAndOpensTheList() {
         FuYueWorkShopViewModel().saveRecordList(app, mutableListOf(FuYueRecordData("New year", "2026-01-01")))
         val (host, widget) = hostRegistered(WidgetType.FU_YUE_WORK_SHOP_VIEW)
