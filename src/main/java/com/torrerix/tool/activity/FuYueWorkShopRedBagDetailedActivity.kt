@@ -54,9 +54,10 @@ class FuYueWorkShopRedBagDetailedActivity : BaseActivity<ToolActivityFuYueWorkSh
         CoroutineScope(Dispatchers.IO).launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -113,9 +114,11 @@ class FuYueWorkShopRedBagDetailedActivity : BaseActivity<ToolActivityFuYueWorkSh
                 try {
                     inputStream?.close()
                     outputStream?.close()
+                    connection?.errorStream?.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
