@@ -50,10 +50,9 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
     /** Refresh the main prize image and the related grid images */
     private fun refreshPrizeViews() {
         // Select a random main prize
+        selectedPrize = machineImages[machineImages.indices.random()]
         if (drawMode == 0) {
-            selectedPrize = machineImages[machineImages.indices.random()].also {
-                viewModel.addMachineImg(this, it)
-            }
+            viewModel.addMachineImg(this, selectedPrize)
         }
 
         // Set the main prize image
@@ -171,10 +170,11 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
         // Clicking a grid image opens its review dialog
         imageViews.forEachIndexed { index, imageView ->
             imageView.setOnClickListener {
-                GashaponMachineReviewDialog(this, machineData, displayedImages[index].url) {
+                val img = displayedImages.getOrNull(index) ?: return@setOnClickListener
+                GashaponMachineReviewDialog(this, machineData, img.url) {
                     DeleteDialog(this, machineData.themeColor, StringDecoder.decode("")) {
                         DialogHelper.showDialog(this, StringDecoder.decode(""), StringDecoder.decode("")) {
-                            downloadImageToGallery(displayedImages[index].url)
+                            downloadImageToGallery(img.url)
                         }
                     }.show()
                 }.show()
