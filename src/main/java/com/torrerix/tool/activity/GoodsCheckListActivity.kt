@@ -95,7 +95,7 @@ class GoodsCheckListActivity : BaseActivity<ToolActivityGoodsChecklistBinding>()
 
         val items = viewModel.checkList[position].items
         val totalCost = items
-            .filter { it.isChecked && it.money != -1 }
+            .filter { it.isChecked && it.money != -1 && it.number != -1 }
             .fold(BigDecimal.ZERO) { acc, item ->
                 acc.add(BigDecimal(item.number * item.money))
             }
