@@ -52,7 +52,7 @@ class HappyCardActivity1 : BaseActivity<ToolActivityHappyCard1Binding>(){
             binding.location.setText(card.location)
             binding.tip.setText(card.tip)
         }
-        binding.date.text = DateUtils3.getTodayChineseDate()
+        if (mode != 1) binding.date.text = DateUtils3.getTodayChineseDate()
         binding.title.text = when(type) {
             0 -> StringDecoder.decode("")
             1 -> StringDecoder.decode("")
