@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.content.ContentValues
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.os.Handler
@@ -176,9 +177,10 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                     ?: return false
                 val stream = resolver.openOutputStream(uri) ?: return false
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                stream.flush()
-                stream.close()
+                stream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
             } else {
                 val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 val happyCardDir = File(imagesDir, StringDecoder.decode(""))
@@ -189,14 +191,15 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
 
                 val imageFile = File(happyCardDir, fileName + StringDecoder.decode(""))
                 val stream = FileOutputStream(imageFile)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                stream.flush()
-                stream.close()
+                stream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
 
-                MediaStore.Images.Media.insertImage(
-                    contentResolver,
-                    imageFile.absolutePath,
-                    imageFile.name,
+                MediaScannerConnection.scanFile(
+                    this,
+                    arrayOf(imageFile.absolutePath),
+                    null,
                     null
                 )
             }
@@ -244,7 +247,9 @@ class HappyCardActivity2: BaseActivity<ToolActivityHappyCard2Binding>() {
                                     val bitmap = renderViewToBitmap(binding.container)
                                     if (bitmap != null) {
                                         val imageFile = writeBitmapToFile(bitmap)
-                                        cardData.url = imageFile
+                                        if (imageFile != null) {
+                                            cardData.url = imageFile
+                                        }
                                         if (!bitmap.isRecycled) {
                                             bitmap.recycle()
                                         }
