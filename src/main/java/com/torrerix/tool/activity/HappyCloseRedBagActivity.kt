@@ -170,17 +170,21 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
         }
         binding.text2.setOnClickListener {
             displayedImages.clear()
-            displayedImages = allImages.shuffled().take(4).toMutableList()
+            displayedImages = allImages.filter { it.type == currentImage.type && it.url != currentImage.url }.shuffled().take(4).toMutableList()
             for ((index, image) in displayedImages.withIndex()) {
                 ImageLoader.with(this)
                     .load(image.url)
                     .into(imageViews[index])
+            }
+            for (index in displayedImages.size until imageViews.size) {
+                imageViews[index].setImageDrawable(null)
             }
         }
 
         // 点击图片替换逻辑
         for ((index, imageView) in imageViews.withIndex()) {
             imageView.setOnClickListener {
+                if (index >= displayedImages.size) return@setOnClickListener
                 val intent = Intent(this, HappyCloseRedBagActivity::class.java)
                 intent.putExtra(StringDecoder.decode(""), themeData)
                 intent.putExtra(StringDecoder.decode(""), Gson().toJson(displayedImages[index]))
