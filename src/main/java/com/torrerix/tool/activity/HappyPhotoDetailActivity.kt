@@ -34,9 +34,6 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
             if (i != -1) {
                 val img = viewModel.photoList[dataIndex].photoList[i].photoList[j]
                 var date = viewModel.photoList[dataIndex].photoList[i].date
-                if (date != CalendarUtil.toDateMillis(System.currentTimeMillis())) {
-                    date = CalendarUtil.toDateMillis(System.currentTimeMillis())
-                }
                 viewModel.loadDateList(this)
                 viewModel.dateList.toList().forEach {
                     if (it.date == date) {
@@ -61,7 +58,7 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
         }
         binding.back.setOnClickListener {
             // mode 为 1 且当前日期下没有照片时，删除该日期条目
-            if (mode == 1 && viewModel.dateList[dataIndex].photoList.isEmpty()) {
+            if (mode == 1 && dataIndex != -1 && viewModel.dateList[dataIndex].photoList.isEmpty()) {
                 viewModel.dateList.removeAt(dataIndex)
                 viewModel.saveDateList(this)
             }
@@ -94,14 +91,14 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
         viewModel.saveDateList(this)
         viewModel.loadPhotoList(this)
         val index = viewModel.photoList.first().photoList.indexOfFirst {
-            it.date == CalendarUtil.toDateMillis(System.currentTimeMillis())
+            it.date == viewModel.dateList[dataIndex].date
         }
         if (index != -1) {
             viewModel.photoList.first().photoList[index].photoList.add(img)
         } else {
             viewModel.photoList.first().photoList.add(
                 0, HappyPhotoDateData(
-                    CalendarUtil.toDateMillis(System.currentTimeMillis()), mutableListOf(img)
+                    viewModel.dateList[dataIndex].date, mutableListOf(img)
                 )
             )
         }
@@ -136,8 +133,8 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
                 )
             )
         } else {
-            if (viewModel.dateList.last().date == CalendarUtil.toDateMillis(System.currentTimeMillis())) {
-                viewModel.dateList.last().photoList.add(img)
+            if (viewModel.dateList.first().date == CalendarUtil.toDateMillis(System.currentTimeMillis())) {
+                viewModel.dateList.first().photoList.add(img)
             } else {
                 viewModel.dateList.add(
                     0, HappyPhotoDateData(
@@ -261,7 +258,7 @@ class HappyPhotoDetailActivity : BaseActivity<ToolActivityHappyPhotoDetailBindin
     override fun onBackPressed() {
         super.onBackPressed()
         // mode 为 1 且当前日期下没有照片时，删除该日期条目
-        if (mode == 1 && viewModel.dateList[dataIndex].photoList.isEmpty()) {
+        if (mode == 1 && dataIndex != -1 && viewModel.dateList[dataIndex].photoList.isEmpty()) {
             viewModel.dateList.removeAt(dataIndex)
             viewModel.saveDateList(this)
         }
