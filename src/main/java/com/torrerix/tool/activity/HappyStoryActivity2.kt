@@ -103,6 +103,7 @@ class HappyStoryActivity2 : BaseActivity<ToolActivityHappyStory2Binding>() {
                     DeleteDialog(this,viewData.themeColor,""){
                         storyDataList[this@HappyStoryActivity2.position].storyList.remove(data)
                         this@HappyStoryActivity2.adapter.setList(storyDataList[this@HappyStoryActivity2.position].storyList)
+                        binding.empImage.visibility = if (storyDataList[this@HappyStoryActivity2.position].storyList.isEmpty()) View.VISIBLE else View.INVISIBLE
                     }.show()
                 }
             }
