@@ -144,9 +144,10 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
                         }
 
                         2 -> {
-                            val imgIndex1 = (8..22).random()
-                            val imgIndex2 = (8..22).random()
-                            val imgIndex3 = (8..22).random()
+                            val picked = selectedIndices.shuffled()
+                            val imgIndex1 = picked[0] + 8
+                            val imgIndex2 = picked[1] + 8
+                            val imgIndex3 = picked[2] + 8
                             allImgs[imgIndex1].state = 2
                             allImgs[imgIndex2].state = 2
                             allImgs[imgIndex3].state = 2
