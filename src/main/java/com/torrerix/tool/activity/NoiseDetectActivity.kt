@@ -46,6 +46,15 @@ class NoiseDetectActivity: BaseActivity<ToolActivityNoiseDetectBinding>() {
         initView()
     }
 
+    override fun onDestroy() {
+        if (isDetecting) {
+            VoiceDetectUtil.stopRecording()
+            stopCountJob()
+            isDetecting = false
+        }
+        super.onDestroy()
+    }
+
     private fun initView() {
         detectViewData = intent.getSerializableExtra(StringDecoder.decode("")) as? NoiseDetectViewData
         detectViewData?.let {
@@ -113,6 +122,9 @@ class NoiseDetectActivity: BaseActivity<ToolActivityNoiseDetectBinding>() {
      */
     private fun startDetect() {
         isDetecting = true
+        maxDb = 0.0
+        minDb = 0.0
+        avgDb = 0.0
         binding.btnDetect.text = StringDecoder.decode("")
         path = File(filesDir, StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("")).absolutePath
         startCountJob()
