@@ -17,6 +17,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DialogHelper
@@ -29,6 +31,8 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     private lateinit var jsonData: BaseJsonViewData
 
     private var imageUrl = ""
+
+    private val downloadScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private fun notifyMediaScanner(filePath: String) {
         try {
@@ -44,7 +48,7 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     }
 
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        downloadScope.launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
             try {
@@ -165,6 +169,11 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
         loadImage()
         bindTheme()
         initClick()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadScope.cancel()
     }
 
     override fun createBinding(): ToolActivityOpenHappyDetailedBinding {
