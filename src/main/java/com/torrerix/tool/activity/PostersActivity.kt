@@ -251,24 +251,28 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
         val helper = DialogHelper
 
         if (helper.hasPermission(this, StringDecoder.decode(""))) {
+            hideEmptyFields()
             ImageUtils.saveViewToGallery(this, binding.container) {
                 ToastHelper2
                     .showToast(this, StringDecoder.decode(""), 1000L)
                 addImagePoster(it)
                 showTextFields()
             }
+            showTextFields()
         } else {
             helper.requestPermission(
                 this,
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             ) {
+                hideEmptyFields()
                 ImageUtils.saveViewToGallery(this, binding.container) {
                     ToastHelper2
                         .showToast(this, StringDecoder.decode(""), 1000L)
                     addImagePoster(it)
                     showTextFields()
                 }
+                showTextFields()
             }
         }
 
@@ -332,7 +336,6 @@ class PostersActivity : BaseActivity<ToolActivityPosterMakeBinding>() {
 
     private fun onSaveClick(view: View) {
         if (ClickThrottle.isThrottled(1000L, binding.downLoad.id)) return
-        hideEmptyFields()
         downLoad()
 
     }
