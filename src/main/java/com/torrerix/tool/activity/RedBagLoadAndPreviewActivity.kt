@@ -92,8 +92,8 @@ class RedBagLoadAndPreviewActivity : BaseActivity<ToolActivityRedBagLoadAndPrevi
 
     @SensorsDataInstrumented
     private fun onPreviewClick(view: View) {
-        // The first click only installs the listener that toggles the red bag overlay
-        binding.check.setOnClickListener {
+        // Each click toggles the red bag overlay
+        run {
             if (binding.redBag.visibility == View.VISIBLE) {
                 binding.redBag.visibility = View.INVISIBLE
                 binding.check.text = StringDecoder.decode("")
