@@ -246,7 +246,9 @@ class RedPacketRemainActivity : BaseActivity<ToolActivityRedPacketRemainBinding>
         } else {
             loadRandomIvList()
         }
-        ImageLoader.with(applicationContext).load(viewModel.selectedCovers[currentPosition]).into(binding.iv)
+        if (viewModel.selectedCovers.isNotEmpty()) {
+            ImageLoader.with(applicationContext).load(viewModel.selectedCovers[currentPosition]).into(binding.iv)
+        }
         binding.upIv.setOnClickListener {
             if (currentPosition < viewModel.selectedCovers.size - 1) {
                 currentPosition++
