@@ -58,15 +58,11 @@ class RedPacketWorkSetActivity : BaseActivity<ToolActivityRedPacketPreviewActivi
         if (type == 0) {
             viewModel.loadAllItems(this)
             editAdapter.setList(viewModel.allItems)
-            if(viewModel.allItems.isEmpty()){
-                getBinding().nullImage.visibility= View.VISIBLE
-            }
+            getBinding().nullImage.visibility= if (viewModel.allItems.isEmpty()) View.VISIBLE else View.GONE
         } else {
             viewModel.loadPickedItems(this)
             editAdapter.setList(viewModel.pickedItems)
-            if(viewModel.pickedItems.isEmpty()){
-                getBinding().nullImage.visibility= View.VISIBLE
-            }
+            getBinding().nullImage.visibility= if (viewModel.pickedItems.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
