@@ -18,6 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DialogHelper
@@ -31,17 +32,24 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
     private var currentIndex = 0
     private val viewModel = ScratchRedBagViewModel()
     private var dataList: List<ScratchRedBagData> = arrayListOf()
+    private var downloadJob: Job? = null
     override fun inflateBinding(): ToolActivityScratchRedBagDetailedBinding {
         return ToolActivityScratchRedBagDetailedBinding.inflate(layoutInflater)
     }
 
+    override fun onDestroy() {
+        downloadJob?.cancel()
+        super.onDestroy()
+    }
+
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        downloadJob = CoroutineScope(Dispatchers.IO).launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -98,6 +106,7 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
