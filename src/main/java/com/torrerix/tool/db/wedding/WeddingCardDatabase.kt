@@ -23,6 +23,7 @@ abstract class WeddingCardDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): WeddingCardDatabase {
             return instance ?: synchronized(this) {
+                this.instance?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     WeddingCardDatabase::class.java,
