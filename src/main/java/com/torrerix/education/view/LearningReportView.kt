@@ -52,7 +52,7 @@ class LearningReportView(context: Context, attrs: AttributeSet?) : JsonBaseView(
     }
 
     private fun doRefreshData() {
-        val reports = LearningReportDao.getReportData(LearningReportDataBase(context).readableDatabase)
+        val reports = LearningReportDataBase(context).use { LearningReportDao.getReportData(it.readableDatabase) }
         val days = reports.map { CalendarUtil.toDateMillis(it.date) }.distinct()
         val papers = reports.mapNotNull { it.label }.filter { it.isNotEmpty() }.distinct()
         binding.sizeText.text = reports.size.toString()
