@@ -62,6 +62,9 @@ class InkPieceIdiomView(
         val viewModel = JsonEducationViewModel()
         viewModel.inkPieceIdiomData.observe(this) {
             questions = (it ?: return@observe).toMutableList()
+            if (questionIndex >= questions.size) {
+                questionIndex = 0
+            }
             bindData()
         }
         lifecycleScope.launch {
