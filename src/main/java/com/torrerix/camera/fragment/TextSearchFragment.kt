@@ -33,7 +33,7 @@ class TextSearchFragment : BaseFragment<CameraFragmentTextSearchBinding>() {
 
     private fun initView() {
 
-        viewModel.getQuestions.observe(this) {
+        viewModel.getQuestions.observe(viewLifecycleOwner) {
             searchQuestionsData = it
             it?.let {
                 if (!it.bgImgUrl.isNullOrBlank()) {
