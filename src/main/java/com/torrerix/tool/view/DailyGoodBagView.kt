@@ -35,7 +35,7 @@ class DailyGoodBagView @JvmOverloads constructor(context: Context, attributeSet:
 
     private val viewModel = GoodBagViewModel()
 
-    private val today = CalendarUtil.getDayStart(System.currentTimeMillis())
+    private val today get() = CalendarUtil.getDayStart(System.currentTimeMillis())
 
     private var clickCounts = mutableMapOf<Long, Int>()
 
