@@ -49,7 +49,7 @@ class DailyDrinkWaterView : JsonBaseView {
 
     private lateinit var adapter: DailyDrinkWaterRecordAdapter
 
-    private val today = CalendarUtil.getDayStartTime(System.currentTimeMillis())
+    private val today get() = CalendarUtil.getDayStartTime(System.currentTimeMillis())
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
