@@ -42,8 +42,9 @@ object ImageUtils {
         }
 
         canvas.save()
-        canvas.translate(-originalScrollX.toFloat(), -originalScrollY.toFloat())
-        draw(canvas)
+        val content = getChildAt(0)
+        canvas.translate(content.left.toFloat(), content.top.toFloat())
+        content.draw(canvas)
         canvas.restore()
 
         // 還原捲動位置
@@ -139,15 +140,16 @@ object ImageUtils {
 
         mediaStoreUri?.let { uri ->
             try {
-                context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                val copied = context.contentResolver.openOutputStream(uri)?.use { outputStream ->
                     FileInputStream(filePath).use { inputStream ->
                         inputStream.copyTo(outputStream)
                     }
                 }
-                return uri
+                if (copied != null) return uri
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+            context.contentResolver.delete(uri, null, null)
         }
         return null
     }
@@ -235,7 +237,7 @@ object ImageUtils {
 
         return try {
             val os: OutputStream? = cr.openOutputStream(uri!!)
-            val success = image.compress(Bitmap.CompressFormat.PNG, 100, os!!)
+            val success = os!!.use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
             if (!success) return false
 
             contentValues.clear()
