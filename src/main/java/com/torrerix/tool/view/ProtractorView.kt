@@ -120,7 +120,7 @@ class ProtractorView @JvmOverloads constructor(context: Context, attributeSet: A
 
     override fun onResume() {
         try {
-            if (binding.protractorCamera.isOpened) {
+            if (!binding.protractorCamera.isOpened) {
                 binding.protractorCamera.audio = Audio.OFF
                 binding.protractorCamera.mode = Mode.PICTURE
                 binding.protractorCamera.open()
