@@ -99,6 +99,7 @@ class ScanResultFragment : BaseFragment<ToolFragmentScanResultBinding>() {
                     binding.button.visibility = View.VISIBLE
                     binding.progress.visibility = View.GONE
                     binding.button.setText("")
+                    if (response.result.isEmpty()) return@collect
                     binding.clipText1.setText(response.result[0].keyword)
                     binding.clipText2.setText("${String.format("", response.result[0].score * 100)}")
                 }
