@@ -23,8 +23,7 @@ class OpenHappyCalendarViewModel: ViewModel() {
     fun moveToPreviousMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
-        val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        currentDate.value = currentDate.value?.minus(days * 24 * 60 * 60 * 1000L)
+        currentDate.value = currentDate.value?.let { calendar.add(Calendar.MONTH, -1); calendar.timeInMillis }
         selectedDate = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
     }
@@ -32,8 +31,7 @@ class OpenHappyCalendarViewModel: ViewModel() {
     fun moveToNextMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
-        val days = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        currentDate.value = currentDate.value?.plus(days * 24 * 60 * 60 * 1000L)
+        currentDate.value = currentDate.value?.let { calendar.add(Calendar.MONTH, 1); calendar.timeInMillis }
         selectedDate = currentDate.value?:CalendarUtil.toDateMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
     }
