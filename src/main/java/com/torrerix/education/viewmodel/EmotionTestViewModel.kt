@@ -17,16 +17,14 @@ class EmotionTestViewModel : ViewModel() {
 
     fun moveToNextMonth() {
         val calendar = Calendar.getInstance().apply { timeInMillis = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis()) }
-        val daysOfMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        _dateLiveData.value = _dateLiveData.value?.plus(daysOfMonth * 24 * 60 * 60 * 1000L)
+        _dateLiveData.value = _dateLiveData.value?.let { calendar.add(Calendar.MONTH, 1); calendar.timeInMillis }
         selectedDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
         _dateLiveData.postValue(selectedDate)
     }
 
     fun moveToPreviousMonth() {
         val calendar = Calendar.getInstance().apply { timeInMillis = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis()) }
-        val daysOfMonth = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        _dateLiveData.value = _dateLiveData.value?.minus(daysOfMonth * 24 * 60 * 60 * 1000L)
+        _dateLiveData.value = _dateLiveData.value?.let { calendar.add(Calendar.MONTH, -1); calendar.timeInMillis }
         selectedDate = _dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
         _dateLiveData.postValue(selectedDate)
     }
