@@ -107,8 +107,7 @@ class BornBabyViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
-        val currentDays = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        dateLiveData.value = dateLiveData.value?.plus(currentDays.times(24L.times(60L.times(60L.times(1000)))))
+        dateLiveData.value = dateLiveData.value?.let { calendar.add(Calendar.MONTH, 1); calendar.timeInMillis }
         currentTime = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         dateLiveData.postValue(currentTime)
     }
@@ -117,8 +116,7 @@ class BornBabyViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         }
-        val previousDays = getDaysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        dateLiveData.value = dateLiveData.value?.minus(previousDays.times(24L.times(60L.times(60L.times(1000)))))
+        dateLiveData.value = dateLiveData.value?.let { calendar.add(Calendar.MONTH, -1); calendar.timeInMillis }
         currentTime = dateLiveData.value ?: CalendarUtil.toDateMillis(System.currentTimeMillis())
         dateLiveData.postValue(currentTime)
     }
