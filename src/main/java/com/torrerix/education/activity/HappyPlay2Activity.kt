@@ -165,6 +165,7 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
                     // 暂停计时器
                     ImageLoader.with(this@HappyPlay2Activity).load(StringDecoder.decode("")).into(imgView)
                     timer.cancel()
+                    elapsedSeconds-- // a restarted timer ticks at once
                     isTimerRunning = false
                 }
             }
