@@ -112,6 +112,7 @@ class HappyPlay3Activity : BaseActivity<EducationViewHappyScore3Binding>() {
             } else {
                 ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img)
                 timer.cancel()
+                elapsedSeconds-- // a restarted timer ticks at once
                 timerRunning = false
             }
         }
