@@ -257,6 +257,7 @@ class HappyPlay4Activity : BaseActivity<EducationViewHappyScore4Binding>() {
             } else {
                 ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.img)
                 timer.cancel()
+                elapsedSeconds-- // a restarted timer ticks at once
                 timerRunning = false
             }
         }
