@@ -131,6 +131,14 @@ class ToolWidgetsTest {
     }
 
     @Test
+    fun accountBooksDatePickerOffersThisYear() {
+        val (_, widget) = hostWidget({ AccountBooksView(it) })
+        widget.findViewById<android.view.View>(R.id.tvDate)!!.performClick()
+        val picker = (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).datePicker
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), picker.year)
+    }
+
+    @Test
     fun winScoreRecordsShowsASavedMatch() {
         WinScoreViewModel().addItem(app, VsData(TeamData("Lions", 3), TeamData("Guests", 0), "12:00", 1))
         val (_, widget) = hostWidget({ WinScoreRecordsView(it) })

@@ -182,7 +182,7 @@ class AccountBooksView @JvmOverloads constructor(
                 datePickerDialog.datePicker.minDate = minDate.timeInMillis
 
                 val maxDate = Calendar.getInstance()
-                maxDate.set(2025, 11, 31) // Dec 31, 2025
+                maxDate.set(maxDate.get(Calendar.YEAR), 11, 31)
                 datePickerDialog.datePicker.maxDate = maxDate.timeInMillis
                 datePickerDialog.show()
             }
