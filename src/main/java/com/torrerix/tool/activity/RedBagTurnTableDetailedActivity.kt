@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.data.RedBagTurnTableViewData
@@ -17,7 +18,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,12 +54,13 @@ class RedBagTurnTableDetailedActivity : BaseActivity<ToolActivityScratchRedBagDe
     }
 
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var fos: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -118,6 +119,7 @@ class RedBagTurnTableDetailedActivity : BaseActivity<ToolActivityScratchRedBagDe
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
