@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.education.data.JiXiangRedBagPackageData
@@ -16,7 +17,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -103,12 +103,13 @@ class JiXiangRedBagPackageActivity2 : com.torrerix.component.activity.BaseActivi
     }
 
     private fun downloadImageToGallery(url: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
 
-                val connection = URL(url).openConnection() as HttpURLConnection
+                connection = URL(url).openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -173,6 +174,7 @@ class JiXiangRedBagPackageActivity2 : com.torrerix.component.activity.BaseActivi
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
