@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torrerix.component.activity.BaseActivity
@@ -18,7 +19,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -79,13 +79,14 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
 
 
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 // 通过HttpURLConnection下载图片
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -139,6 +140,7 @@ class HappyCloseRedBagActivity : BaseActivity<ToolActivityHappyCloseRedBagBindin
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
