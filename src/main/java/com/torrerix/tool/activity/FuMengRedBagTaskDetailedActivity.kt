@@ -1,5 +1,6 @@
 package com.torrerix.tool.activity
 
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.camera.activity.RedPacketWorkShopActivity
 import android.content.Intent
 import android.graphics.Color
@@ -25,7 +26,6 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.max
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -170,13 +170,14 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
 
     private fun downloadImage(imageUrl: String) {
         // Create a coroutine scope
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var input: InputStream? = null
             var output: FileOutputStream? = null
 
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -229,6 +230,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
