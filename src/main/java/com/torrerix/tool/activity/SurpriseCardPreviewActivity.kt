@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.tool.databinding.ToolActivitySurpriseCardPreviewBinding
 import com.torrerix.tool.dialog.AccountBooksDeleteDialog
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -98,14 +98,15 @@ class SurpriseCardPreviewActivity: BaseActivity<ToolActivitySurpriseCardPreviewB
     }
 
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 // 创建URL对象
                 val url = URL(imageUrl)
                 // 打开连接
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -163,6 +164,7 @@ class SurpriseCardPreviewActivity: BaseActivity<ToolActivitySurpriseCardPreviewB
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
