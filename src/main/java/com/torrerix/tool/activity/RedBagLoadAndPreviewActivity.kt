@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
@@ -12,7 +13,6 @@ import com.torrerix.tool.databinding.ToolActivityRedBagLoadAndPreviewBinding
 import com.torrerix.tool.dialog.DeleteDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,12 +106,13 @@ class RedBagLoadAndPreviewActivity : BaseActivity<ToolActivityRedBagLoadAndPrevi
     }
 
     private fun downloadImageToGallery(imageUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var fileOutputStream: FileOutputStream? = null
+            var urlConnection: HttpURLConnection? = null
 
             try {
-                val urlConnection = URL(imageUrl).openConnection() as HttpURLConnection
+                urlConnection = URL(imageUrl).openConnection() as HttpURLConnection
                 urlConnection.connectTimeout = 5000
                 urlConnection.readTimeout = 5000
                 urlConnection.requestMethod = StringDecoder.decode("")
@@ -156,6 +157,7 @@ class RedBagLoadAndPreviewActivity : BaseActivity<ToolActivityRedBagLoadAndPrevi
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                urlConnection?.disconnect()
             }
         }
     }
