@@ -51,9 +51,10 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
         downloadScope.launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod =
@@ -120,6 +121,7 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
