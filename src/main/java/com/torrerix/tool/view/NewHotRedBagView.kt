@@ -112,9 +112,10 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
         CoroutineScope(Dispatchers.IO).launch {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
+            var urlConnection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val urlConnection = url.openConnection() as HttpURLConnection
+                urlConnection = url.openConnection() as HttpURLConnection
                 urlConnection.connectTimeout = 5000
                 urlConnection.readTimeout = 5000
                 urlConnection.requestMethod = StringDecoder.decode("")
@@ -159,6 +160,7 @@ class NewHotRedBagView(context: Context, attrs: AttributeSet? = null): JsonBaseV
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                urlConnection?.disconnect()
             }
         }
     }
