@@ -61,9 +61,10 @@ class HappyReadPuzzleView @JvmOverloads constructor(
         CoroutineScope(Dispatchers.IO).launch {
             var inputStream: InputStream? = null
             var fileOutputStream: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -108,6 +109,7 @@ class HappyReadPuzzleView @JvmOverloads constructor(
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
