@@ -180,6 +180,9 @@ class BlessingRedBagActivity : BaseActivity<ToolActivityBlessingRedBagActivityBi
                 ImageLoader.with(this).load(imageUrl.url)
                     .into(imageViews[index])
             }
+            for (index in displayImages.size until imageViews.size) {
+                imageViews[index].setImageDrawable(null)
+            }
         }
 
         imageViews.forEachIndexed { index, imageView ->
