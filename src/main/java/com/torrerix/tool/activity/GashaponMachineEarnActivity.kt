@@ -160,12 +160,17 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
         }
         binding.textView2.setOnClickListener {
             displayedImages.clear()
-            displayedImages = machineImages.shuffled()  // Shuffle the images
+            displayedImages = machineImages
+                .filter { it.type == selectedPrize.type && it.url != selectedPrize.url }  // Filter by same type
+                .shuffled()  // Shuffle the images
                 .take(4)  // Ensure only 4 items are taken
                 .toMutableList() // Convert to a mutable list
             // Load the selected images into their respective views
             displayedImages.forEachIndexed { index, img ->
                 ImageLoader.with(this).load(img.url).into(imageViews[index])
+            }
+            for (index in displayedImages.size until imageViews.size) {
+                imageViews[index].setImageDrawable(null)
             }
         }
 
