@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -180,9 +181,10 @@ class JianLiShowActivity : BaseActivity<EducationActivityJianLiShowBinding>(){
                     values
                 ) ?: return false
                 val fos = contentResolver.openOutputStream(uri) ?: return false
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                fos.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
             } else {
                 val picturesDir = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_PICTURES
@@ -193,13 +195,14 @@ class JianLiShowActivity : BaseActivity<EducationActivityJianLiShowBinding>(){
                 }
                 val file = File(myDir, fileName + StringDecoder.decode(""))
                 val fos = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
-                MediaStore.Images.Media.insertImage(
-                    contentResolver,
-                    file.absolutePath,
-                    file.name,
+                fos.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
+                MediaScannerConnection.scanFile(
+                    this,
+                    arrayOf(file.absolutePath),
+                    null,
                     null
                 )
             }
