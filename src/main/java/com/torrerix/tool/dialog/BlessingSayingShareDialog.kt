@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -121,9 +122,10 @@ class BlessingSayingShareDialog(
                 ) ?: return false
 
                 val outputStream = contentResolver.openOutputStream(uri) ?: return false
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
                 return true
             } else {
                 val imagesDir = Environment.getExternalStoragePublicDirectory(
@@ -136,14 +138,15 @@ class BlessingSayingShareDialog(
 
                 val file = File(appDir, "$filename${StringDecoder.decode("")}")
                 val outputStream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
 
-                MediaStore.Images.Media.insertImage(
-                    dialogContext.applicationContext.contentResolver,
-                    file.absolutePath,
-                    file.name,
+                MediaScannerConnection.scanFile(
+                    dialogContext.applicationContext,
+                    arrayOf(file.absolutePath),
+                    null,
                     null
                 )
                 return true
