@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -112,9 +113,10 @@ class RedBagMemoryShareActivity : BaseActivity<ToolActivityRedBagShareBinding>()
                 if (imageUri != null) {
                     outputStream = contentResolver.openOutputStream(imageUri)
                     if (outputStream != null) {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                        outputStream.flush()
-                        outputStream.close()
+                        outputStream.use {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                            it.flush()
+                        }
                         return true
                     }
                 }
@@ -130,14 +132,15 @@ class RedBagMemoryShareActivity : BaseActivity<ToolActivityRedBagShareBinding>()
                 val imageFile =
                     File(saveDir, imageFileName + StringDecoder.decode(""))
                 outputStream = FileOutputStream(imageFile)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
 
-                MediaStore.Images.Media.insertImage(
-                    contentResolver,
-                    imageFile.absolutePath,
-                    imageFile.name,
+                MediaScannerConnection.scanFile(
+                    this,
+                    arrayOf(imageFile.absolutePath),
+                    null,
                     null
                 )
                 return true
