@@ -51,11 +51,13 @@ class IdiomTypeAddAdapter(private val viewData: IdiomNoteViewData) :
                 }
 
                 if (data.isSelectDelete) {
+                    holder.setImageDrawable(R.id.ivSelect, null)
                     holder.setBackgroundResource(
                         R.id.ivSelect,
                         R.mipmap.ic_driver_class_exam_selected_true
                     )
                 } else {
+                    holder.setBackgroundResource(R.id.ivSelect, 0)
                     GlideUtils.loadImage(StringDecoder.decode("rI4USEpIYLaoPP/Jkq6egg;unnamed_1"), holder.getView(R.id.ivSelect))
                 }
             }
