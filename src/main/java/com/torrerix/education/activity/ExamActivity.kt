@@ -55,7 +55,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
         ) { answer, index, type ->
             val currentAnswers = viewModel.answersLive.value ?: mapOf()
             val questionIndex = viewModel.currentIndexLive.value ?: 0
-            val selectedAnswers = (currentAnswers[index] ?: emptyList())
+            val selectedAnswers = (currentAnswers[questionIndex] ?: emptyList())
                 .toMutableList()
             if (type == 1) {
                 selectedAnswers.clear()
