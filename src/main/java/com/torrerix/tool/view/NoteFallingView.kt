@@ -80,9 +80,13 @@ class NoteFallingView @JvmOverloads constructor(
             }
         }
         notes.clear()
-        imagePairs.clear()
 
         Log.d(logTag, StringDecoder.decode(""))
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startAnimation()
     }
 
     // Bitmap加载器
@@ -214,7 +218,7 @@ class NoteFallingView @JvmOverloads constructor(
             val note = iterator.next()
             // 更新位置
             note.y += note.speed
-            if (note.y + note.height > height + exitMargin) {
+            if (note.y > height + exitMargin) {
                 iterator.remove()
                 if (!note.unlitBitmap.isRecycled) {
                     note.unlitBitmap.recycle()
@@ -377,14 +381,14 @@ class NoteFallingView @JvmOverloads constructor(
 
 
     /**
-     * 设置是否全亮，并将当前所有笔记设为点亮。
+     * 设置是否全亮，设为true时将当前所有笔记设为点亮。
      * 新生成的笔记按该值决定初始状态。
      *
      * @param value true全亮，false新笔记不亮
      */
     fun setAllLit(value: Boolean) {
         allLit = value
-        notes.forEach { it.state = ImageState.LIT }
+        if (value) notes.forEach { it.state = ImageState.LIT }
         invalidate()
     }
 
