@@ -47,8 +47,8 @@ class ZhiZhiViewModel : ViewModel() {
     fun nextMonth() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
-        val daysInMonth = daysInMonth(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
-        dateLiveData.value = dateLiveData.value?.plus(daysInMonth * 24 * 60 * 60 * 1000L)
+        calendar.add(Calendar.MONTH, 1)
+        dateLiveData.value = calendar.timeInMillis
         selectedTime = dateLiveData.value ?: CalendarUtil.getDayStart(System.currentTimeMillis())
         dateLiveData.postValue(selectedTime)
     }
