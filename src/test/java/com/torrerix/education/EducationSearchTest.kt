@@ -29,18 +29,7 @@ class EducationSearchTest {
         val server = ApiServerStandIn(18928).apply { failing = true }
         UrlRouter.primaryHost = "http://127.0.0.1:18928/"
         try {
-            val data = Gson().fromJson("""{"bgColorStart":"#FFFFFF","bgColorEnd":"#EEEEEE","takePhotoCount":3,
-                "themeColor":"#1E88E5"}""", SearchQuestionsViewData::class.java)
-            val intent = Intent(app, TextSearchOperateActivity::class.java).putExtra("", data)
-            val activity = Robolectric.buildActivity(TextSearchOperateActivity::class.java, intent).setup().get()
-            val nav = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
-            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchFragment }
-            val ask = nav.childFragmentManager.primaryNavigationFragment as TextSearchFragment
-            ask.binding.textSearchTv.setText("capital of France")
-            ask.binding.tvSearch.performClick()
-
-            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchResultFragment }
-            val result = nav.childFragmentManager.primaryNavigationFragment as TextSearchResultFragment
+            val result = askFromTheSearchPage("capital of France")
             awaitMain { server.requests == 1 && result.binding.failureContainer.visibility == View.VISIBLE }
             assertEquals(View.INVISIBLE, result.binding.successContainer.visibility)
             assertEquals("", result.binding.answerTv.text.toString())
@@ -56,18 +45,7 @@ class EducationSearchTest {
         val server = ApiServerStandIn(18928).apply { answer = "Paris" }
         UrlRouter.primaryHost = "http://127.0.0.1:18928/"
         try {
-            val data = Gson().fromJson("""{"bgColorStart":"#FFFFFF","bgColorEnd":"#EEEEEE","takePhotoCount":3,
-                "themeColor":"#1E88E5"}""", SearchQuestionsViewData::class.java)
-            val intent = Intent(app, TextSearchOperateActivity::class.java).putExtra("", data)
-            val activity = Robolectric.buildActivity(TextSearchOperateActivity::class.java, intent).setup().get()
-            val nav = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
-            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchFragment }
-            val ask = nav.childFragmentManager.primaryNavigationFragment as TextSearchFragment
-            ask.binding.textSearchTv.setText("capital of France")
-            ask.binding.tvSearch.performClick()
-
-            awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchResultFragment }
-            val result = nav.childFragmentManager.primaryNavigationFragment as TextSearchResultFragment
+            val result = askFromTheSearchPage("capital of France")
             awaitMain { result.binding.successContainer.visibility == View.VISIBLE }
             server.answer = ""
             result.binding.textSearchTv.setText("capital of Atlantis")
@@ -78,5 +56,21 @@ class EducationSearchTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Opens the text search page, asks [question] and returns the result page it moves to. */
+    private fun askFromTheSearchPage(question: String): TextSearchResultFragment {
+        val data = Gson().fromJson("""{"bgColorStart":"#FFFFFF","bgColorEnd":"#EEEEEE","takePhotoCount":3,
+            "themeColor":"#1E88E5"}""", SearchQuestionsViewData::class.java)
+        val intent = Intent(app, TextSearchOperateActivity::class.java).putExtra("", data)
+        val activity = Robolectric.buildActivity(TextSearchOperateActivity::class.java, intent).setup().get()
+        val nav = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+        awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchFragment }
+        val ask = nav.childFragmentManager.primaryNavigationFragment as TextSearchFragment
+        ask.binding.textSearchTv.setText(question)
+        ask.binding.tvSearch.performClick()
+
+        awaitMain { nav.childFragmentManager.primaryNavigationFragment is TextSearchResultFragment }
+        return nav.childFragmentManager.primaryNavigationFragment as TextSearchResultFragment
     }
 }

@@ -148,6 +148,7 @@ class SearchViewModel : ViewModel() {
             } else {
                 viewModelScope.launch(Dispatchers.Main) {
                     _searchResultData.value = ""
+                    _successSearch.value = false
                 }
             }
         }
