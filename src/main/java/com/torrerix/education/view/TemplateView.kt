@@ -38,7 +38,7 @@ class TemplateView : JsonBaseView {
             val answers = viewModel.answers.value.orEmpty()
             val position = viewModel.index.value ?: 0
 
-            val old = answers[index].orEmpty().toMutableList()
+            val old = answers[position].orEmpty().toMutableList()
             when (type) {
                 1 -> {
                     old.clear()
