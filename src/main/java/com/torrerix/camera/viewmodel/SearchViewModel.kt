@@ -108,6 +108,9 @@ class SearchViewModel : ViewModel() {
             if (!ans.isNullOrEmpty()) {
                 loading.value = true
                 answer.value = ans
+            } else {
+                answer.value = ""
+                loading.value = false
             }
         }
     }
@@ -129,6 +132,11 @@ class SearchViewModel : ViewModel() {
                             StringDecoder.decode("yYB8") + exception.message,
                             exception
                         )
+                        Toast.makeText(
+                            context,
+                            StringDecoder.decode("WVod6JWp4aivR1tkXFBhl90xjnGKVYedUq4=4t+g"),
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
 
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
