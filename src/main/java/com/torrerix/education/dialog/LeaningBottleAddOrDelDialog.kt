@@ -29,8 +29,8 @@ class LeaningBottleAddOrDelDialog(
 
     override fun initView() {
         val labels = if (type == 1) {
-            val db = LearningReportDataBase(dialogContext).readableDatabase
-            LearningReportDao.getReportData(db).mapNotNull { it.label }
+            LearningReportDataBase(dialogContext).use { LearningReportDao.getReportData(it.readableDatabase) }
+                .mapNotNull { it.label }
                 .filter { it.isNotEmpty() }
                 .distinct()
                 .filter { it !in selectedLabels }
