@@ -80,6 +80,7 @@ class ExamViewModel(
                 }.toList()
                 LearningReportDao.insertReportData(database, dataList)
             }
+            database.close()
             examDao.replaceExams(results)
             examDao.insertNotes(results.map { data ->
                 ExamTableNoteData(
