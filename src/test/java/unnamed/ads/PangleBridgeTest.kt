@@ -58,4 +58,17 @@ class PangleBridgeTest {
         val noType = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(AdSlot.Builder().build()))
         assertEquals(TTAdLoadType.UNKNOWN, noType.adLoadType)
     }
+
+    @Test
+    fun classLoaderOfAMissingPluginIsNull() {
+        assertNull(PluginDispatcher.getInstance().apply(request(4, "com.byted.pangle")))
+    }
+
+    @Test
+    fun adSlotKeepsItsCreativeIdAcrossTheBridge() {
+        val slot = AdSlot.Builder().setCodeId("945").setCreativeId("c7").build()
+        val back = AdSlotParams.fromSparseArray(AdSlotParams.toSparseArray(slot))
+        assertEquals("c7", back.creativeId)
+        assertEquals("945", back.codeId)
+    }
 }

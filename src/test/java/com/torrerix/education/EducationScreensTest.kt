@@ -7,10 +7,14 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.activity.GeometricToolkitActivity
 import com.torrerix.education.activity.GuestsSeatedAddEventActivity
 import com.torrerix.education.activity.GuestsSeatedGuestAddActivity
+import com.torrerix.education.activity.GuestsSeatedTableActivity
 import com.torrerix.education.data.Event
 import com.torrerix.education.activity.JianLiSelfActivity
+import com.torrerix.education.activity.JianLiSkillAndHobbyActivity
 import com.torrerix.education.data.GeometricToolkitViewData
 import com.torrerix.education.data.JianLiViewData
+import com.torrerix.education.data.People
+import com.torrerix.education.data.TableInfo
 import com.torrerix.education.viewmodel.GuestsSeatedViewModel
 import com.torrerix.education.viewmodel.JianLiViewModel
 import org.junit.Assert.assertEquals
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.PI
@@ -45,6 +50,23 @@ class EducationScreensTest {
         activity.binding.saveButton.performClick()
         assertTrue(activity.isFinishing)
         assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
+    }
+
+    /** E22: a resume with more skills than fit on the screen keeps them all when saved. */
+    @Test
+    fun resumeSkillsBeyondTheScreenAreSaved() {
+        val person = JianLiViewModel().loadPersonData(app)
+        person.skills = List(30) { "技能${it + 1}" }
+        JianLiViewModel().savePersonData(app, person)
+        val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
+        val intent = Intent(app, JianLiSkillAndHobbyActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(JianLiSkillAndHobbyActivity::class.java, intent).setup().get()
+
+        activity.binding.save.performClick()
+        assertTrue(activity.isFinishing)
+        val saved = JianLiViewModel().loadPersonData(app).skills
+        assertEquals(30, saved.size)
+        assertEquals("技能30", saved.last())
     }
 
     /** E19: an empty radius is refused with a toast and nothing is computed. */
@@ -117,5 +139,46 @@ class EducationScreensTest {
         val event = GuestsSeatedViewModel().loadEvents(app).single()
         assertEquals(activity.getString(R.string.theme_wedding), event.theme)
         assertEquals(10, event.invited)
+    }
+
+    /** E23: a guest count too long for a number is refused like any other wrong count; the screen stays. */
+    @Test
+    fun guestWithOverlongCountIsRefused() {
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(), mutableListOf())
+        ))
+        val intent = Intent(app, GuestsSeatedGuestAddActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedGuestAddActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+
+        binding.nameInput.setText("张三")
+        binding.phoneInput.setText("13800000000")
+        binding.numberInput.setText("99999999999")
+        binding.maleRadio.performClick()
+        binding.doneButton.performClick()
+        assertFalse(activity.isFinishing)
+        assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
+    }
+
+    /** E23: editing a table found by a guest's name opens that table, and the other tables stay. */
+    @Test
+    fun tableFoundBySearchIsTheOneEdited() {
+        val guest = People("张三", "男", "朋友", phNumber = "13800000000", number = 1)
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(guest),
+                mutableListOf(TableInfo(mutableListOf()), TableInfo(mutableListOf(guest))))
+        ))
+        val intent = Intent(app, GuestsSeatedTableActivity::class.java)
+            .putExtra("", BaseJsonViewData().apply { themeColor = "#3366FF" })
+        val screen = Robolectric.buildActivity(GuestsSeatedTableActivity::class.java, intent).setup()
+        val binding = screen.get().binding
+
+        binding.editInput.setText("张三")
+        binding.searchButton.performClick()
+        binding.recyclerView.measure(0, 0); binding.recyclerView.layout(0, 0, 1000, 1000)
+        binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.edit)!!.performClick()
+        assertEquals(1, shadowOf(screen.get()).nextStartedActivity.getIntExtra("", -1))
+        screen.pause()
+        assertEquals(2, GuestsSeatedViewModel().loadEvents(app)[0].tableList.size)
     }
 }

@@ -123,6 +123,31 @@ class EducationWidgetsTest {
         assertEquals(3, widget.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.idiom)!!.adapter!!.itemCount)
     }
 
+    /** E: the matching widget's saved page lies past its idiom list (the list is now shorter): it starts at the first page. */
+    @Test
+    fun matchIdiomWidgetStartsOverWhenSavedPageIsPastTheList() {
+        com.torrerix.tool.freshStores()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        unnamed.MmkvProvider.getInstance(host).putInt("", 2)
+        val widget = MatchIdiomView(host)
+        host.setContentView(widget)
+        val items = (1..3).joinToString(",") { """{"idiom":"i$it","exp":"e$it","situationImg":"s$it"}""" }
+        widget.applyJson("", """{"themeColor":"#3366FF","docColor":"#FFFFFF"}""", "[$items]")
+        assertEquals("1", widget.findViewById<TextView>(R.id.level)!!.text.toString())
+    }
+
+    /** E: the planning widget's previous month is the month before, from its first day as from its last. */
+    @Test
+    fun zhiZhiPreviousMonthIsTheMonthBefore() {
+        for (day in listOf(1, 31)) {
+            val model = com.torrerix.education.viewmodel.ZhiZhiViewModel()
+            model.getDateLiveData().value = java.util.Calendar.getInstance().apply { set(2026, java.util.Calendar.MARCH, day) }.timeInMillis
+            model.previousMonth()
+            val shown = java.util.Calendar.getInstance().apply { timeInMillis = model.getDateLiveData().value!! }
+            assertEquals(java.util.Calendar.FEBRUARY, shown.get(java.util.Calendar.MONTH))
+        }
+    }
+
     /** E: the idiom test on the education page hides two characters; picking them in order completes the idiom and says so. */
     @Test
     fun idiomTestPickingMissingCharactersIsRight() {
@@ -140,6 +165,18 @@ class EducationWidgetsTest {
             tiles.first { it.idiomBg.isEnabled && it.idiomTv.text.toString() == idiom[gap].toString() }.idiomBg.performClick()
         }
         assertEquals(idiom, shown.joinToString("") { it.idiomTv.text.toString() })
+        assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
+    }
+
+    /** E: with a single idiom the judge test shows its own explanation, so "true" is the right answer. */
+    @Test
+    fun idiomJudgeTestWithOneIdiomTakesTrueAsRight() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = IdiomTestView(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#3366FF","type":"judge"}""", """[{"name":"画龙点睛","explain":"比喻关键处着笔"}]""")
+        assertEquals("比喻关键处着笔", widget.binding.idiomExplain.text.toString())
+        widget.binding.idiomTrue.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
     }
 
@@ -174,5 +211,21 @@ class EducationWidgetsTest {
         val album = Robolectric.buildActivity(com.torrerix.education.activity.PhotoBannerActivity::class.java,
             shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(1, album.binding.recycler.adapter!!.itemCount)
+    }
+
+    /** E20: when the hobby list shrinks to one, the good-deeds widget hides the second hobby's row again. */
+    @Test
+    fun goodDeedsWidgetHidesSecondRowWhenOneHobbyIsLeft() {
+        com.torrerix.tool.freshStores()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val records = com.torrerix.education.viewmodel.GoodDeedsRecordViewModel()
+        records.saveHobbyChecks(app, listOf(com.torrerix.education.data.HobbyCheckData("跑步", during = 0),
+            com.torrerix.education.data.HobbyCheckData("读书", during = 0)))
+        val (_, widget) = host { com.torrerix.education.view.GoodDeedsRecordView(it) }
+        val second = widget.findViewById<TextView>(R.id.line2)!!
+        assertEquals(View.VISIBLE, second.visibility)
+        records.saveHobbyChecks(app, listOf(com.torrerix.education.data.HobbyCheckData("跑步", during = 0)))
+        widget.refreshData()
+        assertEquals(View.INVISIBLE, second.visibility)
     }
 }

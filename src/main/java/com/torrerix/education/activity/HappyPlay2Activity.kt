@@ -43,9 +43,9 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
             val seconds = elapsedSeconds % 60
 
             // 格式化时间
-            val minutesStr = if (minutes > 10) minutes.toString() else
+            val minutesStr = if (minutes >= 10) minutes.toString() else
                 StringDecoder.decode("dw==") + minutes
-            val secondsStr = if (seconds > 10) seconds.toString() else
+            val secondsStr = if (seconds >= 10) seconds.toString() else
                 StringDecoder.decode("dw==") + seconds
             binding.timerButton.text = "$minutesStr:$secondsStr"
         }
@@ -165,6 +165,7 @@ class HappyPlay2Activity : BaseActivity<EducationViewHappyScore2Binding>() {
                     // 暂停计时器
                     ImageLoader.with(this@HappyPlay2Activity).load(StringDecoder.decode("")).into(imgView)
                     timer.cancel()
+                    elapsedSeconds-- // a restarted timer ticks at once
                     isTimerRunning = false
                 }
             }

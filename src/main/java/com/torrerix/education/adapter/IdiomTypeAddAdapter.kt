@@ -39,21 +39,25 @@ class IdiomTypeAddAdapter(private val viewData: IdiomNoteViewData) :
                 }
                 if (maskVisible) {
                     if (holder.layoutPosition == 0) {
-                        return
+                        holder.setVisible(R.id.ivMask, false)
+                        holder.setVisible(R.id.ivSelect, false)
+                    } else {
+                        holder.setVisible(R.id.ivMask, true)
+                        holder.setVisible(R.id.ivSelect, true)
                     }
-                    holder.setVisible(R.id.ivMask, true)
-                    holder.setVisible(R.id.ivSelect, true)
                 } else {
                     holder.setVisible(R.id.ivMask, false)
                     holder.setVisible(R.id.ivSelect, false)
                 }
 
                 if (data.isSelectDelete) {
+                    holder.setImageDrawable(R.id.ivSelect, null)
                     holder.setBackgroundResource(
                         R.id.ivSelect,
                         R.mipmap.ic_driver_class_exam_selected_true
                     )
                 } else {
+                    holder.setBackgroundResource(R.id.ivSelect, 0)
                     GlideUtils.loadImage(StringDecoder.decode("rI4USEpIYLaoPP/Jkq6egg;unnamed_1"), holder.getView(R.id.ivSelect))
                 }
             }

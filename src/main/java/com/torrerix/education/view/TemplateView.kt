@@ -38,7 +38,7 @@ class TemplateView : JsonBaseView {
             val answers = viewModel.answers.value.orEmpty()
             val position = viewModel.index.value ?: 0
 
-            val old = answers[index].orEmpty().toMutableList()
+            val old = answers[position].orEmpty().toMutableList()
             when (type) {
                 1 -> {
                     old.clear()
@@ -197,7 +197,7 @@ class TemplateView : JsonBaseView {
 
     private fun updateProgress(integer: Int) {
         val builder = StringBuilder()
-        val question = exam.questions.firstOrNull()
+        val question = exam.questions.getOrNull(integer)
 
         val size = question?.answers?.size ?: 0
         val option = question?.options?.size ?: 0

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torrerix.component.activity.BaseActivity
@@ -22,7 +23,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,10 +50,9 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
     /** Refresh the main prize image and the related grid images */
     private fun refreshPrizeViews() {
         // Select a random main prize
+        selectedPrize = machineImages[machineImages.indices.random()]
         if (drawMode == 0) {
-            selectedPrize = machineImages[machineImages.indices.random()].also {
-                viewModel.addMachineImg(this, it)
-            }
+            viewModel.addMachineImg(this, selectedPrize)
         }
 
         // Set the main prize image
@@ -92,12 +91,13 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
      */
     private fun downloadImageToGallery(imageUrl: String) {
         // Execute network request and file I/O in an IO thread
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var fos: FileOutputStream? = null
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL(imageUrl)
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.requestMethod = StringDecoder.decode("")
@@ -140,6 +140,7 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                connection?.disconnect()
             }
         }
     }
@@ -159,22 +160,28 @@ class GashaponMachineEarnActivity : BaseActivity<ToolActivityGashaponMachineEarn
         }
         binding.textView2.setOnClickListener {
             displayedImages.clear()
-            displayedImages = machineImages.shuffled()  // Shuffle the images
+            displayedImages = machineImages
+                .filter { it.type == selectedPrize.type && it.url != selectedPrize.url }  // Filter by same type
+                .shuffled()  // Shuffle the images
                 .take(4)  // Ensure only 4 items are taken
                 .toMutableList() // Convert to a mutable list
             // Load the selected images into their respective views
             displayedImages.forEachIndexed { index, img ->
                 ImageLoader.with(this).load(img.url).into(imageViews[index])
             }
+            for (index in displayedImages.size until imageViews.size) {
+                imageViews[index].setImageDrawable(null)
+            }
         }
 
         // Clicking a grid image opens its review dialog
         imageViews.forEachIndexed { index, imageView ->
             imageView.setOnClickListener {
-                GashaponMachineReviewDialog(this, machineData, displayedImages[index].url) {
+                val img = displayedImages.getOrNull(index) ?: return@setOnClickListener
+                GashaponMachineReviewDialog(this, machineData, img.url) {
                     DeleteDialog(this, machineData.themeColor, StringDecoder.decode("")) {
                         DialogHelper.showDialog(this, StringDecoder.decode(""), StringDecoder.decode("")) {
-                            downloadImageToGallery(displayedImages[index].url)
+                            downloadImageToGallery(img.url)
                         }
                     }.show()
                 }.show()
