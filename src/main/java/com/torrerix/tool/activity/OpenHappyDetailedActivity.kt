@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
@@ -15,10 +16,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DialogHelper
@@ -31,8 +29,6 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     private lateinit var jsonData: BaseJsonViewData
 
     private var imageUrl = ""
-
-    private val downloadScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private fun notifyMediaScanner(filePath: String) {
         try {
@@ -48,7 +44,7 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
     }
 
     private fun downloadImageToGallery(imageUrl: String) {
-        downloadScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
             var connection: HttpURLConnection? = null
@@ -171,11 +167,6 @@ class OpenHappyDetailedActivity : BaseActivity<ToolActivityOpenHappyDetailedBind
         loadImage()
         bindTheme()
         initClick()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        downloadScope.cancel()
     }
 
     override fun createBinding(): ToolActivityOpenHappyDetailedBinding {

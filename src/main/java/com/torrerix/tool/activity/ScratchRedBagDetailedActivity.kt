@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.util.Log
+import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.data.ScratchRedBagData
@@ -16,9 +17,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DialogHelper
@@ -32,18 +31,12 @@ class ScratchRedBagDetailedActivity : BaseActivity<ToolActivityScratchRedBagDeta
     private var currentIndex = 0
     private val viewModel = ScratchRedBagViewModel()
     private var dataList: List<ScratchRedBagData> = arrayListOf()
-    private var downloadJob: Job? = null
     override fun inflateBinding(): ToolActivityScratchRedBagDetailedBinding {
         return ToolActivityScratchRedBagDetailedBinding.inflate(layoutInflater)
     }
 
-    override fun onDestroy() {
-        downloadJob?.cancel()
-        super.onDestroy()
-    }
-
     private fun downloadImageToGallery(imageUrl: String) {
-        downloadJob = CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
             var connection: HttpURLConnection? = null
