@@ -82,15 +82,6 @@ class ZhiZhiViewModel : ViewModel() {
         return days
     }
 
-    fun daysInMonth(year: Int, month: Int): Int {
-        return when (month) {
-            1, 3, 5, 7, 8, 10, 12 -> 31
-            4, 6, 9, 11 -> 30
-            2 -> if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) 29 else 28
-            else -> 0
-        }
-    }
-
     fun saveTasks(context: Context, tasks: MutableMap<Long, MutableList<TaskData>>) {
         val gson = Gson()
         val jsonString = gson.toJson(tasks)
