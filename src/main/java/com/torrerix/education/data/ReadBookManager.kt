@@ -26,7 +26,6 @@ object ReadBookManager {
                     stringBuilder.append(operate(line!!))
                 }
             }
-            bufferedReader.close()
             return stringBuilder.toString()
         } catch (e: Exception) {
             throw FileNotFoundException(StringDecoder.decode(""))
