@@ -193,6 +193,7 @@ class TravelAccountActivity : BaseActivity<ToolActivityTravelAccountAddBinding>(
                     }
 
                     currentNumber.isNotEmpty() -> FloatParser.parse(currentNumber) ?: 0f
+                    previousNumber.isNotEmpty() -> FloatParser.parse(previousNumber) ?: 0f
                     resultText.isNotEmpty() -> FloatParser.parse(resultText) ?: 0f
                     else -> 0f
                 }
