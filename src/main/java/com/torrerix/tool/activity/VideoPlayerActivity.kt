@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.StringDecoder
-import com.google.android.exoplayer2.util.Util
 
 class VideoPlayerActivity : BaseActivity<ToolActivityVideoPlayerBinding>() {
 
@@ -47,9 +46,7 @@ class VideoPlayerActivity : BaseActivity<ToolActivityVideoPlayerBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (Util.SDK_INT >= 24) {
-            releasePlayer()
-        }
+        releasePlayer()
     }
 
     override fun onPause() {
