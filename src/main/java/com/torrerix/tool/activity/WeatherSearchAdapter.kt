@@ -24,7 +24,8 @@ class WeatherSearchAdapter(
         holder.bind(getItem(position))
 
         holder.itemView.setOnClickListener { v ->
-            getItem(position).let { item ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) getItem(pos).let { item ->
                 click.invoke(item.copy(weather = NeedWeather()))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
