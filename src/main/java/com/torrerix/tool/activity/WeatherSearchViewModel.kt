@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiConfigHolder
@@ -48,20 +50,32 @@ class WeatherSearchViewModel : ViewModel() {
         cityList.value=cityList1
         // Load the weather for every newly selected city
         viewModelScope.launch {
+            var loaded: City? = null
             currentCity.filterNotNull().collect {
+                if (it == loaded) return@collect
                 NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
-                var getdata=api.getWeather(it.location)
-                currentCity.value=it.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                try {
+                    var getdata=api.getWeather(it.location)
+                    loaded=it.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                    currentCity.value=loaded
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                }
             }
         }
         // Load the weather for each hot city
         viewModelScope.launch {
-            _hotCity.filterNotNull().collect { cityList1 ->
+            _hotCity.filterNotNull().take(1).collect { cityList1 ->
                 val newCityList = cityList1.map { city ->
                     withContext(Dispatchers.IO) {
                         NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
-                        val getdata = api.getWeather(city.location)
-                        city.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                        try {
+                            val getdata = api.getWeather(city.location)
+                            city.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            city
+                        }
                     }
                 }
                 _hotCity.value = newCityList
