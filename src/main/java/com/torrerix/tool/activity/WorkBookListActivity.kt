@@ -356,6 +356,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
             binding.selectAll.visibility = View.GONE
         }
         viewModel.greetingIds.clear()
+        editMode = false
         adapter.setSelectList(viewModel.greetingIds)
         adapter.updateShow(false)
     }
@@ -409,6 +410,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
             adapter.setList(viewModel.activeCards)
             restoreCards(selectedCards)
             viewModel.greetingIds.clear()
+            editMode = false
         }
     }
 
@@ -437,6 +439,7 @@ class WorkBookListActivity : BaseActivity<ToolActivityWorkBookListBinding>() {
             adapter.setList(viewModel.activeCards)
             removeDraftItems(selectedCards)
             viewModel.greetingIds.clear()
+            editMode = false
         }
     }
 }
