@@ -28,7 +28,7 @@ class ComputerAdapter:BaseQuickAdapter<ComputeView.ComputeItem,ComputerAdapter.C
         if (isBold) {
             textView.setTypeface(textView.typeface, Typeface.BOLD)
         } else {
-            textView.setTypeface(textView.typeface, Typeface.NORMAL)
+            textView.setTypeface(Typeface.create(textView.typeface, Typeface.NORMAL))
         }
     }
 
