@@ -18,7 +18,7 @@ class FloatColorAdapter : BaseQuickAdapter<String, FloatColorAdapter.ColorViewHo
     }
 
     override fun convert(holder: ColorViewHolder, item: String) {
-        if (StringUtils2.isEmpty(item)) holder.binding.root.visibility = View.INVISIBLE
+        holder.binding.root.visibility = if (StringUtils2.isEmpty(item)) View.INVISIBLE else View.VISIBLE
         if (!StringUtils2.isEmpty(item)) holder.binding.itemFloatColor.setBackgroundColor(Color.parseColor(item))
         holder.binding.itemFloatGroup.visibility =
                 if (selectedPosition == holder.layoutPosition && !StringUtils2.isEmpty(item)) View.VISIBLE else View.GONE
