@@ -28,6 +28,7 @@ class FriendCircleAdapter :
             } else {
                 lp.flexGrow = 0f
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                lp.rightMargin = 0
             }
             holder.itemView.layoutParams = lp
         }
