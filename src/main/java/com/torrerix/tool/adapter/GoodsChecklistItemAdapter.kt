@@ -54,9 +54,9 @@ class GoodsChecklistItemAdapter :
         holder.binding.run {
 
             // detach the previous watchers so setting the texts below does not report them
-            moneyWatcher?.run { itemMoney.removeTextChangedListener(this) }
-            numberWatcher?.run { itemNumber.removeTextChangedListener(this) }
-            nameWatcher?.run { itemName.removeTextChangedListener(this) }
+            holder.moneyWatcher?.run { itemMoney.removeTextChangedListener(this) }
+            holder.numberWatcher?.run { itemNumber.removeTextChangedListener(this) }
+            holder.nameWatcher?.run { itemName.removeTextChangedListener(this) }
 
             moneyWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -119,14 +119,17 @@ class GoodsChecklistItemAdapter :
                 clickIv.visibility = View.GONE
                 click.strokeColor = Color.parseColor(color)
             }
-            itemMoney.addTextChangedListener(moneyWatcher!!)
-            itemNumber.addTextChangedListener(numberWatcher!!)
-            itemName.addTextChangedListener(nameWatcher!!)
+            itemMoney.addTextChangedListener(moneyWatcher!!.also { holder.moneyWatcher = it })
+            itemNumber.addTextChangedListener(numberWatcher!!.also { holder.numberWatcher = it })
+            itemName.addTextChangedListener(nameWatcher!!.also { holder.nameWatcher = it })
         }
     }
 
 
     class ItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val binding = ToolItemGoodsChecklistItemBinding.bind(itemView)
+        var moneyWatcher: TextWatcher? = null
+        var numberWatcher: TextWatcher? = null
+        var nameWatcher: TextWatcher? = null
     }
 }
