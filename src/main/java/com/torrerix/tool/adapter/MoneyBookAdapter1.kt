@@ -68,8 +68,8 @@ class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) 
                     dispatchClick(this@MoneyBookAdapter1, data, item, it)
                 }
             }
-            receive.setScale(2, RoundingMode.HALF_UP)
-            send.setScale(2, RoundingMode.HALF_UP)
+            receive = receive.setScale(2, RoundingMode.HALF_UP)
+            send = send.setScale(2, RoundingMode.HALF_UP)
             this.receive.text = StringDecoder.decode("") + StringDecoder.decode("").format(receive)
             this.send.text = StringDecoder.decode("") + StringDecoder.decode("").format(send)
         }
