@@ -137,7 +137,7 @@ class AddAccountBookDialog(
                 titleTv.textSize = 18f
                 titleEt.textSize = 16f
                 timeTv.textSize = 18f
-                titleEt.textSize = 16f
+                timeEt.textSize = 16f
                 classificationTv.textSize = 18f
                 classificationEt.textSize = 16f
                 cancel.textSize = 22f
