@@ -55,10 +55,6 @@ class BlessingSayingAddDialog(
 
     @SuppressLint("NewApi")
     override fun onViewInflate() {
-        LocalBroadcastManager.getInstance(context).registerReceiver(
-            imageSelectReceiver,
-            IntentFilter(actionName)
-        )
         ImageLoader.with(hostContext.applicationContext).load(StringDecoder.decode(""))
             .into(binding.imgView)
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.containerLayout)
@@ -207,6 +203,19 @@ class BlessingSayingAddDialog(
 
     fun setCallback(block: (BlessingSayingData) -> Unit) {
         callback = block
+    }
+
+    override fun onStart() {
+        super.onStart()
+        LocalBroadcastManager.getInstance(context).registerReceiver(
+            imageSelectReceiver,
+            IntentFilter(actionName)
+        )
+    }
+
+    override fun onStop() {
+        LocalBroadcastManager.getInstance(hostContext).unregisterReceiver(imageSelectReceiver)
+        super.onStop()
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
