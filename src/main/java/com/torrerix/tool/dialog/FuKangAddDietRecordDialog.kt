@@ -59,8 +59,17 @@ class FuKangAddDietRecordDialog(val dialogContext: Context,
         LocalBroadcastManager.getInstance(dialogContext).unregisterReceiver(imageSelectReceiver)
     }
 
-    override fun setupViews() {
+    override fun onStart() {
+        super.onStart()
         LocalBroadcastManager.getInstance(context).registerReceiver(imageSelectReceiver, IntentFilter(imageSelectAction))
+    }
+
+    override fun onStop() {
+        LocalBroadcastManager.getInstance(dialogContext).unregisterReceiver(imageSelectReceiver)
+        super.onStop()
+    }
+
+    override fun setupViews() {
         typeViews = listOf(
             binding.circle1,
             binding.circle2,
