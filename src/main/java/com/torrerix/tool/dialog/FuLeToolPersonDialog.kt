@@ -50,12 +50,6 @@ class FuLeToolPersonDialog(
 
     override fun setupViews() {
 
-        // Register BroadcastReceiver
-        LocalBroadcastManager.getInstance(this.context).registerReceiver(
-            imageSelectReceiver,
-            IntentFilter(imageSelectAction)
-        )
-
         ImageLoader.with(dialogContext.applicationContext).load(StringDecoder.decode("")).into(binding.photo)
 
         person?.apply {
@@ -216,6 +210,20 @@ class FuLeToolPersonDialog(
             Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
         }
         Toast.makeText(this.context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Register BroadcastReceiver
+        LocalBroadcastManager.getInstance(this.context).registerReceiver(
+            imageSelectReceiver,
+            IntentFilter(imageSelectAction)
+        )
+    }
+
+    override fun onStop() {
+        LocalBroadcastManager.getInstance(dialogContext).unregisterReceiver(imageSelectReceiver)
+        super.onStop()
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
