@@ -70,14 +70,15 @@ class HappinessCalendarDialog(
                 val day = it.dayOfMonth
                 val year = it.year
 
-                val strDate = "${year}${month}${day}"
-                date = DateTimeUtil2.parseDateToMillis(strDate)
+                val strDate = "${year}-${month.toString().padStart(2, '0')}-${day.toString().padStart(2, '0')}"
+                val picked = DateTimeUtil2.parseDateToMillis(strDate)
 
-                if (CalendarUtil.getStartOfDay(date) < CalendarUtil.getStartOfDay(System.currentTimeMillis())){
+                if (CalendarUtil.getStartOfDay(picked) < CalendarUtil.getStartOfDay(System.currentTimeMillis())){
                     ToastHelper2.showToast(context, StringDecoder.decode(""), 1000)
                     return@DatePickerDialog
                 }
 
+                date = picked
                 binding.date.text = "${month}.${day}"
             }.show()
         }

@@ -41,6 +41,7 @@ import com.torrerix.tool.widgetOnHomePage
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.Calendar
+import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -245,6 +246,25 @@ class ToolWidgetsFirstHalfTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is HappinessCalendarDialog)
         assertEquals("Picnic", dialog.findViewById<TextView>(R.id.name)!!.text.toString())
+    }
+
+    @Test
+    fun happinessCalendarAddsAnEventOnAPickedDay() {
+        val widget = onPage(WidgetType.HAPPINESS_CALENDAR_VIEW)
+        widget.tap(R.id.add)
+        val dialog = ShadowDialog.getLatestDialog() as HappinessCalendarDialog
+        dialog.findViewById<View>(R.id.date)!!.performClick()
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(year, 0, 5)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        dialog.findViewById<TextView>(R.id.name)!!.text = "Picnic"
+        dialog.findViewById<View>(R.id.certain)!!.performClick()
+        restartStores()
+        val saved = Gson().fromJson(MmkvProvider.getInstance(app).getString("", ""), Array<HappinessCalendarData>::class.java).single()
+        assertEquals(GregorianCalendar(year, 0, 5).timeInMillis, saved.date)
     }
 
     @Test
