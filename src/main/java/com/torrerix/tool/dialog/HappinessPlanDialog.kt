@@ -45,7 +45,7 @@ class HappinessPlanDialog(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (s.isNullOrBlank()) return
+                if (s == null) return
                 binding.textNumber.text = "(${s?.length}${StringDecoder.decode("")}"
             }
 
