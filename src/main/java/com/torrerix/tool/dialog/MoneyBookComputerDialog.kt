@@ -230,12 +230,8 @@ class MoneyBookComputerDialog(
                             secondOperand = intPart + "." + fracPart.substring(0, fracPart.length - 1)
                         }
                     } else {
-                        // 如果只有整数部分，删除该部分最后一位有效字符
-                        if (intPart.length == 1) {
-                            secondOperand = ""
-                        } else {
-                            secondOperand = intPart.substring(0, intPart.length - 1)
-                        }
+                        // 如果只有整数部分和小数点，删除小数点，只保留整数部分
+                        secondOperand = intPart
                     }
                 } else {
                     // 不含小数点时，删除第二位操作数最后一位
@@ -262,7 +258,7 @@ class MoneyBookComputerDialog(
                 if (fractionPart.isNotEmpty()) {
                     fractionPart = fractionPart.substring(0, fractionPart.length - 1)
                     decimalDigits--
-                    displayText = if(fractionPart.isEmpty()) integerPart else integerPart + "." + fractionPart
+                    displayText = integerPart + "." + fractionPart
                 } else {
                     // 删除小数点，退回纯整数输入状态
                     hasDecimal = false
