@@ -58,12 +58,14 @@ class NewRedPacketSoundPickerDialog(
                 textViews[index].setTextColor(Color.parseColor(viewData.themeColor))
 
                 // Keep the highlight visible briefly before reporting the choice
+                handler.removeCallbacksAndMessages(null)
                 handler.postDelayed({ notifySoundSelected(index) }, 800)
             }
         }
     }
 
     private fun notifySoundSelected(selectedIndex: Int) {
+        if (!isShowing) return
         click(soundNames[selectedIndex])
         dismiss()
     }
