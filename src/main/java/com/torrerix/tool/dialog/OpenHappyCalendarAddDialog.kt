@@ -98,7 +98,7 @@ class OpenHappyCalendarAddDialog(val dialogContext: Context, val viewData: BaseJ
                 return@setOnClickListener
             }
 
-            if (amount.toInt() > 1000000) {
+            if (amount.toBigInteger() > 1000000.toBigInteger()) {
                 ToastHelper2.showToast(dialogContext, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
