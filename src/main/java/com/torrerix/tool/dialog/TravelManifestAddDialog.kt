@@ -54,6 +54,7 @@ class TravelManifestAddDialog(
         if (limitNumber != 0) {
             binding.textNumber.isVisible = true
             binding.edit.setMaxInputLength(limitNumber)
+            binding.textNumber.text = "${binding.edit.text?.count() ?: 0}/${limitNumber}"
             binding.edit.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -65,9 +66,7 @@ class TravelManifestAddDialog(
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    if (!s.isNullOrBlank()) {
-                        binding.textNumber.text = "${s.count()}/${limitNumber}"
-                    }
+                    binding.textNumber.text = "${s?.count() ?: 0}/${limitNumber}"
                 }
 
                 override fun afterTextChanged(s: Editable?) {
