@@ -133,6 +133,7 @@ class AccountBooksReceiveFragment : BaseFragment<ToolFragmentAccountBooksReceive
                                     adapter.setList(viewModel.newBooks)
                                     viewModel.saveNewBooks(requireContext())
                                     updateSummary()
+                                    updateEmptyView()
                                 }).show()
                         }).show()
                 }
