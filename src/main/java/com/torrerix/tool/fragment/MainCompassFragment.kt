@@ -71,6 +71,9 @@ class MainCompassFragment : Fragment() {
 
     private var locationManager: LocationManager? = null
 
+    private var compassSensorManager: SensorManager? = null
+    private var sensorListener: SensorEventListener? = null
+
 
     /**
      * 权限检查
@@ -104,15 +107,17 @@ class MainCompassFragment : Fragment() {
     private fun initCompass() {
         val sensorManager = requireActivity().getSystemService(decode("")) as SensorManager
         val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+        compassSensorManager = sensorManager
 
-        sensorManager.registerListener(object : SensorEventListener {
+        sensorListener = object : SensorEventListener {
             override fun onSensorChanged(event: SensorEvent) {
                 val azimuth = event.values[0]
                 updateCompass(azimuth)
             }
 
             override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
-        }, magnetometer, SensorManager.SENSOR_DELAY_GAME)
+        }
+        sensorManager.registerListener(sensorListener, magnetometer, SensorManager.SENSOR_DELAY_GAME)
     }
 
     /**
@@ -149,8 +154,13 @@ class MainCompassFragment : Fragment() {
      */
     private fun locationInit() {
         locationManager = requireActivity().getSystemService(decode("")) as LocationManager
-        isLocationEnabled(locationManager)
-        checkLocationPermission()
+        if (!isLocationEnabled(locationManager)) {
+            showError()
+            showLocationEnableDialog(1)
+        } else if (!checkLocationPermission()) {
+            showError()
+            showLocationEnableDialog(2)
+        }
     }
 
     /**
@@ -176,8 +186,8 @@ class MainCompassFragment : Fragment() {
      * 申请权限定位
      */
     private fun requestLocationPermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(), arrayOf(
+        requestPermissions(
+            arrayOf(
                 decode(""),
                 decode("")
             ), 200
@@ -349,6 +359,12 @@ class MainCompassFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         requireActivity().unregisterReceiver(updateReceiver)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        sensorListener?.let { compassSensorManager?.unregisterListener(it) }
+        sensorListener = null
     }
 
 }
