@@ -76,6 +76,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
             // 否则，递增
             currentId += 1
         }
+        getId(requireContext(), currentId)
 
         // 返回新的 ID
         return currentId
@@ -176,6 +177,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
         }
         private fun releasePlayer(player: AudioPlayer) {
             player.stop()
+            player.release()
         }
 
     }
@@ -214,6 +216,9 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
             set(Calendar.HOUR_OF_DAY, hour)
             set(Calendar.MINUTE, minute)
             set(Calendar.SECOND, 0)
+            if (timeInMillis <= System.currentTimeMillis()) {
+                add(Calendar.DAY_OF_YEAR, 1)
+            }
         }
 
         alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
