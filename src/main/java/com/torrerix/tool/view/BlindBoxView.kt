@@ -14,6 +14,7 @@ import com.torrerix.tool.data.CityNameData
 import com.torrerix.tool.databinding.ToolViewBlindBoxBinding
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,6 +28,7 @@ class BlindBoxView @JvmOverloads constructor(context: Context, attributeSet: Att
     val binding = ToolViewBlindBoxBinding.inflate(LayoutInflater.from(context))
     private var cityList = CityNameData.cityList
     private var running = false
+    private var randomJob: Job? = null
     var data = BaseJsonViewData()
 
     private fun showStopState() {
@@ -42,7 +44,8 @@ class BlindBoxView @JvmOverloads constructor(context: Context, attributeSet: Att
     // Shows a random city every 50 ms until running is cleared
     private fun startRandom() {
         running = true
-        lifecycleScope.launch (Dispatchers.IO){
+        randomJob?.cancel()
+        randomJob = lifecycleScope.launch (Dispatchers.IO){
             while (true) {
                 if (!running) {
                     return@launch
