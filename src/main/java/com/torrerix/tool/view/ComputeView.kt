@@ -120,8 +120,8 @@ class ComputeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
 	@SuppressLint("")
 	fun calculate() {
-		if (hasResult) {                              // 如果已经有运算结果，清除结果，准备下一轮
-			clearInput()           // 重置结果
+		if (hasResult) {                              // 如果已经有运算结果，保留当前结果
+			return                 // 不重复计算
 		}
 		try {
 			// 仅根据全局变量 expression 重新计算结果
