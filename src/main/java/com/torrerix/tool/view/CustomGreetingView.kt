@@ -165,10 +165,10 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 1000L)
                 return@setOnClickListener
             }
-            isProcessing = true
             if (ClickThrottle.isFastClick(1000L, binding.photo.root.id)) {
                 return@setOnClickListener
             }
+            isProcessing = true
             val imageSelectTemplateFragment = ImageSelectTemplateFragment()
             imageSelectTemplateFragment.setCallback(photoCallback(imageSelectTemplateFragment))
 
@@ -354,6 +354,7 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
         } else {
             historyIndex + 1
         }
+        while (history.size > historyIndex) history.removeAt(history.size - 1)
         history.add(historyIndex, CustomGreetingHistoryData(view, type))
         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + historyIndex + StringDecoder.decode("") + type)
     }
@@ -437,8 +438,12 @@ class CustomGreetingView(context: Context, attrs: AttributeSet?) :
             return
         }
         val visibility = binding.stickerDialog.visibility == VISIBLE
-        binding.stickerDialog.visibility = if (visibility) GONE else VISIBLE
+        binding.stickerDialog.visibility = VISIBLE
         binding.stickerDialog.setStickerList(stickers)
+        if (visibility) {
+            stickerViews.last().setSticker(stickers[0])
+            return
+        }
         val newView = StickerView(context)
             .setStickerKey(stickerKey)
             .setTextKey(textKey)
