@@ -45,7 +45,7 @@ class FloatView @JvmOverloads constructor(context: Context, attributeSet: Attrib
                     minutes++
                     if (minutes > 59) {
                         minutes = 0
-                        hours++
+                        hours = (hours + 1) % 24
                     }
                 }
                 //更新
@@ -160,6 +160,12 @@ class FloatView @JvmOverloads constructor(context: Context, attributeSet: Attrib
         startTimer(FloatingWindowView.Companion.timerStateValue, FloatingWindowView.Companion.timeListValue)
         setMAlpha(FloatingWindowView.Companion.seconds)
         scaleViews(FloatingWindowView.Companion.sizeRatioValue)
+    }
+
+    override fun onDetachedFromWindow() {
+        countUpHandler.removeCallbacksAndMessages(null)
+        countDownHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 
     fun setMAlpha(transparent: Float) {
