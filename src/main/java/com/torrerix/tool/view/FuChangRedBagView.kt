@@ -70,6 +70,7 @@ class FuChangRedBagView @JvmOverloads constructor(
             dataList = dataList
         )
 
+        touchHelper?.attachToRecyclerView(null)
         touchHelper = ItemTouchHelper(callback)
         touchHelper?.attachToRecyclerView(binding.recycler)
     }
