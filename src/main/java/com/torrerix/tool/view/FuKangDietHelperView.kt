@@ -93,6 +93,6 @@ class FuKangDietHelperView(context: Context, attrs: AttributeSet? = null) : Json
         // the first type is selected initially
         typeAdapter.setList(datas)
         typeAdapter.setSelectedPosition(0)
-        dietAdapter.setList(dataList.filter { it.type == datas[0] })
+        dietAdapter.setList(dataList.filter { it.type == datas.firstOrNull() })
     }
 }
