@@ -85,13 +85,15 @@ class FuShunPuzzleView constructor(
             binding.img2,
             binding.img3
         )
+        if (iconUrls.isEmpty()) return
         val randomData = iconUrls[MathUtils.randomUpTo(iconUrls.lastIndex, Random)]
         iconUrls.remove(randomData)
         binding.puzzle.setImgUrl(randomData.url)
         val randomData1 =
             ListUtils2.copyOf(iconUrls).toList()
         for ((index, view) in views.withIndex()) {
-            ImageLoader.with(context).load(randomData1[index].url).into(view)
+            val data = randomData1.getOrNull(index) ?: break
+            ImageLoader.with(context).load(data.url).into(view)
         }
     }
 
