@@ -38,6 +38,7 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
     private val startDay = CalendarUtil.getStartOfDay(System.currentTimeMillis())
     private val viewModel = GashaponMachineViewModel()
     private var claimStates: MutableMap<Long, Int> = LinkedHashMap()
+    private var isShaking = false
 
     private fun initClick(){
         binding.tip.setOnClickListener {
@@ -66,6 +67,8 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
     }
 
     private fun playShakeAnimation() {
+        if (isShaking) return
+        isShaking = true
         val shakeAnimation = ObjectAnimator.ofFloat(binding.machine, "", 0f, -5f, 8f, 0f).apply {
             duration = 500
             interpolator = AccelerateDecelerateInterpolator()
@@ -75,6 +78,7 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
         shakeAnimation.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
+                isShaking = false
                 claimStates[startDay] = 1
                 val intent = Intent(context, GashaponMachineEarnActivity::class.java)
                 intent.putExtra("", viewData)
@@ -107,6 +111,7 @@ public class GashaponMachineView @JvmOverloads public constructor(context: Conte
             it.type
         }
         imgs.forEachIndexed { index, imageView ->
+            if (index >= list.size) return@forEachIndexed
             ImageLoader.with(context).load(list[index].iconImgUrl).into(
                 imageView
             )
