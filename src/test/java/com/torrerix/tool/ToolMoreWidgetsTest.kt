@@ -202,6 +202,14 @@ class ToolMoreWidgetsTest {
     }
 
     @Test
+    fun goodDayCalendarStepsOnFromTodayAfterGoingBackToIt() {
+        val (_, widget) = hostRegistered(WidgetType.GOOD_DAY_CALENDAR_VIEW)
+        listOf(R.id.next, R.id.next, R.id.toToday, R.id.next).forEach { widget.findViewById<View>(it)!!.performClick(); idle() }
+        val nextMonth = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1); add(java.util.Calendar.MONTH, 1) }
+        assertEquals("${nextMonth[java.util.Calendar.MONTH] + 1}", widget.findViewById<TextView>(R.id.date)!!.text.toString())
+    }
+
+    @Test
     fun dailyGoodBagCountsAnOpenedBag() {
         val (_, widget) = hostRegistered(WidgetType.DAILY_GOOD_BAG_VIEW)
         widget.findViewById<View>(R.id.btn)!!.performClick()

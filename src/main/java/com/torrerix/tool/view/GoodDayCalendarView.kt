@@ -104,6 +104,7 @@ class GoodDayCalendarView @JvmOverloads constructor(
             dateAdapter.setSelectedPosition(-1)
         }
         binding.toToday.setOnClickListener {
+            viewModel.currentDate.value = todayDate
             setTodayData(todayDate)
             dateAdapter.setSelectedPosition(-1)
             binding.container2.text = StringDecoder.decode("")
