@@ -48,6 +48,13 @@ class ToolWidgetJobsTest {
     }
 
     @Test
+    fun happyCloseDealsFewerThanEightCovers() {
+        val (_, widget) = hostRegistered(WidgetType.HAPPY_CLOSE_VIEW, listJson = covers.substringBefore(""",{"type":"t4"""") + "]")
+        // the three covers and the more entry
+        assertEquals(4, widget.findViewById<RecyclerView>(R.id.hotRecycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
     fun dailyDrinkWaterAddsACupThatTheCardShows() {
         val intent = Intent(app, DailyDrinkWaterAddActivity::class.java).putExtra("", """[{"type":"Tea","url":"tea.png"}]""")
         val screen = Robolectric.buildActivity(DailyDrinkWaterAddActivity::class.java, intent).setup().get()

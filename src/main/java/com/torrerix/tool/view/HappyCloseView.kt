@@ -201,8 +201,8 @@ class HappyCloseView @JvmOverloads constructor(
     private fun populateRedPackets() {
         // Up to 8 items split across the two horizontal lists, 4 each
         previewList = ListUtils2.shuffled(dataList).take(8).toMutableList()
-        val first = previewList.subList(0, 4).map { RedPacketListData(it.url) }.toMutableList()
-        val second = previewList.subList(4, 8).map { RedPacketListData(it.url) }.toMutableList()
+        val first = previewList.take(4).map { RedPacketListData(it.url) }.toMutableList()
+        val second = previewList.drop(4).take(4).map { RedPacketListData(it.url) }.toMutableList()
         second.add(RedPacketListData(StringDecoder.decode("")))
         first.add(RedPacketListData(StringDecoder.decode("")))
 
