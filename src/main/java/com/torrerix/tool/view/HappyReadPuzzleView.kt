@@ -144,7 +144,7 @@ class HappyReadPuzzleView @JvmOverloads constructor(
             binding.pack,
             binding.restart
         )
-        imageUrl = iconUrls[iconUrls.indices.random(Random.Default)].url
+        imageUrl = iconUrls.randomOrNull(Random.Default)?.url ?: ""
 
         ImageLoader.with(context).load(imageUrl).into(binding.img)
         binding.puzzle.setImgUrl(imageUrl)
