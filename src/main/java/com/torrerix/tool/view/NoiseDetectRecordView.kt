@@ -160,6 +160,7 @@ class NoiseDetectRecordView : FrameLayout{
         val retriever = MediaMetadataRetriever()
         retriever.setDataSource(path)
         val raw = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        retriever.release()
         return (raw ?: StringDecoder.decode("")).toLong()
     }
 
