@@ -61,6 +61,7 @@ class OpenHappyFlowView @JvmOverloads constructor(
     private fun setupClickListener() {
         binding.check.setOnClickListener {
             val index = binding.banner.currentItem - 1
+            if (index !in iconUrls.indices) return@setOnClickListener
             val intent = Intent(context, OpenHappyDetailedActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), viewData)
             intent.putExtra(StringDecoder.decode(""), iconUrls[index].url)
