@@ -56,7 +56,7 @@ class OpenHappyRedView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.mallView.visibility = INVISIBLE
         val types = titleImgUrls.map { it.type }.toSet().toList()
         tabViews.forEachIndexed { index, roundTextView ->
-            roundTextView.text = types[index]
+            roundTextView.text = types.getOrNull(index) ?: ""
         }
     }
     private fun bindListeners() {
