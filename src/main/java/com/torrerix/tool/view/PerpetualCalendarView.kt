@@ -62,6 +62,8 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
 
                         }
                     }
+                } else {
+                    response.close()
                 }
             }
         })
