@@ -56,10 +56,10 @@ class PostersView : JsonBaseView {
     // Groups poster image URLs by type and shows one random image per type in the banner.
     private fun populateBanner() {
         postersList.forEach { poster ->
-            if (imageUrlsByType[poster.type] == null) {
+            if (imageUrlsByType[poster.type ?: 0] == null) {
                 imageUrlsByType[poster.type ?: 0] = mutableListOf()
             }
-            imageUrlsByType[poster.type]?.add(poster.imgUrl ?: "")
+            imageUrlsByType[poster.type ?: 0]?.add(poster.imgUrl ?: "")
         }
         val images: MutableList<String> = mutableListOf()
         for ((_, value) in imageUrlsByType) {
