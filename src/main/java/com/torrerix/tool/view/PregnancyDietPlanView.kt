@@ -156,7 +156,7 @@ class PregnancyDietPlanView : JsonBaseView {
             binding.text.text = monthsList[selectedMonth]
             resetAllTabs()
             binding.hotText.setTextColor(Color.parseColor(viewData.themeColor))
-            binding.hotText.visibility = View.VISIBLE
+            binding.hotView.visibility = View.VISIBLE
             filterDishesByMonth()
         }
 
