@@ -54,10 +54,11 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
         // up to four randomly picked guides
         val temp = dataList.shuffled().take(4).toMutableList()
         titleViews.forEachIndexed { index, textView ->
-            textView.text = temp[index].title
+            textView.text = temp.getOrNull(index)?.title
         }
         images.forEachIndexed { index, imageView ->
             imageView.setOnClickListener {
+                if (index >= temp.size) return@setOnClickListener
                 val dialog: Dialog = QuickSaveGuideDialog(context, temp[index].title, temp[index].content)
                 dialog.show()
                 dialog.setCancelable(true)
