@@ -80,7 +80,7 @@ class RedBagTurnTableView : JsonBaseView {
         if (!dataListJson.isBlank()) {
             val obj = Gson().fromJson<MutableList<RedBagTurnTableData>>(dataListJson, object : TypeToken<MutableList<RedBagTurnTableData>>() {}.type)
             dataList = obj
-            selectedTitle = dataList[0].title
+            selectedTitle = dataList.firstOrNull()?.title ?: ""
         }
     }
 
@@ -95,7 +95,7 @@ class RedBagTurnTableView : JsonBaseView {
     private fun initClickListeners() {
         binding.btn.setOnClickListener {
             //执行旋转动画
-            if (spinning) return@setOnClickListener
+            if (spinning || pieList.size < 6) return@setOnClickListener
             spinning = true
             val targetNumber = (1..12).random()
             ObjectAnimator.ofPropertyValuesHolder(binding.chart, PropertyValuesHolder.ofFloat(StringDecoder.decode(""), 60f * targetNumber)).apply {
@@ -165,7 +165,8 @@ class RedBagTurnTableView : JsonBaseView {
         val urlList = list.map { it.imgUrl }
         //随机取6个
         val resultSet = mutableSetOf<String>()
-        while (resultSet.size != 6) {
+        val distinctCount = urlList.toSet().size
+        while (resultSet.size != minOf(6, distinctCount)) {
             val s = urlList[urlList.indices.random()]
             resultSet.add(s)
         }
