@@ -67,6 +67,7 @@ class RedPacketDrawView @JvmOverloads constructor(
     fun setMThemeColor(color: String) {
         themeColor = color
         colorAdapter.setSelectedColor(color)
+        if (isAttachedToWindow) applyTheme()
         invalidate()
     }
 
