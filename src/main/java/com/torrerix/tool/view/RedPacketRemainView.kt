@@ -150,6 +150,7 @@ class RedPacketRemainView: JsonBaseView {
     }
 
     internal fun deleteEditData(data: RedPacketRemainData){
+        removeCalendar(data)
         viewmodel.remainData.remove(data)
         viewmodel.saveRemainData(context)
         adapter.setList(viewmodel.remainData)
