@@ -119,15 +119,15 @@ class SaveMoneyCanView constructor(context: Context, attributeSet: AttributeSet?
                 taskIndexes.add(index)
             }
         }
-        binding.emp2.visibility = if (taskList.isEmpty()) visibility else View.INVISIBLE
+        binding.emp2.visibility = if (taskList.isEmpty()) View.VISIBLE else View.INVISIBLE
         adapter.setList(taskList)
-        binding.name.setText(viewModel.getSavedName(context))
     }
 
     private fun fetchData() {
         savedAmount = viewModel.getRedBag(context)
         wishes = viewModel.loadWishList(context)
         tasks = viewModel.loadTaskList(context).toMutableList()
+        binding.name.setText(viewModel.getSavedName(context))
         updateViews()
     }
 
