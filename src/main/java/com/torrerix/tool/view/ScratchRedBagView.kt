@@ -88,6 +88,7 @@ class ScratchRedBagView @JvmOverloads constructor(
         redBags = viewModel.getScratchRedBags(this.context)
 
         if (scratched) {
+            scratched = false
             binding.scratch.reset()
             currentIndex = redBags.indices.random()
             ImageLoader.withView(this).load(redBags[currentIndex].imgUrl).into(binding.cover)
