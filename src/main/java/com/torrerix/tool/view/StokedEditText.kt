@@ -18,8 +18,8 @@ class StokedEditText @JvmOverloads constructor(
 
     private val paint = Paint().apply {
         style = Paint.Style.STROKE
-        strokeWidth = strokeWidth
-        color = strokeColor
+        strokeWidth = 5f
+        color = Color.BLACK
         isAntiAlias = true
     }
 
