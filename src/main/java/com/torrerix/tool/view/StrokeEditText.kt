@@ -11,7 +11,7 @@ import unnamed.DensityUtils
 /**
  * 带描边
  */
-class StrokeEditText(
+class StrokeEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int = 0
@@ -36,6 +36,8 @@ class StrokeEditText(
         paint.color = strokeColor
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = DensityUtils.dp2px(context, 1).toFloat()
+        setTextColor(strokeColor)
+        super.onDraw(canvas)
 
         //保持文字颜色
         setTextColor(currentColor)
