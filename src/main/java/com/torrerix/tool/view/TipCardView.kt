@@ -41,7 +41,7 @@ class TipCardView @JvmOverloads constructor(
             if (card == null) {
                 card = TipCardData("", "")
             }
-            if (card.title.isBlank()) { //今天还没有语录
+            if (card.title.isBlank() && cardList.isNotEmpty()) { //今天还没有语录
                 currentIndex = cardList.indices.random(Random)
                 cardMap[today] = cardList[currentIndex]
             } else {
@@ -84,6 +84,7 @@ class TipCardView @JvmOverloads constructor(
     }
 
     private fun showCard() {
+        if (cardList.isEmpty()) return
         binding.title.text = cardList[currentIndex].title
         binding.text.text = cardList[currentIndex].text
     }
