@@ -20,6 +20,7 @@ import com.torrerix.tool.view.TravelAccountView
 import com.torrerix.tool.view.TravelManifestView
 import com.torrerix.tool.viewmodel.TravelAccountViewmodel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,6 +58,18 @@ class ToolMoreWidgetsTest {
         confirmLatestDialog()
         assertEquals(0, widget.adapter.itemCount)
         assertEquals(View.VISIBLE, widget.binding.nullIv.visibility)
+    }
+
+    @Test
+    fun travelManifestItemMarkedPlannedCanBeUnmarked() {
+        val (_, widget) = hostRegistered(WidgetType.TRAVEL_MANIFEST_VIEW)
+        widget as TravelManifestView
+        // the row's select icon (the rows aren't laid out: an unplanned row's colour is a hidden string)
+        val tapSelect = { widget.adapter.getOnItemChildClickListener()!!.onItemChildClick(widget.adapter, View(app).apply { id = R.id.select_iv }, 0) }
+        tapSelect()
+        assertTrue(widget.adapter.data[0].isPlan)
+        tapSelect()
+        assertFalse(widget.adapter.data[0].isPlan)
     }
 
     @Test

@@ -73,7 +73,7 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
         adapter.addChildClickViewIds(R.id.select_iv)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.select_iv) {
-                travelList[position].isPlan = true
+                travelList[position].isPlan = !travelList[position].isPlan
                 this.adapter.notifyItemChanged(position)
                 saveTravelList()
             }
