@@ -251,11 +251,11 @@ class UnitChangeView @JvmOverloads constructor(
         val unit4 = binding.unit4.text.toString()
         val unit5 = binding.unit5.text.toString()
 
-        val value1 = baseValue.multiply(BigDecimal(unitFactors[unit1]!!.toString())).toString().trimEnd('0').trimEnd('.')
-        var value2 = baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.')
-        val value3 = baseValue.multiply(BigDecimal(unitFactors[unit3]!!.toString())).toString().trimEnd('0').trimEnd('.')
-        val value4 = if (unitFactors[unit4] != null) baseValue.multiply(BigDecimal(unitFactors[unit4]!!.toString())).toString().trimEnd('0').trimEnd('.') else ""
-        val value5 = baseValue.multiply(BigDecimal(unitFactors[unit5]!!.toString())).toString().trimEnd('0').trimEnd('.')
+        val value1 = baseValue.multiply(BigDecimal(unitFactors[unit1]!!.toString())).toPlainString().trimEnd('0').trimEnd('.')
+        var value2 = baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toPlainString().trimEnd('0').trimEnd('.')
+        val value3 = baseValue.multiply(BigDecimal(unitFactors[unit3]!!.toString())).toPlainString().trimEnd('0').trimEnd('.')
+        val value4 = if (unitFactors[unit4] != null) baseValue.multiply(BigDecimal(unitFactors[unit4]!!.toString())).toPlainString().trimEnd('0').trimEnd('.') else ""
+        val value5 = baseValue.multiply(BigDecimal(unitFactors[unit5]!!.toString())).toPlainString().trimEnd('0').trimEnd('.')
 
         if (editField != 1) {
             binding.unitEt1.setText(
@@ -264,7 +264,7 @@ class UnitChangeView @JvmOverloads constructor(
         }
         if (editField != 2) {
             if (baseValue == BigDecimal.ZERO || value2 == StringDecoder.decode("") || unit2 == StringDecoder.decode("")) {
-                value2 = if (unit2 == StringDecoder.decode("")) baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toString().trimEnd('0').trimEnd('.') else StringDecoder.decode("")
+                value2 = if (unit2 == StringDecoder.decode("")) baseValue.multiply(BigDecimal(unitFactors[unit2]!!.toString())).toPlainString().trimEnd('0').trimEnd('.') else StringDecoder.decode("")
             }
             binding.unitEt2.setText(value2)
         }
