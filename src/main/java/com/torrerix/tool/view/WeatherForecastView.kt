@@ -27,7 +27,7 @@ class WeatherForecastView : JsonBaseView {
     }
 
     private fun setupRecyclerView() {
-        val background = GradientDrawable(
+        val background = if (data.weatherStartColor.isNullOrBlank() || data.weatherEndColor.isNullOrBlank()) null else GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             intArrayOf(
                 Color.parseColor(data.weatherStartColor),
