@@ -472,10 +472,10 @@ class WeddingCardEditView @JvmOverloads constructor(
                         x = x.toInt(),
                         y = viewY.toInt()
                     )
-                    val updatedElements = template.textElements.map {
+                    val updatedElements = editView.template.textElements.map {
                         if (it.id == element.id) newElem else it
                     }
-                    editView.template = template.copy(textElements = updatedElements)
+                    editView.template = editView.template.copy(textElements = updatedElements)
                     editView.onUpdateTemplate?.invoke(editView.template)
                 }
 
@@ -513,11 +513,12 @@ class WeddingCardEditView @JvmOverloads constructor(
             editView.viewData,
             element
         ) { updated ->
-            val updatedElements = template.textElements.map {
+            val updatedElements = editView.template.textElements.map {
                 if (it.id == element.id) updated else it
             }
-            editView.template = template.copy(textElements = updatedElements)
+            editView.template = editView.template.copy(textElements = updatedElements)
             editView.onUpdateTemplate?.invoke(editView.template)
+            editView.bindTemplate(editView.template)
         }
         editor.show()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
