@@ -178,7 +178,7 @@ class WhiteNoiseView @JvmOverloads constructor(
     }
 
     override fun onRelease() {
-
+        resetPlayback()
     }
 
     override fun setViewJson(viewJson: String) {
