@@ -399,7 +399,7 @@ class WinBasketScoreView @JvmOverloads constructor(context: Context, attrs: Attr
         intent.putExtra(StringDecoder.decode(""), (scoreData))
 
         // 传递时间信息
-        if (minutes != 0 && seconds != 0) {
+        if (minutes != 0 || seconds != 0) {
             intent.putExtra(StringDecoder.decode(""), minutes)
             intent.putExtra(StringDecoder.decode(""), seconds)
         }
