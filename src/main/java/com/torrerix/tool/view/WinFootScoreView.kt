@@ -87,7 +87,7 @@ class WinFootScoreView @JvmOverloads constructor(
             val intent = Intent(context, WinScoreEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), 3)
             intent.putExtra(StringDecoder.decode(""), scoreData)
-            if (minutes != 0 && seconds != 0) {
+            if (minutes != 0 || seconds != 0) {
                 intent.putExtra(StringDecoder.decode(""), minutes)
                 intent.putExtra(StringDecoder.decode(""), seconds)
             }
