@@ -143,7 +143,7 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
             val intent= Intent(context,WinScoreEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""),1)
             intent.putExtra(StringDecoder.decode(""),scoreData)
-            if(startMinutes!=0&&startSeconds!=0){
+            if(startMinutes!=0||startSeconds!=0){
                 intent.putExtra(StringDecoder.decode(""),startMinutes)
                 intent.putExtra(StringDecoder.decode(""),startSeconds)
                 intent.putExtra(StringDecoder.decode(""),countDownMode)
