@@ -70,4 +70,15 @@ class ToolScoreBoardsTest {
         widget.findViewById<View>(R.id.team1_plus)!!.performClick()
         assertEquals("01", scoreDigits(widget).take(2))
     }
+
+    @Test
+    fun pingPongGameAtTenAllGoesOnUntilTwoPointsClear() {
+        val (_, widget) = hostRegistered(WidgetType.WIN_PINGPONG_SCORE_VIEW)
+        repeat(10) {
+            widget.findViewById<View>(R.id.team1_plus)!!.performClick()
+            widget.findViewById<View>(R.id.team2_plus)!!.performClick()
+        }
+        widget.findViewById<View>(R.id.team1_plus)!!.performClick()
+        assertEquals("1110", scoreDigits(widget))
+    }
 }

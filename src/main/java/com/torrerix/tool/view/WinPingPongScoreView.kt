@@ -83,7 +83,7 @@ class WinPingPongScoreView : JsonBaseView {
 
         binding.team1Plus.setOnClickListener { v ->
             leftGameScore++
-            if (leftGameScore == pointsPerGame) {
+            if (leftGameScore >= pointsPerGame && leftGameScore - rightGameScore >= 2) {
                 onGameWon(1)
             } else {
                 binding.score.text1View.text = (leftGameScore / 10).toString()
@@ -92,7 +92,7 @@ class WinPingPongScoreView : JsonBaseView {
         }
         binding.team2Plus.setOnClickListener { v ->
             rightGameScore++
-            if (rightGameScore == pointsPerGame) {
+            if (rightGameScore >= pointsPerGame && rightGameScore - leftGameScore >= 2) {
                 onGameWon(2)
             } else {
                 binding.score.text3View.text = (rightGameScore / 10).toString()
