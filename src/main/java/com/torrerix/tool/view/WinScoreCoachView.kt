@@ -147,8 +147,8 @@ class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: Attri
                         val dot = dots[selectedIndex]
                         dot.x = x - dragOffsetX // 补偿初始偏移量
                         dot.y = y - dragOffsetY
-                        dot.x = dot.x.coerceIn(0f, width.toFloat())
-                        dot.y = dot.y.coerceIn(0f, height.toFloat())
+                        dot.x = dot.x.coerceIn(0f, v.width.toFloat())
+                        dot.y = dot.y.coerceIn(0f, v.height.toFloat())
                         v.invalidate()
                         return true
                     }
@@ -380,10 +380,9 @@ class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: Attri
                     // 保存图片
                     val stream = resolver.openOutputStream(uri)
                         ?: throw Exception(StringDecoder.decode(""))
-                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                    if (!stream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }) {
                         throw Exception(StringDecoder.decode(""))
                     }
-                    stream.close()
                     Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
 
                     // 通知相册更新
@@ -413,9 +412,10 @@ class WinScoreCoachView @JvmOverloads constructor(context: Context, attrs: Attri
 
                 // 保存图片
                 val outputStream = FileOutputStream(imageFile)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                outputStream.use {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    it.flush()
+                }
 
                 // 通知系统媒体库更新
                 val mediaScanIntent = Intent(StringDecoder.decode("")).apply {
