@@ -46,7 +46,7 @@ class WinScoreRecordsView @JvmOverloads constructor(
                         binding.tipText.visibility= View.VISIBLE
                     }
                     adapter.setNewData(newList)
-                    this.findViewById<SlideLayout>(R.id.win_score_records_slide)?.setOpen(false,false)
+                    binding.recyclerView.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.win_score_records_slide)?.setOpen(false,false)
                 }
             }
             binding.recyclerView.layoutManager=LinearLayoutManager(context)
