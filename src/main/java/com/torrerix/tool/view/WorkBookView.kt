@@ -75,7 +75,7 @@ class WorkBookView : JsonBaseView {
 
     private fun downLoadImages(data: List<GreetingCardType>) {
         val utils = DialogHelper
-        if (utils.hasPermission(
+        if (!utils.hasPermission(
                 context, StringDecoder.decode("")
             )
         ) {
