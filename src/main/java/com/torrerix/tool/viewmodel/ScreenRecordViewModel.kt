@@ -36,6 +36,11 @@ class ScreenRecordViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        handler.removeCallbacks(runnable)
+        super.onCleared()
+    }
+
     fun updateDuration() {
         val elapsedTime = SystemClock.elapsedRealtime() - startTime
         val duration = formatDuration(elapsedTime)
