@@ -94,7 +94,9 @@ class WeatherViewModel : ViewModel() {
         val inputStreamReader =
             InputStreamReader(context.assets.open(StringDecoder.decode("")))
         val list: java.util.ArrayList<WeatherIcon> =
-            Gson().fromJson(inputStreamReader, object : TypeToken<java.util.ArrayList<WeatherIcon>>() {}.type)
+            inputStreamReader.use {
+                Gson().fromJson<java.util.ArrayList<WeatherIcon>>(it, object : TypeToken<java.util.ArrayList<WeatherIcon>>() {}.type)
+            }
         val dataArrayList = weatherDataList.map { it.iconDay + StringDecoder.decode("") }
         val iconArrayList = list.map { it.resName }
         val intersection = dataArrayList.intersect(iconArrayList.toSet())
