@@ -202,6 +202,9 @@ public class AdConfigManager2 {
             }
             try {
                 multiplier = new BigDecimal(cfg.newVersionWinPrice);
+            } catch (Exception e) {
+            }
+            try {
                 price = new BigDecimal(cfg.faPrice);
             } catch (Exception e) {
             }
@@ -446,7 +449,7 @@ public class AdConfigManager2 {
             AdLogger.logMessage(StatsReporter.logTag, adId + StringDecoder.decode(""));
             return true;
         }
-        int rand = new Random().nextInt(99);
+        int rand = new Random().nextInt(100);
         System.out.println(rand);
         if (maxCount != 100) {
             AdLogger.logMessage(StatsReporter.logTag, adId + StringDecoder.decode("") + maxCount);
