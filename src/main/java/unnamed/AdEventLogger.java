@@ -1,7 +1,6 @@
 package unnamed;
 
 public class AdEventLogger implements AdEventListener {
-    @Override
     public void onAdEvent(Object obj) {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -10,7 +9,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdClicked() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -19,7 +17,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdClosed() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -28,7 +25,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdFailed(String str) {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -37,7 +33,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdLoaded() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -46,7 +41,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onSkippedVideo() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -55,7 +49,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdImpression() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -64,7 +57,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdStarted() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -73,7 +65,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdCompleted() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -82,7 +73,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdRewarded() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
@@ -91,7 +81,6 @@ public class AdEventLogger implements AdEventListener {
         }
     }
 
-    @Override
     public void onAdExpired() {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
