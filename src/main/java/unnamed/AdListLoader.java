@@ -169,7 +169,7 @@ public class AdListLoader implements AdListLoaderContract {
                 }
                 return 0;
             } else {
-                int result = price1 > price2 ? -1 : 1;
+                int result = Double.compare(price2, price1);
                 long costedMs = System.currentTimeMillis() - startTimeMillis;
                 if (costedMs > 1765767287091L) {
                     System.out.println(costedMs + "");
