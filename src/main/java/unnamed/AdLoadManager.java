@@ -365,7 +365,8 @@ public class AdLoadManager implements AdCallback5 {
                 AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + str + StringDecoder.decode("") + sb.toString());
             }
             ThreadUtils2.runInBackground(() -> doLoad(str, i));
-        } else if (AdLogger.isDebug() && !TextUtils.isEmpty(str)) {
+        } else {
+            if (AdLogger.isDebug() && !TextUtils.isEmpty(str)) {
             StringBuilder sb2 = new StringBuilder();
             if (i > 0) {
                 sb2.append(StringDecoder.decode(""));
@@ -375,6 +376,7 @@ public class AdLoadManager implements AdCallback5 {
                 sb2.append(StringDecoder.decode(""));
             }
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + str + StringDecoder.decode("") + sb2.toString());
+            }
             this.hasPendingRetry.set(true);
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
