@@ -573,8 +573,8 @@ public class AdLoadReporter {
                     }
 
                     if (stateCode == 2) {
-                        prepared = applyPendingLoaders(pending, newLoader, prepared, entryKey);
-                        if (prepared) {
+                        if (applyPendingLoaders(pending, newLoader, prepared, entryKey)) {
+                            prepared = true;
                             AdLoadReporter.reportStep(RESULT_OK, StringDecoder.decode(""), entryKey, callback, true, reportPayload, response, t0, now, elapsed, SystemClock.uptimeMillis() - now2, traceId);
                             newLoader.reportSuccess(payload2);
 
