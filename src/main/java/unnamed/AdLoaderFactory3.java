@@ -140,7 +140,8 @@ public class AdLoaderFactory3 {
         int expireTime = expireConfigBean.expireTime;
         int overTime = expireConfigBean.overTime;
 
-        List<PositionConfigBean.PositionConfigItem> itemList = positionBean.getBidConfigs();
+        List<PositionConfigBean.PositionConfigItem> itemList = positionBean.getBidConfigs() != null
+                ? positionBean.getBidConfigs() : new ArrayList<PositionConfigBean.PositionConfigItem>();
         List<PositionConfigBean.PositionConfigItem> adConfigList = positionBean.getAdConfig();
         if (isBidAdConfig) {
             adConfigList = new ArrayList<>();

@@ -53,6 +53,21 @@ class LoaderFactoryTest {
         assertNull(loader)
     }
 
+    // a plain waterfall position (no bid list in its config) still reaches the result callback
+    @Test
+    fun aPositionWithoutBidConfigsStillAnswersItsCallback() {
+        val params = AdLoaderFactory3.LoaderParams().apply {
+            context = this@LoaderFactoryTest.context
+            config = Gson().fromJson("""{"adPositionType":4,"adConfig":[]}""", PositionConfigBean::class.java)
+            request = AdRequestManager(context, AdRequest("p1"))
+            positionId = "p1"
+            callback = AdRequest("p1")
+        }
+        var answered = false
+        AdLoaderFactory3.dispatchLoad(params) { answered = true }
+        assertTrue(answered)
+    }
+
     @Test
     fun showingAChainThatHasNoAdAnswersTheNoAdError() {
         val errors = mutableListOf<Int>()
