@@ -190,6 +190,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
 
                     // 声明position变量，并赋值为-1，放在循环外部，使其可以在后续循环中使用
                     int position = -1;
+                    Set<Integer> positions = new HashSet<>();
                     // 遍历所有加载器缓存条目
                     for (LoaderCacheEntry entry : loaderEntries) {
                         AdLoader adLoader = entry.adLoader;
@@ -210,6 +211,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
                                 }
                                 // 将有效广告加载器添加到共享池
                                 AdLoaderPool.getFactory().addLoader2(String.valueOf(position), entry.adLoader);
+                                positions.add(position);
                                 filteredEntries.add(entry);
                             } else if (!adLoader.hasPrice()) {
                                 // 记录无有效价格信息
@@ -229,7 +231,9 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
                             }
                         }
                         // 重新加载更新后的广告加载器
-                        AdPreloadManager.loadAdLoaders(AdLoaderPool.getFactory().getLoadersByKey(String.valueOf(position)), true);
+                        for (Integer pos : positions) {
+                            AdPreloadManager.loadAdLoaders(AdLoaderPool.getFactory().getLoadersByKey(String.valueOf(pos)), true);
+                        }
                     }
                     // 记录过滤后的广告加载器数量
                     AdLogger.logAt(logTag, StringDecoder.decode("")
