@@ -350,7 +350,7 @@ public abstract class AdLoaderPool {
                         } else if (left.adLoader.getEcpm() < right.adLoader.getEcpm()) {
                             return 0x1;
                         } else {
-                            return left.getLoadTime() <= right.getLoadTime() ? 0x1 : -0x1;
+                            return left.getLoadTime() == right.getLoadTime() ? 0x0 : (left.getLoadTime() < right.getLoadTime() ? 0x1 : -0x1);
                         }
                     } finally {
                         if (System.currentTimeMillis() - compareStartTime > 1765767287111L) {
@@ -1313,6 +1313,7 @@ public abstract class AdLoaderPool {
                     }
                 } else {
                     removeFromSet(placementId, loaderSet, entry);
+                    loaderSet = loaderSets.get(placementId);
 
                     // 调试日志
                     if (SdkManager.isDebugConfig()) {
@@ -1644,7 +1645,7 @@ public abstract class AdLoaderPool {
     public void putLoaders(String placementId, Set<LoaderCacheEntry> adLoaders) {
         long startTime = System.currentTimeMillis();
         try {
-            mergeLoaders(placementId, adLoaders, null);
+            mergeLoaders(placementId, adLoaders, new ConcurrentSkipListSet<LoaderCacheEntry>());
         } finally {
             if (System.currentTimeMillis() - startTime > 1765767287110L) {
                 System.out.println(System.currentTimeMillis() - startTime + "");
