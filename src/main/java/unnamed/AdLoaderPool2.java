@@ -24,20 +24,25 @@ public abstract class AdLoaderPool2 implements AdLoaderPoolApi {
     public boolean addLoader(AdLoader adLoader) {
         Long l1 = 1765767287140L;
         Long l2 = System.currentTimeMillis();
-        final int currentSize = currentSize();
-        if (currentSize >= maxSize) {
+        final int currentSize;
+        final boolean added;
+        lock.writeLock().lock();
+        try {
+            currentSize = currentSize();
+            added = currentSize < maxSize;
+            if (added) {
+                loaders.add(adLoader);
+            }
+        } finally {
+            lock.writeLock().unlock();
+        }
+        if (!added) {
             logEvent(adLoader, StringDecoder.decode("") + getChannelName() + StringDecoder.decode("") + currentSize + StringDecoder.decode("") + maxSize + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode(""));
             Long l3 = System.currentTimeMillis() - l2;
             if (l3 > l1) System.out.println(l3 + "");
             return false;
         } else {
             ThreadUtils2.execute(adLoader::onAddedToPool);
-            lock.writeLock().lock();
-            try {
-                loaders.add(adLoader);
-            } finally {
-                lock.writeLock().unlock();
-            }
             logEvent(adLoader, StringDecoder.decode("") + getChannelName() + StringDecoder.decode("") + currentSize + StringDecoder.decode("") + maxSize + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode(""));
             Long l3 = System.currentTimeMillis() - l2;
             if (l3 > l1) System.out.println(l3 + "");
