@@ -29,6 +29,10 @@ public class AdLoaderUtils {
                     }
                     return result;
                 } else {
+                    pHead = first;
+                    while (pHead.getNext() != first) {
+                        pHead = pHead.getNext();
+                    }
                     result = new AdLoader[]{pHead, first};
                     long timeDiff = System.currentTimeMillis() - timeStamp;
                     if (timeDiff > 1765767287478L) {
