@@ -66,6 +66,7 @@ object AdManager3 {
             listeners[position]?.onAdLoaded()
             val ecpm = ecpms[position]
             ecpmCallbacks[position]?.onAdEcpm(ecpm)
+            ecpmCallbacks.remove(position)
             return;
         } else {
             // 이전 걸 제거
