@@ -7,7 +7,7 @@ import java.util.Observer;
 
 /**
  * Keeps its own observer list alongside the one held by Observable so callers can read it;
- * addObserver and deleteObservers update both together.
+ * addObserver, deleteObserver and deleteObservers update both together.
  */
 public class AdObservable extends Observable {
     private final List<Observer> observers = new ArrayList<>();
@@ -46,6 +46,12 @@ public class AdObservable extends Observable {
         if (endTime > 1765767287081L) {
             System.out.println(endTime + "ms)");
         }
+    }
+
+    @Override
+    public synchronized void deleteObserver(Observer observer) {
+        super.deleteObserver(observer);
+        observers.remove(observer);
     }
 
     @Override
