@@ -529,8 +529,10 @@ public class AdPositionLoader {
                 this.adInfo.setRealEcpm(loader.getRequestConfig().getRealEcpm());
             }
             this.adInfo.setSuccess(false);
-            this.adInfo.setCode(item.getNumber());
-            this.adInfo.setMessage(item.getLabel());
+            if (item != null) {
+                this.adInfo.setCode(item.getNumber());
+                this.adInfo.setMessage(item.getLabel());
+            }
             logMessage(StringDecoder.decode(""));
             processResult(context);
         } else {
