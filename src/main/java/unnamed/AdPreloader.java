@@ -180,6 +180,7 @@ public class AdPreloader {
     private void applyPreLoad(PreLoadBean bean, boolean isFirst) {
         if (!SdkManager.isServiceReady()) {
             AdLogger.e(null, StringDecoder.decode(""));
+            this.preloading.set(false);
             return;
         }
 
@@ -187,7 +188,7 @@ public class AdPreloader {
 
         AdLogger.log(TAG, StringDecoder.decode("") + maxLoadCount, 2);
 
-        List<PreLoadBean.AdConfigBean> list = bean.positionList;
+        List<PreLoadBean.AdConfigBean> list = bean.positionList == null ? null : new CopyOnWriteArrayList<>(bean.positionList);
 
         if (AdLogger.isDebug()) {
             AdLogger.d(TAG, StringDecoder.decode("") + list);
@@ -244,6 +245,7 @@ public class AdPreloader {
             AdLogger.d(TAG, StringDecoder.decode("") + adPosId + StringDecoder.decode("") + vAdPosId);
             list.remove(bean);
             this.loadFirst(list, isFirst);
+            this.tryInitIfEmpty(isFirst);
             return;
         }
 
