@@ -262,6 +262,7 @@ public class AdPreloader2 {
 
         AdLogger.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode("") + positionId);
         if (loading.compareAndSet(false, true)) {
+            try {
             ArrayMap<String, AdLoader> startLoaderMap = new ArrayMap<>();
 
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -282,7 +283,9 @@ public class AdPreloader2 {
 
             startLoaders(context, startLoaderMap);
 
-            loading.set(false);
+            } finally {
+                loading.set(false);
+            }
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
         } else {
             AdLogger.logInfo(TAG, StringDecoder.decode(""));
