@@ -46,14 +46,16 @@ public class AdRequestCache {
 
         CopyOnWriteArrayList<PendingRequest> pendingRequests;
 
-        if (cache.containsKey(requestId)) {
-            pendingRequests = cache.get(requestId);
-            if (pendingRequests == null) {
+        synchronized (cache) {
+            if (cache.containsKey(requestId)) {
+                pendingRequests = cache.get(requestId);
+                if (pendingRequests == null) {
+                    pendingRequests = new CopyOnWriteArrayList<>();
+                }
+            } else {
                 pendingRequests = new CopyOnWriteArrayList<>();
+                cache.put(requestId, pendingRequests);
             }
-        } else {
-            pendingRequests = new CopyOnWriteArrayList<>();
-            cache.put(requestId, pendingRequests);
         }
 
         PendingRequest newRequest = new PendingRequest();
@@ -95,12 +97,14 @@ public class AdRequestCache {
                     }
                     AdLoader loader = this.request.getAvailableLoader();
                     if (loader != null) {
+                        synchronized (cache) {
+                            cache.remove(this.request.getRequestId());
+                        }
                         loader.beginShare();
                         for (PendingRequest p : list) {
                             loader.addShareCount();
                             p.getRequest().setLoader(loader);
                         }
-                        cache.remove(this.request.getRequestId());
                     } else {
                         onAdFailed(StringDecoder.decode(""));
                     }
@@ -131,7 +135,12 @@ public class AdRequestCache {
                     }
                 }
             }
-            pendingRequests.add(newRequest);
+            synchronized (cache) {
+                if (cache.get(requestId) != pendingRequests) {
+                    return enqueue(requestId, request);
+                }
+                pendingRequests.add(newRequest);
+            }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1765767287194L) {
                 System.out.println(elapsed + "");
