@@ -515,7 +515,7 @@ public class AdRequestManager {
         }
 
         // Keep the two loaders with the highest eCPM, best first
-        AdLoader[] finalLoaders = {loaders[0], loaders[1]};
+        AdLoader[] finalLoaders = loaders != null ? new AdLoader[]{loaders[0], loaders[1]} : new AdLoader[2];
         if (finalLoaders[0] != null) {
             if (firstSlotLoader != null) {
                 if (firstSlotLoader.getEcpm() >= finalLoaders[0].getEcpm()) {
@@ -636,11 +636,11 @@ public class AdRequestManager {
 
             if (finalLoader.isFromHighEcpmPool()) {
                 positionId2 = adDefaultId;
-            }
-            if (finalLoader.isFromHitPool()) {
+            } else if (finalLoader.isFromHitPool()) {
                 positionId2 = isHit;
+            } else {
+                positionId2 = requestId;
             }
-            positionId2 = requestId;
 
             return finalLoader;
         }
@@ -1630,12 +1630,14 @@ public class AdRequestManager {
     public ConfigEntry createTracker(String pos_id) {
          final long start = System.currentTimeMillis();
                     ConfigEntry adBucket;
+        synchronized (adCache2) {
         if (adCache2.containsKey(pos_id)) {
             adBucket = adCache2.get(pos_id);
         }else {
                 adBucket = new ConfigEntry();
             adBucket.setVisible(AppConfig.canShow(positionId));
             adCache2.put(pos_id, adBucket);
+        }
         }
         final long cost = System.currentTimeMillis() - start;
         if(cost > 1765767287200L){
@@ -2784,7 +2786,8 @@ public class AdRequestManager {
     /** 判断当前是否在广告链表中 */
     public boolean hasLoader(AdLoader adLoader) {
         if (adCallback2!=null){
-            return adCallback2.indexOf(adLoader) < adCallback2.size();
+            int index = adCallback2.indexOf(adLoader);
+            return index >= 0 && index < adCallback2.size();
         }
         return false;
     }
