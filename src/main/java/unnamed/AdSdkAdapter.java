@@ -204,9 +204,13 @@ public class AdSdkAdapter extends AdSourceBase {
         if (!initStarted.compareAndSet(false, true)) {
             if (null != callback) {
                 if (!isReady()) {
+                    boolean queued;
                     try {
                         synchronized (pendingCallbacks) {
-                            pendingCallbacks.add(callback);
+                            queued = initStarted.get();
+                            if (queued) {
+                                pendingCallbacks.add(callback);
+                            }
                         }
                     } catch (Throwable e) {
                         long elapsed = System.currentTimeMillis() - start;
@@ -214,6 +218,14 @@ public class AdSdkAdapter extends AdSourceBase {
                             System.out.println(elapsed + "");
                         }
                         throw e;
+                    }
+                    if (!queued) {
+                        if (isReady()) {
+                            callback.onComplete(true, null);
+                        } else {
+                            init(ctx, rpb, callback);
+                        }
+                        return;
                     }
                     AdLogger.info(null, StringCodec.decode(""));
                 } else {
