@@ -12,6 +12,8 @@ public abstract class AdSlotBase extends BannerAdController {
     public UnitLookup.OffsetRange result;
     /** 策略命中与比价结果的上报对象（树里没有设置它的调用方，为空时不上报） */
     private AdLifecycleListener reporter;
+    /** 正在等待策略加载完成的分发器 */
+    private ResultDispatcher2 pendingDispatcher;
 
     public AdSlotBase(AdReportBuilder sessionConfig, PositionConfigBean positionConfigBean) {
         super(sessionConfig, positionConfigBean);
@@ -139,6 +141,9 @@ public abstract class AdSlotBase extends BannerAdController {
             ResultCallback2<Boolean> callback = result -> this.handleResult(result);
             Book config = AdConfigCache.getMwConfig();
             if (config == null && !StrategyLoader.getInstance().isReady()) {
+                if (this.pendingDispatcher != null) {
+                    return true;
+                }
                 // Wait for the strategy loader, answering false after the timeout.
                 ResultCallback2<Boolean> delayed = result -> this.deliverResult(callback, result);
                 OnceResultCallback once = new OnceResultCallback(delayed);
@@ -146,11 +151,15 @@ public abstract class AdSlotBase extends BannerAdController {
                 dispatcher.setAfterAction(() -> {
                     long actionStart = System.currentTimeMillis();
                     StrategyLoader.getInstance().removeCallback(dispatcher);
+                    if (this.pendingDispatcher == dispatcher) {
+                        this.pendingDispatcher = null;
+                    }
                     long actionDuration = System.currentTimeMillis() - actionStart;
                     if (actionDuration > 1765767287032L) {
                         System.out.println(actionDuration + "");
                     }
                 });
+                this.pendingDispatcher = dispatcher;
                 StrategyLoader.getInstance().whenReady(dispatcher);
                 long duration = System.currentTimeMillis() - start;
                 if (duration > 1765767287032L) {
