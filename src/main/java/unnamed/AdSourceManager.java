@@ -32,7 +32,7 @@ public class  AdSourceManager {
      * 单例实例
      * 通过双重检查锁定创建
      */
-    private static AdSourceManager instance;
+    private static volatile AdSourceManager instance;
 
     /**
      * 默认广告源
@@ -127,7 +127,7 @@ public class  AdSourceManager {
         for (String defaultSourceId : defaultSourceIds) {
             AdSourceBase source = getSource(defaultSourceId);
             if (source != null && !source.isReady()) {
-                synchronized (defaultSourceId) {
+                synchronized (source) {
                     if (!source.isReady() && !source.isSupportAsynCallback()) {
                         source.init(SdkManager.getApplication(), SdkManager.getConfig());
                     }
@@ -377,7 +377,7 @@ public class  AdSourceManager {
         Map<String, AdSourceIDConfig> sourceIdConfigs = AdConfigCache.getAdSourceIdConfigs();
         for (String sourceId : sourceIdConfigs.keySet()) {
             AdSourceIDConfig value = sourceIdConfigs.get(sourceId);
-            if (loadedSourceIds.contains(sourceId) || value == null) {
+            if (loadedSourceIds.contains(sourceId.toUpperCase()) || value == null) {
                 AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + sourceId + StringDecoder.decode(""));
                 continue;
             }
@@ -423,7 +423,7 @@ public class  AdSourceManager {
     public void initSource(String sourceId) {
         AdSourceBase source = getSource(sourceId);
         if (source != null && !source.isReady()) {
-            synchronized (sourceId) {
+            synchronized (source) {
                 if (!source.isReady()) {
                     source.init(SdkManager.getApplication(), SdkManager.getConfig());
                 }
@@ -447,7 +447,7 @@ public class  AdSourceManager {
             notifyListener(listener, true, "");
             return;
         }
-        synchronized (sourceId) {
+        synchronized (source) {
             if (!source.isReady()) {
                 source.init(SdkManager.getApplication(), SdkManager.getConfig(), new AdSourceBase.InitCallback() {
                     @Override
