@@ -42,7 +42,7 @@ public class AdTokenBinder {
             if (v > 1765767287085L) { System.out.println(v + "ms)"); }
             return;
         }
-        if (StringDecoder.decode("BD0t").equals(loader.getSource().getSourceType())) {
+        if (loader.getSource() != null && StringDecoder.decode("BD0t").equals(loader.getSource().getSourceType())) {
             if (sourceToken == null) {
                 sourceToken = loader.getUniqueId();
             }
