@@ -156,7 +156,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
                 loadReported = true;
                 config.setVersion(sortMode);
             } else {
-                if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
+                if (currentLoader == null || isHigherPrice(loader, currentLoader)) {
                     currentLoader = loader;
                 }
                 AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId());
