@@ -315,10 +315,10 @@ public abstract class AdWaterfall2 {
         AdWaterfall2 cache = targetWaterfall;
         while (cache != null) {
             cache.resultMap = allResults;
-            cache = cache.parent;
             if (cache instanceof AdSlotBase) {
                 ((AdSlotBase) cache).result = matchResult;
             }
+            cache = cache.parent;
         }
 
     }
@@ -639,6 +639,7 @@ public abstract class AdWaterfall2 {
     public boolean validateChain() {
         AdLoader loader = this.head;
         Set<AdLoader> visited = new HashSet<>();
+        AdLoader last = null;
         while (loader != null) {
             if (!this.isLoaderReady(loader)) {
                 return false;
@@ -647,7 +648,7 @@ public abstract class AdWaterfall2 {
                 this.logBuffer.append(StringDecoder.decode(""));
                 this.appendChainLog(this.head, loader);
                 this.logBuffer.append(StringDecoder.decode(""));
-                AdLoader previous = loader.getPrev();
+                AdLoader previous = last;
                 if (previous != null) {
                     previous.setNext(null);
                 }
@@ -656,6 +657,7 @@ public abstract class AdWaterfall2 {
                 continue;
             }
             visited.add(loader);
+            last = loader;
             loader = loader.getNext();
         }
         return true;
