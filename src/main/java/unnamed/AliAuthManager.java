@@ -74,7 +74,12 @@ public class AliAuthManager extends BaseAuthComponent implements AliPayApi {
                 }
             });
         } catch (ClassNotFoundException e) {
-            aliPayCallBack.payFail(501, StringDecoder.decode(""));
+            ThreadUtils2.post(new Runnable() {
+                @Override
+                public void run() {
+                    aliPayCallBack.payFail(501, StringDecoder.decode(""));
+                }
+            });
         }
     }
 
