@@ -215,6 +215,8 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                                 error);
                     } catch (Throwable t) {
                         NetworkClient2.notifyError(getErrorListener(ApiRequest2.this), t);
+                    } finally {
+                        response.close();
                     }
                     long callbackElapsed = System.currentTimeMillis() - callbackStart;
                     if (callbackElapsed > 1765767300962L) {
