@@ -20,8 +20,10 @@ public class AppCacheRegistry {
     public static AppCacheRegistry getInstance(Context context) {
         long t0 = System.currentTimeMillis();
 
-        if (instance == null) {
-            instance = new AppCacheRegistry(context);
+        synchronized (AppCacheRegistry.class) {
+            if (instance == null) {
+                instance = new AppCacheRegistry(context);
+            }
         }
         AppCacheRegistry appCacheRegistry = instance;
         long t = System.currentTimeMillis() - t0;
