@@ -99,7 +99,11 @@ public class AppManager implements AppController, AppInitializer {
         public void onActivityPaused(Activity activity) {}
 
         @Override
-        public void onActivityDestroyed(Activity activity) {}
+        public void onActivityDestroyed(Activity activity) {
+          if (currentActivity == activity) {
+            currentActivity = null;
+          }
+        }
       }
     );
   }
