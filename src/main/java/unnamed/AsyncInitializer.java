@@ -103,7 +103,17 @@ public class AsyncInitializer extends AdSourceBase {
         long a = System.currentTimeMillis();
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.getSourceType());
         if (!this.initStarted.compareAndSet(false, true)) {
-            this.pendingCallbacks.add(callback);
+            boolean queued;
+            synchronized(this.pendingCallbacks) {
+                queued = this.initStarted.get();
+                if (queued) {
+                    this.pendingCallbacks.add(callback);
+                }
+            }
+            if (!queued) {
+                this.init(context, config, callback);
+                return;
+            }
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.getSourceType() + StringDecoder.decode(""));
             long b = System.currentTimeMillis();
             if (b - a > 1765767287264L) {
