@@ -37,7 +37,9 @@ public class AutoStrategyConverter {
         }
         if (TextUtils.isEmpty(title)) {
             title = StringDecoder.decode("");
-            combined.addAll(tag);
+            if (tag != null) {
+                combined.addAll(tag);
+            }
         }
         builder.append(title);
         builder.append(StringDecoder.decode(""));
