@@ -170,9 +170,6 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
 
             private void notifyComplete() {
                 long start = System.currentTimeMillis();
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -234,6 +231,8 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
         QyClient adClient = QySdk.getAdClient();
         if (adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
+        } else {
+            onError(-500, "no ad client");
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767289877l) {
