@@ -113,7 +113,11 @@ public class BannerAdView extends BaseAdView {
     public void setVisibleFlag(boolean visible) {
         long timeMills = System.currentTimeMillis();
         super.setVisibleFlag(visible);
-        ViewUtils.showView(marqueeView);
+        if (visible) {
+            ViewUtils.showView(marqueeView);
+        } else {
+            ViewUtils.hideView(marqueeView);
+        }
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287437L) {
             System.out.println(deltaMills + "ms)");
