@@ -259,7 +259,7 @@ public abstract class BaseBannerHolder implements RequestCallback {
                 }
             }
 
-            if (imageUrl != null) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 imageView.setVisibility(0);
                 ImageLoader.getInstance().displayImage(imageUrl, imageView, DownloaderInitializer.getDownloader());
             } else {
