@@ -71,14 +71,14 @@ public abstract class BaseMemberScope implements MemberScope {
 		Iterable descriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FunctionsKt.alwaysTrue());
 		ArrayList matching = new ArrayList<>();
 		for (Object descriptor : descriptors) {
-			if (descriptor instanceof SimpleFunctionDescriptor) {
+			if (descriptor instanceof PropertyDescriptor) {
 				matching.add(descriptor);
 			}
 		}
 		LinkedHashSet<Name> names = new LinkedHashSet<>();
 		Iterator iterator = matching.iterator();
 		while (iterator.hasNext()) {
-			names.add(((SimpleFunctionDescriptor) iterator.next()).getName());
+			names.add(((PropertyDescriptor) iterator.next()).getName());
 		}
 		return names;
 	}
