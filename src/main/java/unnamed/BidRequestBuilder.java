@@ -192,7 +192,13 @@ public final class BidRequestBuilder extends BaseRequest {
                         ThreadUtils2.runInBackground(() -> {
                             long currentTimeMillis3 = System.currentTimeMillis();
                             //JSON转化返回的数据
-                            S2SResultResponse s2SResultResponse = JSON.parseObject(response.toString(), S2SResultResponse.class);
+                            S2SResultResponse s2SResultResponse;
+                            try {
+                                s2SResultResponse = JSON.parseObject(response.toString(), S2SResultResponse.class);
+                            } catch (Exception e) {
+                                ThreadUtils2.runInUiThread(() -> callback.onFail(e.getMessage()));
+                                return;
+                            }
                             //切换线程，并返回数据
 
                             ThreadUtils2.runInUiThread(() -> {
