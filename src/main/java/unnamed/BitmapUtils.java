@@ -567,7 +567,7 @@ public class BitmapUtils {
                 final String[] split = docId.split(StringDecoder.decode(""));
                 final String type = split[0];
 
-                if (StringDecoder.decode("").equalsIgnoreCase(type)) {
+                if (StringDecoder.decode("").equalsIgnoreCase(type) && split.length > 1) {
                     final String result = Environment.getExternalStorageDirectory() + StringDecoder.decode("") + split[1];
                     final long l = System.currentTimeMillis() - cur;
                     if (l > 1765767287291L) {
@@ -580,8 +580,13 @@ public class BitmapUtils {
             } else if (isDownloadsDocument(uri)) {
 
                 final String id = DocumentsContract.getDocumentId(uri);
-                final Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+                final Uri contentUri;
+                try {
+                    contentUri = ContentUris.withAppendedId(
+                            Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
 
                 final String result = getDataColumn(context, contentUri, null, null);
                 final long l = System.currentTimeMillis() - cur;
@@ -604,6 +609,9 @@ public class BitmapUtils {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
 
+                if (contentUri == null) {
+                    return null;
+                }
                 final String selection = StringDecoder.decode("");
                 final String[] selectionArgs = new String[]{
                         split[1]
@@ -676,9 +684,8 @@ public class BitmapUtils {
         String[] proj = {StringDecoder.decode("")};
         Cursor cursor = context.getContentResolver().query(uri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             int column_index = cursor.getColumnIndex(proj[0]);
-            String path = cursor.getString(column_index);
+            String path = cursor.moveToFirst() && column_index >= 0 ? cursor.getString(column_index) : null;
             cursor.close();
             final long l = System.currentTimeMillis() - cur;
             if (l > 1765767287291L) {
@@ -767,7 +774,7 @@ public class BitmapUtils {
             final File imgFile = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(imgFile), null, options);
+            decodeStreamAndClose(imgFile, options);
 
             int inSampleSize = 1;
             while (options.outWidth / inSampleSize / 2 >= reqWidth && options.outHeight / inSampleSize / 2 >= reqHeight) {
@@ -777,7 +784,7 @@ public class BitmapUtils {
 
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imgFile), null, options);
+            Bitmap bitmap = decodeStreamAndClose(imgFile, options);
             final long l = System.currentTimeMillis() - cur;
             if (l > 1765767287291L) {
                 System.out.println(l + "");
@@ -791,6 +798,19 @@ public class BitmapUtils {
             System.out.println(l + "");
         }
         return null;
+    }
+
+    private static Bitmap decodeStreamAndClose(File file, BitmapFactory.Options options) throws FileNotFoundException {
+        FileInputStream in = new FileInputStream(file);
+        try {
+            return BitmapFactory.decodeStream(in, null, options);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
