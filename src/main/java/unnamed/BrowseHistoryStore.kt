@@ -70,7 +70,7 @@ object BrowseHistoryStore
         calendar.add(Calendar.DATE, -1)
         val yesterdayStr = formatDate(calendar)
 
-        calendar.add(Calendar.DATE, -2)
+        calendar.add(Calendar.DATE, -1)
         val dayBeforeStr = formatDate(calendar)
 
 
