@@ -110,7 +110,7 @@ public class ByteArraySet
     public ByteArraySet(int minCapacity)
     {
         int capacity = Integer.highestOneBit(minCapacity * 2 - 1);
-        allocateTable(1 << capacity);
+        allocateTable(capacity);
     }
 
     private static boolean sameBytes(byte[] a, byte[] b, int length)
