@@ -37,9 +37,10 @@ public class ClockChecks {
 
     public void checkClock1() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (nowMillis == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class ClockChecks {
 
     public void checkClock2() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class ClockChecks {
 
     public void checkClock3() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class ClockChecks {
 
     public void checkClock4() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +101,10 @@ public class ClockChecks {
 
     public void checkClock5() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +114,10 @@ public class ClockChecks {
 
     public void checkClock6() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +126,10 @@ public class ClockChecks {
 
     public void checkClock7() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +155,10 @@ public class ClockChecks {
 
     public void checkClock8() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +167,10 @@ public class ClockChecks {
 
     public void checkClock9() {
         long fakeStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < fakeStartMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeStartMillis) {
+        } else if (now == fakeStartMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
