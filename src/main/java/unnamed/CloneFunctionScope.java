@@ -43,7 +43,7 @@ public final class CloneFunctionScope
                 this.getContainingClass().getThisAsReceiverParameter(),
                 CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(),
-                DescriptorUtilsKt.getBuiltIns(this.getContainingClass()).getAnyType(), modality, DescriptorVisibilities.PUBLIC);
+                DescriptorUtilsKt.getBuiltIns(this.getContainingClass()).getAnyType(), modality, DescriptorVisibilities.PROTECTED);
         return CollectionsKt.listOf(cloneMethod);
     }
 
