@@ -19,8 +19,10 @@ public final class CloseableRunnables {
                     }
                     if (firstCloserError instanceof RuntimeException) {
                         throw ((RuntimeException) firstCloserError);
+                    } else if (firstCloserError instanceof Error) {
+                        throw ((Error) firstCloserError);
                     }
-                    throw ((Error) firstCloserError);
+                    throw new RuntimeException(firstCloserError);
                 }
                 try {
                     secondCloser.close();
