@@ -69,7 +69,7 @@ public class CommitStack extends CommitWalker2 {
     public void enqueue(RevCommit c) {
         CommitWalker2.CommitQueue h = head;
         if (h == null || !h.hasPreviousSlot()) {
-            h = bufferPool.allocate();
+            h = bufferPool.obtain();
             h.resetToEnd();
             h.next = head;
             head = h;
