@@ -9,6 +9,8 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.text.StringsKt;
 
+import java.util.NoSuchElementException;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -57,8 +59,8 @@ public final class ConstantValueParser {
                 // This never throws: any text other than "true", ignoring case, becomes false.
                 typedValue = Boolean.parseBoolean(value);
             } else if (BuiltinTypes.isChar(primitiveType)) {
-                // Needs exactly one character. More than one throws IllegalArgumentException,
-                // which is caught below.
+                // Needs exactly one character. More than one throws IllegalArgumentException and
+                // an empty value throws NoSuchElementException, both caught below.
                 typedValue = StringsKt.single(value);
             } else if (BuiltinTypes.isByte(primitiveType)) {
                 typedValue = IntParser.parseByte(v, radix);
@@ -77,7 +79,7 @@ public final class ConstantValueParser {
                 value = null;
                 typedValue = null;
             }
-        } catch (IllegalArgumentException ex) {
+        } catch (IllegalArgumentException | NoSuchElementException ex) {
             // NumberFormatException is an IllegalArgumentException, so a malformed or out-of-range
             // number yields null instead of propagating.
             typedValue = null;
