@@ -4,7 +4,7 @@ object DataBus {
     private val observers = ArrayList<DataCallback>()
 
     fun dispatch(data: Any?) {
-        observers.forEach {
+        observers.toList().forEach {
             it.onData(data)
         }
     }
