@@ -35,7 +35,7 @@ class DecimalInputFilter(private val decimalDigits: Int) : InputFilter {
                 if (dend <= dotPos) {
                     return null
                 }
-                if (destLen - dotPos <= decimalDigits) {
+                if (destLen - dotPos - 1 - (dend - dstart) + (end - start) <= decimalDigits) {
                     return null
                 }
             }
