@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.math.pow
+import java.math.RoundingMode
 
 object DecimalTruncator {
     fun truncate(value: Double, decimals: Int): String {
-        val multiplier = 10.0.pow(decimals)
-        val truncated = (value * multiplier.toInt()).toInt() / multiplier
+        val truncated = value.toBigDecimal().setScale(decimals, RoundingMode.DOWN).toDouble()
         return truncated.toString()
     }
 }
