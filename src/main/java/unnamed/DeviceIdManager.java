@@ -67,6 +67,7 @@ public class DeviceIdManager {
         if (afterInit != null) {
             afterInit.run();
         }
+        cachedId = id;
         prefs.putString(StringDecoder.decode(""), id);
         EventTracker.getInstance().postSync(3);
     }
