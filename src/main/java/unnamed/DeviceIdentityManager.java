@@ -20,6 +20,7 @@ public class DeviceIdentityManager {
     private Context context;
     private AtomicBoolean ready = new AtomicBoolean(false);
     private volatile String deviceLabel = null;
+    private volatile boolean labelFetched = false;
     private List<Runnable> pendingTasks = new CopyOnWriteArrayList<>();
     private List<ResultCallback4<String>> pendingCallbacks = new CopyOnWriteArrayList<>();
     private String pendingAccountId;
@@ -73,11 +74,15 @@ public class DeviceIdentityManager {
             }
         } else {
             pendingTasks.add(task);
+            if (ready.get()) {
+                ThreadUtils2.runOnMainThread(() ->
+                        runPendingTasks());
+            }
         }
     }
 
     public void addDeviceLabelCallback(ResultCallback4<String> callback) {
-        if (deviceLabel != null) {
+        if (labelFetched) {
             if (callback != null) {
                 ThreadUtils2.runOnMainThread(() -> {
                     deliverDeviceLabel(callback);
@@ -85,6 +90,10 @@ public class DeviceIdentityManager {
             }
         } else {
             pendingCallbacks.add(callback);
+            if (labelFetched) {
+                ThreadUtils2.runOnMainThread(() ->
+                        dispatchQueryId(deviceLabel));
+            }
         }
     }
 
@@ -208,9 +217,9 @@ public class DeviceIdentityManager {
     private void runPendingTasks() {
         if (pendingTasks.size() > 0) {
             for (Runnable task : pendingTasks) {
+                pendingTasks.remove(task);
                 task.run();
             }
-            pendingTasks.clear();
         }
     }
 
@@ -221,6 +230,7 @@ public class DeviceIdentityManager {
 
     private void onDeviceLabelFetched(long startTimeMs, String deviceLabel) {
         this.deviceLabel = deviceLabel;
+        labelFetched = true;
         long cost = SystemClock.elapsedRealtime() - startTimeMs;
         boolean isNull = isInvalidLabel(deviceLabel);
         AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + StringDecoder.decode(isNull ? "" : "") + StringDecoder.decode("") + deviceLabel + StringDecoder.decode("") + cost + StringDecoder.decode(""));
@@ -232,9 +242,9 @@ public class DeviceIdentityManager {
     private void dispatchQueryId(String deviceLabel) {
         if (pendingCallbacks.size() > 0) {
             for (ResultCallback4<String> callback : pendingCallbacks) {
+                pendingCallbacks.remove(callback);
                 callback.onSuccess(deviceLabel);
             }
-            pendingCallbacks.clear();
         }
     }
 
