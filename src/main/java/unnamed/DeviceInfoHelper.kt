@@ -120,7 +120,7 @@ object DeviceInfoHelper {
         return SerialEncryptor.getInstance().encrypt(
             getDeviceId(context), StringDecoder.decode(""),
             GameBusinessSdk.key, GameBusinessSdk.key
-        ).also { encryptedDeviceIdCache = it }
+        ).also { if (!StringUtils2.isEmpty(deviceIdCache)) encryptedDeviceIdCache = it }
     }
 
     /**
@@ -135,7 +135,7 @@ object DeviceInfoHelper {
         return SerialEncryptor.getInstance().encrypt(
             getAndroidId(context), StringDecoder.decode(""),
             GameBusinessSdk.key, GameBusinessSdk.key
-        ).also { encryptedAndroidIdCache = it }
+        ).also { if (!StringUtils2.isEmpty(androidIdCache)) encryptedAndroidIdCache = it }
     }
 
     /**
@@ -151,7 +151,7 @@ object DeviceInfoHelper {
         return SerialEncryptor.getInstance().encrypt(
             providerSerial, StringDecoder.decode(""),
             GameBusinessSdk.key, GameBusinessSdk.key
-        ).also { encryptedSerialCache = it }
+        ).also { if (!StringUtils2.isEmpty(providerSerial)) encryptedSerialCache = it }
     }
 
     /**
