@@ -354,7 +354,7 @@ public class DisplayUtils {
         float density = context.getResources().getDisplayMetrics().density;
         density = density <= 0 ? 1.0f : density;//没有获取到屏幕密度的情况，默认为1
         float screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        float widthDp = (screenWidth / density + 0.5f);
+        float widthDp = (int) (screenWidth / density + 0.5f);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767290333L) {
             System.out.println(elapsed + "");
