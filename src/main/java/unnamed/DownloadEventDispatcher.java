@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -22,7 +23,7 @@ public class DownloadEventDispatcher implements DownloadStore {
     private volatile Thread parkedThread;
 
     public DownloadEventDispatcher() {
-        this.activeIds = new ArrayList<>();
+        this.activeIds = Collections.synchronizedList(new ArrayList<Integer>());
         this.runningId = new AtomicInteger();
         this.taskStore = new DatabaseStore();
         this.callbacks = new MemoryStore();
