@@ -86,7 +86,7 @@ public class DownloaderInitializer {
                     if (currentTimeMillis4 > 1765767300959L) {
                         System.out.println(currentTimeMillis4 + "");
                     }
-                    return null;
+                    throw unused;
                 }
             }
         }).build());
