@@ -62,7 +62,7 @@ public final class EmptyPackageDescriptor extends PackageFragmentBase implements
 
     @Override
     public boolean isEmpty() {
-        return false;
+        return true;
     }
 
     @Nullable
