@@ -24,7 +24,7 @@ public class EntryLookup {
         // The result is a new list, so callers can modify it without changing the list held by the
         // config.
         List<AdLoader4> result = new ArrayList<>();
-        if (SdkManager.getConfig().onTopActivityChanged() != null) {
+        if (SdkManager.getConfig() != null && SdkManager.getConfig().onTopActivityChanged() != null) {
             result.addAll(SdkManager.getConfig().onTopActivityChanged());
         }
         long logTimeEnd = System.currentTimeMillis();
