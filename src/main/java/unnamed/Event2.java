@@ -126,9 +126,9 @@ public class Event2 {
     }
 
     public synchronized Enumeration<TestFailure> errors() {
-        // This enumerates the live list, so adding an error while it is being read breaks the
+        // This enumerates a snapshot, so errors added while it is being read do not affect the
         // enumeration.
-        return Collections.enumeration(this.errors);
+        return Collections.enumeration(new ArrayList<TestFailure>(this.errors));
     }
 
     public synchronized void addFailure(EventHandler eventHandler, AssertionFailedError afe) {
@@ -157,6 +157,6 @@ public class Event2 {
     }
 
     public synchronized Enumeration<TestFailure> failures() {
-        return Collections.enumeration(this.failures);
+        return Collections.enumeration(new ArrayList<TestFailure>(this.failures));
     }
 }
