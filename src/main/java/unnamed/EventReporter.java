@@ -37,7 +37,7 @@ public class EventReporter {
     private final JsonStore store;
     private final StringPrefStore sender;
 
-    private List<PendingEvent> pendingEvents;
+    private List<PendingEvent> pendingEvents = new ArrayList<>();
 
     public class PendingEvent {
         public String type;
