@@ -73,6 +73,8 @@ public class ExpressBannerAd extends CsjBiddingLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    ExpressBannerAd.this.loadFailed("no ads");
+                    ExpressBannerAd.this.finishLoad();
                     return;
                 }
                 
