@@ -91,6 +91,7 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
                         + StringDecoder.decode("") + adId);
                 if (ads == null || ads.isEmpty()) {
                     finishLoad();
+                    loadFailed("no ad");
                     return;
                 }
                 feedAd = ads.get(0);
