@@ -210,6 +210,9 @@ public class FileDownloader {
                         String msg = null;
                         BufferedSink sink = null;
                         try {
+                            if (!response.isSuccessful()) {
+                                throw new IOException("HTTP " + response.code());
+                            }
                             sink = Okio.buffer(Okio.sink(file));
                             sink.writeAll(response.body().source());
                             sink.close();
@@ -218,6 +221,7 @@ public class FileDownloader {
                             success = false;
                             msg = e.getMessage();
                         } finally {
+                            response.close();
                             if (sink != null) {
                                 sink.close();
                             }
