@@ -165,7 +165,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
 
     @Override
     public String getName() {
-      return entry.getContentId();
+      return entry.getName();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class FileWorkingTreeIterator extends WorkingTreeIterator {
 
     @Override
     public long getLength() {
-      return entry.lastModifiedMillis();
+      return entry.getLength();
     }
 
     @Override
