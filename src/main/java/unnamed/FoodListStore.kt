@@ -13,7 +13,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val wantToVisitList = wantToVisitStr.split(StringDecoder.decode("")).toMutableList()
+        val wantToVisitList = wantToVisitStr.split(StringDecoder.decode("")).filter { it.isNotEmpty() }.toMutableList()
         if (!wantToVisitList.contains(wantToVisit)) {
             wantToVisitList.add(0, wantToVisit)
         }
@@ -32,7 +32,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val wantToEatList = wantToEatStr.split(StringDecoder.decode("")).toMutableList()
+        val wantToEatList = wantToEatStr.split(StringDecoder.decode("")).filter { it.isNotEmpty() }.toMutableList()
         if (!wantToEatList.contains(wantToEat)) {
             wantToEatList.add(0, wantToEat)
         }
@@ -52,7 +52,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val eatenList = eatenStr.split(StringDecoder.decode("")).toMutableList()
+        val eatenList = eatenStr.split(StringDecoder.decode("")).filter { it.isNotEmpty() }.toMutableList()
         if (!eatenList.contains(haveEaten)) {
             eatenList.add(0, haveEaten)
         }
@@ -125,7 +125,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val wantToVisitList = wantToVisitStr.split(StringDecoder.decode(""))
+        val wantToVisitList = wantToVisitStr.split(StringDecoder.decode("")).filter { it.isNotEmpty() }
         return wantToVisitList
     }
 
@@ -135,7 +135,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val wantToEatList = wantToEat.split(StringDecoder.decode(""))
+        val wantToEatList = wantToEat.split(StringDecoder.decode("")).filter { it.isNotEmpty() }
         return wantToEatList
     }
 
@@ -145,7 +145,7 @@ object FoodListStore {
             StringDecoder.decode(""),
             ""
         )!!
-        val eatenList = eaten.split(StringDecoder.decode(""))
+        val eatenList = eaten.split(StringDecoder.decode("")).filter { it.isNotEmpty() }
         return eatenList
     }
 
