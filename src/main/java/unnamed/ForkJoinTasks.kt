@@ -9,7 +9,9 @@ val cpuCount = Runtime.getRuntime().availableProcessors()
  * Each call builds a fresh pool, blocks until the task finishes, then shuts the pool down.
  */
 fun <T> ForkJoinTask<T>.awaitResult(): T = ForkJoinPool().let { pool ->
-  pool.invoke(this).also {
+  try {
+    pool.invoke(this)
+  } finally {
     pool.shutdown()
   }
 }
