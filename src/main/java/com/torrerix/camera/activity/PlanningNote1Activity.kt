@@ -76,7 +76,7 @@ class PlanningNote1Activity : BaseActivity<CameraActivityPlaningNote1Binding>() 
                             getBinding().tip.visibility = View.VISIBLE
                         }
                         this@PlanningNote1Activity.adapter.setList(noteBooks[index].noteList)
-                        findViewById<SlideLayout>(R.id.win_score_records_slide)?.setOpen(false, false)
+                        getBinding().recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.win_score_records_slide)?.setOpen(false, false)
                     }.show()
                 }
             }
