@@ -94,7 +94,7 @@ class GuestsSeatedGuestActivity : BaseActivity<EducationActivityGuestsSeatedGues
                             getBinding().emptyView.visibility = View.INVISIBLE
                         }
                         guestAdapter.setList(events[eventIndex].peopleList)
-                        findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
+                        getBinding().recyclerView.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }.show()
                 }
