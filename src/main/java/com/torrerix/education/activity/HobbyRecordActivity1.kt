@@ -92,7 +92,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                         adapter.setList(hobbyList)
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     }.show()
-                    findViewById<SlideLayout>(R.id.SlideLayout)?.setOpen(false, false)
+                    binding.recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.SlideLayout)?.setOpen(false, false)
                 }
             }
 
