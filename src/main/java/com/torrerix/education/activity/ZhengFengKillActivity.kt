@@ -43,7 +43,7 @@ class ZhengFengKillActivity : BaseActivity<EducationActivityZhengFengKillBinding
                 this.adapter.setList(questions)
                 binding.emptyContainer.visibility =
                     if (questions.isEmpty()) View.VISIBLE else View.GONE
-                findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
+                binding.recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
             }
         }
     }
