@@ -147,7 +147,7 @@ class CheckInDiaryView @JvmOverloads constructor(
                     unfinishedAdapter.setList(unfinishedDiaries)
 
                     // 滑动回原始位置
-                    findViewById<SlideLayout>(R.id.check_in_SlideLayout)?.setOpen(false, false)
+                    binding.firstRecycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.check_in_SlideLayout)?.setOpen(false, false)
                 }
             }
         }
