@@ -102,7 +102,7 @@ class GuestsSeatedView @JvmOverloads constructor(context: Context, attrs: Attrib
                         binding.empImage.visibility = View.INVISIBLE
                     }
                     this@GuestsSeatedView.adapter.setList(eventList)
-                    findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false,false)
+                    binding.recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false,false)
                     Toast.makeText(context,StringDecoder.decode(""),Toast.LENGTH_SHORT).show()
                 }.show()
 
