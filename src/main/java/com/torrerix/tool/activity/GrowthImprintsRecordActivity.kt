@@ -76,7 +76,7 @@ class GrowthImprintsRecordActivity : BaseActivity<ToolActivityGrowthImprintsReco
                         } else {
                             View.INVISIBLE
                         }
-                        findViewById<SlideLayout>(R.id.slide)?.setOpen(false, false)
+                        binding.recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slide)?.setOpen(false, false)
                     }
                     deleteDialog.show()
                 }
