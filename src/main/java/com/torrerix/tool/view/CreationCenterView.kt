@@ -249,7 +249,7 @@ class CreationCenterView @JvmOverloads constructor(
                         if (filteredCards.contains(card)) {
                             filteredCards.remove(card)
                         }
-                        findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
+                        binding.firstRecycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
                         if (hasMatches) {
                             imgAdapter.setNewData(filteredCards)
                             binding.emptyIcon.visibility = if (filteredCards.isEmpty()) View.VISIBLE else View.INVISIBLE
