@@ -116,7 +116,7 @@ class ImgSelectView(context: Context, attrs: AttributeSet? = null) : JsonBaseVie
                     imgList.removeAt(position)
                     binding.emptyImage.visibility = if (imgList.isEmpty()) View.VISIBLE else View.INVISIBLE
                     adapter.setList(imgList)
-                    findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
+                    binding.recycler.findContainingItemView(view)?.findViewById<SlideLayout>(R.id.slideLayout)?.setOpen(false, false)
                 }.show()
             }
         }
