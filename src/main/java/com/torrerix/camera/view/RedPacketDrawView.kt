@@ -50,6 +50,7 @@ class RedPacketDrawView(context: Context, attributeSet: AttributeSet?) :
     fun setMThemeColor(color: String) {
         themeColor = color
         adapter.setStrokeColor(color)
+        if (isAttachedToWindow) loadImages()
         invalidate()
     }
 
