@@ -125,8 +125,16 @@ public class GdtAdSource extends AdSourceBase {
     public void init(Context context, AdConfig4 adConfig, final InitCallback callback) {
         if (!initStarted.compareAndSet(false, true)) {
             if ((callback != null) && !isReady()) {
+                boolean queued;
                 synchronized (pendingCallbacks) {
-                    pendingCallbacks.add(callback);
+                    queued = initStarted.get();
+                    if (queued) {
+                        pendingCallbacks.add(callback);
+                    }
+                }
+                if (!queued) {
+                    init(context, adConfig, callback);
+                    return;
                 }
                 AdLogger.info(null, StringDecoder.decode(""));
             } else if (callback != null) {
