@@ -54,7 +54,13 @@ public final class QySdkSource extends AdSourceBase {
             }, false);
         } else if (listener != null) {
             // 已经开始初始化了，记录回调
-            pendingListeners.add(listener);
+            synchronized (pendingListeners) {
+                if (initStarted.get()) {
+                    pendingListeners.add(listener);
+                    return;
+                }
+            }
+            init(context, config, listener);
         }
     }
 
@@ -94,11 +100,13 @@ public final class QySdkSource extends AdSourceBase {
         if (listener != null) {
             listener.onComplete(true, null);
         }
-        if (pendingListeners.size() > 0) {
-            for (InitCallback l : pendingListeners) {
-                l.onComplete(true, null);
+        synchronized (pendingListeners) {
+            if (pendingListeners.size() > 0) {
+                for (InitCallback l : pendingListeners) {
+                    l.onComplete(true, null);
+                }
+                pendingListeners.clear();
             }
-            pendingListeners.clear();
         }
     }
 
@@ -108,11 +116,13 @@ public final class QySdkSource extends AdSourceBase {
         if (listener != null) {
             listener.onComplete(false, msg);
         }
-        if (pendingListeners.size() > 0) {
-            for (InitCallback l : pendingListeners) {
-                l.onComplete(false, msg);
+        synchronized (pendingListeners) {
+            if (pendingListeners.size() > 0) {
+                for (InitCallback l : pendingListeners) {
+                    l.onComplete(false, msg);
+                }
+                pendingListeners.clear();
             }
-            pendingListeners.clear();
         }
     }
 
