@@ -429,6 +429,8 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         QyClient adClient = QySdk.getAdClient();
         if(adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
+        } else {
+            onError(-500, "no ad client");
         }
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289879L) {
