@@ -27,6 +27,8 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
         final QyClient adClient = QySdk.getAdClient();
         if (adClient != null) {
             adClient.createAdNative(this.context).loadSplashAd(build, this);
+        } else {
+            onError(-500, "no ad client");
         }
     }
 
