@@ -47,6 +47,8 @@ public final class RewardVideoAdProvider2 extends AbstractAdSource2 implements I
                 .build();
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(this.context).loadRewardVideoAd(adSlot, this);
+        } else {
+            onError(-500, "no ad client");
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1765767289876L) {
