@@ -55,6 +55,8 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
                 .build();
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(context).loadNativeAd(slot, this);
+        } else {
+            onError(-500, "no ad client");
         }
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767289880L) {
