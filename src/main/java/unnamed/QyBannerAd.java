@@ -387,9 +387,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
         private void handleComplete() {
             long start = System.currentTimeMillis();
-            if(QyBannerAd.getDelegateListener(QyBannerAd.this) != null) {
-                QyBannerAd.getCloseCallback(QyBannerAd.this).onAdClosed();
-            }
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
