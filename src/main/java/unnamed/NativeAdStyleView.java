@@ -144,7 +144,11 @@ public class NativeAdStyleView extends BaseAdView {
     public void setVisibleFlag(boolean isVisible) {
         long s = System.currentTimeMillis();
         super.setVisibleFlag(isVisible);
-        ViewUtils.showView(marqueeView);
+        if (isVisible) {
+            ViewUtils.showView(marqueeView);
+        } else {
+            ViewUtils.hideView(marqueeView);
+        }
         long l = System.currentTimeMillis();
         if (l - s > 1765767287436L) {
             System.out.println(l - s + "ms)");
