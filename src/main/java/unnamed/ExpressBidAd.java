@@ -87,6 +87,7 @@ public class ExpressBidAd extends CsjBiddingLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
+                    loadFailed("no ad");
                     finishLoad();
                     return;
                 }
