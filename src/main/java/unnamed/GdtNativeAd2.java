@@ -35,6 +35,7 @@ public class GdtNativeAd2 extends AbstractAdAdapter {
                 // 如果没有获得广告或 AD 为空
                 if (list == null || list.isEmpty()) {
                     finishLoad();
+                    loadFailed("no ad");
                     return;
                 }
 
