@@ -81,6 +81,7 @@ public class NativeExpressAd extends AbstractAdAdapter {
                     }
                 } else {
                     finishLoad();
+                    loadFailed("no ad");
                 }
             }
 
