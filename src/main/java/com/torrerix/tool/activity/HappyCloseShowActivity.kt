@@ -257,15 +257,15 @@ class HappyCloseShowActivity : BaseActivity<ToolActivityCloseShowBinding>() {
         val list = arrayListOf<TitleImgUrl>()
 
         if (pageMode == 0) {
-            list.addAll(sourceItems.subList(0, 4).toMutableList())
+            list.addAll(sourceItems.take(4).toMutableList())
         } else if (pageMode == 1) {
-            list.addAll(sourceItems.subList(4, 8).toMutableList())
+            list.addAll(sourceItems.drop(4).take(4).toMutableList())
         }
         displayItems = list
         val url = list.map {
             it.url
         }.toMutableList()
-        while (true) {
+        while (!allItems.all { url.contains(it.url) }) {
             val randomIndex =
                 allItems.indices.random()
             if (displayItems.size == 8) {
