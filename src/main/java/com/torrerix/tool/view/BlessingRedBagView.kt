@@ -49,7 +49,7 @@ class BlessingRedBagView(
         binding.recycler.layoutManager = GridLayoutManager(context, 2)
         binding.recycler.adapter = redPacketAdapter
 
-        var typeUrls = imgUrls.filter { it.type == types[0] }.map { RedPacketListData(it.url) }
+        var typeUrls = imgUrls.filter { it.type == types.firstOrNull() }.map { RedPacketListData(it.url) }
         redPacketAdapter.setList(typeUrls)
 
         typeAdapter.setOnItemClickListener { _, _, position ->
