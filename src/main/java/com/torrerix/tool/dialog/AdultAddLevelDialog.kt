@@ -35,7 +35,7 @@ class AdultAddLevelDialog(
                 return@setOnClickListener
             }
 
-            if (binding.amount.text.toString().trim().toInt() > 10000) {
+            if (binding.amount.text.toString().trim().toBigInteger() > 10000.toBigInteger()) {
                 ToastHelper2.showToast(dialogContext, "", 600)
                 return@setOnClickListener
             }
