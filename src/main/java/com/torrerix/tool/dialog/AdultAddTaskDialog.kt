@@ -93,7 +93,7 @@ class AdultAddTaskDialog(
                 return@setOnClickListener
             }
 
-            if (level.toInt() > 10000) {
+            if (level.toBigInteger() > 10000.toBigInteger()) {
                 ToastHelper2.showToast(dialogContext, "", 600)
                 return@setOnClickListener
             }
