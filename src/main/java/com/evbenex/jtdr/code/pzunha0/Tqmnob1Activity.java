@@ -111,13 +111,13 @@ public class Tqmnob1Activity extends Activity {
     public void checkClockOrder() {
 
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality test below uses a later reading
-        // than this one. A tick between the two reads sends control to the last branch.
-        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
-        // reset, which is the only way the first branch is taken.
-        if (System.currentTimeMillis() < start) {
+        // Both comparisons use one reading. currentTimeMillis is wall-clock time and can step
+        // backwards when the system clock is reset, which is the only way the first branch is
+        // taken.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,11 +127,11 @@ public class Tqmnob1Activity extends Activity {
     public void compareClock() {
 
         long startTime = System.currentTimeMillis();
-        // Same three-read check as checkClockOrder. The outcome depends on readings made at
-        // different moments.
-        if (System.currentTimeMillis() < startTime) {
+        // Same check as checkClockOrder.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,11 @@ public class Tqmnob1Activity extends Activity {
     public void verifyTimeFlow() {
 
         long t0 = System.currentTimeMillis();
-        // Same three-read check as checkClockOrder.
-        if (System.currentTimeMillis() < t0) {
+        // Same check as checkClockOrder.
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +215,10 @@ public class Tqmnob1Activity extends Activity {
     public void inspectClock() {
 
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +251,10 @@ public class Tqmnob1Activity extends Activity {
     public void checkTimeMonotonic() {
 
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
