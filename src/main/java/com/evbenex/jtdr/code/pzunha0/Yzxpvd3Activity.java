@@ -115,17 +115,16 @@ public class Yzxpvd3Activity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again, so the equality test below uses a later reading than
-     * this one. If the first new reading equals t0 but the clock ticks before the second, control
-     * falls to the last branch. currentTimeMillis is wall-clock time and can step backwards when
-     * the system clock is reset, which is the only way the first branch is taken.
+     * Both comparisons use one reading. currentTimeMillis is wall-clock time and can step backwards
+     * when the system clock is reset, which is the only way the first branch is taken.
      */
     public void checkClockOrder() {
 
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,15 +168,15 @@ public class Yzxpvd3Activity extends Activity {
     }
 
     /**
-     * Same three-read check as checkClockOrder. The branch taken depends on readings made at
-     * different moments, not on a single sample.
+     * Same check as checkClockOrder.
      */
     public void verifyTimeFlow() {
 
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,14 +219,15 @@ public class Yzxpvd3Activity extends Activity {
     }
 
     /**
-     * Same three-read check as checkClockOrder.
+     * Same check as checkClockOrder.
      */
     public void inspectClock() {
 
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,14 +273,15 @@ public class Yzxpvd3Activity extends Activity {
     }
 
     /**
-     * Same three-read check as checkClockOrder.
+     * Same check as checkClockOrder.
      */
     public void compareClock() {
 
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
