@@ -82,10 +82,11 @@ public class ClockAndFaultProbe {
 
     public void checkClockDrift() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -103,10 +104,11 @@ public class ClockAndFaultProbe {
 
     public void verifyClockOrder() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -120,10 +122,11 @@ public class ClockAndFaultProbe {
 
     public void detectTimeSkew() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -137,10 +140,11 @@ public class ClockAndFaultProbe {
 
     public void compareClockStates() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -150,10 +154,11 @@ public class ClockAndFaultProbe {
 
     public void probeTimeDirection() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -237,10 +242,11 @@ public class ClockAndFaultProbe {
 
     public void inspectClockFlow() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
@@ -250,10 +256,11 @@ public class ClockAndFaultProbe {
 
     public void checkTimeMoving() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
 		} 
-		else if (System.currentTimeMillis() == time) {
+		else if (now == time) {
 			System.out.println("Time stood still!");
 		} 
 		else {
