@@ -9,9 +9,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockOne() {
         long clockTikTik = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTikTik) {
+        long now = System.currentTimeMillis();
+        if (now < clockTikTik) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTikTik) {
+        } else if (now == clockTikTik) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -20,9 +21,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockTwo() {
         long clockPeek = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPeek) {
+        long now = System.currentTimeMillis();
+        if (now < clockPeek) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockPeek) {
+        } else if (now == clockPeek) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +37,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockThree() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +49,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockFour() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +77,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockFive() {
         long tickTock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTock) {
+        long now = System.currentTimeMillis();
+        if (now < tickTock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickTock) {
+        } else if (now == tickTock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +101,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockSix() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +179,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockSeven() {
         long tock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tock) {
+        long now = System.currentTimeMillis();
+        if (now < tock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tock) {
+        } else if (now == tock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +199,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockEight() {
         long tock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tock) {
+        long now = System.currentTimeMillis();
+        if (now < tock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tock) {
+        } else if (now == tock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +271,10 @@ public class ClockAndGreetingUtils {
 
     public void logClockNine() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
