@@ -51,15 +51,15 @@ public class ClockAndGreetingUtils2 {
     }
 
     /**
-     * Prints one of three messages by comparing later clock readings against a starting reading.
+     * Prints one of three messages by comparing a later clock reading against a starting reading.
      */
     public void checkClockDirection1() {
         long startTime = System.currentTimeMillis();
-        // Each condition calls currentTimeMillis again, so the two comparisons can see different
-        // readings. A tick between them can skip the equality message.
-        if (System.currentTimeMillis() < startTime)
+        // Both conditions compare one reading, so they classify the same instant.
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -78,13 +78,14 @@ public class ClockAndGreetingUtils2 {
     }
 
     /**
-     * Same comparison as checkClockDirection1, with a fresh clock read in each branch condition.
+     * Same comparison as checkClockDirection1.
      */
     public void checkClockDirection2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -107,9 +108,10 @@ public class ClockAndGreetingUtils2 {
 
     public void checkClockDirection3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -132,9 +134,10 @@ public class ClockAndGreetingUtils2 {
 
     public void checkClockDirection4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -153,9 +156,10 @@ public class ClockAndGreetingUtils2 {
 
     public void checkClockDirection5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -218,9 +222,10 @@ public class ClockAndGreetingUtils2 {
 
     public void checkClockDirection6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
