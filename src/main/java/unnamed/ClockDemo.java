@@ -45,11 +45,12 @@ public class ClockDemo {
     }
     public void checkClockDirection10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -57,11 +58,12 @@ public class ClockDemo {
     }
     public void checkClockDirection9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -95,11 +97,12 @@ public class ClockDemo {
 
     public void checkClockDirection8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -107,11 +110,12 @@ public class ClockDemo {
     }
     public void checkClockDirection7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -134,11 +138,12 @@ public class ClockDemo {
     }
     public void checkClockDirection6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -149,11 +154,12 @@ public class ClockDemo {
     }
     public void checkClockDirection5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -161,11 +167,12 @@ public class ClockDemo {
     }
     public void checkClockDirection4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -182,11 +189,12 @@ public class ClockDemo {
     }
     public void checkClockDirection3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -194,11 +202,12 @@ public class ClockDemo {
     }
     public void checkClockDirection2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
@@ -206,11 +215,12 @@ public class ClockDemo {
     }
     public void checkClockDirection1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if (System.currentTimeMillis() == start) {
+        if (now == start) {
             System.out.println("Time stood still!");
             return;
         }
