@@ -8,13 +8,14 @@ import java.util.Date;
 public class ClockDemo22 {
 
     public void checkClock1() {
-        // The clock is read up to three times, so the two comparisons may see different values. A
-        // backward wall-clock adjustment makes the first branch reachable. "Stood still" means two
-        // reads fell in the same millisecond.
+        // The clock is read twice, and both comparisons use the second value. A backward wall-clock
+        // adjustment makes the first branch reachable. "Stood still" means two reads fell in the
+        // same millisecond.
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -23,9 +24,10 @@ public class ClockDemo22 {
 
     public void checkClock2() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +36,10 @@ public class ClockDemo22 {
 
     public void checkClock3() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +48,10 @@ public class ClockDemo22 {
 
     public void checkClock4() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +60,10 @@ public class ClockDemo22 {
 
     public void checkClock5() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +72,10 @@ public class ClockDemo22 {
 
     public void checkClock6() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
