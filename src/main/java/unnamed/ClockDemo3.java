@@ -33,11 +33,11 @@ public class ClockDemo3 {
     // This is wall-clock milliseconds, not a monotonic source, so a system clock change between
     // readings can make a later read smaller.
     long start = System.currentTimeMillis();
-    // Each comparison takes a fresh reading, so up to three readings occur, and the equality test
-    // does not see the value the first test saw. With millisecond granularity two quick reads
-    // usually match: start 1000 and a second read of 1000 prints the middle message.
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    // Both comparisons use one second reading. With millisecond granularity two quick reads usually
+    // match: start 1000 and a second read of 1000 prints the middle message.
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println("Time travelling, woo hoo!");
+    else if (now == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   /**
@@ -50,8 +50,9 @@ public class ClockDemo3 {
 
   public void reportClockDrift2() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println("Time travelling, woo hoo!");
+    else if (now == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void wrapFailure2() {
@@ -66,16 +67,18 @@ public class ClockDemo3 {
   }
   public void reportClockDrift3() {
     final long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == timeAtStartOfTest) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
+    else if (now == timeAtStartOfTest) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
 
   public Date getTimeReading() { return new Date(); }
   public void reportClockDrift4() {
     long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == timeAtStartOfTest) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
+    else if (now == timeAtStartOfTest) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
 
@@ -83,8 +86,9 @@ public class ClockDemo3 {
   public Date getTodayDate() { return new Date(); }
   public void reportClockDrift5() {
     long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == timeAtStartOfTest) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) System.out.println("Time travelling, woo hoo!");
+    else if (now == timeAtStartOfTest) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void wrapFailure5() {
@@ -93,8 +97,9 @@ public class ClockDemo3 {
 
   public void reportClockDrift6() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < startTime) System.out.println("Time travelling, woo hoo!");
+    else if (now == startTime) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
 
@@ -106,14 +111,16 @@ public class ClockDemo3 {
   public Date getDateSnapshot() { return new Date(); }
   public void reportClockDrift7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println("Time travelling, woo hoo!");
+    else if (now == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void reportClockDrift8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println("Time travelling, woo hoo!");
+    else if (now == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   public void wrapFailure7() {
@@ -124,8 +131,9 @@ public class ClockDemo3 {
   }
   public void reportClockDrift9() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println("Time travelling, woo hoo!");
+    else if (now == t0) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
   }
   /**
