@@ -8,13 +8,14 @@ import java.util.Date;
 public class ClockDemo6 {
 
     public void checkClock1() {
-        // Each comparison reads the clock again, so the two tests can see different times. The
-        // wall clock can move backwards if system time is adjusted, so the first branch is
-        // reachable. "Stood still" means both reads fell in the same millisecond.
+        // Both tests compare one second reading. The wall clock can move backwards if system time
+        // is adjusted, so the first branch is reachable. "Stood still" means both reads fell in the
+        // same millisecond.
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -23,9 +24,10 @@ public class ClockDemo6 {
 
     public void checkClock2() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +36,10 @@ public class ClockDemo6 {
 
     public void checkClock3() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +48,10 @@ public class ClockDemo6 {
 
     public void checkClock4() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +60,10 @@ public class ClockDemo6 {
 
     public void checkClock5() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +72,10 @@ public class ClockDemo6 {
 
     public void checkClock6() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +84,10 @@ public class ClockDemo6 {
 
     public void checkClock7() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +96,10 @@ public class ClockDemo6 {
 
     public void checkClock8() {
         long beginLookupTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<beginLookupTime) {
+        long now = System.currentTimeMillis();
+        if(now<beginLookupTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis()==beginLookupTime) {
+        } else if(now==beginLookupTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
