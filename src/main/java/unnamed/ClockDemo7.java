@@ -39,14 +39,14 @@ public class ClockDemo7 {
     }
 
     public void checkClockDirection1() {
-        // The clock is read three times: here, and again in each comparison. Each branch therefore
-        // compares start1 with a different later reading. currentTimeMillis follows the wall
-        // clock, which can be set back, so the first branch can run. Equality needs the second
-        // reading to fall in the same millisecond as start1.
+        // The clock is read twice: here, and once for both comparisons. currentTimeMillis follows
+        // the wall clock, which can be set back, so the first branch can run. Equality needs the
+        // second reading to fall in the same millisecond as start1.
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,14 +62,14 @@ public class ClockDemo7 {
     }
 
     /**
-     * This is the same three-reading check as checkClockDirection1, with the same reachable
-     * branches.
+     * This is the same check as checkClockDirection1, with the same reachable branches.
      */
     public void checkClockDirection2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +78,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection3() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection4() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection5() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection6() {
         long start6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if (now < start6) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start6) {
+        } else if (now == start6) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection7() {
         long start7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start7) {
+        long now = System.currentTimeMillis();
+        if (now < start7) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start7) {
+        } else if (now == start7) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +198,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection8() {
         long start8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if (now < start8) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start8) {
+        } else if (now == start8) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +214,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection9() {
         long start9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start9) {
+        long now = System.currentTimeMillis();
+        if (now < start9) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start9) {
+        } else if (now == start9) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +226,10 @@ public class ClockDemo7 {
 
     public void checkClockDirection10() {
         long start10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if (now < start10) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start10) {
+        } else if (now == start10) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
