@@ -78,15 +78,16 @@ public class ClockDemoAlt {
     }
 
     /**
-     * The clock is read three times, so each comparison uses its own later reading against start1.
-     * The wall clock can be set back, so the first branch is reachable. Equality needs the second
+     * The clock is read twice, and both comparisons test the second reading against start1. The
+     * wall clock can be set back, so the first branch is reachable. Equality needs the second
      * reading to stay in the same millisecond.
      */
     public void checkClockDirectionAlt1() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +112,10 @@ public class ClockDemoAlt {
 
     public void checkClockDirectionAlt2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class ClockDemoAlt {
 
     public void checkClockDirectionAlt3() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +192,10 @@ public class ClockDemoAlt {
 
     public void checkClockDirectionAlt4() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
