@@ -28,17 +28,16 @@ public class ClockProbe {
     }
 
     /**
-     * Each comparison below reads the clock again instead of reusing one second sample. A later
-     * branch can therefore see a different time than an earlier one. For example, if the second
-     * read equals snapshot1 but the third is one millisecond later, "moving forward" is printed.
+     * Both comparisons below use one second sample.
      */
     public void checkClock() {
         long snapshot1 = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can step back when the system time is
         // adjusted, so this branch is reachable.
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +58,10 @@ public class ClockProbe {
 
     public void checkTimeFlow() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +87,10 @@ public class ClockProbe {
 
     public void probeClock() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class ClockProbe {
 
     public void verifyTimeMoves() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class ClockProbe {
 
     public void compareTimestamps() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class ClockProbe {
 
     public void reportTimeDirection() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class ClockProbe {
 
     public void inspectClock() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
