@@ -84,16 +84,17 @@ public class ClockProbe4 {
 	}
 	
 	/**
-	 * The clock is read up to three times. The equality test uses a later reading than the first
-	 * comparison. currentTimeMillis is wall-clock time and can step backwards, so the first branch
-	 * is reachable. Within the same millisecond the second branch prints.
+	 * The clock is read twice, and both comparisons use the second reading. currentTimeMillis is
+	 * wall-clock time and can step backwards, so the first branch is reachable. Within the same
+	 * millisecond the second branch prints.
 	 */
 	public void checkClockSkewOne(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -111,9 +112,10 @@ public class ClockProbe4 {
 	public void checkClockSkewTwo(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class ClockProbe4 {
 	public void checkClockSkewThree(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class ClockProbe4 {
 	public void checkClockSkewFour(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -158,9 +162,10 @@ public class ClockProbe4 {
 	public void checkClockSkewFive(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +176,10 @@ public class ClockProbe4 {
 	public void checkClockSkewSix(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -183,9 +189,10 @@ public class ClockProbe4 {
 	public void checkClockSkewSeven(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class ClockProbe4 {
 	public void checkClockSkewEight(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -231,9 +239,10 @@ public class ClockProbe4 {
 	public void checkClockSkewNine(){
 		long beforeMillis = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < beforeMillis){
+		long now = System.currentTimeMillis();
+		if ( now < beforeMillis){
 			System.out.println("Time travelling, woo hoo!");
-		}else if ( System.currentTimeMillis() == beforeMillis){
+		}else if ( now == beforeMillis){
 			System.out.println("Time stood still!");
 		}else{
 			System.out.println("Ok, time still moving forward");
