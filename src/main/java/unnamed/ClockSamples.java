@@ -28,11 +28,10 @@ public class ClockSamples {
     // currentTimeMillis follows the wall clock, so an adjustment of the system time can make a
     // later reading smaller than this one.
     long start = System.currentTimeMillis();
-    // Every condition reads the clock again, so the "<" and "==" tests compare start with two
-    // different readings. Take start 500: a first read of 500 fails "<", and a second read of 501
-    // fails "==". The "moving forward" message then prints although the first reading matched.
-    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    // Both conditions compare start with the same reading.
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == start) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -52,8 +51,9 @@ public class ClockSamples {
 
   public void reportClockDrift2() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == start) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -71,8 +71,9 @@ public class ClockSamples {
 
   public void reportClockDrift3() {
     final long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == timeAtStartOfTest) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == timeAtStartOfTest) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -82,8 +83,9 @@ public class ClockSamples {
 
   public void reportClockDrift4() {
     long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == timeAtStartOfTest) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == timeAtStartOfTest) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -109,8 +111,9 @@ public class ClockSamples {
 
   public void reportClockDrift5() {
     long timeAtStartOfTest = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == timeAtStartOfTest) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < timeAtStartOfTest) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == timeAtStartOfTest) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -124,8 +127,9 @@ public class ClockSamples {
 
   public void reportClockDrift6() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < startTime) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == startTime) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
@@ -133,15 +137,17 @@ public class ClockSamples {
 
   public void reportClockDrift7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == start) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
   public void reportClockDrift8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
-    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (now == start) { System.out.println("Time stood still!"); }
     else { System.out.println("Ok, time still moving forward"); }
   }
 
