@@ -25,9 +25,10 @@ public class ClockSamplesA {
     public void checkClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class ClockSamplesA {
     public void checkClockTwo() {
         long lastInvoked = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastInvoked) {
+        long now = System.currentTimeMillis();
+        if (now < lastInvoked) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastInvoked) {
+        } else if (now == lastInvoked) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class ClockSamplesA {
     public void checkClockThree() {
         long lastLong = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastLong) {
+        long now = System.currentTimeMillis();
+        if (now < lastLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastLong) {
+        } else if (now == lastLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class ClockSamplesA {
     public void checkClockFour() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +189,10 @@ public class ClockSamplesA {
     public void checkClockFive() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +218,10 @@ public class ClockSamplesA {
     public void checkClockSix() {
         long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +231,10 @@ public class ClockSamplesA {
     public void checkClockSeven() {
         long beforeClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +244,10 @@ public class ClockSamplesA {
     public void checkClockEight() {
         long previousClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
