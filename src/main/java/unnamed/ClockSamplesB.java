@@ -58,9 +58,10 @@ public class ClockSamplesB {
     public void checkClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class ClockSamplesB {
     public void checkClockTwo() {
         long lastInvoked = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastInvoked) {
+        long now = System.currentTimeMillis();
+        if (now < lastInvoked) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastInvoked) {
+        } else if (now == lastInvoked) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +168,10 @@ public class ClockSamplesB {
     public void checkClockThree() {
         long lastLong = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastLong) {
+        long now = System.currentTimeMillis();
+        if (now < lastLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastLong) {
+        } else if (now == lastLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +185,10 @@ public class ClockSamplesB {
     public void checkClockFour() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +214,10 @@ public class ClockSamplesB {
     public void checkClockFive() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
