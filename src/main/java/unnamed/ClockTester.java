@@ -5,9 +5,10 @@ import java.util.Date;
 public class ClockTester {
     public void checkClockMonotonic(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -181,9 +182,10 @@ public class ClockTester {
 
     public void assertTimeMoves() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -192,9 +194,10 @@ public class ClockTester {
 
     public void verifyTime() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class ClockTester {
 
     public void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class ClockTester {
 
     public void watchClock() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -225,9 +230,10 @@ public class ClockTester {
 
     public void probeClock() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
