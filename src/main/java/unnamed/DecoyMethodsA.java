@@ -103,25 +103,24 @@ public class DecoyMethodsA
 
     public void checkClock()
     {
-        // The clock is read three times. The first read is the baseline, the second decides the
-        // first branch, and the third decides the second.
+        // The clock is read twice. The first read is the baseline, and the second decides the
+        // branch.
         final long time = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which moves backwards when the system time is
         // adjusted. That is the only way this branch runs.
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
-            // This runs only if the third read still equals the first. At millisecond resolution
-            // that is common on a fast run.
+            // This runs only if the second read equals the first. At millisecond resolution that is
+            // common on a fast run.
             System.out.println("Time stood still!");
         }
         else
         {
-            // This also runs when the second read equalled the baseline but the third had already
-            // moved on.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -142,16 +141,17 @@ public class DecoyMethodsA
     }
 
     /**
-     * This uses the same three-read comparison as checkClock.
+     * This uses the same comparison as checkClock.
      */
     public void checkClockTwo()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -167,16 +167,17 @@ public class DecoyMethodsA
     }
 
     /**
-     * This uses the same three-read comparison as checkClock.
+     * This uses the same comparison as checkClock.
      */
     public void checkClockThree()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -189,11 +190,12 @@ public class DecoyMethodsA
     public void checkClockFour()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -211,11 +213,12 @@ public class DecoyMethodsA
     public void checkClockFive()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -252,11 +255,12 @@ public class DecoyMethodsA
     public void checkClockSix()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -293,11 +297,12 @@ public class DecoyMethodsA
     public void checkClockSeven()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -310,11 +315,12 @@ public class DecoyMethodsA
     public void checkClockEight()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -327,11 +333,12 @@ public class DecoyMethodsA
     public void checkClockNine()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -344,11 +351,12 @@ public class DecoyMethodsA
     public void checkClockTen()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -361,11 +369,12 @@ public class DecoyMethodsA
     public void checkClockEleven()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -378,11 +387,12 @@ public class DecoyMethodsA
     public void checkClockTwelve()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
