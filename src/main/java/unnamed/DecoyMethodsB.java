@@ -98,43 +98,42 @@ public class DecoyMethodsB
     }
 
     /**
-     * The clock is read three times. The first read is the baseline, the second decides the first
-     * branch, and the third decides the second.
+     * The clock is read twice. The first read is the baseline, and the second decides the branch.
      */
     public void checkClock()
     {
         final long time = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which moves backwards when the system time is
         // adjusted. That is the only way this branch runs.
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
-            // This runs only if the third read still equals the first. At millisecond resolution
-            // that is common on a fast run.
+            // This runs only if the second read equals the first. At millisecond resolution that is
+            // common on a fast run.
             System.out.println("Time stood still!");
         }
         else
         {
-            // This also runs when the second read equalled the baseline but the third had already
-            // moved on.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     /**
-     * This uses the same three-read comparison as checkClock.
+     * This uses the same comparison as checkClock.
      */
     public void checkClockTwo()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -145,16 +144,17 @@ public class DecoyMethodsB
     }
 
     /**
-     * This uses the same three-read comparison as checkClock.
+     * This uses the same comparison as checkClock.
      */
     public void checkClockThree()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -167,11 +167,12 @@ public class DecoyMethodsB
     public void checkClockFour()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -184,11 +185,12 @@ public class DecoyMethodsB
     public void checkClockFive()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -201,11 +203,12 @@ public class DecoyMethodsB
     public void checkClockSix()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -218,11 +221,12 @@ public class DecoyMethodsB
     public void checkClockSeven()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
@@ -235,11 +239,12 @@ public class DecoyMethodsB
     public void checkClockEight()
     {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println("Time stood still!");
         }
