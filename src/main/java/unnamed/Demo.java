@@ -135,13 +135,14 @@ public class Demo {
         // only way the first branch runs.
         long now = System.currentTimeMillis();
 
-        // Each test reads the clock again, so the branches compare now against different later
-        // readings. Millisecond resolution makes the equal case common on fast runs.
-        if (System.currentTimeMillis() < now) {
+        // Both tests compare now against one later reading. Millisecond resolution makes the equal
+        // case common on fast runs.
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
@@ -155,11 +156,12 @@ public class Demo {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
@@ -173,11 +175,12 @@ public class Demo {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
@@ -191,11 +194,12 @@ public class Demo {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
@@ -209,11 +213,12 @@ public class Demo {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
@@ -227,11 +232,12 @@ public class Demo {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (current == now) {
 
             System.out.println("Time stood still!");
         }
