@@ -51,11 +51,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -111,11 +112,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -150,11 +152,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -175,11 +178,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -193,11 +197,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -232,11 +237,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -250,11 +256,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -268,11 +275,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
@@ -300,11 +308,12 @@ public class DemoApp
   {
     long referenceTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < referenceTime)
+    long now = System.currentTimeMillis();
+    if (now < referenceTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == referenceTime)
+    else if (now == referenceTime)
     {
       System.out.println("Time stood still!");
     }
