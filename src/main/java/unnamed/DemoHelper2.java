@@ -19,9 +19,10 @@ public static void printHelloO(String[] args) {
 
 public void checkClockSeven() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");
@@ -30,9 +31,10 @@ public void checkClockSeven() {
 
 public void checkClockEight() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public Date getDateThirteen() {
 
 public void checkClockNine() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");
@@ -220,9 +223,10 @@ public Date getDateSeventeen() {
 
 public void checkClockTen() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");
