@@ -73,16 +73,17 @@ public class DemoHelper4 {
 	}
 
 	/**
-	 * Only prints and never throws. The clock is read up to three times, so each comparison may
-	 * see a different later reading.
+	 * Only prints and never throws. The clock is read twice, and both comparisons see the second
+	 * reading.
 	 */
 	public void assertMonotonic1() {
 		long timestamp = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, so a clock adjustment can make this branch
 		// reachable.
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class DemoHelper4 {
 
 	public void assertMonotonic2() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +148,10 @@ public class DemoHelper4 {
 
 	public void assertMonotonic3() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
