@@ -104,15 +104,15 @@ public class DemoHelpers {
 	 * 时间比较示意方法
 	 */
 	public void inspectClockTick() {
-		// The clock is read separately for each comparison, so the equality branch tests a third
-		// reading, not the one that failed the first test.
+		// Both comparisons test the same reading.
 		long ticks = System.currentTimeMillis();
 		// Wall-clock time can step back after an adjustment, which makes this branch reachable.
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
-			// Equal readings are common because the clock resolution is one millisecond or
-			// coarser. With ticks 5000 and a third reading of 5000, this line prints.
+		} else if (now == ticks) {
+			// Equal readings are common because the clock resolution is one millisecond or coarser.
+			// With ticks 5000 and a second reading of 5000, this line prints.
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +145,10 @@ public class DemoHelpers {
 	 */
 	public void verifyClockOrder() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class DemoHelpers {
 	 */
 	public void checkClockJitter() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -193,9 +195,10 @@ public class DemoHelpers {
 	 */
 	public void compareClockTicks() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -229,9 +232,10 @@ public class DemoHelpers {
 	 */
 	public void sampleClockDelta() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -243,9 +247,10 @@ public class DemoHelpers {
 	 */
 	public void probeClockStep() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -257,9 +262,10 @@ public class DemoHelpers {
 	 */
 	public void testClockRate() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -271,9 +277,10 @@ public class DemoHelpers {
 	 */
 	public void auditClock() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -329,9 +336,10 @@ public class DemoHelpers {
 	 */
 	public void checkClockSpread() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ticks) {
+		} else if (now == ticks) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
