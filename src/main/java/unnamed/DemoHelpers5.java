@@ -30,17 +30,17 @@ public class DemoHelpers5 {
     }
 
     /**
-     * Each condition takes a fresh clock reading, so the equality check compares time with a third
-     * read.
+     * Both conditions compare time with one second read.
      */
     public void checkTimeOrder() {
         long time = System.currentTimeMillis();
         // This is true only if the wall clock is set back between reads, because currentTimeMillis
         // follows system time.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-        // Reached when the third read equals time, e.g. 1000 and 1000. Any other value goes to the
+        } else if (now == time) {
+        // Reached when the second read equals time, e.g. 1000 and 1000. Any other value goes to the
         // else branch.
         System.out.println("Time stood still!");
         } else {
@@ -72,13 +72,14 @@ public class DemoHelpers5 {
     }
 
     /**
-     * Same three-read comparison as checkTimeOrder.
+     * Same comparison as checkTimeOrder.
      */
     public void checkTimeDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class DemoHelpers5 {
 
     public void checkTimeStep() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class DemoHelpers5 {
 
     public void checkTimeSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -163,9 +166,10 @@ public class DemoHelpers5 {
 
     public void checkTimeWarp() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class DemoHelpers5 {
 
     public void checkTimeJump() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class DemoHelpers5 {
 
     public void checkTimeSync() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -215,9 +221,10 @@ public class DemoHelpers5 {
 
     public void checkTimeLapse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -226,9 +233,10 @@ public class DemoHelpers5 {
 
     public void checkTimeTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
