@@ -47,15 +47,15 @@ public class DemoHelpers6 {
    }
 
    /**
-    * Reads the wall clock up to three times, and each comparison uses a fresh reading.
-    * Equal-millisecond readings and backward clock adjustments can both happen, so any of the
-    * three lines may print.
+    * Reads the wall clock twice, and both comparisons use the second reading. Equal-millisecond
+    * readings and backward clock adjustments can both happen, so any of the three lines may print.
     */
    public void checkTimeDirection() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeTravel() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeMonotonic() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeStill() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeForward() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -187,9 +191,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeFlow() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -202,9 +207,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeOrder() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -249,9 +255,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeSkew() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -264,9 +271,10 @@ public class DemoHelpers6 {
     */
    public void checkTimeSanity() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
