@@ -49,15 +49,15 @@ public class DemoMain {
 	}
 
 	/**
-	 * Each comparison reads the clock again, so the branches do not all compare the same pair of
-	 * readings.
+	 * Both comparisons use the same pair of readings.
 	 */
 	public void checkClockOne(){
 		long time = System.currentTimeMillis();
 		// This is true only if the wall clock is set back between the two reads.
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -79,9 +79,10 @@ public class DemoMain {
 
 	public void checkClockTwo(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ public class DemoMain {
 
 	public void checkClockThree(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class DemoMain {
 
 	public void checkClockFour(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class DemoMain {
 
 	public void checkClockFive(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class DemoMain {
 
 	public void checkClockSix(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class DemoMain {
 
 	public void checkClockSeven(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +179,10 @@ public class DemoMain {
 
 	public void checkClockEight(){
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time){
+		long now = System.currentTimeMillis();
+		if (now < time){
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time){
+		} else if (now == time){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
