@@ -40,16 +40,16 @@ public class DemoMethods {
     }
 
     /**
-     * Each comparison reads the clock again, so the branches compare startTime with two different
-     * later readings, not with one.
+     * Both comparisons compare startTime with one later reading.
      */
     public void checkTimeMonotonic1() {
         long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
         // taken.
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic2() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic3() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic4() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic5() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic6() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +179,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic7() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +235,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic8() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +251,10 @@ public class DemoMethods {
 
     public void checkTimeMonotonic9() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
