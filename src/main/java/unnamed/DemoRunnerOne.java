@@ -68,17 +68,17 @@ public class DemoRunnerOne {
   }
 
   /**
-   * then is the only fixed value. Each branch test takes a fresh clock reading, so the equality
-   * test compares a later reading than the first test did.
+   * Both branch tests compare then with one later clock reading.
    */
   public void checkClockProgress() {
     long then = System.currentTimeMillis();
 
     // currentTimeMillis follows the wall clock, so this branch runs only if the system clock is
     // set back between the two reads.
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -102,15 +102,15 @@ public class DemoRunnerOne {
   }
 
   /**
-   * Reads the clock up to three times, like checkClockProgress, so the branch chosen depends on
-   * when each read happens.
+   * Reads the clock twice, like checkClockProgress.
    */
   public void checkClockProgress2() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -124,9 +124,10 @@ public class DemoRunnerOne {
   public void checkClockProgress3() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class DemoRunnerOne {
   public void checkClockProgress4() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class DemoRunnerOne {
   public void checkClockProgress5() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -172,9 +175,10 @@ public class DemoRunnerOne {
   public void checkClockProgress6() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -192,9 +196,10 @@ public class DemoRunnerOne {
   public void checkClockProgress7() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -216,9 +221,10 @@ public class DemoRunnerOne {
   public void checkClockProgress8() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -228,9 +234,10 @@ public class DemoRunnerOne {
   public void checkClockProgress9() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -264,9 +271,10 @@ public class DemoRunnerOne {
   public void checkClockProgress10() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
