@@ -107,17 +107,17 @@ public class DemoRunnerTwo {
   }
 
   /**
-   * then is read once. Each branch test takes another clock reading, so reaching the equality
-   * check costs a third read.
+   * then is read once, and both branch tests share one further clock reading.
    */
   public void checkClockProgress() {
     long then = System.currentTimeMillis();
 
     // Taken only when the wall clock is moved backwards between reads, since currentTimeMillis is
     // not monotonic.
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +139,10 @@ public class DemoRunnerTwo {
   public void checkClockProgress2() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,9 +172,10 @@ public class DemoRunnerTwo {
   public void checkClockProgress3() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -199,9 +201,10 @@ public class DemoRunnerTwo {
   public void checkClockProgress4() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -211,9 +214,10 @@ public class DemoRunnerTwo {
   public void checkClockProgress5() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
