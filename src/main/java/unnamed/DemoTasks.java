@@ -181,9 +181,10 @@ public class DemoTasks {
     }
     public void checkTimeFlow1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +192,10 @@ public class DemoTasks {
     }
     public void checkTimeFlow2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +204,10 @@ public class DemoTasks {
 
     public void checkTimeFlow3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +216,10 @@ public class DemoTasks {
 
     public void checkTimeFlow4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +227,10 @@ public class DemoTasks {
     }
     public void checkTimeFlow5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +239,10 @@ public class DemoTasks {
 
     public void checkTimeFlow6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
