@@ -61,16 +61,15 @@ public class DemoTasks3 {
     }
 
     public void reportClockDirection1() {
-        // Each condition below reads the clock again, so the two comparisons may see different
-        // values. For example, with original_time 1000, a second read of 1000 and a third of 1001,
-        // the output is "moving forward".
+        // Both conditions below compare the same reading.
         long original_time = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, so a backward clock adjustment between reads
         // can make this branch run.
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +96,10 @@ public class DemoTasks3 {
     public void reportClockDirection2() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +140,10 @@ public class DemoTasks3 {
     public void reportClockDirection3() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +198,10 @@ public class DemoTasks3 {
     public void reportClockDirection4() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +222,10 @@ public class DemoTasks3 {
     public void reportClockDirection5() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +256,10 @@ public class DemoTasks3 {
     public void reportClockDirection6() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +270,10 @@ public class DemoTasks3 {
     public void reportClockDirection7() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
