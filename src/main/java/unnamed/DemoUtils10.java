@@ -38,17 +38,17 @@ public class DemoUtils10 {
     }
 
     /**
-     * Checks the first clock read against later reads. Each condition calls currentTimeMillis
-     * again, so the equality test sees a third reading, not the second.
+     * Checks the first clock read against a later read, which both conditions share.
      */
     public void checkTimeOrder() {
         long time = System.currentTimeMillis();
         // This is true only if the wall clock is set back between reads, because currentTimeMillis
         // follows system time.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-        // Reached when the third read still equals time, e.g. time 1000 and read 1000. Any other
+        } else if (now == time) {
+        // Reached when the second read still equals time, e.g. time 1000 and read 1000. Any other
         // value falls to the else branch.
         System.out.println("Time stood still!");
         } else {
@@ -88,13 +88,14 @@ public class DemoUtils10 {
     }
 
     /**
-     * Same three-read comparison as checkTimeOrder.
+     * Same comparison as checkTimeOrder.
      */
     public void checkTimeDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class DemoUtils10 {
 
     public void checkTimeStep() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -157,9 +159,10 @@ public class DemoUtils10 {
 
     public void checkTimeSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -168,9 +171,10 @@ public class DemoUtils10 {
 
     public void checkTimeWarp() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -179,9 +183,10 @@ public class DemoUtils10 {
 
     public void checkTimeJump() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -190,9 +195,10 @@ public class DemoUtils10 {
 
     public void checkTimeSync() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -201,9 +207,10 @@ public class DemoUtils10 {
 
     public void checkTimeLapse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -212,9 +219,10 @@ public class DemoUtils10 {
 
     public void checkTimeTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -227,9 +235,10 @@ public class DemoUtils10 {
 
     public void checkTimeRun() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -246,9 +255,10 @@ public class DemoUtils10 {
 
     public void checkTimeFlow() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
