@@ -46,9 +46,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicA() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (java.lang.System.currentTimeMillis() == t0) {
+	  } else if (now == t0) {
 	  	System.out.println("Time stood still!");
 	  } else {
 	  	System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicB() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
 	    System.out.println("Time travelling, woo hoo!");
-	  } else if (java.lang.System.currentTimeMillis() == t0) {
+	  } else if (now == t0) {
 	  	System.out.println("Time stood still!");
 	  } else {
 	  	System.out.println("Ok, time still moving forward");
@@ -82,9 +84,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicC() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicD() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -130,9 +134,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicE() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -142,9 +147,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicF() {
 		long t0 = java.lang.System.currentTimeMillis();
 
-		if (java.lang.System.currentTimeMillis() < t0) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (java.lang.System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -176,9 +182,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicH() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -188,9 +195,10 @@ public class DemoUtils14 {
   public void checkTimeMonotonicG() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -208,9 +216,10 @@ public class DemoUtils14 {
 	public void checkTimeMonotonicI() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
