@@ -46,14 +46,13 @@ public class DemoUtils15 {
     // Checking System.currentTimeMillis directly
     public void checkClock() {
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock again. With start 100 and readings of 100 then 101,
-        // neither the first nor the second test holds, so "moving forward" is printed even though
-        // the first reading was unchanged. The other clock checks follow the same pattern.
-        if (System.currentTimeMillis() < start) {
+        // Both comparisons use one reading. The other clock checks follow the same pattern.
+        long now = System.currentTimeMillis();
+        if (now < start) {
                     // Reachable because currentTimeMillis follows the wall clock, which can be set
                     // back.
                     System.out.println("Time travelling, woo hoo!");
-                } else  if (System.currentTimeMillis() == start) {
+                } else  if (now == start) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -72,9 +71,10 @@ public class DemoUtils15 {
 
     public void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
                     System.out.println("Time travelling, woo hoo!");
-                } else  if (System.currentTimeMillis() == begin) {
+                } else  if (now == begin) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -83,9 +83,10 @@ public class DemoUtils15 {
 
             public void checkTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
                     System.out.println("Time travelling, woo hoo!");
-                } else  if (System.currentTimeMillis() == time) {
+                } else  if (now == time) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class DemoUtils15 {
 
             public void checkTimeFlow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
                     System.out.println("Time travelling, woo hoo!");
-                } else  if (System.currentTimeMillis() == now) {
+                } else  if (current == now) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class DemoUtils15 {
 
     public void checkTimeMonotonic() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == first) {
+        } else  if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class DemoUtils15 {
 
     public void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class DemoUtils15 {
 
     public void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == before) {
+        } else  if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +169,10 @@ public class DemoUtils15 {
 
     public void probeClock() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == prev) {
+        } else  if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +234,10 @@ public class DemoUtils15 {
 
     public void compareClock() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
                     System.out.println("Time travelling, woo hoo!");
-                } else  if (System.currentTimeMillis() == origin) {
+                } else  if (now == origin) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
