@@ -142,14 +142,14 @@ public class DemoUtils3 {
 	 * 比较系统时间并打印结果
 	 */
 	public void checkClockDrift() {
-		// The clock is read three times, and each comparison uses a fresh reading. With current
-		// 1000, a second read of 1000 and a third of 1001, the "moving forward" line prints.
+		// The clock is read twice, and both comparisons use the second reading.
 		long current = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, which can be set back by an adjustment, so
 		// this branch is reachable.
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -160,12 +160,12 @@ public class DemoUtils3 {
 	 * 比较系统时间并打印结果
 	 */
 	public void checkClockSkew() {
-		// This is the same three-reading comparison as checkClockDrift, so which branch prints
-		// depends on when each reading is taken.
+		// This is the same comparison as checkClockDrift.
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,9 +177,10 @@ public class DemoUtils3 {
 	 */
 	public void verifyMonotonicClock() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -209,9 +210,10 @@ public class DemoUtils3 {
 	 */
 	public void inspectClock() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -234,9 +236,10 @@ public class DemoUtils3 {
 	 */
 	public void compareClockReadings() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -348,9 +351,10 @@ public class DemoUtils3 {
 	 */
 	public void testClockOrder() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
