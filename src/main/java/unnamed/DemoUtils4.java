@@ -46,14 +46,14 @@ public class DemoUtils4 {
     }
 
     public void checkTimeDirection1() {
-        // Each call in this method reads the clock anew, so the three readings are separate
-        // values.
+        // This method reads the clock twice.
         long origin = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back, so this branch can be
         // reached.
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,13 +81,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection2() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,13 +96,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection3() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,13 +123,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection4() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,13 +138,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection5() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,13 +153,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection6() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,13 +188,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection7() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,13 +203,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection8() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,13 +218,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection9() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,13 +233,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection10() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,13 +252,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection11() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,13 +267,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection12() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -271,13 +282,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection13() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -293,13 +305,14 @@ public class DemoUtils4 {
     }
 
     /**
-     * Same three separate clock readings as checkTimeDirection1.
+     * Same two clock readings as checkTimeDirection1.
      */
     public void checkTimeDirection14() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
