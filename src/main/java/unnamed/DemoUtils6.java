@@ -54,11 +54,12 @@ public class DemoUtils6
 	public void reportClockDrift1()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -79,11 +80,12 @@ public class DemoUtils6
 	public void reportClockDrift2()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -108,11 +110,12 @@ public class DemoUtils6
 	public void reportClockDrift3()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -122,11 +125,12 @@ public class DemoUtils6
 	public void reportClockDrift4()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -136,11 +140,12 @@ public class DemoUtils6
 	public void reportClockDrift5()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}
