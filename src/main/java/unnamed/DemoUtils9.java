@@ -68,11 +68,12 @@ public class DemoUtils9 {
 
     public void reportClockDrift1() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestamp) {
+        long now = System.currentTimeMillis();
+        if(now<timestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if(System.currentTimeMillis()==timestamp) {
+            if(now==timestamp) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -128,11 +129,12 @@ public class DemoUtils9 {
 
     public void reportClockDrift2() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestamp) {
+        long now = System.currentTimeMillis();
+        if(now<timestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if(System.currentTimeMillis()==timestamp) {
+            if(now==timestamp) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -187,11 +189,12 @@ public class DemoUtils9 {
 
     public void reportClockDrift3() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestamp) {
+        long now = System.currentTimeMillis();
+        if(now<timestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if(System.currentTimeMillis()==timestamp) {
+            if(now==timestamp) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -214,11 +217,12 @@ public class DemoUtils9 {
 
     public void reportClockDrift4() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestamp) {
+        long now = System.currentTimeMillis();
+        if(now<timestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if(System.currentTimeMillis()==timestamp) {
+            if(now==timestamp) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -229,11 +233,12 @@ public class DemoUtils9 {
 
     public void reportClockDrift5() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestamp) {
+        long now = System.currentTimeMillis();
+        if(now<timestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if(System.currentTimeMillis()==timestamp) {
+            if(now==timestamp) {
                 System.out.println("Time stood still!");
             }
             else {
