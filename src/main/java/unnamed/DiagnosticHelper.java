@@ -42,9 +42,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift2() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift3() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift4() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -137,9 +141,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift5() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -152,9 +157,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift6() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -170,9 +176,10 @@ public class DiagnosticHelper {
 
     public void checkClockDrift7() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
