@@ -76,15 +76,14 @@ public class DiagnosticHelper3 {
     }
     
     public void checkClockA() {
-        // Each condition below takes a fresh clock reading, so the two comparisons can see
-        // different times. If the first reading equals tStart and the second is one millisecond
-        // later, the last branch prints.
+        // Both conditions below compare one fresh clock reading.
         long tStart = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set back, so this branch
         // is reachable.
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +93,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockB() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +106,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockC() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +119,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockD() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +132,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockE() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockF() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class DiagnosticHelper3 {
 
     public void checkClockG() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
