@@ -56,15 +56,17 @@ public class DiagnosticHelpers {
 
     public void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == startTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -90,8 +92,9 @@ public class DiagnosticHelpers {
 
     public void checkClockStall() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstCheck) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) System.out.println("Time travelling, woo hoo!");
+        else if (now == firstCheck) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -105,8 +108,9 @@ public class DiagnosticHelpers {
 
     public void checkClockProgress() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ts1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < ts1) System.out.println("Time travelling, woo hoo!");
+        else if (now == ts1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -128,15 +132,17 @@ public class DiagnosticHelpers {
 
     public void verifyClockOrder() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startClock) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < startClock) System.out.println("Time travelling, woo hoo!");
+        else if (now == startClock) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void verifyClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long current = System.currentTimeMillis();
+        if (current < now) System.out.println("Time travelling, woo hoo!");
+        else if (current == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -150,8 +156,9 @@ public class DiagnosticHelpers {
 
     public void verifyClockStability() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println("Time travelling, woo hoo!");
+        else if (now == t) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -161,8 +168,9 @@ public class DiagnosticHelpers {
 
     public void logClockState() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == refTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < refTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == refTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -180,15 +188,17 @@ public class DiagnosticHelpers {
 
     public void reportClockDirection() {
         long zeroTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == zeroTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < zeroTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == zeroTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void examineClockTick() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == baselineTime) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) System.out.println("Time travelling, woo hoo!");
+        else if (now == baselineTime) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
