@@ -56,9 +56,10 @@ public class DiagnosticUtils {
     public void checkClockMonotonic() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class DiagnosticUtils {
 
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +159,10 @@ public class DiagnosticUtils {
     public void checkClockStall() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +171,10 @@ public class DiagnosticUtils {
 
     public void checkClockProgress() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public class DiagnosticUtils {
     public void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
