@@ -147,17 +147,16 @@ public class DiagnosticsDemo2 {
     }
 
     /**
-     * Reads the wall clock three times, and the else-if compares a fresh reading, not the first
-     * one. With a baseline of 1000, a first reading of 1000 skips the first branch, and a second
-     * reading of 1001 then lands in the last branch.
+     * Reads the wall clock twice, and the else-if reuses the second reading.
      */
     public void checkClockDrift1() {
         long baseline = System.currentTimeMillis();
         // Only true if the system clock is set backwards between reads, because currentTimeMillis
         // follows wall-clock time.
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +165,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift2() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +177,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift3() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +189,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift4() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +201,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift5() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +213,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift6() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +225,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift7() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +237,10 @@ public class DiagnosticsDemo2 {
 
     public void checkClockDrift8() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
