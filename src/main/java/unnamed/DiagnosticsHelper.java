@@ -49,11 +49,11 @@ public class DiagnosticsHelper {
      */
     public void checkClockOrder() {
         long elapsed = System.currentTimeMillis();
-        // Each comparison takes its own fresh reading, so the equality test below uses a later
-        // sample than this one.
-        if (System.currentTimeMillis() < elapsed) {
+        // Both comparisons use one fresh reading.
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +75,10 @@ public class DiagnosticsHelper {
 
     public void checkClockDrift() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class DiagnosticsHelper {
 
     public void checkClockSkew() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +135,10 @@ public class DiagnosticsHelper {
 
     public void checkClockJitter() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class DiagnosticsHelper {
 
     public void checkClockStep() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class DiagnosticsHelper {
 
     public void checkClockTick() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +199,10 @@ public class DiagnosticsHelper {
 
     public void checkClockPhase() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +211,10 @@ public class DiagnosticsHelper {
 
     public void checkClockSync() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +231,10 @@ public class DiagnosticsHelper {
 
     public void checkClockRate() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +243,10 @@ public class DiagnosticsHelper {
 
     public void checkClockShift() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
