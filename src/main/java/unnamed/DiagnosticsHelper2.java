@@ -62,10 +62,11 @@ public class DiagnosticsHelper2 {
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -74,10 +75,11 @@ public class DiagnosticsHelper2 {
     public void checkMonotonic() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -96,10 +98,11 @@ public class DiagnosticsHelper2 {
     public void verifyTimeFlow() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -108,10 +111,11 @@ public class DiagnosticsHelper2 {
     public void probeClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -143,10 +147,11 @@ public class DiagnosticsHelper2 {
     public void testTimeDirection() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -189,10 +194,11 @@ public class DiagnosticsHelper2 {
     public void inspectClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -214,10 +220,11 @@ public class DiagnosticsHelper2 {
     public void scanClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -226,10 +233,11 @@ public class DiagnosticsHelper2 {
     public void watchClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -243,10 +251,11 @@ public class DiagnosticsHelper2 {
     public void pollClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -255,10 +264,11 @@ public class DiagnosticsHelper2 {
     public void sampleClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
@@ -267,10 +277,11 @@ public class DiagnosticsHelper2 {
     public void measureDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println("Time travelling, woo hoo!");
         else
-            if (System.currentTimeMillis() == t1)
+            if (now == t1)
                 System.out.println("Time stood still!");
             else
                 System.out.println("Ok, time still moving forward");
