@@ -32,9 +32,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeProgress() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +80,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +92,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +104,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +156,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +176,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +188,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +200,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +224,10 @@ public class DiagnosticsHelper3 {
 
     public void checkTimeWarp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()  == before){
+        }else if (now  == before){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
