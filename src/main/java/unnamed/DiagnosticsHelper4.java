@@ -89,11 +89,12 @@ public class DiagnosticsHelper4 {
 
 
 	public void checkClockMonotonic() {
-		// Captures a baseline timestamp and compares fresh readings against it.
+		// Captures a baseline timestamp and compares a fresh reading against it.
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -123,9 +124,10 @@ public class DiagnosticsHelper4 {
 
 	public void verifyTimeOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class DiagnosticsHelper4 {
 
 	public void detectClockSkew() {
 		long tInit = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tInit) {
+		long now = System.currentTimeMillis();
+		if (now < tInit) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tInit) {
+		} else if (now == tInit) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
