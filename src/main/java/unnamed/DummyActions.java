@@ -53,11 +53,12 @@ public class DummyActions {
 	 */
 	public void reportClockDrift1() {
 		long start = System.currentTimeMillis();
-		// The clock is read again for every test. With a one-millisecond tick, start=1000 followed
-		// by readings of 1000 prints "Time stood still!", and a later reading of 1001 falls to the
-		// last branch.
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		// The clock is read once more for both tests. With a one-millisecond tick, start=1000
+		// followed by a reading of 1000 prints "Time stood still!", and a reading of 1001 falls to
+		// the last branch.
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -98,15 +99,17 @@ public class DummyActions {
 
 	public void reportClockDrift2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -120,8 +123,9 @@ public class DummyActions {
 
 	public void reportClockDrift4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -147,8 +151,9 @@ public class DummyActions {
 
 	public void reportClockDrift5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -170,29 +175,33 @@ public class DummyActions {
 
 	public void reportClockDrift6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift9() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
