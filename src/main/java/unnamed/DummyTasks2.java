@@ -100,10 +100,10 @@ public class DummyTasks2 {
 	 */
 	public void reportClockDrift1() {
 		long start = System.currentTimeMillis();
-		// Each comparison takes its own reading, so the else-if and else branches are judged
-		// against later samples than the first test.
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		// Both comparisons use one reading.
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -121,8 +121,9 @@ public class DummyTasks2 {
 
 	public void reportClockDrift2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -160,8 +161,9 @@ public class DummyTasks2 {
 
 	public void reportClockDrift3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -179,8 +181,9 @@ public class DummyTasks2 {
 
 	public void reportClockDrift4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -194,8 +197,9 @@ public class DummyTasks2 {
 
 	public void reportClockDrift5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -205,22 +209,25 @@ public class DummyTasks2 {
 
 	public void reportClockDrift6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
