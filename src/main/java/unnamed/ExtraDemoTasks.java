@@ -86,15 +86,16 @@ public class ExtraDemoTasks {
     }
 
     public void reportClockDirection1() {
-        // The clock is read three times: once here and once in each condition below. Reads of
-        // 1000, 999 print "Time travelling". Reads of 1000, 1000, 1000 print "Time stood still".
-        // Reads of 1000, 1000, 1001 print "moving forward".
+        // The clock is read twice: once here and once for both conditions below. Reads of 1000, 999
+        // print "Time travelling". Reads of 1000, 1000 print "Time stood still". Reads of 1000,
+        // 1001 print "moving forward".
         long original_time = System.currentTimeMillis();
 
         // A backward wall-clock adjustment between reads is the only way this branch can run.
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,15 +104,16 @@ public class ExtraDemoTasks {
     }
 
     /**
-     * Same three-read comparison as reportClockDirection1, so the printed message depends on
-     * timing, not input.
+     * Same comparison as reportClockDirection1, so the printed message depends on timing, not
+     * input.
      */
     public void reportClockDirection2() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +145,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection3() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +159,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection4() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +173,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection5() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection6() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +281,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection7() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,9 +295,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection8() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -301,9 +309,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection9() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -319,9 +328,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection10() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,9 +362,10 @@ public class ExtraDemoTasks {
     public void reportClockDirection11() {
         long original_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original_time) {
+        long now = System.currentTimeMillis();
+        if (now < original_time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == original_time) {
+        } else if (now == original_time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
