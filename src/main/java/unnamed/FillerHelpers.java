@@ -42,9 +42,10 @@ public class FillerHelpers {
 
 	public void checkClockTime1() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -77,9 +78,10 @@ public class FillerHelpers {
 
 	public void checkClockTime2() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class FillerHelpers {
 
 	public void checkClockTime3() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -135,9 +138,10 @@ public class FillerHelpers {
 
 	public void checkClockTime4() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class FillerHelpers {
 
 	public void checkClockTime5() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public class FillerHelpers {
 
 	public void checkClockTime6() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class FillerHelpers {
 
 	public void checkClockTime7() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
