@@ -82,17 +82,17 @@ public class FillerMethods2 {
     }
 
     /**
-     * Each comparison reads the clock again, so the branches test two different readings against
-     * before. A wall clock adjustment can make the first branch true, and readings within the same
-     * millisecond take the second.
+     * Both comparisons test one reading against before. A wall clock adjustment can make the first
+     * branch true, and readings within the same millisecond take the second.
      */
     public void checkClockOne() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
@@ -101,15 +101,16 @@ public class FillerMethods2 {
     }
 
     /**
-     * Identical to checkClockOne, including the separate clock reads per comparison.
+     * Identical to checkClockOne.
      */
     public void checkClockTwo() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
@@ -124,10 +125,11 @@ public class FillerMethods2 {
     public void checkClockThree() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
@@ -138,10 +140,11 @@ public class FillerMethods2 {
     public void checkClockFour() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
@@ -152,10 +155,11 @@ public class FillerMethods2 {
     public void checkClockFive() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
@@ -204,10 +208,11 @@ public class FillerMethods2 {
     public void checkClockSix() {
         long before = System.currentTimeMillis();
         // Clocks are messed up
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         // Time stayed constant (somehow)
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         // Ok, things are still moving forward
         } else {
