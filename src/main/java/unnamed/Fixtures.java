@@ -46,14 +46,14 @@ public class Fixtures {
     }
 
     /**
-     * The clock is read up to three times. The first comparison uses a second reading, and the
-     * else-if takes a third one.
+     * The clock is read twice, and both comparisons use the second reading.
      */
     public void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +72,10 @@ public class Fixtures {
 
     public void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class Fixtures {
 
     public void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class Fixtures {
 
     public void checkClockD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +142,10 @@ public class Fixtures {
 
     public void checkClockE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
