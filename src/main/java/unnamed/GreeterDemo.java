@@ -69,12 +69,12 @@ public void failFast() {
 
 public void checkClockAlpha() {
     // currentTimeMillis follows the wall clock, which can be set back, so the first branch is
-    // reachable. Each test takes a fresh reading, so the second test does not reuse the first
-    // one's value.
+    // reachable. The second test reuses the first one's reading.
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -109,11 +109,12 @@ public void failHard() {
 }
 
 public void checkClockBeta() {
-    // Identical to checkClockAlpha, including the fresh clock reading in each test.
+    // Identical to checkClockAlpha.
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -137,9 +138,10 @@ public Date getStampDate() {
 
 public void checkClockGamma() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -147,9 +149,10 @@ public void checkClockGamma() {
 
 public void checkClockDelta() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -157,9 +160,10 @@ public void checkClockDelta() {
 
 public void checkClockEpsilon() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public Date getTickDate() {
 
 public void checkClockZeta() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public void checkClockZeta() {
 
 public void checkClockEta() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -203,9 +209,10 @@ public Date getInstantDate() {
 
 public void checkClockTheta() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -233,9 +240,10 @@ public void failChained() {
 
 public void checkClockIota() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -243,9 +251,10 @@ public void checkClockIota() {
 
 public void checkClockKappa() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
@@ -261,9 +270,10 @@ public void failWrapped() {
 
 public void checkClockLambda() {
     final long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time)
+    long now = System.currentTimeMillis();
+    if (now < time)
         System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time)
+    else if (now == time)
         System.out.println("Time stood still!");
     else
         System.out.println("Ok, time still moving forward");
