@@ -91,9 +91,10 @@ public class GreetingDemo2 {
     long start = System.currentTimeMillis();
     // With start 1000, a fresh reading of 1000 reports time standing still and 1001 reports it
     // moving forward.
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -103,9 +104,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -115,9 +117,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -127,9 +130,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -155,9 +159,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -187,9 +192,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -199,9 +205,10 @@ public class GreetingDemo2 {
 
   public void reportTimeDirection7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     }
     else {
