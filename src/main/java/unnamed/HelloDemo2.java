@@ -83,15 +83,16 @@ public class HelloDemo2 {
     }
 
     /**
-     * Each comparison takes a fresh clock reading. Two reads within the same millisecond print
+     * Both comparisons use one fresh clock reading. Two reads within the same millisecond print
      * "Time stood still!". The first branch runs only if the wall clock is set back between reads,
      * which currentTimeMillis allows.
      */
     public void checkClockDrift() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTimeMillis)
+        else if (now == startTimeMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -142,9 +143,10 @@ public class HelloDemo2 {
      */
     public void compareClock() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTimeMillis)
+        else if (now == startTimeMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -152,9 +154,10 @@ public class HelloDemo2 {
 
     public void verifyTime() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTimeMillis)
+        else if (now == startTimeMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class HelloDemo2 {
 
     public void checkTimeFlow() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTimeMillis)
+        else if (now == startTimeMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -200,9 +204,10 @@ public class HelloDemo2 {
 
     public void observeTime() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTimeMillis)
+        else if (now == startTimeMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
