@@ -63,15 +63,15 @@ public class SampleActions4 {
         }
     }
     /**
-     * Each comparison takes its own clock reading, so the equality test uses a later sample than
-     * the less-than test. currentTimeMillis follows the wall clock, which can step backward when
-     * system time is adjusted, so any of the three messages can print.
+     * Both comparisons use one clock reading. currentTimeMillis follows the wall clock, which can
+     * step backward when system time is adjusted, so any of the three messages can print.
      */
     public void checkClock1(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +85,10 @@ public class SampleActions4 {
      */
     public void checkClock2(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class SampleActions4 {
     }
     public void checkClock3(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +126,10 @@ public class SampleActions4 {
     }
     public void checkClock4(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class SampleActions4 {
     }
     public void checkClock5(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class SampleActions4 {
     }
     public void checkClock6(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class SampleActions4 {
     }
     public void checkClock7(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +194,10 @@ public class SampleActions4 {
     }
     public void checkClock8(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
