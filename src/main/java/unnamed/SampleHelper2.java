@@ -96,15 +96,14 @@ public class SampleHelper2 {
     }
 
     public void checkClockA() {
-        // tStart and the two comparisons come from three separate clock readings. With tStart
-        // 1000, a first check reading 1000 fails the less-than test and a second reading 1001
-        // fails the equality test, so the last message prints even though the clock was equal at
-        // the first check.
+        // tStart and the two comparisons come from two clock readings; both comparisons share the
+        // second.
         long tStart = System.currentTimeMillis();
         // The wall clock can be adjusted backwards, which is the only way this branch is taken.
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +112,10 @@ public class SampleHelper2 {
     }
     public void checkClockB() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +124,10 @@ public class SampleHelper2 {
     }
     public void checkClockC() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +136,10 @@ public class SampleHelper2 {
     }
     public void checkClockD() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +148,10 @@ public class SampleHelper2 {
     }
     public void checkClockE() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +160,10 @@ public class SampleHelper2 {
     }
     public void checkClockF() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +172,10 @@ public class SampleHelper2 {
     }
     public void checkClockG() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +184,10 @@ public class SampleHelper2 {
     }
     public void checkClockH() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +196,10 @@ public class SampleHelper2 {
     }
     public void checkClockI() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart){
+        long now = System.currentTimeMillis();
+        if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart){
+        } else if (now == tStart){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
