@@ -57,11 +57,12 @@ public class SampleHelpers2
 	public void reportClockDrift1()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -71,11 +72,12 @@ public class SampleHelpers2
 	public void reportClockDrift2()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -96,11 +98,12 @@ public class SampleHelpers2
 	public void reportClockDrift3()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -114,11 +117,12 @@ public class SampleHelpers2
 	public void reportClockDrift4()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -132,11 +136,12 @@ public class SampleHelpers2
 	public void reportClockDrift5()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -168,11 +173,12 @@ public class SampleHelpers2
 	public void reportClockDrift6()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -205,11 +211,12 @@ public class SampleHelpers2
 	public void reportClockDrift7()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
@@ -234,11 +241,12 @@ public class SampleHelpers2
 	public void reportClockDrift8()
 	{
 		long time = System.currentTimeMillis();			
-		if (System.currentTimeMillis() < time) // check to see if time is running backwards
+		long now = System.currentTimeMillis();
+		if (now < time) // check to see if time is running backwards
         {
            System.out.println("Time travelling, woo hoo!");
         }
-		else if(System.currentTimeMillis() == time)
+		else if(now == time)
 		{
 			System.out.println("Time stood still!");
 		}		
