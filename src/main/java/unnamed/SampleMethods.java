@@ -38,16 +38,16 @@ public class SampleMethods {
     }
 
     /**
-     * The clock is read again for each comparison, so the two tests compare the start against two
-     * different later readings. currentTimeMillis follows the wall clock, which can be set back,
-     * so the first branch can be taken. "Stood still" needs the second reading to fall in the same
-     * millisecond as the start.
+     * Both tests compare the start against one later reading. currentTimeMillis follows the wall
+     * clock, which can be set back, so the first branch can be taken. "Stood still" needs the
+     * second reading to fall in the same millisecond as the start.
      */
     public void checkTimeDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,13 +94,14 @@ public class SampleMethods {
     }
 
     /**
-     * Same three-way clock check as checkTimeDirection. Each branch takes a fresh reading.
+     * Same three-way clock check as checkTimeDirection.
      */
     public void compareClockReadings() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +110,10 @@ public class SampleMethods {
 
     public void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class SampleMethods {
 
     public void probeTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class SampleMethods {
 
     public void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class SampleMethods {
 
     public void examineTimeFlow() {
         long aTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < aTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aTimeMillis) {
+        } else if (now == aTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class SampleMethods {
 
     public void testTimeOrdering() {
         long prevTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prevTimeMillis) {
+        } else if (now == prevTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +229,10 @@ public class SampleMethods {
 
     public void trackClockProgress() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +245,10 @@ public class SampleMethods {
 
     public void monitorTimeFlow() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,9 +284,10 @@ public class SampleMethods {
 
     public void assessClockSkew() {
         long aTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < aTimeBefore) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aTimeBefore) {
+        } else if (now == aTimeBefore) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
