@@ -19,9 +19,10 @@ public class SampleTasks2 {
   }
   public void checkClock1() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -33,9 +34,10 @@ public class SampleTasks2 {
 
   public void checkClock2() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -43,9 +45,10 @@ public class SampleTasks2 {
   }
   public void checkClock3() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -57,9 +60,10 @@ public class SampleTasks2 {
 
   public void checkClock4() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -172,9 +176,10 @@ public class SampleTasks2 {
   }
   public void checkClock5() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class SampleTasks2 {
   }
   public void checkClock6() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class SampleTasks2 {
   }
   public void checkClock7() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class SampleTasks2 {
   }
   public void checkClock8() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -218,9 +226,10 @@ public class SampleTasks2 {
   }
   public void checkClock9() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
