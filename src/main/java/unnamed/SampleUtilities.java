@@ -57,14 +57,15 @@ public class SampleUtilities {
         return new Date();
     }
     /**
-     * Three separate clock readings are taken, so the equality branch compares a later sample than
-     * the less-than branch. The wall clock can be set backward, so the first message is reachable.
+     * Two clock readings are taken, and both branches compare the second. The wall clock can be set
+     * backward, so the first message is reachable.
      */
     public void checkClock1(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +112,10 @@ public class SampleUtilities {
      */
     public void checkClock2(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class SampleUtilities {
     }
     public void checkClock3(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class SampleUtilities {
     }
     public void checkClock4(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +152,10 @@ public class SampleUtilities {
     }
     public void checkClock5(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +180,10 @@ public class SampleUtilities {
     }
     public void checkClock6(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class SampleUtilities {
     }
     public void checkClock7(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +216,10 @@ public class SampleUtilities {
     }
     public void checkClock8(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +227,10 @@ public class SampleUtilities {
     }
     public void checkClock9(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == time) {
+        } else if ( now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
