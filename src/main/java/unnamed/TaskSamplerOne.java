@@ -42,9 +42,10 @@ public class TaskSamplerOne {
     public void checkClock1() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class TaskSamplerOne {
     public void checkClock2() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class TaskSamplerOne {
     public void checkClock3() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +141,10 @@ public class TaskSamplerOne {
     public void checkClock4() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +164,10 @@ public class TaskSamplerOne {
     public void checkClock5() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class TaskSamplerOne {
     public void checkClock6() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +197,10 @@ public class TaskSamplerOne {
     public void checkClock7() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +211,10 @@ public class TaskSamplerOne {
     public void checkClock8() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +225,10 @@ public class TaskSamplerOne {
     public void checkClock9() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
