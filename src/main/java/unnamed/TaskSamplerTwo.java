@@ -35,9 +35,10 @@ public class TaskSamplerTwo {
     public void checkClockB1() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TaskSamplerTwo {
     public void checkClockB2() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class TaskSamplerTwo {
     public void checkClockB3() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +100,10 @@ public class TaskSamplerTwo {
     public void checkClockB4() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +121,10 @@ public class TaskSamplerTwo {
     public void checkClockB5() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class TaskSamplerTwo {
     public void checkClockB6() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +211,10 @@ public class TaskSamplerTwo {
     public void checkClockB7() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +224,10 @@ public class TaskSamplerTwo {
     public void checkClockB8() {
         long before = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
