@@ -37,9 +37,10 @@ public class TimeCheckDemo {
 
     public void checkClockOne() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class TimeCheckDemo {
 
     public void checkClockTwo() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class TimeCheckDemo {
 
     public void checkClockThree() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class TimeCheckDemo {
 
     public void checkClockFour() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +149,10 @@ public class TimeCheckDemo {
 
     public void checkClockFive() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +161,10 @@ public class TimeCheckDemo {
 
     public void checkClockSix() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +173,10 @@ public class TimeCheckDemo {
 
     public void checkClockSeven() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +197,10 @@ public class TimeCheckDemo {
 
     public void checkClockEight() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +221,10 @@ public class TimeCheckDemo {
 
     public void checkClockNine() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +237,10 @@ public class TimeCheckDemo {
 
     public void checkClockTen() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +265,10 @@ public class TimeCheckDemo {
 
     public void checkClockEleven() {
         long unusedLocalOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unusedLocalOne) {
+        long now = System.currentTimeMillis();
+        if (now < unusedLocalOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unusedLocalOne) {
+        } else if (now == unusedLocalOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
