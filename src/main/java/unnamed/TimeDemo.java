@@ -67,17 +67,15 @@ public class TimeDemo {
     }
 
     /**
-     * Reads the clock up to three times. Each test takes a fresh reading, so the equality test
-     * compares a later reading than the first test saw. A clock set backwards between reads prints
-     * the first message.
+     * Reads the clock twice; both tests use the second reading. A clock set backwards between reads
+     * prints the first message.
      */
     public void checkClockMonotonic1() {
         long before = System.currentTimeMillis();
-        // Example: before is 1000 and this read is 1000, so the test fails. The next read may give
-        // 1001, which prints the forward message rather than the standstill one.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,13 +83,14 @@ public class TimeDemo {
     }
 
     /**
-     * Same three-read comparison as checkClockMonotonic1.
+     * Same comparison as checkClockMonotonic1.
      */
     public void checkClockMonotonic2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +151,10 @@ public class TimeDemo {
 
     public void checkClockMonotonic3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +163,10 @@ public class TimeDemo {
 
     public void checkClockMonotonic4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +207,10 @@ public class TimeDemo {
 
     public void checkClockMonotonic5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
