@@ -41,14 +41,15 @@ public class TimeDemo5 {
 
 	
 	/**
-	 * Reads the wall clock up to three times. Each later read is compared with the first, and the
-	 * system clock can be set backwards, so every branch can be reached.
+	 * Reads the wall clock twice. The later read is compared with the first, and the system clock
+	 * can be set backwards, so every branch can be reached.
 	 */
 	public void checkTime1() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class TimeDemo5 {
 	
 	public void checkTime2() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class TimeDemo5 {
 	
 	public void checkTime3() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class TimeDemo5 {
 	
 	public void checkTime4() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +149,10 @@ public class TimeDemo5 {
 	
 	public void checkTime5() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -157,9 +162,10 @@ public class TimeDemo5 {
 	
 	public void checkTime6() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class TimeDemo5 {
 	
 	public void checkTime7() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -209,9 +216,10 @@ public class TimeDemo5 {
 	
 	public void checkTime8() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -226,9 +234,10 @@ public class TimeDemo5 {
 	
 	public void checkTime9() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -238,9 +247,10 @@ public class TimeDemo5 {
 	
 	public void checkTime10() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -268,9 +278,10 @@ public class TimeDemo5 {
 	
 	public void checkTime11() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time) {
+		} else if(now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
