@@ -68,17 +68,17 @@ public class TimeProbe2 {
 	}
 
 	/**
-	 * Reads the wall clock up to three times, and each comparison takes a fresh reading instead of
-	 * reusing one. The "stood still" branch needs the third reading to equal the first, so a
-	 * millisecond tick between reads sends control to the last branch.
+	 * Reads the wall clock twice, and both comparisons reuse the second reading. The "stood still"
+	 * branch needs it to equal the first.
 	 */
 	public void reportClockDirectionOne() {
 		final long currentTimestamp = System.currentTimeMillis();
 		// System.currentTimeMillis follows the system clock, which can be set back, so this branch
 		// can run.
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +90,10 @@ public class TimeProbe2 {
 	 */
 	public void reportClockDirectionTwo() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class TimeProbe2 {
 
 	public void reportClockDirectionThree() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +141,10 @@ public class TimeProbe2 {
 
     public void reportClockDirectionFour() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -166,9 +169,10 @@ public class TimeProbe2 {
 
     public void reportClockDirectionFive() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class TimeProbe2 {
 	
 	public void reportClockDirectionSix() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -220,9 +225,10 @@ public class TimeProbe2 {
 
     public void reportClockDirectionSeven() {
 		final long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
