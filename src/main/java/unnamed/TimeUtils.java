@@ -73,10 +73,11 @@ public class TimeUtils {
      */
     public void checkClockDirection1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -86,10 +87,11 @@ public class TimeUtils {
 
     public void checkClockDirection2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -107,10 +109,11 @@ public class TimeUtils {
 
     public void checkClockDirection3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -128,10 +131,11 @@ public class TimeUtils {
 
     public void checkClockDirection4(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -141,10 +145,11 @@ public class TimeUtils {
 
     public void checkClockDirection5(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -154,10 +159,11 @@ public class TimeUtils {
 
     public void checkClockDirection6(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -236,10 +242,11 @@ public class TimeUtils {
 
     public void checkClockDirection7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -300,10 +307,11 @@ public class TimeUtils {
 
     public void checkClockDirection8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println("Time stood still!");
         }
         else {
