@@ -66,9 +66,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection01() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection02() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection03() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection04() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection05() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection06() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -156,9 +162,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection07() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -171,9 +178,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection08() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -182,9 +190,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection09() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -197,9 +206,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection10() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -208,9 +218,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection11() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -227,9 +238,10 @@ public class TimingAndLoopDemo {
 
    public void checkClockDirection12() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
