@@ -9,8 +9,7 @@ import java.util.Date;
 public class TimingDemo {
 
     /**
-     * Makes three separate clock reads. The second is compared for going backwards and the third
-     * for equality, so reads of 1000, 1000, 1001 print the forward message.
+     * Makes two clock reads; the second is compared for going backwards and for equality.
      */
     public void checkClockFirst() {
         {
@@ -18,9 +17,10 @@ public class TimingDemo {
             // clock is adjusted between reads.
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -36,9 +36,10 @@ public class TimingDemo {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class TimingDemo {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -75,16 +77,16 @@ public class TimingDemo {
     }
 
     /**
-     * This is the same probe as checkClockFirst. Its printed result depends on three distinct
-     * reads.
+     * This is the same probe as checkClockFirst.
      */
     public void checkClockFourth() {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -103,16 +105,16 @@ public class TimingDemo {
     }
 
     /**
-     * This is the same probe as checkClockFirst. Its printed result depends on three distinct
-     * reads.
+     * This is the same probe as checkClockFirst.
      */
     public void checkClockFifth() {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class TimingDemo {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class TimingDemo {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class TimingDemo {
         {
             long before = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < before) {
+            long now = System.currentTimeMillis();
+            if (now < before) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == before) {
+            } else if (now == before) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
