@@ -53,9 +53,7 @@ public class TimingDemo3 {
   }
 
   /**
-   * Each comparison takes a fresh clock reading, so the equality test uses a later reading than
-   * the first test. For example, with t = 1000, a reading of 1000 followed by 1001 passes neither
-   * of the first two tests and lands in the else branch.
+   * Both comparisons use one fresh clock reading.
    */
   public void reportClockDrift1() {
     // currentTimeMillis is wall-clock time at millisecond resolution. It can step backwards when
@@ -63,9 +61,10 @@ public class TimingDemo3 {
     // within the same millisecond compare equal.
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -83,9 +82,10 @@ public class TimingDemo3 {
   public void reportClockDrift2() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -95,9 +95,10 @@ public class TimingDemo3 {
   public void reportClockDrift3() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class TimingDemo3 {
   public void reportClockDrift4() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class TimingDemo3 {
   public void reportClockDrift5() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -155,9 +158,10 @@ public class TimingDemo3 {
   public void reportClockDrift6() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -175,9 +179,10 @@ public class TimingDemo3 {
   public void reportClockDrift7() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class TimingDemo3 {
   public void reportClockDrift8() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class TimingDemo3 {
   public void reportClockDrift9() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -215,9 +222,10 @@ public class TimingDemo3 {
   public void reportClockDrift10() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -227,9 +235,10 @@ public class TimingDemo3 {
   public void reportClockDrift11() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -259,9 +268,10 @@ public class TimingDemo3 {
   public void reportClockDrift12() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -275,9 +285,10 @@ public class TimingDemo3 {
   public void reportClockDrift13() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -287,9 +298,10 @@ public class TimingDemo3 {
   public void reportClockDrift14() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
