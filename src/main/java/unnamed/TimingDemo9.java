@@ -33,9 +33,10 @@ public class TimingDemo9 {
 
     public void checkClockDirection() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class TimingDemo9 {
 
     public void checkClockDirectionTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class TimingDemo9 {
 
     public void checkClockDirectionThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class TimingDemo9 {
 
     public void checkClockDirectionFour() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +173,10 @@ public class TimingDemo9 {
 
     public void checkClockDirectionFive() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long current = System.currentTimeMillis();
+        if (current < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (current == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
