@@ -53,9 +53,10 @@ public class TimingDemoAlt {
 
   public void checkTimeFirst() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class TimingDemoAlt {
 
   public void checkTimeSecond() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class TimingDemoAlt {
 
   public void checkTimeThird() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class TimingDemoAlt {
 
   public void checkTimeFourth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -117,9 +121,10 @@ public class TimingDemoAlt {
 
   public void checkTimeFifth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -128,9 +133,10 @@ public class TimingDemoAlt {
 
   public void checkTimeSixth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class TimingDemoAlt {
 
   public void checkTimeSeventh() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -195,9 +202,10 @@ public class TimingDemoAlt {
 
   public void checkTimeEighth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -214,9 +222,10 @@ public class TimingDemoAlt {
 
   public void checkTimeNinth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -238,9 +247,10 @@ public class TimingDemoAlt {
 
   public void checkTimeTenth() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
