@@ -26,9 +26,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift1() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift2() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift3() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift4() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift5() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift6() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -148,9 +154,10 @@ public class TimingProbe2 {
 
 	public void checkClockDrift7() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long current = System.currentTimeMillis();
+		if (current < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (current == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
