@@ -68,18 +68,17 @@ public class TimingSampler {
   }
 
   /**
-   * The clock is read once for t and once more for each test that runs. Both later tests compare
-   * against the same t but use separate readings, so a tick between them skips the equality
-   * branch.
+   * The clock is read once for t and once more for both tests.
    */
   public void reportClockDrift15() {
     // Wall-clock milliseconds: equal readings mean the same millisecond, and a smaller later
     // reading only follows a system time adjustment.
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -117,9 +116,10 @@ public class TimingSampler {
   public void reportClockDrift16() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -133,9 +133,10 @@ public class TimingSampler {
   public void reportClockDrift17() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,9 +146,10 @@ public class TimingSampler {
   public void reportClockDrift18() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -181,9 +183,10 @@ public class TimingSampler {
   public void reportClockDrift19() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -197,9 +200,10 @@ public class TimingSampler {
   public void reportClockDrift20() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -217,9 +221,10 @@ public class TimingSampler {
   public void reportClockDrift21() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -233,9 +238,10 @@ public class TimingSampler {
   public void reportClockDrift22() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -253,9 +259,10 @@ public class TimingSampler {
   public void reportClockDrift23() {
     var t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
