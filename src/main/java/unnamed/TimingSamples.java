@@ -9,18 +9,17 @@ import java.util.Date;
 public class TimingSamples {
 
     /**
-     * Each test takes a fresh clock reading, so the branches compare different instants against
-     * beforeEpoch. Reads of 1000, 1000, 1001 print the forward message, and 1000, 1001, 1000 print
-     * the stood-still one.
+     * Both tests use one fresh clock reading against beforeEpoch.
      */
     public void checkClockStable() {
         // This is wall-clock milliseconds, which can step backwards when the system time is
         // adjusted. That is the only way the first branch runs.
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,14 +27,15 @@ public class TimingSamples {
     }
 
     /**
-     * This is the same three-read probe as checkClockStable, with the same branch order.
+     * This is the same probe as checkClockStable, with the same branch order.
      */
     public void checkClockFlow() {
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,14 +43,15 @@ public class TimingSamples {
     }
 
     /**
-     * This is the same three-read probe as checkClockStable, with the same branch order.
+     * This is the same probe as checkClockStable, with the same branch order.
      */
     public void checkClockOrder() {
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class TimingSamples {
     public void checkClockDrift() {
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class TimingSamples {
     public void checkClockSkew() {
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class TimingSamples {
     public void checkClockTick() {
         long beforeEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < beforeEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeEpoch) {
+        } else if (now == beforeEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
