@@ -65,9 +65,6 @@ class FuKangDrugRecordAddDialog(
 
     override fun onViewInflate() {
 
-        LocalBroadcastManager.getInstance(context)
-            .registerReceiver(imageSelectReceiver, IntentFilter(broadcastAction))
-
         val themeColor = Color.parseColor(viewData.themeColor)
         binding.yes.setBackgroundColor(themeColor)
         binding.icon.setTextColor(themeColor)
@@ -120,6 +117,17 @@ class FuKangDrugRecordAddDialog(
             )
             dismiss()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        LocalBroadcastManager.getInstance(context)
+            .registerReceiver(imageSelectReceiver, IntentFilter(broadcastAction))
+    }
+
+    override fun onStop() {
+        LocalBroadcastManager.getInstance(dialogContext).unregisterReceiver(imageSelectReceiver)
+        super.onStop()
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
