@@ -387,9 +387,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
 
         private void handleComplete() {
             long start = System.currentTimeMillis();
-            if(QyBannerAd.getDelegateListener(QyBannerAd.this) != null) {
-                QyBannerAd.getCloseCallback(QyBannerAd.this).onAdClosed();
-            }
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -429,6 +426,8 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         QyClient adClient = QySdk.getAdClient();
         if(adClient != null) {
             adClient.createAdNative(context).loadBannerAd(slot, this);
+        } else {
+            onError(-500, "no ad client");
         }
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1765767289879L) {
