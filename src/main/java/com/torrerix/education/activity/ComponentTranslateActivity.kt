@@ -15,8 +15,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
 
     private val viewModel: TranslateViewModel by lazy { TranslateViewModel() }
     private var stepData: StepByEnglishViewData? = null
-    private val createdTime = System.currentTimeMillis()
-    private var sessionStart = createdTime
+    private var createdTime = System.currentTimeMillis()
     override fun createViewBinding(): EducationActivityTranslateBinding =
         EducationActivityTranslateBinding.inflate(layoutInflater)
 
@@ -66,7 +65,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
 
     override fun onResume() {
         super.onResume()
-        sessionStart = System.currentTimeMillis()
+        createdTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
@@ -76,7 +75,7 @@ class ComponentTranslateActivity : BaseActivity<EducationActivityTranslateBindin
 
     private fun recordStudyTime() {
         val currentTime = System.currentTimeMillis()
-        val studyTime = DateTimeUtil2.computeDurationDouble(sessionStart, currentTime).minute.toInt()
+        val studyTime = DateTimeUtil2.computeDurationDouble(createdTime, currentTime).minute.toInt()
         val total = MmkvProvider.getInstance3(this).getInt(StringDecoder.decode(""), 0)
         MmkvProvider.getInstance3(this).putInt(StringDecoder.decode(""), total + studyTime)
     }

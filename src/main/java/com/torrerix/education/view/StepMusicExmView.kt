@@ -162,7 +162,6 @@ class StepMusicExmView @JvmOverloads constructor(
             if (indexes.contains(index)) continue
             selected.add(questions[index])
             indexes.add(index)
-            if (selected.size == 50) break
         }
         val exam = Exam(
             "",
