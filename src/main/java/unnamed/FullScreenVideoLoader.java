@@ -226,7 +226,7 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
     
     @Override
     public void loadAd() {
-        this.runWhenSdkReady(() -> this.loadAd());
+        this.runWhenSdkReady(() -> this.requestAd());
     }
 
     
@@ -254,7 +254,6 @@ public class FullScreenVideoLoader extends KsBiddingAdapter {
                     AdLogger.log(FullScreenVideoLoader.getAdNameForShow(FullScreenVideoLoader.this), StringDecoder.decode(""));
                     if (FullScreenVideoLoader.getPositionConfig(FullScreenVideoLoader.this) != null) {
                         FullScreenVideoLoader.getPositionConfigForClose(FullScreenVideoLoader.this).onAdClosed();
-                        FullScreenVideoLoader.getPositionConfigForClosed(FullScreenVideoLoader.this).onAdClosed();
                     }
 
                 }
