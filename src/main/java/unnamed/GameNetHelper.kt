@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.branevan.game.utils.net.GameNetSdk
 import org.json.JSONObject
 
@@ -16,7 +17,7 @@ object GameNetHelper {
                 if (response.code !in 200..299) {
                     callback(null)
                 } else {
-                    val data = Gson().fromJson(response.body, clazz)
+                    val data = try { Gson().fromJson(response.body, clazz) } catch (e: JsonParseException) { null }
                     callback(data)
                 }
             }
@@ -34,7 +35,7 @@ object GameNetHelper {
                 if (response.code !in 200..299) {
                     callback(null)
                 } else {
-                    val data = Gson().fromJson(response.body, clazz)
+                    val data = try { Gson().fromJson(response.body, clazz) } catch (e: JsonParseException) { null }
                     callback(data)
                 }
             }
