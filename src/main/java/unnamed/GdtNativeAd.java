@@ -22,6 +22,7 @@ import java.util.List;
 
 public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
     private static final int clickAreaSize = TimedConverter.convertTimed(15.0f);
+    private static final Object WRAPPER_TAG = new Object();
     private VideoOption videoOption;
     private MediaView mediaView;
     private final String appId, posId, traceId;
@@ -208,6 +209,12 @@ public class GdtNativeAd extends NativeAdData<NativeUnifiedADData> {
         if (adContainer == null) {
             // 没有外层NativeAdContainer时自行包一层，并用占位view转发第一个view的点击
             adContainer = new NativeAdContainer(context);
+            adContainer.setTag(WRAPPER_TAG);
+            for (int i = container.getChildCount() - 1; i >= 0; i--) {
+                if (container.getChildAt(i).getTag() == WRAPPER_TAG) {
+                    container.removeViewAt(i);
+                }
+            }
             container.addView(adContainer, -1, -1);
             View fakeClickView = new View(context);
             clickViews = new ArrayList<>();
