@@ -15,7 +15,7 @@ public final class HexUtils {
         byte[] bytes = new byte[len / 2];
         for (int i = 0; i < len; i += 2) {
             int high = Character.digit(hexString.charAt(i), 16);
-            int low = Character.digit(hexString.charAt(i + 1), 16);
+            int low = i + 1 < len ? Character.digit(hexString.charAt(i + 1), 16) : -1;
             
             if (high == -1 || low == -1) {
                 throw new IllegalArgumentException(MessageFormat.format(org.eclipse.jgit.internal.JGitText.get().invalidHexString, hexString));
