@@ -86,11 +86,6 @@ public class HmacNonceManager implements NonceService {
 			return PushCertificate.NonceStatus.OK;
 		}
 
-		if (!slopRegistered) {
-			// No allowable slop, so it's definitely a bad nonce
-			return PushCertificate.NonceStatus.BAD;
-		}
-
 		// Search for the dash that separates the stamp from the HMAC
 		//
 		int rcvDash = received.indexOf('-');
@@ -118,6 +113,10 @@ public class HmacNonceManager implements NonceService {
 		String expNonce = createNonce(repo, rcvStamp);
 		if (!expNonce.equals(received)) {
 			return PushCertificate.NonceStatus.BAD;
+		}
+		if (!slopRegistered) {
+			// No allowable slop, so a genuine but different nonce is outside the window
+			return PushCertificate.NonceStatus.SLOP;
 		}
 		// Check within distance
 		if (Math.abs(rightNow - rcvStamp) <= slop) {
