@@ -41,11 +41,12 @@ object ImageSaver {
         return try
         {
             // 使用 FileOutputStream 保存图片
-            val outputStream = FileOutputStream(file)
-            val compressResult =
-                image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream) // 压缩图片
-            outputStream.flush()
-            outputStream.close()
+            val compressResult = FileOutputStream(file).use { outputStream ->
+                val result =
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream) // 压缩图片
+                outputStream.flush()
+                result
+            }
 
             // 通知系统刷新该文件
             val contentUri = Uri.fromFile(file)
@@ -85,8 +86,9 @@ object ImageSaver {
         return try {
             var isSuccess = false
             val outputStream: OutputStream? = contentResolver.openOutputStream(uri!!)
-            isSuccess = image.compress(Bitmap.CompressFormat.PNG, 100, outputStream) // 将图片压缩并保存
+            isSuccess = outputStream.use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } // 将图片压缩并保存
             if (!isSuccess) {
+                contentResolver.delete(uri, null, null)
                 return false
             }
             // 文件写入完成后，更新记录
@@ -97,7 +99,7 @@ object ImageSaver {
             true
         } catch (e: Exception) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                contentResolver.delete(uri!!, null, null) // 删除失败的文件
+                uri?.let { contentResolver.delete(it, null, null) } // 删除失败的文件
             }
             false
         }
