@@ -156,7 +156,7 @@ public class IndexDiffFilter extends TreeFilter {
         if (!this.dirStack.isEmpty()) {
             String c = this.dirStack.getLast();
 
-            while(!r.isEmpty() && r.getLast().startsWith(c)) {
+            while(!r.isEmpty() && r.getLast().startsWith(c + '/')) {
                 r.removeLast();
             }
 
