@@ -102,7 +102,6 @@ public final class IqiyiSplashAdapter extends AbstractAdSource2 implements IQYNa
 
                 private void reportTimeOver() {
                     if (IqiyiSplashAdapter.this.adListener != null) {
-                        IqiyiSplashAdapter.this.adListener.onAdShown();
                         IqiyiSplashAdapter.this.adListener.onAdClosed();
                     }
                 }
