@@ -118,8 +118,7 @@ class JourneyRecordsAdapter(
             holder.binding.unitId.setOnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     TravelRecordStore.saveRecord(parent!!.context, bean.travelProjectId.orEmpty(), bean.recordId.orEmpty())
-                    Thread.sleep(1000)
-                    LiveDataHolder.agreementResult.postValue(true)
+                    it.postDelayed({ LiveDataHolder.agreementResult.postValue(true) }, 1000)
                 }
                 // Click tracking runs on every API level, including those below N where nothing is
                 // saved.
