@@ -37,7 +37,7 @@ public final class JsonArrayNetRequest extends ApiRequest<JsonArrayNetRequest, J
                 this.requestData = new JSONObject();
             }
 
-            if (this.requestArray == null) {
+            if (this.requestData == null) {
                 throw new IllegalArgumentException("Net request argument is null");
             } else {
                 return new JsonArrayNetRequest(this);
