@@ -19,6 +19,8 @@ import unnamed.RequestCallbacks.ResponseListener;
 public class JsonRequest extends ApiRequest2<JSONObject> {
     public JsonRequest(JsonRequestBuilder builder) {
         super(builder);
+        this.callbackListener = null;
+        this.responseListener = null;
     }
 
     /**
