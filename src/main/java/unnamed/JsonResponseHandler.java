@@ -14,13 +14,13 @@ import org.json.JSONObject;
 public abstract class JsonResponseHandler<T> {
 
     private T parseResponse(JSONObject jsonData) {
-        // the decrypted payload is only checked for null; the original object is parsed
+        // the decrypted payload is checked for null and then parsed
         JSONObject payload = decryptResponse(jsonData);
         Class<T> clazz = getEntityClass();
         if (payload == null || clazz == null) {
             return null;
         }
-        return (T) JSON.parseObject(jsonData.toString(), getEntityClass());
+        return (T) JSON.parseObject(payload.toString(), clazz);
     }
 
     private Class<T> getEntityClass() {
