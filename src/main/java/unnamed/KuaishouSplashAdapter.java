@@ -161,6 +161,9 @@ public class KuaishouSplashAdapter extends KsBiddingAdapter {
             public void onAdShowError(int code, String extra) {
                 long id = System.currentTimeMillis();
                 AdLogger.debug(getPositionIdOnShowError(KuaishouSplashAdapter.this), StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                if (getShowEndListenerCheck(KuaishouSplashAdapter.this) != null) {
+                    getShowEndListener(KuaishouSplashAdapter.this).onAdClosed();
+                }
                 long l = System.currentTimeMillis() - id;
                 if (l > 1765767293319L) {
                     System.out.println(l + "");
