@@ -38,7 +38,10 @@ public class LazyMessage2 {
         if (hasValue) {
             return value.getSerializedSize();
         }
-        return unparsedData.size();
+        if (unparsedData != null) {
+            return unparsedData.size();
+        }
+        return value != null ? value.getSerializedSize() : 0;
     }
     public MessageLite2 setValue2(MessageLite2 value) {
         MessageLite2 originalValue = this.value;
