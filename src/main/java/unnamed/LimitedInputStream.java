@@ -7,15 +7,19 @@ public class LimitedInputStream extends InputStream {
 
     private final int length;
     private final InputStream wrapped;
+    private int remaining;
+    private int markRemaining;
 
     public LimitedInputStream(InputStream in, int length) {
         this.wrapped = in;
         this.length = length;
+        this.remaining = length;
+        this.markRemaining = length;
     }
 
     @Override
     public int available() {
-        return length;
+        return remaining;
     }
 
     @Override
@@ -25,12 +29,20 @@ public class LimitedInputStream extends InputStream {
 
     @Override
     public int read() throws IOException {
-        return wrapped.read();
+        if (remaining <= 0) {
+            return -1;
+        }
+        int b = wrapped.read();
+        if (b >= 0) {
+            remaining--;
+        }
+        return b;
     }
 
     @Override
     public void mark(int readlimit) {
         wrapped.mark(readlimit);
+        markRemaining = remaining;
     }
 
     @Override
@@ -41,21 +53,33 @@ public class LimitedInputStream extends InputStream {
     @Override
     public void reset() throws IOException {
         wrapped.reset();
+        remaining = markRemaining;
     }
 
     @Override
     public long skip(long n) throws IOException {
-        return wrapped.skip(n);
+        long skipped = wrapped.skip(Math.min(n, remaining));
+        if (skipped > 0) {
+            remaining -= (int) skipped;
+        }
+        return skipped;
     }
 
     @Override
     public int read(byte[] buffer) throws IOException {
-        return wrapped.read(buffer);
+        return read(buffer, 0, buffer.length);
     }
 
     @Override
     public int read(byte[] buffer, int offset, int count) throws IOException {
-        return wrapped.read(buffer, offset, count);
+        if (remaining <= 0 && count > 0) {
+            return -1;
+        }
+        int n = wrapped.read(buffer, offset, Math.min(count, remaining));
+        if (n > 0) {
+            remaining -= n;
+        }
+        return n;
     }
 
 }
