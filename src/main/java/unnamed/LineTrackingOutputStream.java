@@ -34,6 +34,11 @@ public class LineTrackingOutputStream extends OutputStream {
         }
     }
 
+    @Override
+    public void flush() throws IOException {
+        out.flush();
+    }
+
     public boolean isAtLineStart() {
         return atLineStart;
     }
