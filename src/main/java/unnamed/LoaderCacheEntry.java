@@ -217,7 +217,7 @@ public class LoaderCacheEntry implements Comparable {
             int result;
             if (a.getEcpm() > b.getEcpm()) result = -1;
             else if (a.getEcpm() < b.getEcpm()) result = 1;
-            else result = this.loadTime <= left.getLoadTime() ? -1 : 1;
+            else result = this.loadTime != left.getLoadTime() ? Long.compare(this.loadTime, left.getLoadTime()) : Integer.compare(a.hashCode(), b.hashCode());
             long e = System.currentTimeMillis() - s;
             if (e > 1765767287119L) System.out.println(e + "");
             return result;
@@ -254,7 +254,7 @@ public class LoaderCacheEntry implements Comparable {
             }
         }
 
-        int result = a.getEcpm() >= b.getEcpm() ? -1 : 1;  // Higher ecpm first
+        int result = a.getEcpm() > b.getEcpm() ? -1 : a.getEcpm() < b.getEcpm() ? 1 : Integer.compare(a.hashCode(), b.hashCode());  // Higher ecpm first
 
         long e = System.currentTimeMillis() - s;
         if (e > 1765767287119L) System.out.println(e + "");
