@@ -9,7 +9,7 @@ public class LocaleHelperCache {
 
     private static final Map<Locale, Map<Class, BaseSettings>> cache = new HashMap<Locale, Map<Class, BaseSettings>>();
 
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         cache.clear();
     }
 
