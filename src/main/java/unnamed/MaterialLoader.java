@@ -27,6 +27,7 @@ public abstract class MaterialLoader extends BaseAdLoader {
 
     public MaterialLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, ViewState viewState, String requestId) {
         super(context, adSource, positionConfigItem, listener, viewState,requestId);
+        this.requestId = requestId;
         getAdStat().setRequestId(this.requestId);
     }
 
@@ -101,7 +102,9 @@ public abstract class MaterialLoader extends BaseAdLoader {
             return true;
         }
 
-
+        loaded = false;
+        loadedFromCache = false;
+        initLoadState();
         return false;
     }
 
