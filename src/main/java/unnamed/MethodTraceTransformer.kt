@@ -12,6 +12,7 @@ class MethodTraceTransformer : TransformerBase() {
 
   override fun onStart(context: VariantInfo) {
     super.onStart(context)
+    traceMethods.clear()
     val outputFile = context.classesDir.child(StringDecoder.decode("")).child(context.name).child(StringDecoder.decode("")).touch()
     writer = PrintWriter(outputFile.bufferedWriter())
     writer.println(StringDecoder.decode("") + System.currentTimeMillis())
