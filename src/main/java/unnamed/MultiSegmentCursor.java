@@ -29,14 +29,11 @@ public class MultiSegmentCursor implements ByteCursor, Cloneable {
 		long skip = bytes;
 		while (skip > 0) {
 			// 当前段足以完成剩余的跳过
-			if (currentSegment.position() > skip) {
+			if (currentSegment.currentRemaining() > skip) {
 				currentSegment.skip(skip);
 				break;
 			}
 			
-			currentSegment.skip(currentSegment.position());
-			
-			skip -= currentSegment.position();
 			// The skip is clamped to what this segment still holds, and the remainder carries over
 			// to the next segment.
 			long last = skip > currentSegment.currentRemaining() ? currentSegment.currentRemaining() : skip;
