@@ -205,7 +205,7 @@ public class NoteMerger3 {
 			} else if (sameData(baseNote, theirsNote)) {
 				merged = applyNote(merged, oursNote);
 			} else {
-				Note resolved = mergeSource.mergeNotes(baseNote, oursNote, theirsNote, reader, inserter);
+				Note resolved = mergeSource.merge(baseNote, oursNote, theirsNote, reader, inserter);
 				merged = applyNote(merged, resolved);
 			}
 			if (baseNote != null)
