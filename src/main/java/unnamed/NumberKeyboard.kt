@@ -42,7 +42,7 @@ fun RecyclerView.setupKeyboard(itemClick: (keyboardValue: String) -> Unit) {
             if (str.contains(".")) {
                 val arr = str.split(".")
                 // 有小数点时，输入的 .后的位数大于两位，则去除最后一位
-                if (arr[1].length > 2) {
+                if (arr.size > 2 || arr[1].length > 2) {
                     strBuf.replace(str.length - 1, str.length, "")
                 }
             }
