@@ -86,7 +86,7 @@ public class NumberUtils {
     public static double roundToOneDecimal(double value) {
         long beforeClock = System.currentTimeMillis();
 
-        BigDecimal bigValue = new BigDecimal(value);
+        BigDecimal bigValue = new BigDecimal(Double.toString(value));
         double result = bigValue.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         long afterClock = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class NumberUtils {
             return value;
         }
 
-        BigDecimal bigDecimal = new BigDecimal(valueTB);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(valueTB));
         String value = bigDecimal.setScale(decimalPlaceSize, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecoder.decode("");
         long afterClock = System.currentTimeMillis();
         long durationMs = afterClock - beforeClock;
