@@ -56,7 +56,7 @@ public final class PairSet<T> extends AbstractSet<T> {
 
                 if ((second = otherSet.second) == null) {
                     if (this.second == null) {
-                        return new PairSet<>(first2, first);
+                        return first.equals(first2) ? this : new PairSet<>(first2, first);
                     }
 
                     if (first == first2 || first == this.second) {
