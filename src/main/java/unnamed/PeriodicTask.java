@@ -47,8 +47,11 @@ public abstract class PeriodicTask implements LifecycleListener, Runnable {
         @Override
         public void handleMessage(@NonNull Message msg) {
             delayMs = 0L;
+            stopped = false;
             run();
-            sendEmptyMessageDelayed(MSG_RUN, intervalMs);
+            if (!stopped) {
+                sendEmptyMessageDelayed(MSG_RUN, intervalMs);
+            }
         }
     }
 
