@@ -39,7 +39,6 @@ object PermissionManager2 {
     // 回调监听
     interface PermissionListener {
         fun onGranted() {
-            onDenied()
         }
 
         fun onDenied()
