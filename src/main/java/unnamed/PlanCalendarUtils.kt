@@ -50,7 +50,7 @@ object PlanCalendarUtils {
         calendar.time = inputPlanDate.date
 
         // 设置为周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK))
         calendar.add(Calendar.WEEK_OF_YEAR, weekOffset)
 
         val dates = mutableListOf<PlanDate>()
@@ -86,7 +86,7 @@ object PlanCalendarUtils {
         }
 
         val startOfMonth = clone.clone() as Calendar
-        val days = ((calendar.timeInMillis - startOfMonth.timeInMillis) / (1000 * 60 * 60 * 24)).toInt()
+        val days = Math.round((calendar.timeInMillis - startOfMonth.timeInMillis) / (1000.0 * 60 * 60 * 24)).toInt()
 
         // 如果日期在本月第一个周日之前，则返回 0
         return if (days < 0) 0 else days / 7 + 1
