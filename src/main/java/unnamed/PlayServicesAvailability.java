@@ -102,7 +102,7 @@ public class PlayServicesAvailability {
         Intent errorIntent = this.createErrorIntent(context, errorCode, callingPackage);
         // Null when createErrorIntent has no intent for the code. FLAG_UPDATE_CURRENT replaces the
         // extras of an existing matching PendingIntent for the same requestCode.
-        return errorIntent == null ? null : PendingIntent.getActivity(context, requestCode, errorIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return errorIntent == null ? null : PendingIntent.getActivity(context, requestCode, errorIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @ShowFirstParty
