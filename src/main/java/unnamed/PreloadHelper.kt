@@ -27,8 +27,8 @@ open class PreloadHelper(private val adapter: BaseQuickAdapter<*, *>) : ItemDrag
 
     init {
         initItemTouchHelper()
-        // Sets the flag only; the drag listeners are built when the property is assigned later
-        longPressDragEnabled = true
+        // Sets the flag and builds the matching drag listeners
+        isLongPressDragEnabled = true
     }
 
     private fun initItemTouchHelper() {
