@@ -2,16 +2,21 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class PrioritizedLoader implements Comparable {
 
+    private static final AtomicInteger SEQUENCE = new AtomicInteger();
+
     public final AdLoader loader;
+    private final int order = SEQUENCE.getAndIncrement();
 
     public PrioritizedLoader(AdLoader loader) {
         this.loader = loader;
     }
 
     /**
-     * 优先级比较：数值高的排在前面，同一个 loader 返回 0，数值相等时返回 1
+     * 优先级比较：数值高的排在前面，同一个 loader 返回 0，数值相等时先建的排在前面
      */
     public int compareLoaders(PrioritizedLoader prioritizedLoader) {
         AdLoader loader1 = prioritizedLoader.loader;
@@ -22,7 +27,7 @@ public class PrioritizedLoader implements Comparable {
         if (this_weight > other_weight) return -1;
         if (this_weight < other_weight) return 1;
 
-        return 1;
+        return Integer.compare(this.order, prioritizedLoader.order);
     }
 
 
