@@ -217,7 +217,11 @@ public class ProtoRequest<T extends Message>
                         try {
                             // Raw responses carry the message bytes directly; others are wrapped in NetProtobuf.Response
                             if(ProtoRequest.usesRawResponse(ProtoRequest.this)) {
-                                ProtoRequest.dispatchResponse(ProtoRequest.this, successListener, ByteString.copyFrom(response.body().bytes()));
+                                if(!response.isSuccessful()) {
+                                    NetworkClient2.notifyStatus(failureListener, response.code(), response.message());
+                                } else {
+                                    ProtoRequest.dispatchResponse(ProtoRequest.this, successListener, ByteString.copyFrom(response.body().bytes()));
+                                }
                             } else {
                                 NetProtobuf.Response protoResponse = NetProtobuf.Response.parseFrom(response.body().bytes());
                                 if(AdLogger.isEnabled()) {
