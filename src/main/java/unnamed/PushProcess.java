@@ -15,7 +15,9 @@ import java.util.Map;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.NotSupportedException;
 import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.lib.NullProgressMonitor;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevObject;
@@ -168,7 +170,8 @@ public class PushProcess {
 
     public RefUpdateRegistry push(Connection remote) throws NotSupportedException, TransportException {
         try {
-            remote.beginTask(lockKey, 0);
+            ProgressMonitor monitor = NullProgressMonitor.INSTANCE;
+            monitor.beginTask(lockKey, 0);
             RefUpdateRegistry registry = new RefUpdateRegistry();
             this.connection = this.transport.openPush();
 
@@ -176,12 +179,12 @@ public class PushProcess {
                 registry.setAdvertisedRefs(this.transport.getURI(), this.connection.getRefsMap());
                 registry.peerUserAgent = this.connection.getPeerUserAgent();
                 registry.setRemoteUpdates(this.updates);
-                remote.endTask();
+                monitor.endTask();
                 Map<String, RemoteRefUpdate> preprocessed = this.checkUpdates();
                 if (this.transport.isDryRun()) {
                     this.markUnattemptedAsOk();
                 } else if (!preprocessed.isEmpty()) {
-                    this.connection.push(remote, preprocessed, this.progressStream);
+                    this.connection.pushTo(monitor, preprocessed, this.progressStream);
                 }
             } finally {
                 this.connection.close();
