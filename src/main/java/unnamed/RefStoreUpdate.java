@@ -94,7 +94,7 @@ public class RefStoreUpdate extends RefUpdate {
         Ref lockRef = this.getRef();
         String name;
         if (deref) {
-            name = lockRef.getTarget().getName();
+            name = lockRef.getLeaf().getName();
         } else {
             name = lockRef.getName();
         }
