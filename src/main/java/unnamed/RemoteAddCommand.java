@@ -39,7 +39,7 @@ public class RemoteAddCommand extends GitCommand<RemoteConfig> {
             StoredConfig config = repo.getConfig();
             RemoteConfig result = new RemoteConfig(config, remoteName);
 
-            config.unsetSection("remote", remoteName);
+            result.update(config);
 
             config.save();
 
