@@ -20,7 +20,9 @@ import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.internal.ketch.KetchLeader;
 import org.eclipse.jgit.internal.ketch.KetchReplica;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.transport.FetchConnection;
 import org.eclipse.jgit.transport.ReceiveCommand;
 import org.eclipse.jgit.transport.RemoteConfig;
 import org.eclipse.jgit.transport.RemoteRefUpdate;
@@ -74,7 +76,7 @@ public class RemotePushReplica extends KetchReplica {
 
 	private void collectRefs(Transport t, ReplicaFetchRequest req)
 			throws NotSupportedException, TransportException {
-		try (PackTransport3 conn = t.openFetch()) {
+		try (FetchConnection conn = t.openFetch()) {
 			Map<String, Ref> refs = conn.getRefsMap();
 			req.setRefs(refs);
 
@@ -86,10 +88,10 @@ public class RemotePushReplica extends KetchReplica {
 				}
 			}
 			for (ObjectId id : req.getWantObjects()) {
-				search.add(new AnyObjectId.StorageRef(Ref.Storage.NETWORK, id.name(), id));
+				search.add(new ObjectIdRef.Unpeeled(Ref.Storage.NETWORK, id.name(), id));
 			}
 
-			conn.sendPushCommands(NullProgressMonitor.INSTANCE, search,
+			conn.fetch(NullProgressMonitor.INSTANCE, search,
 					Collections.emptySet());
 		}
 	}
