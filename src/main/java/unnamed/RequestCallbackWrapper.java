@@ -37,10 +37,14 @@ public class RequestCallbackWrapper implements RequestCallback {
         // attach.
         if (bannerContainer2.getParent() != null) {
             ViewGroup viewGroup = (ViewGroup) bannerContainer2.getParent();
+            int index = viewGroup.indexOfChild(bannerContainer2);
+            ViewGroup.LayoutParams params = bannerContainer2.getLayoutParams();
             viewGroup.removeView(bannerContainer2);
-            // The wrapper is added with addView's defaults: last position and the parent's default
-            // layout params.
-            viewGroup.addView(container);
+            // The wrapper takes the container's position and layout params, and the container
+            // fills the wrapper.
+            viewGroup.addView(container, index, params);
+            bannerContainer2.setLayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         // This runs last, so the container is already detached from its old parent when it is
         // added here.
