@@ -13,7 +13,7 @@ class ResizeTransformation(
     private val targetHeight: Int
 ) : BitmapTransformation() {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        val id = "" + targetWidth + targetHeight
+        val id = "" + targetWidth + "x" + targetHeight
         val bytes = id.toByteArray(Charsets.UTF_8)
         messageDigest.update(bytes)
     }
