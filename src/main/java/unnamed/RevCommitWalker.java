@@ -2,6 +2,8 @@ package unnamed;
 import org.eclipse.jgit.revwalk.RevWalk;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
@@ -85,6 +87,7 @@ public class RevCommitWalker extends CommitFilterBase {
             final CommitQueue q = new CommitQueue(firstParentOnly);
             // The copy is taken before pending is drained by the loop below.
             q.copyFrom(pending);
+            final List<RevCommit> marked = new ArrayList<>();
             for (;;) {
                 c = pending.next();
                 if (c == null) {
@@ -99,9 +102,12 @@ public class RevCommitWalker extends CommitFilterBase {
                     c.parseHeaders(reader);
                 }
                 c.flags |= SEEN_FLAG;
+                marked.add(c);
                 q.add(c);
             }
-            q.setFlags(SEEN_FLAG);
+            for (RevCommit m : marked) {
+                m.flags &= ~SEEN_FLAG;
+            }
             // Replacing the outer walker means later next calls skip this ParseWalker entirely.
             walker = q;
             return q.next();
