@@ -872,7 +872,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                     long startTimeFor = System.currentTimeMillis();
                     AdLogger.info(RewardVideoAd2.getSourceNameForStart(RewardVideoAd2.this), StringDecoder.decode("") + RewardVideoAd2.getPosIdForStart(RewardVideoAd2.this) + StringDecoder.decode("") + RewardVideoAd2.getRequestIdForReward(RewardVideoAd2.this));
                     // 避免并发问题，防止重复发放奖励
-                    if (RewardVideoAd2.getClosedListener(RewardVideoAd2.this) != null && RewardVideoAd2.getCompletedFlag(RewardVideoAd2.this).compareAndSet(false, true)) {
+                    if (rewardVerify && RewardVideoAd2.getClosedListener(RewardVideoAd2.this) != null && RewardVideoAd2.getCompletedFlag(RewardVideoAd2.this).compareAndSet(false, true)) {
                         RewardVideoAd2.getRewardArrivedListener(RewardVideoAd2.this).onRewardFinish();
                     }
                     long totalTimeFor = System.currentTimeMillis() - startTimeFor;
