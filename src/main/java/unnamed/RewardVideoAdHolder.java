@@ -102,7 +102,6 @@ public class RewardVideoAdHolder extends KsBiddingAdapter {
                     if (adListener != null) {
                         requestConfig.setSizeStable(ActivityAdWrapper.getInstance().isSizeStable());
                         adListener.onAdClosed();
-                        adListener.onAdClosed();
                     }
                 }
 
