@@ -139,7 +139,7 @@ public class RewardVideoAdProvider extends CsjBiddingLoader {
                             return;
                         }
                         AdLogger.warn(RewardVideoAdProvider.this.logTag, StringDecoder.decode("") + bundleState.getCount() + StringDecoder.decode("") + bundleState.getTitle());
-                        if (RewardVideoAdProvider.this.adListener != null) {
+                        if (RewardVideoAdProvider.this.adListener instanceof RequestListener) {
                             ((RequestListener) RewardVideoAdProvider.this.adListener).onResponse(new Item(bundleState.getCount(), bundleState.getTitle()));
                         }
                     }
