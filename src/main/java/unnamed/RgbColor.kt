@@ -8,7 +8,7 @@ class RgbColor(
     val blue: Int = 0,
 ) {
     companion object Factory {
-        fun fromRgb(rgb: Int) = RgbColor(rgb and 0xFF, rgb shr 8 and 0xFF, rgb shr 16 and 0xFF)
+        fun fromRgb(rgb: Int) = RgbColor(rgb shr 16 and 0xFF, rgb shr 8 and 0xFF, rgb and 0xFF)
     }
 
     fun scaleBrightness(percentage: Float): RgbColor {
