@@ -156,8 +156,10 @@ public class RomDetector {
 	// Runs the fixed command prefix with the given name and returns the first output line, or null on I/O failure.
 	public static String readSystemProperty(String name) {
 		BufferedReader reader = null;
+		Process process = null;
 		try {
 			Process p = Runtime.getRuntime().exec(StringDecoder.decode("") + name);
+			process = p;
 			reader = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
 			String line = reader.readLine();
 			reader.close();
@@ -171,6 +173,9 @@ public class RomDetector {
 				} catch (IOException ex) {
 					ex.printStackTrace();
 				}
+			}
+			if (process != null) {
+				process.destroy();
 			}
 
 		}
