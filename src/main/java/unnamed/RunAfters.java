@@ -5,8 +5,8 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.Statement;
 
 /**
- * Runs each of the given methods on the target, then evaluates the next
- * statement.
+ * Evaluates the next statement, then runs each of the given methods on the
+ * target, even if the statement throws.
  */
 public class RunAfters extends Statement {
     private final Statement next;
@@ -23,8 +23,11 @@ public class RunAfters extends Statement {
 
     @Override
     public void evaluate() throws Throwable {
-        for (FrameworkMethod after : afters)
-            after.invokeExplosively(target);
-        next.evaluate();
+        try {
+            next.evaluate();
+        } finally {
+            for (FrameworkMethod after : afters)
+                after.invokeExplosively(target);
+        }
     }
 }
