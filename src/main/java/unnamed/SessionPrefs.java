@@ -185,11 +185,13 @@ public class SessionPrefs {
             day = Integer.parseInt(parts[0]);
             daily = Long.parseLong(parts[1]);
         } catch (Exception e) {
-            daily = count;
+            daily = 0;
             e.printStackTrace();
         }
         if (period == day) {
             daily += count;
+        } else {
+            daily = count;
         }
         prefs.putString(decode(""), period + decode("") + daily);
         final long _time = System.currentTimeMillis() - _start;
