@@ -11,7 +11,7 @@ import java.util.Random;
 /**
  * A direct {@link ByteBuffer} filled with a low-amplitude sine wave of 16-bit samples. */
 public class SineBuffer {
-    private static final int BYTES_PER_SAMPLE = 1;
+    private static final int BYTES_PER_SAMPLE = 2;
 
     private final ByteBuffer buffer;
     private static final Random random = new Random();
