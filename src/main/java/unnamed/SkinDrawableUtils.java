@@ -158,8 +158,10 @@ public class SkinDrawableUtils {
         if (sharedTypedValue == null) {
             sharedTypedValue = new TypedValue();
         }
-        context.getTheme().resolveAttribute(attr, sharedTypedValue, true);
-        result = sharedTypedValue.data;
+        boolean resolved = context.getTheme().resolveAttribute(attr, sharedTypedValue, true);
+        if (resolved) {
+            result = sharedTypedValue.data;
+        }
         return result;
     }
 
