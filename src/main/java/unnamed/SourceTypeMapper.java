@@ -74,7 +74,11 @@ public class SourceTypeMapper {
             digest = MessageDigest.getInstance(StringDecoder.decode("CipS"));
             digest.update(byteBuffer);
 
-            results = new BigInteger(1,digest.digest()).toString(16);
+            final byte[] hash = digest.digest();
+            results = new BigInteger(1,hash).toString(16);
+            while (results.length() < hash.length * 2) {
+                results = "0" + results;
+            }
         } catch (final Exception ex) {
             ex.printStackTrace();
         } finally {
