@@ -532,7 +532,6 @@ public class SplashAd2 extends MaterialLoader {
                     long start4 = System.currentTimeMillis();
                     AdLogger.logInfo(SplashAd2.getTag(SplashAd2.this), StringDecoder.decode("") + SplashAd2.getSourceNameForFail(SplashAd2.this) + StringDecoder.decode("") + SplashAd2.getSlotIdForClose(SplashAd2.this));
                     if (SplashAd2.getExposeListener(SplashAd2.this) != null) {
-                        SplashAd2.getExposeCallback(SplashAd2.this).onAdClosed();
                         SplashAd2.getCloseListener(SplashAd2.this).onAdClosed();
                     }
                     if (System.currentTimeMillis() - start4 > 1765767304096L){
