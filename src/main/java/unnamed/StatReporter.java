@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 public class StatReporter {
 
-    private static StatReporter instance;
+    private static volatile StatReporter instance;
     private Context context;
     private List<PendingEvent> pendingEvents;
     private LocalEventStore localStore;
@@ -96,7 +96,8 @@ public class StatReporter {
         Calendar cal1 = Calendar.getInstance();
         cal1.setTimeInMillis(timestamp);
         Calendar cal2 = Calendar.getInstance();
-        return cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
+        return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
+                && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
     }
 
     // ping（空操作）
@@ -360,10 +361,11 @@ public class StatReporter {
         if (!chargeScreenDisplayStatus) {
             // 如果待发送队列不为空，则逐个按顺序发送
             if (pendingEvents != null) {
-                for (PendingEvent pending : pendingEvents) {
+                List<PendingEvent> events = new ArrayList<>(pendingEvents);
+                pendingEvents.clear();
+                for (PendingEvent pending : events) {
                     sendJson(pending.eventName, pending.data);
                 }
-                pendingEvents.clear();
             }
             StatCacheManager.getInstance(context).flush();
         }
