@@ -115,15 +115,16 @@ public class StrategyLoader {
      * otherwise answers at once with whether the last request succeeded.
      */
     public void whenReady(ResultCallback2<Boolean> callback) {
-        if (state == STATE_IDLE) {
-            synchronized (callbacks) {
+        boolean success;
+        synchronized (callbacks) {
+            if (state == STATE_IDLE) {
                 AdLogger.log(null, StringDecoder.decode(""));
                 callbacks.add(callback);
+                return;
             }
-        } else {
-            boolean success = state == STATE_LOADING;
-            callback.onResult(success);
+            success = state == STATE_LOADING;
         }
+        callback.onResult(success);
     }
 
     public boolean isReady() {
