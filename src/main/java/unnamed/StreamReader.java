@@ -11,7 +11,7 @@ public class StreamReader {
         int bytesRead;
         do {
             try {
-                // The loop stops once a read returns fewer than 512 bytes or -1.
+                // The loop stops once a read returns -1 at the end of the stream.
                 bytesRead = inputStream.read(buffer);
                 if (bytesRead > 0) {
                     responseBuilder.append(new String(buffer, 0, bytesRead));
@@ -21,7 +21,7 @@ public class StreamReader {
                 // Zero ends the loop, keeping the text read so far.
                 bytesRead = 0;
             }
-        } while (bytesRead >= 512);
+        } while (bytesRead > 0);
 
         return responseBuilder.toString();
     }
