@@ -77,7 +77,7 @@ public final class StreamUtils {
     private static boolean reportProgress(ProgressListener progressListener,
                                           int copied, int total) {
         return progressListener != null && !progressListener.onBytesCopied(copied, total) &&
-                100 * copied / total < PROGRESS_THRESHOLD_PERCENT;
+                100L * copied / total < PROGRESS_THRESHOLD_PERCENT;
     }
 
     public interface ProgressListener {
