@@ -13,8 +13,8 @@ object StringListJoiner {
         if (list == null) return ""
 
         val sb = StringBuilder()
-        for (str in list) {
-            if (sb.length > 0) {
+        for ((i, str) in list.withIndex()) {
+            if (i > 0) {
                 sb.append(splitSign)
             }
             sb.append(str)
