@@ -195,7 +195,7 @@ public final class StripedCache {
     // Drops chain nodes whose entries have been unlinked by eviction
     private static ChainNode pruneChain(ChainNode head) {
         ChainNode node = head;
-        while (node != null && node.entry.next == null) {
+        while (node != null && node.entry.value == null && node.entry.next == null) {
             node = node.next;
         }
         if (node == null) {
@@ -335,7 +335,7 @@ public final class StripedCache {
             // the unlocked read.
             if (freshHead != head) {
                 existing = getValue(freshHead, key, keyHash);
-                if (existing != null) {
+                if (existing != null && existing.matches(key, loadedKey)) {
                     stats.loadHitCounter.value++;
                     AtomicLong hitCount = counterFor(hits, key);
                     hitCount.incrementAndGet();
