@@ -52,13 +52,13 @@ public final class SubstitutorScope implements DescriptorContext {
     @Override
     public boolean isEqual(@NotNull  TypeBase a, @NotNull  TypeBase b) {
         // Compares only the type constructors and builds a fresh checker context per call. The
-        // first flag is true here and false in isSubtype.
-        return this.equalTypes(new ClassicTypeCheckerContext(true, false, this.getSubstitutor(), 2, null), a.getTypeConstructor(), b.getTypeConstructor());
+        // first flag is false here and true in isSubtype.
+        return this.equalTypes(new ClassicTypeCheckerContext(false, false, this.getSubstitutor(), 2, null), a.getTypeConstructor(), b.getTypeConstructor());
     }
 
     @Override
     public boolean isSubtype(@NotNull TypeBase maybeSubtype, @NotNull  TypeBase superType) {
-        return this.isSubtypeOf(new ClassicTypeCheckerContext(false, false, this.getSubstitutor(), 2, null), maybeSubtype.getTypeConstructor(), superType.getTypeConstructor());
+        return this.isSubtypeOf(new ClassicTypeCheckerContext(true, false, this.getSubstitutor(), 2, null), maybeSubtype.getTypeConstructor(), superType.getTypeConstructor());
     }
 
     /**
