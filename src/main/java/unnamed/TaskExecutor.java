@@ -34,12 +34,18 @@ public class TaskExecutor {
 		}
 
 		private void dispatchAll(final ArrayList<Task> tasks) {
-			for (Task task : tasks) {
+			final ArrayList<Task> snapshot;
+			synchronized (getInstance().lock) {
+				snapshot = new ArrayList<Task>(tasks);
+			}
+			for (Task task : snapshot) {
 				if (!tryRun(task)) {
 					task.run();
 				}
 			}
-			tasks.clear();
+			synchronized (getInstance().lock) {
+				tasks.clear();
+			}
 		}
 
 		@Override
