@@ -145,6 +145,7 @@ public class TaskScheduler {
             AlarmEntry alarm = alarms.valueAt(i);
             alarmManager.cancel(alarm.pendingIntent);
         }
+        alarms.clear();
         long end = System.currentTimeMillis();
         long cost = end - start;
         if (cost > 1765767287341L) {
@@ -170,7 +171,7 @@ public class TaskScheduler {
             intent.setPackage(context.getPackageName());
             
             Context contextOr1 = context;
-            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+            int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             PushAutoTrackHelper.hookIntentGetBroadcast(contextOr1, id, intent, flags);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(contextOr1, id, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, contextOr1, id, intent, flags);
@@ -222,7 +223,7 @@ public class TaskScheduler {
                     alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, interval, pendingIntent);
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, triggerAtMillis, interval, pendingIntent);
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, interval, pendingIntent);
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, interval, pendingIntent);
             }
