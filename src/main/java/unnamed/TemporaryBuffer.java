@@ -315,6 +315,18 @@ public abstract class TemporaryBuffer extends OutputStream {
             return out;
         }
 
+        public byte[] toByteArrayLimited(final int limit) throws IOException {
+            if (tempFile == null) {
+                return super.toByteArrayLimited(limit);
+            }
+
+            byte[] out = new byte[(int) Math.min(length(), limit)];
+            try (FileInputStream in = new FileInputStream(tempFile)) {
+                IO.readFully(in, out, 0, out.length);
+            }
+            return out;
+        }
+
         @Override
         public void destroy() {
             super.destroy();
