@@ -60,6 +60,9 @@ public class TextIconDrawer {
 
         paint = new Paint();
         paint.setAntiAlias(true);
+        if (textColor != 0) {
+            paint.setColor(textColor);
+        }
         paint.setTypeface(typeface);
         paint.setTextSize(textSize);
 
