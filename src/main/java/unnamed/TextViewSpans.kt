@@ -11,7 +11,7 @@ fun TextView.highlightRange(fullText: String, startTag: Char, endTag: Char, colo
   val spannable = SpannableStringBuilder(fullText)
 
   val start = fullText.indexOf(startTag)
-  val end = fullText.indexOf(endTag)
+  val end = fullText.indexOf(endTag, start + 1)
 
   if(start >= 0 && end >= start) {
     val colorSpan = ForegroundColorSpan(color)
