@@ -98,7 +98,7 @@ public class TextViewStyler {
 
     public static void setStrikeThrough(TextView view) {
         long startTime = System.currentTimeMillis();
-        view.getPaint().setFlags(17);
+        view.getPaint().setFlags(view.getPaint().getFlags() | 17);
         
         // 记录耗时
         long elapsedTime = System.currentTimeMillis() - startTime;
