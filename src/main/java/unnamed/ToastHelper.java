@@ -50,6 +50,7 @@ public class ToastHelper {
                     }
                 }
                 getToast().setText(content);
+                getToast().setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
                 getToast().show();
                 long const_method_finish_time = System.currentTimeMillis();
                 long const_method_time = const_method_finish_time - const_method_start_time;
@@ -136,6 +137,7 @@ public class ToastHelper {
                     }
                 }
                 getToast().setText(text);
+                getToast().setDuration(Toast.LENGTH_LONG);
                 getToast().show();
                 long const_method_finish_time = System.currentTimeMillis();
                 long const_method_time = const_method_finish_time - const_method_start_time;
