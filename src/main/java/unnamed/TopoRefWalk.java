@@ -144,7 +144,7 @@ public class TopoRefWalk extends RevWalk {
                 }
                 final PersonIdent pi = t.getTaggerIdent();
                 if (pi != null) {
-                    return pi.getWhen().getTime();
+                    return pi.getWhen().getTime() / 1000;
                 }
             }
             return 0;
