@@ -574,6 +574,7 @@ public class TrackReporter {
     public static void reportAdError(TrackBean bean, int cause, String errorMessage) {
         long ss = System.currentTimeMillis();
         fillCommonParams(newEventBuilder(AdEventNames.adErrorExtraEvent), bean)
+                .putString(AdTrackKeys.errorCodeKey, flagValue(cause))
                 .putString(AdTrackKeys.errorMessageKey, errorMessage)
                 .submit();
         long cost = System.currentTimeMillis() - ss;
@@ -628,12 +629,12 @@ public class TrackReporter {
         fillCommonParams(builder, bean);
         fillVideoParams(builder, bean);
         if (bean != null) {
-            builder.putInt(AdTrackKeys.clickLocationKey, bean.getClickLocation());
+            builder.putInt(AdTrackKeys.clickLocationKey, bean.getClickLocation())
+                    .putString(AdTrackKeys.adPosIdKey, bean.getAdPosId())
+                    .putString(AdTrackKeys.vAdPosIdKey, bean.getVAdPosId());
         }
         builder.putLong(AdTrackKeys.durationKey, elapsedMillis(startTime, endTime))
                 .putString(AdTrackKeys.errorCodeKey, flagValue(cause))
-                .putString(AdTrackKeys.adPosIdKey, bean.getAdPosId())
-                .putString(AdTrackKeys.vAdPosIdKey, bean.getVAdPosId())
                 .submitJson();
         long cost = System.currentTimeMillis() - ss;
         if (cost > 1765767304165L) {
