@@ -22,7 +22,7 @@ object TravelLuggageStore {
             .getInstance3(context)
             .getString(travelProjectId + "_luggage", "") ?: ""
         if (TextUtils.isEmpty(currentStr)) {
-            val list = listOf(luggageItemBean)
+            val list = emptyList<LuggageItemBean>()
             val jsonString: String? = try {
                 GsonUtils.toJson(list)
             } catch (e: Exception) {
