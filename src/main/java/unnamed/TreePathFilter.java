@@ -11,7 +11,7 @@ public class TreePathFilter extends TreeFilter {
 
     private TreePathFilter(String s) {
         path = s;
-        pathBytes = Constants.encodeASCII(s);
+        pathBytes = Constants.encode(s);
     }
 
     /**
