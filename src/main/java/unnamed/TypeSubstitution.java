@@ -39,6 +39,12 @@ public abstract class TypeSubstitution extends TypeSubstitutionBase {
             return null;
         }
 
+        @Override
+        @Nullable
+        public TypeParameterDescriptor get(@NotNull FunctionDescriptor key) {
+            return null;
+        }
+
         /**
          * @return 始终返回true
          */
@@ -59,7 +65,7 @@ public abstract class TypeSubstitution extends TypeSubstitutionBase {
     };
 
     // 伴生对象
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
 
     /**
      * @param map substitution table
