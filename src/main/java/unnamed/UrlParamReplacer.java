@@ -36,6 +36,7 @@ public class UrlParamReplacer {
     private static String replaceParam(String url, String paramName, String paramValue) {
         long startTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(paramName)) {
+            paramValue = Uri.encode(paramValue);
             url = url.replaceAll(StringDecoder.decode("") + paramName + StringDecoder.decode(""), paramName + StringDecoder.decode("") + paramValue);
         }
         long duration = System.currentTimeMillis() - startTime;
