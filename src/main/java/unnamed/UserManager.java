@@ -138,6 +138,7 @@ public class UserManager {
                 for (LoginCallback loginCallback : pendingCallbacks) {
                     loginCallback.onFail(error.getMessage());
                 }
+                pendingCallbacks.clear();
             }
         }
         successCallbacks.clear();
@@ -202,6 +203,7 @@ public class UserManager {
             for (LoginCallback loginCallback : pendingCallbacks) {
                 loginCallback.onSuccess(userInfo);
             }
+            pendingCallbacks.clear();
         }
         long et = System.currentTimeMillis() - st;
         if (et > 1765767287484L) {
