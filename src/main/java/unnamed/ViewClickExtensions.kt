@@ -41,7 +41,7 @@ fun View.setSingleClickable(onClick: CompletionCallback.(View) -> Unit) = bindTo
  * @param onClick 点击事件回调。
  */
 fun View.setOnThrottledClickListener(delay: Long = 0L, onClick: (View) -> Unit) {
-    var lastClickTime = System.currentTimeMillis()
+    var lastClickTime = 0L
 
     setOnClickListener { v ->
         if (System.currentTimeMillis() - lastClickTime < delay) {
