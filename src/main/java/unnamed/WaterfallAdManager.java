@@ -1256,7 +1256,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.adConfig.isFlag64Set() && loader.isBidding()) {
             Double limit = this.adConfig.getBidLimitEcpm();
             double price = loader.getPrice();
-            if (price < limit) {
+            if (limit != null && price < limit) {
                 loader.finished = true;
                 loader.loaded = false;
                 loader.blocked = true;
