@@ -157,6 +157,13 @@ class ZhiZhiMusicView @JvmOverloads constructor(
         if (playingMusic?.url == music.url) {
             // 如果是同一首音乐，根据状态切换播放/暂停
             when (player?.playbackState) {
+                Player.STATE_IDLE -> {
+                    pendingAutoPlay = true
+                    player?.setMediaItem(MediaItem.fromUri(music.url))
+                    player?.prepare()
+                    player?.playWhenReady = true
+                }
+
                 Player.STATE_ENDED -> {
                     player?.seekTo(0)
                     player?.playWhenReady = true
