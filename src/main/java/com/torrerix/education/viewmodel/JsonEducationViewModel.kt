@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torrerix.component.data.SplitResponseData
 import com.torrerix.education.data.CivilQuestionData
 import com.torrerix.education.data.DailyIdiomData
@@ -83,8 +84,8 @@ class JsonEducationViewModel : ViewModel() {
                             return
                         }
                         val result =
-                            Gson().fromJson(response.body, TiKuResponseData::class.java)
-                        tiKuQuestion.postValue(result.data)
+                            try { Gson().fromJson(response.body, TiKuResponseData::class.java) } catch (e: JsonParseException) { null }
+                        tiKuQuestion.postValue(result?.data)
                     }
 
                     override fun onFailure(response: GameNetSdk.NetResponse) {
@@ -122,8 +123,8 @@ class JsonEducationViewModel : ViewModel() {
                             return
                         }
                         val result =
-                            Gson().fromJson(response.body, SplitResponseData::class.java)
-                        val records = result.data?.records
+                            try { Gson().fromJson(response.body, SplitResponseData::class.java) } catch (e: JsonParseException) { null }
+                        val records = result?.data?.records
                         if (records == null) {
                             liveData.postValue(null)
                         } else {
