@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.branevan.game.utils.net.GameNetSdk
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torrerix.component.data.IdiomStoreData
 import com.torrerix.component.data.SplitResponseData
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,7 @@ open class JsonViewModel : ViewModel() {
             GameNetSdk.post(url, json, object : GameNetSdk.NetCallback {
                 override fun onSuccess(response: GameNetSdk.NetResponse) {
                     if (response.code !in 200..299) return
-                    val records = Gson().fromJson(response.body, SplitResponseData::class.java)?.data?.records ?: return
+                    val records = try { Gson().fromJson(response.body, SplitResponseData::class.java) } catch (e: JsonParseException) { null }?.data?.records ?: return
                     liveData.postValue(records.mapNotNull { Gson().fromJson(it.dataItem, clazz) })
                 }
 
