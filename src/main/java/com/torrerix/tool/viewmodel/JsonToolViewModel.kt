@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torrerix.component.data.SplitResponseData
 import com.torrerix.tool.data.AudioData
 import com.torrerix.tool.data.HappinessWordsData
@@ -42,10 +43,10 @@ class JsonToolViewModel : ViewModel() {
 
                     override fun onSuccess(response: GameNetSdk.NetResponse) {
                         if (response.code in 200..299) {
-                            val splitData = Gson().fromJson(
+                            val splitData = try { Gson().fromJson(
                                 response.body,
                                 SplitResponseData::class.java
-                            ).data
+                            ) } catch (e: JsonParseException) { null }?.data
                             val records = splitData?.records
                             if (records == null) {
                                 liveData.postValue(null)
