@@ -12,6 +12,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torrerix.component.data.SplitResponseData
 import com.torrerix.tool.data.TextAlignment
 import com.torrerix.tool.data.TextPosition
@@ -214,10 +215,10 @@ class WeddingCardTemplateViewModel(private val context: Context) : ViewModel() {
         override fun onSuccess(response: GameNetSdk.NetResponse) {
             model.viewModelScope.launch {
                 if (response.code in 200..299) {
-                    val data = Gson().fromJson(
+                    val data = try { Gson().fromJson(
                         response.body,
                         SplitResponseData::class.java
-                    ).data
+                    ) } catch (e: JsonParseException) { null }?.data
                     val list = data?.records
                     if (list == null) {
                         model.initDefaultTemplateFrom()
