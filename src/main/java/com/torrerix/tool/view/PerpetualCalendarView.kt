@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.data.PerpetualCalendarData
@@ -50,7 +51,7 @@ class PerpetualCalendarView(context: Context, attributeSet: AttributeSet?) : Jso
             }
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful){
-                    val perpetualCalendar = Gson().fromJson(response.body?.string(), PerpetualCalendarData::class.java)
+                    val perpetualCalendar = try { Gson().fromJson(response.body?.string(), PerpetualCalendarData::class.java) } catch (e: JsonParseException) { null }
                     lifecycleScope.launch(Dispatchers.Main) {
                         perpetualCalendar?.run {
                             binding.date.text =  "$year" + "${month.padStart(2,'0')}" +
