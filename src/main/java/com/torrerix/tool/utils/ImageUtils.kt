@@ -199,10 +199,11 @@ object ImageUtils {
         val imgFile = File(storePath, imgName)
 
         return try {
-            val fos = FileOutputStream(imgFile)
-            val isSuccess = image.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            val isSuccess = FileOutputStream(imgFile).use { fos ->
+                val result = image.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+                result
+            }
 
             val uri = Uri.fromFile(imgFile)
             context.sendBroadcast(Intent(StringDecoder.decode(""), uri))
@@ -238,7 +239,10 @@ object ImageUtils {
         return try {
             val os: OutputStream? = cr.openOutputStream(uri!!)
             val success = os!!.use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            if (!success) return false
+            if (!success) {
+                cr.delete(uri, null, null)
+                return false
+            }
 
             contentValues.clear()
             contentValues.put(StringDecoder.decode(""), 0)
