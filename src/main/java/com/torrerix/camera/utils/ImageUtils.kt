@@ -121,10 +121,11 @@ object ImageUtils {
         val fileName = System.currentTimeMillis().toString() + StringDecoder.decode("")
         val file = File(fdir, fileName)
         return try {
-            val fOut = FileOutputStream(file)
-            val result = image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-            fOut.flush()
-            fOut.close()
+            val result = FileOutputStream(file).use { fOut ->
+                val compressed = image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+                fOut.flush()
+                compressed
+            }
             val u = Uri.fromFile(file)
             ctx.sendBroadcast(Intent(StringDecoder.decode(""), u))
             theFileName(u)
@@ -156,6 +157,7 @@ object ImageUtils {
 
             // Compress the bitmap
             if (!outputStream.use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }) {
+                contentResolver.delete(uri, null, null)
                 false
             } else {
                 // Update the values
