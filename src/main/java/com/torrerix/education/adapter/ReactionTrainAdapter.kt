@@ -58,7 +58,7 @@ class ReactionTrainAdapter(
     }
 
     private fun roundToTwoDecimals(value: Double): Double {
-        return BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toDouble()
+        return BigDecimal(value.toString()).setScale(2, RoundingMode.HALF_UP).toDouble()
     }
 
     private fun dispatchClick(holder: ViewHolder, currentTime: Long) {
