@@ -27,6 +27,7 @@ import java.util.Arrays
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import unnamed.ImageLoader
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
@@ -308,7 +309,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 cd[Calendar.MONTH] + 1,
                 cd[Calendar.DATE]
             )
-        )) / 86400000).toInt()
+        )) / 86400000.0).roundToInt()
         val monthObj = Calendar.getInstance()
         monthObj[Calendar.YEAR] = year
         monthObj[Calendar.MONTH] = month - 1
