@@ -205,7 +205,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
     fun setAlarm(context: Context, hour: Int, minute: Int) {
         val intent = Intent(context, AlarmReceiver::class.java)
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val alarmManager = context.getSystemService(StringDecoder.decode("")) as AlarmManager
