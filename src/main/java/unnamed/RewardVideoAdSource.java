@@ -88,7 +88,7 @@ public class RewardVideoAdSource extends BiddingAdLoader {
                if (rewardVerified) {
                   AdLogger.info(RewardVideoAdSource.getRewardVerifyTag(RewardVideoAdSource.this), StringDecoder.decode(""));
                   RewardVideoAdSource.getRewardListener(RewardVideoAdSource.this).onRewarded();
-               } else {
+               } else if (RewardVideoAdSource.getFailCallback(RewardVideoAdSource.this) instanceof RequestListener) {
                   ((RequestListener)RewardVideoAdSource.getFailCallback(RewardVideoAdSource.this)).onResponse(new Item(-500, StringDecoder.decode("")));
                }
             }
