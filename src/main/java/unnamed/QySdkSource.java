@@ -46,6 +46,7 @@ public final class QySdkSource extends AdSourceBase {
             if (listener != null) {
                 listener.onComplete(true, null);
             }
+            return;
         }
         if (initStarted.compareAndSet(false, true)) {
             // 还没有开始初始化
@@ -68,7 +69,7 @@ public final class QySdkSource extends AdSourceBase {
     private void doInit(Context context, AdConfig4 config, InitCallback listener) {
         String appId = config == null ? null : config.getAdTitleValue();
         if (context == null || TextUtils.isEmpty(appId)) {
-            markNotReady();
+            notifyFailed(listener, null);
             return;
         }
         QySdkConfig adConfig = QySdkConfig.newAdConfig()
