@@ -13,7 +13,7 @@ import android.widget.TextView
 object TextHighlighter {
     fun highlightRange(textView: TextView, text: String, startMark: Char, endMark: Char, color: Int, sizeSp: Int) {
         val start = text.indexOf(startMark)
-        val end = text.indexOf(endMark, if (start < 0) 0 else start)
+        val end = text.indexOf(endMark, if (start < 0) 0 else start + 1)
         if (start < 0 || end < 0) {
             textView.text = text
             return
