@@ -24,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import com.torrerix.education.data.Music
+import unnamed.MusicHistoryStore
 import unnamed.UrlRouter
 import unnamed.ZhiZhiMusicView
 import java.net.InetAddress
@@ -102,6 +104,26 @@ class EducationWidgetGamesTest {
         track.performClick()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.container1)!!.visibility)
         assertEquals("春江花月夜", view.findViewById<TextView>(R.id.name)!!.text.toString())
+        view.release()
+    }
+
+    /** E13 (music): a track restored from the play history plays when tapped in the list: the new player gets it and prepares. */
+    @Test
+    fun musicWidgetPlaysRestoredTrackWhenTapped() {
+        val url = "http://127.0.0.1:18928/a.mp3"
+        items = listOf(mapOf("type" to "古典", "items" to listOf(mapOf("url" to url, "name" to "春江花月夜"))))
+        MusicHistoryStore.saveLastPlayed(org.robolectric.RuntimeEnvironment.getApplication(), Music(url = url, name = "春江花月夜"))
+        val (_, view) = host({ ZhiZhiMusicView(it, null) }, """{"themeColor":"#3366FF"}""")
+        val pager = view.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!
+        awaitMain { (pager.adapter?.itemCount ?: 0) > 0 }
+        pager.measure(exactly, exactly); pager.layout(0, 0, 1000, 1000)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.container1)!!.visibility)
+        val list = pager.findViewWithTag<View>("page_0")!!.findViewById<RecyclerView>(R.id.recycler)!!
+        list.measure(exactly, exactly); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val player = ZhiZhiMusicView::class.java.getDeclaredField("player").apply { isAccessible = true }.get(view)
+        assertEquals(1, (player as com.google.android.exoplayer2.Player).mediaItemCount)
         view.release()
     }
 
