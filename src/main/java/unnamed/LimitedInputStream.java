@@ -5,14 +5,12 @@ import java.io.InputStream;
 
 public class LimitedInputStream extends InputStream {
 
-    private final int length;
     private final InputStream wrapped;
     private int remaining;
     private int markRemaining;
 
     public LimitedInputStream(InputStream in, int length) {
         this.wrapped = in;
-        this.length = length;
         this.remaining = length;
         this.markRemaining = length;
     }

@@ -23,8 +23,7 @@ public final class ShakeDetector2 implements SensorEventListener {
     @NotNull
     public static final Lock LOCK = new Lock();
 
-    public float lastTimestamp = 0;
-    private long lastTimestampNanos = 0;
+    public long lastTimestamp = 0;
     public double angleX = 0;
     public double angleY = 0;
     public double angleZ = 0;
@@ -102,10 +101,10 @@ public final class ShakeDetector2 implements SensorEventListener {
     public void onSensorChanged(@NotNull SensorEvent sensorEvent) {
 
         // The first event only stores its timestamp, since there is no interval to integrate yet.
-        if (lastTimestampNanos != 0) {
+        if (lastTimestamp != 0) {
             // SensorEvent timestamps are in nanoseconds, and the 1e-9 factor converts the interval
             // to seconds. Each axis adds rate × seconds, e.g. 2.0 × 0.02 s = 0.04.
-            final float diffTime = sensorEvent.timestamp - lastTimestampNanos;
+            final float diffTime = sensorEvent.timestamp - lastTimestamp;
 
             //x
             angleX = angleX
@@ -165,7 +164,6 @@ public final class ShakeDetector2 implements SensorEventListener {
         }
 
         lastTimestamp = sensorEvent.timestamp;
-        lastTimestampNanos = sensorEvent.timestamp;
     }
 
 
