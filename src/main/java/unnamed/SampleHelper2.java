@@ -99,8 +99,8 @@ public class SampleHelper2 {
         // tStart and the two comparisons come from two clock readings; both comparisons share the
         // second.
         long tStart = System.currentTimeMillis();
-        // The wall clock can be adjusted backwards, which is the only way this branch is taken.
         long now = System.currentTimeMillis();
+        // The wall clock can be adjusted backwards, which is the only way this branch is taken.
         if (now < tStart){
             System.out.println("Time travelling, woo hoo!");
         } else if (now == tStart){

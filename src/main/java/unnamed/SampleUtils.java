@@ -40,9 +40,9 @@ public class SampleUtils {
      */
     public void checkClockNow() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can go backwards when system time is set back, and that is the only way
         // this branch is reached.
-        long now = System.currentTimeMillis();
         if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (now == start) {

@@ -65,9 +65,9 @@ public class ScratchHelper {
     public void checkTime1() {
         // Both comparisons use one fixed sample.
         long current = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Since currentTimeMillis follows the wall clock, this branch is reachable only if the
         // system time is set back between reads.
-        long now = System.currentTimeMillis();
         if (now < current) {
             System.out.println("Time travelling, woo hoo!");
         } else if (now == current) {

@@ -73,9 +73,9 @@ public class TimeProbe2 {
 	 */
 	public void reportClockDirectionOne() {
 		final long currentTimestamp = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// System.currentTimeMillis follows the system clock, which can be set back, so this branch
 		// can run.
-		long now = System.currentTimeMillis();
 		if (now < currentTimestamp) {
 			System.out.println("Time travelling, woo hoo!");
 		} else if (now == currentTimestamp) {

@@ -58,8 +58,8 @@ public class TimeProbeHelper {
      */
     public void checkTimeDirection1() {
         long t = System.currentTimeMillis();
-        // Only true if the wall clock was moved back between the two reads.
         long now = System.currentTimeMillis();
+        // Only true if the wall clock was moved back between the two reads.
         if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         } else if (now == t) {
