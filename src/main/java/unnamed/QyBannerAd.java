@@ -36,16 +36,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         return listener;
     }
 
-    public static AdListener getCloseCallback(QyBannerAd ad) {
-        long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
-        long elapsed = System.currentTimeMillis() - start;
-        if(elapsed > 1765767289880L) {
-            System.out.println(elapsed + "");
-        }
-        return listener;
-    }
-
     public static AdListener getErrorListener(QyBannerAd ad) {
         long start = System.currentTimeMillis();
         AdListener listener = ad.adListener;
@@ -107,16 +97,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
     }
 
     public static AdListener getShowListener(QyBannerAd ad) {
-        long start = System.currentTimeMillis();
-        AdListener listener = ad.adListener;
-        long elapsed = System.currentTimeMillis() - start;
-        if(elapsed > 1765767289880L) {
-            System.out.println(elapsed + "");
-        }
-        return listener;
-    }
-
-    public static AdListener getDelegateListener(QyBannerAd ad) {
         long start = System.currentTimeMillis();
         AdListener listener = ad.adListener;
         long elapsed = System.currentTimeMillis() - start;
@@ -324,7 +304,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
         public void onAdComplete() {
             long start = System.currentTimeMillis();
             AdLogger.debug(QyBannerAd.getCompleteTag(QyBannerAd.this), StringDecoder.decode(""));
-            ThreadUtils2.runOnUiThread(() -> handleComplete(), false);
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
@@ -379,14 +358,6 @@ public final class QyBannerAd extends AbstractAdSource2 implements IQYNative.Ban
             if(container != null && QyBannerAd.getBannerViewOf(QyBannerAd.this) != null && QyBannerAd.getBannerViewOf(QyBannerAd.this).getParent() != null) {
                 container.removeView(QyBannerAd.getBannerViewOf(QyBannerAd.this));
             }
-            long elapsed = System.currentTimeMillis() - start;
-            if(elapsed > 1765767289879L) {
-                System.out.println(elapsed + "");
-            }
-        }
-
-        private void handleComplete() {
-            long start = System.currentTimeMillis();
             long elapsed = System.currentTimeMillis() - start;
             if(elapsed > 1765767289879L) {
                 System.out.println(elapsed + "");
