@@ -37,7 +37,7 @@ public class EventReporter {
     private final JsonStore store;
     private final StringPrefStore sender;
 
-    private List<PendingEvent> pendingEvents = new ArrayList<>();
+    private final List<PendingEvent> pendingEvents = new ArrayList<>();
 
     public class PendingEvent {
         public String type;
@@ -51,9 +51,6 @@ public class EventReporter {
     }
 
     private void addPending(String type ,String name, JSONObject data) {
-        if(pendingEvents == null) {
-            pendingEvents = new ArrayList<>();
-        }
         synchronized (pendingEvents) {
             pendingEvents.add(new PendingEvent(type, name, data));
         }
@@ -242,13 +239,11 @@ public class EventReporter {
         if(!accept) {
             channel = ChannelReader.getChannel(SdkManager.getApplication());
             commonParams = buildDeviceInfo();
-            if(pendingEvents != null) {
-                synchronized (pendingEvents) {
-                    for (PendingEvent event : pendingEvents) {
-                        report(event.type, event.name, event.data);
-                    }
-                    pendingEvents.clear();
+            synchronized (pendingEvents) {
+                for (PendingEvent event : pendingEvents) {
+                    report(event.type, event.name, event.data);
                 }
+                pendingEvents.clear();
             }
         }
     }
