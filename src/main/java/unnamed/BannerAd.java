@@ -97,7 +97,6 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
             public void onAdComplete() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(""));
-                ThreadUtils2.execute(() -> notifyComplete(), false);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
@@ -162,14 +161,6 @@ public final class BannerAd extends AbstractAdSource2 implements IQYNative.Banne
                 } else if (adListener != null) {
                     adListener.onAdShowFailed();
                 }
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1765767289877l) {
-                    System.out.println(elapsed + "");
-                }
-            }
-
-            private void notifyComplete() {
-                long start = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1765767289877l) {
                     System.out.println(elapsed + "");
