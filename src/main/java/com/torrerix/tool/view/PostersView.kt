@@ -56,10 +56,7 @@ class PostersView : JsonBaseView {
     // Groups poster image URLs by type and shows one random image per type in the banner.
     private fun populateBanner() {
         postersList.forEach { poster ->
-            if (imageUrlsByType[poster.type ?: 0] == null) {
-                imageUrlsByType[poster.type ?: 0] = mutableListOf()
-            }
-            imageUrlsByType[poster.type ?: 0]?.add(poster.imgUrl ?: "")
+            imageUrlsByType.getOrPut(poster.type ?: 0) { mutableListOf() }.add(poster.imgUrl ?: "")
         }
         val images: MutableList<String> = mutableListOf()
         for ((_, value) in imageUrlsByType) {
