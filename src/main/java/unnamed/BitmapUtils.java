@@ -805,11 +805,7 @@ public class BitmapUtils {
         try {
             return BitmapFactory.decodeStream(in, null, options);
         } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            CommonUtils.closeQuietly(in);
         }
     }
 
