@@ -20,10 +20,6 @@ class GoodsChecklistItemAdapter :
 
     private val placeholderUrl = StringDecoder.decode("")
 
-    private var moneyWatcher: TextWatcher? = null
-    private var numberWatcher: TextWatcher? = null
-    private var nameWatcher: TextWatcher? = null
-
     private var numberCallback: (Int, Int) -> Unit = { _, _ -> }
     private var moneyCallback: (Int, Int) -> Unit = { _, _ -> }
     private var nameCallback: (String, Int) -> Unit = { _, _ -> }
@@ -58,7 +54,7 @@ class GoodsChecklistItemAdapter :
             holder.numberWatcher?.run { itemNumber.removeTextChangedListener(this) }
             holder.nameWatcher?.run { itemName.removeTextChangedListener(this) }
 
-            moneyWatcher = object : TextWatcher {
+            holder.moneyWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -70,7 +66,7 @@ class GoodsChecklistItemAdapter :
                 }
             }
 
-            numberWatcher = object : TextWatcher {
+            holder.numberWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -82,7 +78,7 @@ class GoodsChecklistItemAdapter :
                 }
             }
 
-            nameWatcher = object : TextWatcher {
+            holder.nameWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -119,9 +115,9 @@ class GoodsChecklistItemAdapter :
                 clickIv.visibility = View.GONE
                 click.strokeColor = Color.parseColor(color)
             }
-            itemMoney.addTextChangedListener(moneyWatcher!!.also { holder.moneyWatcher = it })
-            itemNumber.addTextChangedListener(numberWatcher!!.also { holder.numberWatcher = it })
-            itemName.addTextChangedListener(nameWatcher!!.also { holder.nameWatcher = it })
+            itemMoney.addTextChangedListener(holder.moneyWatcher!!)
+            itemNumber.addTextChangedListener(holder.numberWatcher!!)
+            itemName.addTextChangedListener(holder.nameWatcher!!)
         }
     }
 
