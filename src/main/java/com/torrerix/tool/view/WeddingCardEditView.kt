@@ -390,7 +390,6 @@ class WeddingCardEditView @JvmOverloads constructor(
                     clickHandled,
                     touchSlop,
                     element,
-                    template,
                     v,
                     ev
                 )
@@ -399,7 +398,6 @@ class WeddingCardEditView @JvmOverloads constructor(
                 this.openTextEditor(
                     this,
                     element,
-                    template,
                     v
                 )
             }
@@ -420,7 +418,6 @@ class WeddingCardEditView @JvmOverloads constructor(
         clickHandled: Ref.BooleanRef,
         touchSlop: Int,
         element: WeddingTextElement,
-        template: WeddingCardTemplate,
         tv: View,
         ev: MotionEvent
     ): Boolean {
@@ -501,7 +498,6 @@ class WeddingCardEditView @JvmOverloads constructor(
     private fun openTextEditor(
         editView: WeddingCardEditView,
         element: WeddingTextElement,
-        template: WeddingCardTemplate,
         view: View
     ) {
         if (!editView.editable) {
