@@ -188,8 +188,6 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
                         AdLogger.log(logTag, StringDecoder.decode("") + floorPrice);
                     }
 
-                    // 声明position变量，并赋值为-1，放在循环外部，使其可以在后续循环中使用
-                    int position = -1;
                     Set<Integer> positions = new HashSet<>();
                     // 遍历所有加载器缓存条目
                     for (LoaderCacheEntry entry : loaderEntries) {
@@ -200,7 +198,7 @@ public final class AdLoaderManager extends AdLoaderPool implements AdCache {
                             filteredEntries.add(entry);
                         } else {
                             // 获取广告位ID
-                            position = adLoader.getAdPositionType();
+                            int position = adLoader.getAdPositionType();
                             // 检查是否有价格且价格超过底价
                             if (adLoader.hasPrice() && adLoader.getPrice() >= floorPrice) {
                                 // 记录有效广告加载器信息
