@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +64,7 @@ class WeatherSearchViewModel : ViewModel() {
         }
         // Load the weather for each hot city
         viewModelScope.launch {
-            _hotCity.filterNotNull().take(1).collect { cityList1 ->
+            _hotCity.value.let { cityList1 ->
                 val newCityList = cityList1.map { city ->
                     withContext(Dispatchers.IO) {
                         NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
