@@ -25,7 +25,7 @@ import com.torrerix.camera.viewmodel.RedPacketWorkShopViewmodel
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.ImageSelectUtil
-import unnamed.ClickThrottle2
+import unnamed.ClickDebouncer
 import unnamed.DialogHelper
 import unnamed.ImageLoader
 import unnamed.MmkvProvider
@@ -90,7 +90,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
      */
     private fun initAddTextButton() {
         getBinding().text.root.setOnClickListener {
-            if (ClickThrottle2.instance.isThrottled(2000L, getBinding().text.root.id)) {
+            if (ClickDebouncer.instance.isThrottled(2000L, getBinding().text.root.id)) {
                 return@setOnClickListener
             }
             val view =
@@ -180,7 +180,7 @@ class RedPacketWorkShopActivity : BaseActivity<CameraActivityRedPacketWorkshopBi
                     getBinding().title.text = viewModel.getSavedRedPacketsList()[selectIndex].title.toString()
                 }
                 getBinding().downLoad.setOnClickListener {
-                    if (ClickThrottle2.instance.isThrottled(2000L, getBinding().downLoad.id)) {
+                    if (ClickDebouncer.instance.isThrottled(2000L, getBinding().downLoad.id)) {
                         return@setOnClickListener
                     }
                     ImageUtils.saveViewToGallery(

@@ -5,7 +5,7 @@ package unnamed
  * @property lastClickTimes 按 id 记录的最后一次点击时间
  * @property canClick 是否允许点击的标志位，false表示不可点击
  */
-object ClickThrottle2 {
+object ClickDebouncer {
 
     val instance get() = this
 
