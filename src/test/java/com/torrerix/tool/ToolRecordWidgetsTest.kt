@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.CalendarUtils2
+import unnamed.HappyRecordRepository
 import unnamed.WidgetClassRegistry
 import java.time.Duration
 
@@ -115,14 +115,14 @@ class ToolRecordWidgetsTest {
         val screen = Robolectric.buildActivity(HappyRecordNormalMilkActivity::class.java, intent).setup().get()
         screen.findViewById<View>(R.id.save)!!.performClick()
         assertEquals(1, ShadowToast.shownToastCount()) // no amount: refused
-        assertTrue(CalendarUtils2().loadRecords(app).isEmpty())
+        assertTrue(HappyRecordRepository().loadRecords(app).isEmpty())
         screen.findViewById<EditText>(R.id.feedMilk)!!.setText("120")
         screen.findViewById<View>(R.id.save)!!.performClick()
         assertTrue(screen.isFinishing)
 
         restartStores()
         val today = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-        val record = CalendarUtils2().loadRecords(app)[today]!!.single()
+        val record = HappyRecordRepository().loadRecords(app)[today]!!.single()
         assertEquals(HappyRecordTypeData.NormalMILK, record.type)
         assertEquals(120, record.feedMilk)
         val (_, again) = babyLogCard(json)
@@ -133,11 +133,11 @@ class ToolRecordWidgetsTest {
     fun babyLogFoodNeedsItsName() {
         val screen = Robolectric.buildActivity(HappyRecordFoodActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.save)!!.performClick()
-        assertTrue(!screen.isFinishing && CalendarUtils2().loadRecords(app).isEmpty())
+        assertTrue(!screen.isFinishing && HappyRecordRepository().loadRecords(app).isEmpty())
         screen.findViewById<EditText>(R.id.name)!!.setText("rice")
         screen.findViewById<View>(R.id.save)!!.performClick()
         val today = CalendarUtil.getStartOfDay(System.currentTimeMillis())
-        assertEquals("rice", CalendarUtils2().loadRecords(app)[today]!!.single().foodName)
+        assertEquals("rice", HappyRecordRepository().loadRecords(app)[today]!!.single().foodName)
     }
 
     @Test

@@ -11,12 +11,12 @@ import com.torrerix.tool.R
 import com.torrerix.tool.adapter.HappyRecordImgAdapter
 import com.torrerix.tool.data.HappyRecordViewData
 
-import unnamed.CalendarUtils2
+import unnamed.HappyRecordRepository
 import unnamed.StringDecoder
 
 /** The baby-care log's record screens: the page data, the day, and the record opened (-1: a new one). */
 abstract class HappyRecordActivity<VB : ViewBinding> : BaseActivity<VB>() {
-    protected val recordRepository = CalendarUtils2()
+    protected val recordRepository = HappyRecordRepository()
     protected var viewData = HappyRecordViewData()
     protected var date = CalendarUtil.getStartOfDay(System.currentTimeMillis())
     protected var position = -1

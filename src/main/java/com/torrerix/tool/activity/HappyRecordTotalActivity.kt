@@ -16,14 +16,14 @@ import com.torrerix.tool.databinding.ToolActivityHappyRecordTotalBinding
 
 import java.util.Calendar
 
-import unnamed.CalendarUtils2
+import unnamed.HappyRecordRepository
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
 class HappyRecordTotalActivity : BaseActivity<ToolActivityHappyRecordTotalBinding>() {
 
     private lateinit var viewData: HappyRecordViewData
-    private val recordDataLoader = CalendarUtils2()
+    private val recordDataLoader = HappyRecordRepository()
 
     private var tasksByDate: Map<Long, List<HappyRecordTaskData>> = mapOf()
     private var calendarMonths: Map<Int, List<CalenderData.Date>> = mapOf()

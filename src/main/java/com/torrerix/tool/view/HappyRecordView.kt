@@ -26,7 +26,7 @@ import com.torrerix.tool.data.HappyRecordViewData
 import com.torrerix.tool.databinding.ToolViewHappyRecordBinding
 import com.torrerix.tool.dialog.DeleteDialog
 import java.util.Calendar
-import unnamed.CalendarUtils2
+import unnamed.HappyRecordRepository
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
@@ -39,7 +39,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
     private val binding = ToolViewHappyRecordBinding.inflate(LayoutInflater.from(context))
 
     private lateinit var viewData: HappyRecordViewData
-    private val recordRepository = CalendarUtils2()// 记录读写
+    private val recordRepository = HappyRecordRepository()// 记录读写
 
     /**
      * 日期适配器

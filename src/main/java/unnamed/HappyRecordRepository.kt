@@ -9,7 +9,7 @@ import com.torrerix.tool.data.HappyRecordTaskData
 import java.util.Calendar
 
 /** The baby-care log's records by day (MMKV, Gson) and the calendar months they are shown in. */
-class CalendarUtils2 {
+class HappyRecordRepository {
 
     /** The records of each day, keyed by the start of the day (millis). */
     fun loadRecords(context: Context): Map<Long, MutableList<HappyRecordTaskData>> {
