@@ -45,7 +45,7 @@ class PrivacyFlow {
             onPrivacyAgreed()
         }else{
             Logger.log(StringDecoder.decode(""))
-            SdkManager.showPrivacyDialog(activity, object : ProgressListener2 {
+            SdkManager.showPrivacyDialog(activity, object : PrivacyDialogListener {
                 override fun onFinished() {
                     Logger.log(StringDecoder.decode(""))
                     CommonConfig.isPrivacyAgree = true

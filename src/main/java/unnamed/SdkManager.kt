@@ -40,7 +40,7 @@ object SdkManager {
      * first refusal (it asks again), (2) after the second refusal; onFinished when agreed.
      */
     @JvmStatic
-    fun showPrivacyDialog(activity: Activity, listener: ProgressListener2) {
+    fun showPrivacyDialog(activity: Activity, listener: PrivacyDialogListener) {
         val content: ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val dialog = LayoutInflater.from(activity).inflate(R.layout.launcher_privacy_dialog, content, false)
         val message = dialog.findViewById<TextView>(R.id.privacy_message)
@@ -53,14 +53,14 @@ object SdkManager {
             refusals++
             if (refusals == 1) {
                 message?.setText(R.string.launcher_privacy_again)
-                listener.onProgress(ProgressListener2.MODE_FIRST)
+                listener.onProgress(PrivacyDialogListener.MODE_FIRST)
             } else {
                 content.removeView(dialog)
-                listener.onProgress(ProgressListener2.MODE_SECOND)
+                listener.onProgress(PrivacyDialogListener.MODE_SECOND)
             }
         }
         content.addView(dialog)
-        listener.onProgress(ProgressListener2.MODE_NONE)
+        listener.onProgress(PrivacyDialogListener.MODE_NONE)
     }
 
     /**
