@@ -161,7 +161,7 @@ class PrivacyFlow {
         RequestNetData.requestConfig()
         GameBusinessSdk.activate(false)
         if (CommonConfig.isNatureUser) {
-            RequestNetData.requestMantle(object : DataCallback2 {
+            RequestNetData.requestMantle(object : GameDataCallback {
                 override fun callback(data: BaseData?) {
                     if (data != null) {
                         val mantleResp = data as MantleResponse

@@ -6,7 +6,7 @@ import com.branevan.game.data.bean.MantleResponse
 import com.branevan.game.utils.net.GameNetSdk
 import com.google.gson.Gson
 import org.json.JSONObject
-import unnamed.DataCallback2
+import unnamed.GameDataCallback
 
 /**
  * The game server's requests: the user's config and the mantle switches.
@@ -37,7 +37,7 @@ object RequestNetData {
         requestConfig()
     }
 
-    fun requestMantle(callback: DataCallback2) {
+    fun requestMantle(callback: GameDataCallback) {
         GameNetSdk.post(GameBusinessSdk.serverUrl + "mantle", params(), object : GameNetSdk.NetCallback {
             override fun onSuccess(response: GameNetSdk.NetResponse) {
                 val mantle = try {

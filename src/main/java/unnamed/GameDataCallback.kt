@@ -5,6 +5,6 @@ import com.branevan.game.data.bean.BaseData
 /**
  * Answers a game server request with its data, or null when it failed.
  */
-interface DataCallback2 {
+interface GameDataCallback {
     fun callback(data: BaseData?)
 }
