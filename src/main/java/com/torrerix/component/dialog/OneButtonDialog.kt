@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.torrerix.component.databinding.ComponentDialogOneButtonBinding
 import com.page.travel.dialog.BaseDialog
-import unnamed.DialogConfig2
+import unnamed.DialogConfig
 
 class OneButtonDialog(
     val dialogContext: Context,
-    val dialogData: DialogConfig2,
+    val dialogData: DialogConfig,
     val confirmCallback: () -> Unit
 ): BaseDialog<ComponentDialogOneButtonBinding>(dialogContext) {
     

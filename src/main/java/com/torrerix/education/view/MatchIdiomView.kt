@@ -16,7 +16,7 @@ import com.torrerix.education.data.MachIdiomData
 import com.torrerix.education.data.MatchIdiomViewData
 import com.torrerix.education.databinding.EducationViewMatchIdiomBinding
 import com.torrerix.education.dialog.MatchIdiomDialog
-import unnamed.DialogConfig2
+import unnamed.DialogConfig
 import unnamed.ImageLoader
 import unnamed.MmkvProvider
 import unnamed.StringDecoder
@@ -99,7 +99,7 @@ class MatchIdiomView @JvmOverloads constructor(
         binding.tipIcon.setOnClickListener {
             OneButtonDialog(
                 context,
-                DialogConfig2(
+                DialogConfig(
                     themeColor = viewData.themeColor,
                     title = StringDecoder.decode(""),
                     content = StringDecoder.decode("")

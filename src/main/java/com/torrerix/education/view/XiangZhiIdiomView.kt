@@ -13,7 +13,7 @@ import com.torrerix.education.activity.XiangZhiIdiomActivity
 import com.torrerix.education.data.XiangZhiIdiomViewData
 import com.torrerix.education.databinding.EducationViewXiangZhiIdiomBinding
 
-import unnamed.DialogConfig2
+import unnamed.DialogConfig
 import unnamed.IdiomCatalog
 import unnamed.ImageLoader
 import unnamed.ListUtils2
@@ -55,7 +55,7 @@ class XiangZhiIdiomView @JvmOverloads constructor(
             if (currentIndex == 10) {
                 // 全部完成展示弹窗
                 OneButtonDialog(
-                    context, DialogConfig2(
+                    context, DialogConfig(
                         themeColor = viewData.themeColor,
                         title = "",
                         content = StringDecoder.decode(""),
