@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV
 
 import unnamed.IdiomStudyState
 import unnamed.ImageLoader
-import unnamed.Logger4
+import unnamed.SwitchableLogger
 
 class IdiomStudyView : JsonBaseView {
 
@@ -134,7 +134,7 @@ class IdiomStudyView : JsonBaseView {
     }
 
     override fun setDataListJson(dataListJson: String) {
-        Logger4.debugLong("", dataListJson)
+        SwitchableLogger.debugLong("", dataListJson)
 
         val dataList: MutableList<IdiomStudy> = Gson().fromJson(dataListJson, object : TypeToken<MutableList<IdiomStudy>>() {}.type)
         if (dataList.isEmpty()) {

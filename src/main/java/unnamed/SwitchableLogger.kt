@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.math.min
 
-object Logger4 {
+object SwitchableLogger {
 private val TAG = StringDecoder.decode("")
 fun error(tag: String, msg: String) : Unit {
 if (UrlRouter.logEnabled)
