@@ -3,8 +3,8 @@ package unnamed;
 import java.awt.Dimension;
 import java.awt.image.BufferedImage;
 
-public class ImageUtils3 {
-    private ImageUtils3() {
+public class BufferedImageUtils {
+    private BufferedImageUtils() {
         throw new Error("Do not instantiate");
     }
 
