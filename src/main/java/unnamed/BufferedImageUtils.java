@@ -12,15 +12,15 @@ public class BufferedImageUtils {
         return dimension.height;
     }
 
-    public static int[] getRGB(BufferedImage bufferedImage, int i, int i2, int i3, int i4, int[] iArr, int i5, int i6) {
-        return bufferedImage.getRGB(i, i2, i3, i4, iArr, i5, i6);
+    public static int[] getRGB(BufferedImage bufferedImage, int startX, int startY, int w, int h, int[] rgbArray, int offset, int scansize) {
+        return bufferedImage.getRGB(startX, startY, w, h, rgbArray, offset, scansize);
     }
 
     public static int getWidth(Dimension dimension) {
         return dimension.width;
     }
 
-    public static void setRGB(BufferedImage bufferedImage, int i, int i2, int i3, int i4, int[] iArr, int i5, int i6) {
-        bufferedImage.setRGB(i, i2, i3, i4, iArr, i5, i6);
+    public static void setRGB(BufferedImage bufferedImage, int startX, int startY, int w, int h, int[] rgbArray, int offset, int scansize) {
+        bufferedImage.setRGB(startX, startY, w, h, rgbArray, offset, scansize);
     }
 }
