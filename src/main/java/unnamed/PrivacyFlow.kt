@@ -102,8 +102,8 @@ class PrivacyFlow {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //触发申请权限提示框
             if (PermissionConfig.isPermissionIntervalValid(StringDecoder.decode(""))) {
-                PermissionManager2.Builder.withPermissions(permissionList)
-                    .withListener(object : PermissionManager2.PermissionListener {
+                PermissionAskManager.Builder.withPermissions(permissionList)
+                    .withListener(object : PermissionAskManager.PermissionListener {
                         override fun onGranted() {
                             Logger.log(StringDecoder.decode(""))
                             PermissionConfig.saveAskPermissionTime(StringDecoder.decode(""))

@@ -4,17 +4,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.branevan.game.business.R
-import unnamed.PermissionManager2
+import unnamed.PermissionAskManager
 
 /**
- * Tells the user why the permissions in PermissionManager2 are asked, then asks for them and
- * answers PermissionManager2's listener.
+ * Tells the user why the permissions in PermissionAskManager are asked, then asks for them and
+ * answers PermissionAskManager's listener.
  */
 class PermissionAsKDialog {
 
     fun show(activity: FragmentActivity) {
-        val listener = PermissionManager2.listener
-        val permissions = PermissionManager2.permissions.toTypedArray()
+        val listener = PermissionAskManager.listener
+        val permissions = PermissionAskManager.permissions.toTypedArray()
         AlertDialog.Builder(activity)
             .setTitle(R.string.launcher_permission_title)
             .setMessage(R.string.launcher_permission_message)

@@ -4,18 +4,18 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.PermissionUtils
 import com.branevan.game.business.permission.PermissionAsKDialog
 
-object PermissionManager2 {
+object PermissionAskManager {
 
     object Builder {
 
         fun withPermissions(permissions: List<String>): Builder {
-            PermissionManager2.permissions.clear()
-            PermissionManager2.permissions.addAll(permissions)
+            PermissionAskManager.permissions.clear()
+            PermissionAskManager.permissions.addAll(permissions)
             return this
         }
 
         fun withListener(listener: PermissionListener?): Builder {
-            PermissionManager2.listener = listener
+            PermissionAskManager.listener = listener
             return this
         }
 
