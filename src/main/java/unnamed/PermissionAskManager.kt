@@ -20,18 +20,18 @@ object PermissionAskManager {
         }
 
         fun request(activity: FragmentActivity) {
-            val tempPermissions = ArrayList<String>()
+            val notGranted = ArrayList<String>()
             for (permission in permissions) {
                 if (!PermissionUtils.isGranted(permission)) {
-                    tempPermissions.add(permission)
+                    notGranted.add(permission)
                 }
             }
-            if (tempPermissions.isEmpty()) {
+            if (notGranted.isEmpty()) {
                 // 所有权限都通过
                 listener?.onGranted()
                 return
             }
-            permissions = tempPermissions.toMutableList()
+            permissions = notGranted.toMutableList()
             PermissionAsKDialog().show(activity)
         }
     }
