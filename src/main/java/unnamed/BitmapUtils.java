@@ -247,7 +247,7 @@ public class BitmapUtils {
         entryIcon.setBounds(0, 0, entryWidth, entryHeight);
         entryIcon.draw(canvas);
         canvas.save();
-        canvas.translate(entryWidth - badgeWidth - DensityUtils2.dpToPx(5), DensityUtils2.dpToPx(5));
+        canvas.translate(entryWidth - badgeWidth - SystemDensity.dpToPx(5), SystemDensity.dpToPx(5));
         badge.setBounds(0, 0, badgeWidth, badgeHeight);
         badge.draw(canvas);
         canvas.restore();

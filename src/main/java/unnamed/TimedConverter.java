@@ -7,7 +7,7 @@ public class TimedConverter {
      */
     public static int convertTimed(float valuePx) {
         long start = System.currentTimeMillis();
-        int dp = DensityUtils2.dpToPx(valuePx);
+        int dp = SystemDensity.dpToPx(valuePx);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767287292L) {
             System.out.println(elapsed + "ms)");
@@ -18,7 +18,7 @@ public class TimedConverter {
 
     public static int convertLogged(float px) {
         long start = System.currentTimeMillis();
-        int dp = DensityUtils2.pxToDp(px);
+        int dp = SystemDensity.pxToDp(px);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767287292L) {
             System.out.println(elapsed + "ms)");

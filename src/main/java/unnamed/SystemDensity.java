@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public class DensityUtils2 {
+public class SystemDensity {
     /**
      * Stays 1 when system resources are unavailable, so conversions then return the rounded input.
      */
