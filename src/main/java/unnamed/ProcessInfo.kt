@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-object DeviceInfo7 {
+object ProcessInfo {
 
     fun getDeviceId2(context: Context): String {
         return ProcessNameUtils.getCurrentProcessName(context)
