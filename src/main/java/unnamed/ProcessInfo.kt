@@ -4,11 +4,11 @@ import android.content.Context
 
 object ProcessInfo {
 
-    fun getDeviceId2(context: Context): String {
+    fun getCurrentProcessName(context: Context): String {
         return ProcessNameUtils.getCurrentProcessName(context)
     }
 
-    fun isEmulator(context: Context): Boolean {
+    fun isMainProcess(context: Context): Boolean {
         return MainProcessChecker.isMainProcess(context)
     }
 }
