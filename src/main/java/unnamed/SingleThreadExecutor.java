@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class TaskExecutor2{
+public class SingleThreadExecutor{
     private final ExecutorService executor;
 
-    public TaskExecutor2(){
+    public SingleThreadExecutor(){
         executor = Executors.newSingleThreadExecutor();
     }
 
@@ -21,7 +21,7 @@ public class TaskExecutor2{
 
     public static void post(Runnable runnable) {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.getInstance().execute(runnable);
+        SingleThreadExecutor.getInstance().execute(runnable);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1765767300994L) {
             System.out.println(duration + "ms)");
@@ -29,14 +29,14 @@ public class TaskExecutor2{
     }
 
     public static class SingletonHolder{
-        private final static TaskExecutor2 INSTANCE = new TaskExecutor2();
+        private final static SingleThreadExecutor INSTANCE = new SingleThreadExecutor();
 
         private SingletonHolder(){
         }
 
-        public static TaskExecutor2 getInstance() {
+        public static SingleThreadExecutor getInstance() {
             long startTime = System.currentTimeMillis();
-            TaskExecutor2 instance = INSTANCE;
+            SingleThreadExecutor instance = INSTANCE;
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1765767300994L) {
                 System.out.println(duration + "ms)");
@@ -45,9 +45,9 @@ public class TaskExecutor2{
         }
     }
 
-    public static TaskExecutor2 getInstance() {
+    public static SingleThreadExecutor getInstance() {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2 instance = SingletonHolder.getInstance();
+        SingleThreadExecutor instance = SingletonHolder.getInstance();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1765767300994L) {
             System.out.println(duration + "ms)");
