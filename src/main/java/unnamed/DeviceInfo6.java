@@ -166,7 +166,7 @@ public class DeviceInfo6 {
     }
 
     @SuppressLint("MissingPermission")
-    public static String getSimOperator3(Context context) {
+    public static String getSimOperator(Context context) {
         String result = StringDecoder.decode("");
         if (context != null) {
             try {

@@ -79,7 +79,7 @@ object DeviceInfoHelper {
         if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return androidIdCache
         }
-        androidIdCache = DeviceInfo6.getSimOperator3(context)
+        androidIdCache = DeviceInfo6.getSimOperator(context)
         MmkvProvider.getInstanceById(GameBusinessSdk.mmkvId)
             .putString(StringDecoder.decode(""), androidIdCache)
         return androidIdCache
