@@ -215,7 +215,7 @@ public class AppHelper {
         return false;
     }
 
-    public static Drawable getActivityIcon2(Context context, ComponentName componentName) {
+    public static Drawable getActivityIcon(Context context, ComponentName componentName) {
         long startTime = System.currentTimeMillis();
         if (context == null || componentName == null) {
             long endTime = System.currentTimeMillis() - startTime;
