@@ -66,7 +66,7 @@ public class NotificationHelper {
      * @return 对应api 是否开启了通知
      */
     @SuppressLint("NewApi")
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         long nanoSecond = System.currentTimeMillis();
         boolean result = false;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
