@@ -18,7 +18,7 @@ public class TextViewStyler {
 
     public static void setStrokeSmall(TextView view) {
         long startTime = System.currentTimeMillis();
-        setStrokeWidth2(view, 2);
+        setStrokeWidth(view, 2);
         
         // 记录耗时
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -40,7 +40,7 @@ public class TextViewStyler {
 
     public static void setStrokeThin(TextView view) {
         long startTime = System.currentTimeMillis();
-        setStrokeWidth2(view, 1);
+        setStrokeWidth(view, 1);
         
         // 记录耗时
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -60,7 +60,7 @@ public class TextViewStyler {
         }
     }
 
-    public static void setStrokeWidth2(final TextView view, final int i) {
+    public static void setStrokeWidth(final TextView view, final int i) {
         long startTime = System.currentTimeMillis();
         
         int max = i < 0 ? 0 : i;
@@ -76,7 +76,7 @@ public class TextViewStyler {
 
     public static void setStrokeLarge(TextView view) {
         long startTime = System.currentTimeMillis();
-        setStrokeWidth2(view, 4);
+        setStrokeWidth(view, 4);
         
         // 记录耗时
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -87,7 +87,7 @@ public class TextViewStyler {
 
     public static void setStrokeMedium(TextView view) {
         long startTime = System.currentTimeMillis();
-        setStrokeWidth2(view, 3);
+        setStrokeWidth(view, 3);
         
         // 记录耗时
         long elapsedTime = System.currentTimeMillis() - startTime;
