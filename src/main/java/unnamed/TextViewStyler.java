@@ -60,10 +60,10 @@ public class TextViewStyler {
         }
     }
 
-    public static void setStrokeWidth(final TextView view, final int i) {
+    public static void setStrokeWidth(final TextView view, final int width) {
         long startTime = System.currentTimeMillis();
         
-        int max = i < 0 ? 0 : i;
+        int max = width < 0 ? 0 : width;
         view.getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
         view.getPaint().setStrokeWidth(max);
         
