@@ -117,7 +117,7 @@ open class PreloadHelper(private val adapter: BaseQuickAdapter<*, *>) : ItemDrag
         }
     }
 
-    fun attachToRecyclerView2(recyclerView: RecyclerView) {
+    fun attachToRecyclerView(recyclerView: RecyclerView) {
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 
