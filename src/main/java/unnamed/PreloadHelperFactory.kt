@@ -11,7 +11,7 @@ interface PreloadHelperFactory {
      * @param adapter 需要预加载的适配器
      * @return 预加载器实例
      */
-    fun create(adapter: BaseQuickAdapter<*, *>): PreloadHelper {
-        return PreloadHelper(adapter)
+    fun create(adapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
+        return BaseDraggableModule(adapter)
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.util.Collections
 
-open class PreloadHelper(private val adapter: BaseQuickAdapter<*, *>) : ItemDragSwipeSetter {
+open class BaseDraggableModule(private val adapter: BaseQuickAdapter<*, *>) : ItemDragSwipeSetter {
     private var dragEnabled = false
     private var swipeEnabled = false
     private var longPressDragEnabled = false
