@@ -18,8 +18,8 @@ object SingleClickBinder {
     }
 
     @SensorsDataInstrumented
-    private fun invokeSingleClick(obj: Any, it: View, view: View) {
-        val methods = obj.javaClass.declaredMethods
+    private fun invokeSingleClick(target: Any, boundView: View, view: View) {
+        val methods = target.javaClass.declaredMethods
         for (method in methods) {
             if (!method.isAnnotationPresent(SingleClick::class.java)) continue
             val interval =
@@ -27,11 +27,11 @@ object SingleClickBinder {
             if (!method.isAccessible) {
                 method.isAccessible = true
             }
-            if (System.currentTimeMillis() - (it.getTag(it.id) as? Long
+            if (System.currentTimeMillis() - (boundView.getTag(boundView.id) as? Long
                     ?: 0L) >= interval
             ) {
-                method.invoke(obj)
-                it.setTag(it.id, System.currentTimeMillis())
+                method.invoke(target)
+                boundView.setTag(boundView.id, System.currentTimeMillis())
             }
             break
         }
