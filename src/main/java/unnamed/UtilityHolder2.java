@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class UtilityHolder2 {
-    private UtilityHolder2() {
-    }
-}
