@@ -50,7 +50,7 @@ object DeviceInfoHelper {
         if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return deviceIdCache
         }
-        deviceIdCache = DeviceInfo6.getAndroidId(context)
+        deviceIdCache = DeviceInfoUtils.getAndroidId(context)
         MmkvProvider.getInstanceById(GameBusinessSdk.mmkvId)
             .putString(StringDecoder.decode(""), deviceIdCache)
         return deviceIdCache
@@ -79,7 +79,7 @@ object DeviceInfoHelper {
         if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return androidIdCache
         }
-        androidIdCache = DeviceInfo6.getSimOperator(context)
+        androidIdCache = DeviceInfoUtils.getSimOperator(context)
         MmkvProvider.getInstanceById(GameBusinessSdk.mmkvId)
             .putString(StringDecoder.decode(""), androidIdCache)
         return androidIdCache
@@ -176,7 +176,7 @@ object DeviceInfoHelper {
         if (GameBusinessSdk.needsPrivacyCheck() && !CommonConfig.isPrivacyAgree) {
             return serialCache
         }
-        serialCache = DeviceInfo6.getDeviceId(context)
+        serialCache = DeviceInfoUtils.getDeviceId(context)
         MmkvProvider.getInstanceById(GameBusinessSdk.mmkvId)
             .putString(StringDecoder.decode(""), serialCache)
         return serialCache

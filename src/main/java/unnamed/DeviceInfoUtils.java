@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class DeviceInfo6 {
+public class DeviceInfoUtils {
 
     public static String getAndroidId(Context context) {
         String result = "";
