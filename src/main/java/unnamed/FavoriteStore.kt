@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 class FavoriteStore {
     @Suppress("UNCHECKED_CAST")
     fun loadStringList(context: Context): MutableList<String> =
-        loadList(context, StringListTypeB().type)
+        loadList(context, StringListType().type)
 
     @Suppress("UNCHECKED_CAST")
     fun loadStateList(context: Context): MutableList<StateData> =
