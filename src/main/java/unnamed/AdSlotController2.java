@@ -19,7 +19,7 @@ public class AdSlotController2 implements AdSlotApi {
     public AdRequestManager adCore;
     public PrefsStore prefs;
     public AdCallback3 adListener;
-    public ShakeDetector2 shakeSensor;
+    public GyroShakeDetector shakeSensor;
 
 
 
@@ -51,7 +51,7 @@ public class AdSlotController2 implements AdSlotApi {
         this.context = context;
         this.posId = adRequest.getPosId();
         this.prefs = new PrefsStore(context, StringDecoder.decode(""));
-        this.shakeSensor = ShakeDetector2.getInstance(context, this);
+        this.shakeSensor = GyroShakeDetector.getInstance(context, this);
         this.adListener = adListener;
         this.adCore = new AdRequestManager(context, adRequest, adConfig, new AdListenerAdapter() {
             @Override

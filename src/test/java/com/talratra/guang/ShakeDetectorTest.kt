@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import unnamed.AdSlotApi
-import unnamed.ShakeDetector2
+import unnamed.GyroShakeDetector
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeDetectorTest {
@@ -18,7 +18,7 @@ class ShakeDetectorTest {
     @Test
     fun onlyATurnOfMoreThanFiveHundredthsCountsAsAShake() {
         val shakes = mutableListOf<List<Int>>()
-        val detector = ShakeDetector2(RuntimeEnvironment.getApplication(), AdSlotApi { dx, dy, dz -> shakes.add(listOf(dx, dy, dz)) })
+        val detector = GyroShakeDetector(RuntimeEnvironment.getApplication(), AdSlotApi { dx, dy, dz -> shakes.add(listOf(dx, dy, dz)) })
         val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         fun turn(x: Float, at: Long) = detector.onSensorChanged(
             SensorEventBuilder.newBuilder().setSensor(gyro).setTimestamp(at).setValues(floatArrayOf(x, 0f, 0f)).build()

@@ -16,10 +16,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 摇一摇
  */
-public final class ShakeDetector2 implements SensorEventListener {
+public final class GyroShakeDetector implements SensorEventListener {
 
     @Nullable
-    public static ShakeDetector2 instance = null;
+    public static GyroShakeDetector instance = null;
     @NotNull
     public static final Lock LOCK = new Lock();
 
@@ -42,7 +42,7 @@ public final class ShakeDetector2 implements SensorEventListener {
     @Nullable
     public final AdSlotApi listener;
 
-    public ShakeDetector2(Context context, AdSlotApi l) {
+    public GyroShakeDetector(Context context, AdSlotApi l) {
         // Held weakly so this detector does not keep the context alive.
         contextRef = new WeakReference<>(context);
         listener = l;
@@ -54,11 +54,11 @@ public final class ShakeDetector2 implements SensorEventListener {
      */
     @JvmStatic
     @Nullable
-    public static final ShakeDetector2 getInstance(@NotNull Context context, @NotNull AdSlotApi l) {
+    public static final GyroShakeDetector getInstance(@NotNull Context context, @NotNull AdSlotApi l) {
         if (instance == null) {
-            synchronized (ShakeDetector2.class) {
+            synchronized (GyroShakeDetector.class) {
                 if (instance == null) {
-                    instance = new ShakeDetector2(context, l);
+                    instance = new GyroShakeDetector(context, l);
                 }
             }
         }
