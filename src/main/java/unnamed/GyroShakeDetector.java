@@ -42,10 +42,10 @@ public final class GyroShakeDetector implements SensorEventListener {
     @Nullable
     public final AdSlotApi listener;
 
-    public GyroShakeDetector(Context context, AdSlotApi l) {
+    public GyroShakeDetector(Context context, AdSlotApi listener) {
         // Held weakly so this detector does not keep the context alive.
         contextRef = new WeakReference<>(context);
-        listener = l;
+        this.listener = listener;
     }
 
 
@@ -54,11 +54,11 @@ public final class GyroShakeDetector implements SensorEventListener {
      */
     @JvmStatic
     @Nullable
-    public static final GyroShakeDetector getInstance(@NotNull Context context, @NotNull AdSlotApi l) {
+    public static final GyroShakeDetector getInstance(@NotNull Context context, @NotNull AdSlotApi listener) {
         if (instance == null) {
             synchronized (GyroShakeDetector.class) {
                 if (instance == null) {
-                    instance = new GyroShakeDetector(context, l);
+                    instance = new GyroShakeDetector(context, listener);
                 }
             }
         }
