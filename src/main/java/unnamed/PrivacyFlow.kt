@@ -45,7 +45,7 @@ class PrivacyFlow {
             onPrivacyAgreed()
         }else{
             Logger.log(StringDecoder.decode(""))
-            SdkManager.showPrivacyDialog(activity, object : ProgressListener2 {
+            SdkManager.showPrivacyDialog(activity, object : PrivacyDialogListener {
                 override fun onFinished() {
                     Logger.log(StringDecoder.decode(""))
                     CommonConfig.isPrivacyAgree = true
@@ -102,8 +102,8 @@ class PrivacyFlow {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //触发申请权限提示框
             if (PermissionConfig.isPermissionIntervalValid(StringDecoder.decode(""))) {
-                PermissionManager2.Builder.withPermissions(permissionList)
-                    .withListener(object : PermissionManager2.PermissionListener {
+                PermissionAskManager.Builder.withPermissions(permissionList)
+                    .withListener(object : PermissionAskManager.PermissionListener {
                         override fun onGranted() {
                             Logger.log(StringDecoder.decode(""))
                             PermissionConfig.saveAskPermissionTime(StringDecoder.decode(""))
@@ -161,7 +161,7 @@ class PrivacyFlow {
         RequestNetData.requestConfig()
         GameBusinessSdk.activate(false)
         if (CommonConfig.isNatureUser) {
-            RequestNetData.requestMantle(object : DataCallback2 {
+            RequestNetData.requestMantle(object : GameDataCallback {
                 override fun callback(data: BaseData?) {
                     if (data != null) {
                         val mantleResp = data as MantleResponse

@@ -4,34 +4,34 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.PermissionUtils
 import com.branevan.game.business.permission.PermissionAsKDialog
 
-object PermissionManager2 {
+object PermissionAskManager {
 
     object Builder {
 
         fun withPermissions(permissions: List<String>): Builder {
-            PermissionManager2.permissions.clear()
-            PermissionManager2.permissions.addAll(permissions)
+            PermissionAskManager.permissions.clear()
+            PermissionAskManager.permissions.addAll(permissions)
             return this
         }
 
         fun withListener(listener: PermissionListener?): Builder {
-            PermissionManager2.listener = listener
+            PermissionAskManager.listener = listener
             return this
         }
 
         fun request(activity: FragmentActivity) {
-            val tempPermissions = ArrayList<String>()
+            val notGranted = ArrayList<String>()
             for (permission in permissions) {
                 if (!PermissionUtils.isGranted(permission)) {
-                    tempPermissions.add(permission)
+                    notGranted.add(permission)
                 }
             }
-            if (tempPermissions.isEmpty()) {
+            if (notGranted.isEmpty()) {
                 // 所有权限都通过
                 listener?.onGranted()
                 return
             }
-            permissions = tempPermissions.toMutableList()
+            permissions = notGranted.toMutableList()
             PermissionAsKDialog().show(activity)
         }
     }

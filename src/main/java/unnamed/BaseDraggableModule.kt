@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.util.Collections
 
-open class PreloadHelper(private val adapter: BaseQuickAdapter<*, *>) : ItemDragSwipeSetter {
+open class BaseDraggableModule(private val adapter: BaseQuickAdapter<*, *>) : ItemDragSwipeSetter {
     private var dragEnabled = false
     private var swipeEnabled = false
     private var longPressDragEnabled = false
@@ -117,7 +117,7 @@ open class PreloadHelper(private val adapter: BaseQuickAdapter<*, *>) : ItemDrag
         }
     }
 
-    fun attachToRecyclerView2(recyclerView: RecyclerView) {
+    fun attachToRecyclerView(recyclerView: RecyclerView) {
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class DeviceInfo6 {
+public class DeviceInfoUtils {
 
     public static String getAndroidId(Context context) {
         String result = "";
@@ -152,7 +152,7 @@ public class DeviceInfo6 {
         return Build.VERSION.RELEASE;
     }
 
-    public static String getLanguage2() {
+    public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
 
@@ -166,7 +166,7 @@ public class DeviceInfo6 {
     }
 
     @SuppressLint("MissingPermission")
-    public static String getSimOperator3(Context context) {
+    public static String getSimOperator(Context context) {
         String result = StringDecoder.decode("");
         if (context != null) {
             try {
