@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig3
+public final class GamePushBuildConfig
 {
     public static final boolean DEBUG = false;
     public static final String APPLICATION_ID = "com.branevan.game.push";
