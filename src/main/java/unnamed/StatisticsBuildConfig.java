@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig4 {
+public final class StatisticsBuildConfig {
     public static final boolean DEBUG = false;
     public static final String APPLICATION_ID = "com.talratra.guang.statistics";
     public static final String BUILD_TYPE = "release";
