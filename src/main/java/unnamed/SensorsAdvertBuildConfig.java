@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig6 {
+public final class SensorsAdvertBuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.sensorsdata.analytics.advert";
   public static final String BUILD_TYPE = "release";
