@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig8 {
+public final class BaiduSourceBuildConfig {
   public static final boolean DEBUG = false;
 
   public static final String BUILD_TYPE = "release";
