@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig9 {
+public final class DsBridgeBuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final boolean DEBUG = false;
   public static final String BRIDGE_NAME = "wendu.dsbridge";
