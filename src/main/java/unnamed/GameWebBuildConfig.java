@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 构建信息常量
  */
-public final class BuildInfo2 {
+public final class GameWebBuildConfig {
 
     /**
      * 包名
