@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildInfo4 {
+public final class FreeReflectionBuildConfig {
 
     public static final String VERSION_NAME = "1.0";
 
