@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The type App config.
  */
-public final class AppConfig3 {
+public final class GameUtilsBuildConfig {
     /**
      * Debug boolean.
      */
