@@ -4,7 +4,7 @@ package unnamed;
  * Compile-time constants are inlined into callers, so every user must be recompiled after a
  * change.
  */
-public final class AppConfig4 {
+public final class PushSdkBuildConfig {
   public static final boolean ENABLE_DEBUG_LOGS = true;
   public static final String VERSION_NAME = "3.1.0";
   public static final String BUILD_TYPE = "debug";
