@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +18,7 @@ public interface CallableDescriptor extends JavaMember, TypeParameterHolder {
    JavaType getReturnType();
 
    @NotNull
-   List<AdElement> getValueParameters();
+   List<JavaValueParameter> getValueParameters();
 
    public static final class ReceiverUtilsKt {
       /**
