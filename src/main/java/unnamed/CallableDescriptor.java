@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface CallableDescriptor extends JavaMember, TypeParameterHolder {
+public interface CallableDescriptor extends JavaMember, JavaTypeParameterListOwner {
    @Nullable
    Named2 getExtensionReceiverParameter();
 
