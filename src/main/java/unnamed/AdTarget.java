@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptorWithAccessors;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AdTarget extends CallableMemberDescriptor, EnabledFlag {
+public interface AdTarget extends CallableMemberDescriptor, VariableDescriptorWithAccessors {
 
     AdTarget substitute(@NotNull TypeSubstitutor substitutor);
 
