@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptorWithAccessors;
@@ -18,7 +19,7 @@ public interface AdTarget extends CallableMemberDescriptor, VariableDescriptorWi
     AdTarget substitute(@NotNull TypeSubstitutor substitutor);
 
     @Nullable
-    DataSourceMarker getGetter();
+    PropertyGetterDescriptor getGetter();
 
     @Nullable
     FieldDescriptor getDelegateField();

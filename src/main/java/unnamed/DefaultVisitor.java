@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 
 public class DefaultVisitor<R,D> implements Visitor<R,D> {
@@ -35,8 +36,8 @@ public class DefaultVisitor<R,D> implements Visitor<R,D> {
     }
 
     @Override
-    public R visitDataSourceMarker(DataSourceMarker marker, D data) {
-        return visitSimpleFunctionDescriptor(marker,data);
+    public R visitPropertyGetterDescriptor(PropertyGetterDescriptor descriptor, D data) {
+        return visitSimpleFunctionDescriptor(descriptor,data);
     }
 
     @Override
