@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface AdSource extends VariableAccessorDescriptor {
     @NotNull
-    AdTarget getInfo();
+    PropertyDescriptor getInfo();
 
     boolean isValid();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 
@@ -41,8 +42,8 @@ public class DefaultVisitor<R,D> implements Visitor<R,D> {
     }
 
     @Override
-    public R visitAdTarget(AdTarget target, D data) {
-        return visitTyped(target,data);
+    public R visitPropertyDescriptor(PropertyDescriptor descriptor, D data) {
+        return visitTyped(descriptor,data);
     }
 
     @Override

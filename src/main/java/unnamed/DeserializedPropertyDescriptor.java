@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
@@ -39,7 +40,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
     @NotNull
     private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesCompatibilityMode;
 
-    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable AdTarget original, @NotNull Annotations annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull Name name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
+    public DeserializedPropertyDescriptor(@NotNull ContainingDeclaration containingDeclaration, @Nullable PropertyDescriptor original, @NotNull Annotations annotations, @NotNull Modality modality, @NotNull DescriptorVisibility visibility, boolean isVar, @NotNull Name name, @NotNull CallableMemberDescriptor.Kind kind, boolean hasGetter, boolean isConst, boolean isExternal, boolean hasSetter, boolean isExpect, @NotNull ProtoBuf.Property proto, @NotNull NameResolver nameResolver, @NotNull TypeTable typeTable, @NotNull VersionRequirementTable versionRequirementTable, @Nullable LabelProvider containerSource) {
         // Deserialized members have no source element, so NO_SOURCE is passed. The superclass
         // takes the booleans in a different order than this constructor, with a fixed false
         // between isExpect and isExternal. Reordering them silently swaps flags.
@@ -110,7 +111,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
      */
     @Override
     @NotNull
-    public PropertyDescriptorImpl createCopy(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility, @Nullable AdTarget original, @NotNull CallableMemberDescriptor.Kind kind, @NotNull Name newName, @NotNull SourceElement source) {
+    public PropertyDescriptorImpl createCopy(@NotNull ContainingDeclaration newOwner, @NotNull Modality newModality, @NotNull DescriptorVisibility newVisibility, @Nullable PropertyDescriptor original, @NotNull CallableMemberDescriptor.Kind kind, @NotNull Name newName, @NotNull SourceElement source) {
         return new DeserializedPropertyDescriptor(newOwner, original, getAnnotations(), newModality, newVisibility, isVar(), newName, kind, hasGetter(), isConst(), isExternal(), hasSetter(), isExpect(), getProto(), getNameResolver(), getTypeTable(), getVersionRequirementTable(), getContainerSource());
     }
 

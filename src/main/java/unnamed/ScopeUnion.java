@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import java.util.Collection;
@@ -117,7 +118,7 @@ public final class ScopeUnion implements MemberScope {
 
    @Override
    @NotNull
-   public Collection<AdTarget> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
+   public Collection<PropertyDescriptor> 〇oOjtdr(@NotNull Name name, @NotNull LookupLocation location) {
       Collection result;
       if (this.scopes.isEmpty()) {
          result = SetsKt.emptySet();
