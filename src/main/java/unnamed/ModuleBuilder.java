@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
@@ -75,13 +76,13 @@ public final class ModuleBuilder {
           * Unlike addParameter, calling this with no slots still stores a holder, one with an
           * empty map, rather than null.
           */
-         public final void setReturnType(@NotNull String typeDesc, @NotNull SlotConfig... slots) {
+         public final void setReturnType(@NotNull String typeDesc, @NotNull JavaTypeQualifiers... slots) {
             // slots keyed by their position in the argument list
             Iterable indexed = ArraysKt.oo80o〇0o8jtdr(slots);
             int capacity = MathUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils2.sizeOrDefault(indexed, 10)), 16);
-            Map<Integer, SlotConfig> slotMap = new LinkedHashMap<>(capacity);
+            Map<Integer, JavaTypeQualifiers> slotMap = new LinkedHashMap<>(capacity);
             for (IndexedValue item : (Iterable<IndexedValue>) indexed) {
-               slotMap.put(item.getIndex(), (SlotConfig) item.getValue());
+               slotMap.put(item.getIndex(), (JavaTypeQualifiers) item.getValue());
             }
 
             this.returnType = PairFactory.create(typeDesc, new SlotConfigHolder(slotMap));
@@ -91,7 +92,7 @@ public final class ModuleBuilder {
           * Parameters appear in the descriptor in call order; with no slots the parameter's holder
           * is null.
           */
-         public final void addParameter(@NotNull String typeDesc, @NotNull SlotConfig... slots) {
+         public final void addParameter(@NotNull String typeDesc, @NotNull JavaTypeQualifiers... slots) {
             List params = this.parameters;
             SlotConfigHolder holder;
             if (slots.length == 0) {
@@ -99,9 +100,9 @@ public final class ModuleBuilder {
             } else {
                Iterable indexed = ArraysKt.oo80o〇0o8jtdr(slots);
                int capacity = MathUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils2.sizeOrDefault(indexed, 10)), 16);
-               Map<Integer, SlotConfig> slotMap = new LinkedHashMap<>(capacity);
+               Map<Integer, JavaTypeQualifiers> slotMap = new LinkedHashMap<>(capacity);
                for (IndexedValue item : (Iterable<IndexedValue>) indexed) {
-                  slotMap.put(item.getIndex(), (SlotConfig) item.getValue());
+                  slotMap.put(item.getIndex(), (JavaTypeQualifiers) item.getValue());
                }
 
                holder = new SlotConfigHolder(slotMap);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,9 +14,9 @@ public final class TypeAndDefaultQualifiers {
    @NotNull
    private final KotlinType type;
    @Nullable
-   private final SlotConfig defaultQualifiers;
+   private final JavaTypeQualifiers defaultQualifiers;
 
-   public TypeAndDefaultQualifiers(@NotNull KotlinType type, @Nullable SlotConfig defaultQualifiers) {
+   public TypeAndDefaultQualifiers(@NotNull KotlinType type, @Nullable JavaTypeQualifiers defaultQualifiers) {
       this.type = type;
       this.defaultQualifiers = defaultQualifiers;
    }
@@ -26,7 +27,7 @@ public final class TypeAndDefaultQualifiers {
    }
 
    @Nullable
-   public final SlotConfig getDefaultQualifiers() {
+   public final JavaTypeQualifiers getDefaultQualifiers() {
       return this.defaultQualifiers;
    }
 
@@ -63,7 +64,7 @@ public final class TypeAndDefaultQualifiers {
       // example, a type hash of 5 and null qualifiers give 5 * 31 + 0 = 155.
       KotlinType typeValue = this.type;
       int result = (typeValue != null ? typeValue.hashCode() : 0) * 31;
-      SlotConfig qualifiers = this.defaultQualifiers;
+      JavaTypeQualifiers qualifiers = this.defaultQualifiers;
       return result + (qualifiers != null ? qualifiers.hashCode() : 0);
    }
 
