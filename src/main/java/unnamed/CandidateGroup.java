@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,30 +11,30 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CandidateGroup {
     @NotNull
-    private final List<SlotConfigHolder> items;
+    private final List<TypeEnhancementInfo> items;
     @Nullable
-    private final SlotConfigHolder primary;
+    private final TypeEnhancementInfo primary;
 
-    public CandidateGroup(@Nullable SlotConfigHolder primary, @NotNull List<SlotConfigHolder> items) {
+    public CandidateGroup(@Nullable TypeEnhancementInfo primary, @NotNull List<TypeEnhancementInfo> items) {
         this.primary = primary;
         this.items = items;
     }
 
     @NotNull
-    public final List<SlotConfigHolder> getItems() {
+    public final List<TypeEnhancementInfo> getItems() {
         return this.items;
     }
 
     @Nullable
-    public final SlotConfigHolder getPrimary() {
+    public final TypeEnhancementInfo getPrimary() {
         return this.primary;
     }
 
-    public CandidateGroup(SlotConfigHolder primary, List items, int mask, DefaultConstructorMarker marker) {
+    public CandidateGroup(TypeEnhancementInfo primary, List items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : primary, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     public CandidateGroup() {
-        this((SlotConfigHolder)null, (List)null, 3, (DefaultConstructorMarker)null);
+        this((TypeEnhancementInfo)null, (List)null, 3, (DefaultConstructorMarker)null);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
@@ -61,8 +62,8 @@ public final class ModuleBuilder {
       public final class FunctionBuilder {
          @NotNull
          private final String name;
-         private final List<Pair<String, SlotConfigHolder>> parameters;
-         private Pair<String, SlotConfigHolder> returnType;
+         private final List<Pair<String, TypeEnhancementInfo>> parameters;
+         private Pair<String, TypeEnhancementInfo> returnType;
 
          public FunctionBuilder(@NotNull String name) {
             super();
@@ -85,7 +86,7 @@ public final class ModuleBuilder {
                slotMap.put(item.getIndex(), (JavaTypeQualifiers) item.getValue());
             }
 
-            this.returnType = PairFactory.create(typeDesc, new SlotConfigHolder(slotMap));
+            this.returnType = PairFactory.create(typeDesc, new TypeEnhancementInfo(slotMap));
          }
 
          /**
@@ -94,7 +95,7 @@ public final class ModuleBuilder {
           */
          public final void addParameter(@NotNull String typeDesc, @NotNull JavaTypeQualifiers... slots) {
             List params = this.parameters;
-            SlotConfigHolder holder;
+            TypeEnhancementInfo holder;
             if (slots.length == 0) {
                holder = null;
             } else {
@@ -105,7 +106,7 @@ public final class ModuleBuilder {
                   slotMap.put(item.getIndex(), (JavaTypeQualifiers) item.getValue());
                }
 
-               holder = new SlotConfigHolder(slotMap);
+               holder = new TypeEnhancementInfo(slotMap);
             }
 
             params.add(PairFactory.create(typeDesc, holder));
@@ -133,11 +134,11 @@ public final class ModuleBuilder {
                paramDescs.add((String) pair.getFirst());
             }
             String signature = components.signature(className, components.jvmDescriptor(this.name, paramDescs, this.returnType.getFirst()));
-            SlotConfigHolder returnInfo = this.returnType.getSecond();
+            TypeEnhancementInfo returnInfo = this.returnType.getSecond();
             Iterable paramsAgain = this.parameters;
-            ArrayList<SlotConfigHolder> paramInfos = new ArrayList<>(CollectionUtils2.sizeOrDefault(paramsAgain, 10));
+            ArrayList<TypeEnhancementInfo> paramInfos = new ArrayList<>(CollectionUtils2.sizeOrDefault(paramsAgain, 10));
             for (Pair pair : (Iterable<Pair>) paramsAgain) {
-               paramInfos.add((SlotConfigHolder) pair.getSecond());
+               paramInfos.add((TypeEnhancementInfo) pair.getSecond());
             }
             return PairFactory.create(signature, new CandidateGroup(returnInfo, paramInfos));
          }
