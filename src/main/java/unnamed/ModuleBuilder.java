@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
@@ -22,10 +23,10 @@ import org.jetbrains.annotations.NotNull;
  * and defining the same signature twice replaces the earlier entry.
  */
 public final class ModuleBuilder {
-   private final Map<String, CandidateGroup> functions = new LinkedHashMap<>();
+   private final Map<String, PredefinedFunctionEnhancementInfo> functions = new LinkedHashMap<>();
 
    @NotNull
-   public final Map<String, CandidateGroup> getFunctionMap() {
+   public final Map<String, PredefinedFunctionEnhancementInfo> getFunctionMap() {
       return this.functions;
    }
 
@@ -125,7 +126,7 @@ public final class ModuleBuilder {
           * descriptor.
           */
          @NotNull
-         public final Pair<String, CandidateGroup> build() {
+         public final Pair<String, PredefinedFunctionEnhancementInfo> build() {
             SignatureBuildingComponents components = SignatureBuildingComponents.INSTANCE;
             String className = ModuleBuilder.ClassBuilder.this.getName();
             Iterable params = this.parameters;
@@ -140,7 +141,7 @@ public final class ModuleBuilder {
             for (Pair pair : (Iterable<Pair>) paramsAgain) {
                paramInfos.add((TypeEnhancementInfo) pair.getSecond());
             }
-            return PairFactory.create(signature, new CandidateGroup(returnInfo, paramInfos));
+            return PairFactory.create(signature, new PredefinedFunctionEnhancementInfo(returnInfo, paramInfos));
          }
       }
    }
