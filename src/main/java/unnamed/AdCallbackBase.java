@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 public interface AdCallbackBase {
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

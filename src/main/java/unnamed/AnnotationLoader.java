@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
@@ -15,7 +16,7 @@ public interface AnnotationLoader<A, C> {
     @NotNull
     public List<A> loadValueParameterAnnotations(
             @NotNull ClassMetadata container, 
-            @NotNull MessageLite2 messageLite2, 
+            @NotNull MessageLite callableProto, 
             @NotNull AnnotatedCallableKind annotatedCallableKind, 
             int i, 
             @NotNull ProtoBuf.ValueParameter valueParameter);
@@ -38,7 +39,7 @@ public interface AnnotationLoader<A, C> {
     @NotNull
     public List<A> loadFunctionAnnotations(
             @NotNull ClassMetadata container, 
-            @NotNull MessageLite2 messageLite2, 
+            @NotNull MessageLite callableProto, 
             @NotNull AnnotatedCallableKind annotatedCallableKind);
 
     @NotNull
@@ -64,6 +65,6 @@ public interface AnnotationLoader<A, C> {
     @NotNull
     public List<A> loadConstructorAnnotations(
             @NotNull ClassMetadata container, 
-            @NotNull MessageLite2 messageLite2, 
+            @NotNull MessageLite callableProto, 
             @NotNull AnnotatedCallableKind annotatedCallableKind);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * resolved value.
  */
 public class LazyMessage extends LazyMessage2 {
-  private MessageLite2 lazyValue;
+  private MessageLite lazyValue;
 
   @Override
   public boolean equals(final Object obj) {
@@ -25,7 +26,7 @@ public class LazyMessage extends LazyMessage2 {
     return getValue3().toString();
   }
 
-  public MessageLite2 getValue3() {
+  public MessageLite getValue3() {
     return getValue2(lazyValue);
   }
 
@@ -82,11 +83,11 @@ public class LazyMessage extends LazyMessage2 {
 
     @Override
     public Object setValue(final Object value) {
-      if (!(value instanceof MessageLite2)) {
+      if (!(value instanceof MessageLite)) {
         throw new IllegalArgumentException("LazyField now only used for MessageSet, " +
             "and the value of MessageSet must be an instance of MessageLite");
       }
-      return entry.getValue().setValue2((MessageLite2) value);
+      return entry.getValue().setValue2((MessageLite) value);
     }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
@@ -8,9 +9,9 @@ public class LazyMessage2 {
     private ByteString unparsedData;
     private ExtensionRegistryLite extensionRegistry;
     private volatile boolean hasValue = false;
-    public volatile MessageLite2 value;
+    public volatile MessageLite value;
 
-    public void parseValue(MessageLite2 defaultInstance) {
+    public void parseValue(MessageLite defaultInstance) {
         if (value != null) {
             return;
         }
@@ -20,7 +21,7 @@ public class LazyMessage2 {
             }
             try {
                 if (unparsedData != null) {
-                    value = (MessageLite2)
+                    value = (MessageLite)
                         defaultInstance.getParserForType().parseFrom(
                             unparsedData, extensionRegistry);
                 } else {
@@ -30,7 +31,7 @@ public class LazyMessage2 {
             }
         }
     }
-    public MessageLite2 getValue2(MessageLite2 defaultInstance) {
+    public MessageLite getValue2(MessageLite defaultInstance) {
         parseValue(defaultInstance);
         return value;
     }
@@ -43,8 +44,8 @@ public class LazyMessage2 {
         }
         return value != null ? value.getSerializedSize() : 0;
     }
-    public MessageLite2 setValue2(MessageLite2 value) {
-        MessageLite2 originalValue = this.value;
+    public MessageLite setValue2(MessageLite value) {
+        MessageLite originalValue = this.value;
         this.value = value;
         unparsedData = null;
         hasValue = true;

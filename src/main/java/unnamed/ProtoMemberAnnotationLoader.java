@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
@@ -24,7 +25,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto) {
+    public List<AnnotationDescriptor> loadValueParameterAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite callableProto, @NotNull AnnotatedCallableKind kind, int parameterIndex, @NotNull ProtoBuf.ValueParameter proto) {
         List<ProtoBuf.Annotation> protoAnnotations = (List<ProtoBuf.Annotation>) proto.getExtension(this.extensions.getParameterExtension());
         if (protoAnnotations == null) {
             protoAnnotations = CollectionsKt.emptyList();
@@ -72,7 +73,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadFunctionAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 proto, @NotNull AnnotatedCallableKind kind) {
+    public List<AnnotationDescriptor> loadFunctionAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind) {
         return CollectionsKt.emptyList();
     }
 
@@ -120,7 +121,7 @@ public final class ProtoMemberAnnotationLoader implements AnnotationLoader<Annot
 
     @Override
     @NotNull
-    public List<AnnotationDescriptor> loadConstructorAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite2 proto, @NotNull AnnotatedCallableKind kind) {
+    public List<AnnotationDescriptor> loadConstructorAnnotations(@NotNull ClassMetadata container, @NotNull MessageLite proto, @NotNull AnnotatedCallableKind kind) {
         List<ProtoBuf.Annotation> protoAnnotations;
         if (proto instanceof ProtoBuf.Constructor) {
             protoAnnotations = (List<ProtoBuf.Annotation>) ((ProtoBuf.Constructor) proto).getExtension(this.extensions.getConstructorExtension());
