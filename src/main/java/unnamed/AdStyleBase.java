@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface AdStyleBase extends AdCallbackBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface AdStyleBase extends MessageLiteOrBuilder {
 }

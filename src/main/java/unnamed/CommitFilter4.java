@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own beyond AdCallbackBase.
+ * Adds no members of its own beyond MessageLiteOrBuilder.
  */
-public interface CommitFilter4 extends AdCallbackBase {}
+public interface CommitFilter4 extends MessageLiteOrBuilder {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SplashAdCallback extends AdCallbackBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface SplashAdCallback extends MessageLiteOrBuilder {
 }
