@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface AdCache2 extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface AdCache2 extends MessageLiteOrBuilder {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface AdLoaderCallback extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface AdLoaderCallback extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface AdLoaderContract extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface AdLoaderContract extends MessageLiteOrBuilder {
 }

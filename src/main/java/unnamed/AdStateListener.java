@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface AdStateListener extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface AdStateListener extends MessageLiteOrBuilder {
 }

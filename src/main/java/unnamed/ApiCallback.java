@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ApiCallback extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface ApiCallback extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ApiListener extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface ApiListener extends MessageLiteOrBuilder {
 }

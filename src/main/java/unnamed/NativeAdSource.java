@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface NativeAdSource extends AdCacheBase {}
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface NativeAdSource extends MessageLiteOrBuilder {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SdkApi extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface SdkApi extends MessageLiteOrBuilder {
 }

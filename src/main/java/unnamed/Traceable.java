@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface Traceable extends AdCacheBase {
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+
+public interface Traceable extends MessageLiteOrBuilder {
 }
