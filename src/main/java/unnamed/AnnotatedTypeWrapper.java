@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AnnotatedTypeWrapper extends ScopeNode2 {
+public final class AnnotatedTypeWrapper extends DelegatingSimpleTypeImpl {
     @NotNull
     private final Annotations annotations;
 

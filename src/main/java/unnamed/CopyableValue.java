@@ -3,7 +3,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CopyableValue extends ScopeNode2 {
+public final class CopyableValue extends DelegatingSimpleTypeImpl {
     public CopyableValue(@NotNull SimpleType abstractKotlinType) {
         super(abstractKotlinType);
     }

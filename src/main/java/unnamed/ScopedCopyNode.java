@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Final, so copyWith always yields this exact type.
  */
-public final class ScopedCopyNode extends ScopeNode2 {
+public final class ScopedCopyNode extends DelegatingSimpleTypeImpl {
 
   public ScopedCopyNode(@NotNull SimpleType kotlinType) {
     super(kotlinType);

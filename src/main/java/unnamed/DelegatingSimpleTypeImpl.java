@@ -6,11 +6,11 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ScopeNode2 extends DelegatingSimpleType {
+public abstract class DelegatingSimpleTypeImpl extends DelegatingSimpleType {
 	@NotNull
 	private final SimpleType delegate;
 
-	public ScopeNode2(@NotNull SimpleType delegate) {
+	public DelegatingSimpleTypeImpl(@NotNull SimpleType delegate) {
 		this.delegate = delegate;
 	}
 
@@ -29,9 +29,9 @@ public abstract class ScopeNode2 extends DelegatingSimpleType {
 	}
 
 	@NotNull
-	public ScopeNode2 replaceAnnotationsCopy(@NotNull Annotations newAnnotations) {
+	public DelegatingSimpleTypeImpl replaceAnnotationsCopy(@NotNull Annotations newAnnotations) {
 		// This is a reference comparison. An equal but distinct list still produces a new wrapper.
-		return (ScopeNode2)(newAnnotations != this.getAnnotations()?new AnnotatedTypeWrapper(this, newAnnotations):this);
+		return (DelegatingSimpleTypeImpl)(newAnnotations != this.getAnnotations()?new AnnotatedTypeWrapper(this, newAnnotations):this);
 	}
 
 	@Override
