@@ -31,7 +31,7 @@ public abstract class DelegatingSimpleTypeImpl extends DelegatingSimpleType {
 	@NotNull
 	public DelegatingSimpleTypeImpl replaceAnnotationsCopy(@NotNull Annotations newAnnotations) {
 		// This is a reference comparison. An equal but distinct list still produces a new wrapper.
-		return (DelegatingSimpleTypeImpl)(newAnnotations != this.getAnnotations()?new AnnotatedTypeWrapper(this, newAnnotations):this);
+		return (DelegatingSimpleTypeImpl)(newAnnotations != this.getAnnotations()?new AnnotatedSimpleType(this, newAnnotations):this);
 	}
 
 	@Override

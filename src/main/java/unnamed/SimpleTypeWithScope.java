@@ -71,7 +71,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     @Override
     @NotNull
     public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
-        return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedTypeWrapper((AbstractKotlinType)this, annotations)));
+        return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedSimpleType((AbstractKotlinType)this, annotations)));
     }
 
     @Override

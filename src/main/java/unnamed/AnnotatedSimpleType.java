@@ -4,11 +4,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AnnotatedTypeWrapper extends DelegatingSimpleTypeImpl {
+public final class AnnotatedSimpleType extends DelegatingSimpleTypeImpl {
     @NotNull
     private final Annotations annotations;
 
-    public AnnotatedTypeWrapper(@NotNull SimpleType delegate, @NotNull Annotations annotations) {
+    public AnnotatedSimpleType(@NotNull SimpleType delegate, @NotNull Annotations annotations) {
         super(delegate);
         this.annotations = annotations;
     }
@@ -21,7 +21,7 @@ public final class AnnotatedTypeWrapper extends DelegatingSimpleTypeImpl {
 
     @Override
     @NotNull
-    public AnnotatedTypeWrapper replaceDelegate(@NotNull SimpleType newDelegate) {
-        return new AnnotatedTypeWrapper(newDelegate, this.getAnnotations());
+    public AnnotatedSimpleType replaceDelegate(@NotNull SimpleType newDelegate) {
+        return new AnnotatedSimpleType(newDelegate, this.getAnnotations());
     }
 }
