@@ -38,7 +38,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     @Override
     @NotNull
     public AbstractKotlinType makeNullable(boolean nullable) {
-        return (AbstractKotlinType)(nullable == this.isMarkedNullable() ? (AbstractKotlinType)this : (nullable ? new NullableSimpleType(this) : new ScopedCopyNode(this)));
+        return (AbstractKotlinType)(nullable == this.isMarkedNullable() ? (AbstractKotlinType)this : (nullable ? new NullableSimpleType(this) : new NotNullSimpleType(this)));
     }
 
     @Override

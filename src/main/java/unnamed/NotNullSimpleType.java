@@ -6,17 +6,17 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Final, so copyWith always yields this exact type.
  */
-public final class ScopedCopyNode extends DelegatingSimpleTypeImpl {
+public final class NotNullSimpleType extends DelegatingSimpleTypeImpl {
 
-  public ScopedCopyNode(@NotNull SimpleType kotlinType) {
+  public NotNullSimpleType(@NotNull SimpleType kotlinType) {
     super(kotlinType);
   }
 
   @Override
   @NotNull
-  public ScopedCopyNode replaceDelegate(@NotNull SimpleType kotlinType) {
+  public NotNullSimpleType replaceDelegate(@NotNull SimpleType kotlinType) {
     // Returns a new node instead of changing this one.
-    return new ScopedCopyNode(kotlinType);
+    return new NotNullSimpleType(kotlinType);
   }
 
   @Override
