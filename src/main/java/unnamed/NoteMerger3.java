@@ -42,7 +42,7 @@ public class NoteMerger3 {
 	}
 
 	public NoteMerger3(Repository db) {
-		this(db, new NoteMerger2(), MergeStrategy2.BINARY);
+		this(db, new DefaultNoteMerger(), MergeStrategy2.BINARY);
 	}
 
 	private static NoteEntryHandler applyNote(NoteEntryHandler target, Note note) {

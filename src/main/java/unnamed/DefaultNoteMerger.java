@@ -8,7 +8,7 @@ import java.io.IOException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.Note;
 
-public class NoteMerger2 implements NoteMerger {
+public class DefaultNoteMerger implements NoteMerger {
    @Override
    public Note merge(Note base, Note ours, Note theirs, ObjectReader options, ObjectInserter merger) throws IOException {
       // If one side is missing, the other is returned unchanged. If both are missing, the result
