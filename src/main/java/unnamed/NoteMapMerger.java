@@ -14,7 +14,7 @@ import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.notes.NotesMergeConflictException;
 
-public class NoteMerger3 {
+public class NoteMapMerger {
 	private static final FanoutNoteMap EMPTY_BRANCH = new FanoutNoteMap(0);
 
 	private static final InMemoryNoteTree EMPTY_LEAF = new InMemoryNoteTree(0);
@@ -31,7 +31,7 @@ public class NoteMerger3 {
 
 	private final MutableObjectId conflictTracker;
 
-	public NoteMerger3(Repository db, NoteMerger contentMerger,
+	public NoteMapMerger(Repository db, NoteMerger contentMerger,
 			MergeStrategy2 strategy) {
 		repository = db;
 		reader = repository.newReader();
@@ -41,7 +41,7 @@ public class NoteMerger3 {
 		conflictTracker = new MutableObjectId();
 	}
 
-	public NoteMerger3(Repository db) {
+	public NoteMapMerger(Repository db) {
 		this(db, new DefaultNoteMerger(), MergeStrategy2.BINARY);
 	}
 
