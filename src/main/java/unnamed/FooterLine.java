@@ -8,10 +8,10 @@ import java.util.Locale;
 
 /**
  * 表示一个邮件相关的头部字段
- * HeaderField 包含字符值、编码方式、名称与值在 byte[] bytes 中的字节位置等信息, 具备一些获取头字段相关的方法（例如 getValue, getName, matchesIgnoreCase 等）
+ * FooterLine 包含字符值、编码方式、名称与值在 byte[] bytes 中的字节位置等信息, 具备一些获取头字段相关的方法（例如 getValue, getName, matchesIgnoreCase 等）
  * 支持从值中取出形如 {@code <user@host>} 的地址
  */
-public final class HeaderField {
+public final class FooterLine {
 
     private final byte[] bytes;
     private final Charset charset;
@@ -20,7 +20,7 @@ public final class HeaderField {
     private final int valueStart;
     private final int valueEnd;
 
-    public HeaderField(byte[] bytes, Charset charset, int nameStart, int nameEnd, int valueStart, int valueEnd) {
+    public FooterLine(byte[] bytes, Charset charset, int nameStart, int nameEnd, int valueStart, int valueEnd) {
         this.bytes = bytes;
         this.charset = charset;
         this.nameStart = nameStart;
