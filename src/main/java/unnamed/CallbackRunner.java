@@ -5,7 +5,7 @@ import junit.framework.Protectable;
 /**
  * Event handler which invokes {@link #prepare()}, dispatches the event and
  * then invokes {@link #finish()} for every event that is passed to
- * {@link #handleEvent(Event2)}.
+ * {@link #handleEvent(TestResult)}.
  */
 public class CallbackRunner extends ForwardingListener2 {
 
@@ -33,7 +33,7 @@ public class CallbackRunner extends ForwardingListener2 {
 
 	@Override
 	/** {@inheritDoc} */
-	public void handleEvent(Event2 evt) {
+	public void handleEvent(TestResult evt) {
 		// prepare, dispatch and finish run in this order. An exception from prepare skips the
 		// other two, and one from dispatch skips finish.
 		try {

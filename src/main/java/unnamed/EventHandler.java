@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface EventHandler {
-    void handleEvent(Event2 event);
+    void handleEvent(TestResult event);
     int getEventCode();
 }

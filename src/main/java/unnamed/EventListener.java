@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface EventListener {
-    void onEvent(Event2 event2);
+    void onEvent(TestResult result);
 
     EventListener NO_OP = event -> {
         // 不做任何事

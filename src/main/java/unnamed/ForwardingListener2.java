@@ -9,11 +9,11 @@ public class ForwardingListener2 extends Assert implements EventHandler {
     }
 
     @Override
-    public void handleEvent(Event2 event) {
+    public void handleEvent(TestResult event) {
         dispatch(event);
     }
 
-    public void dispatch(Event2 event) {
+    public void dispatch(TestResult event) {
         this.delegate.handleEvent(event);
     }
 

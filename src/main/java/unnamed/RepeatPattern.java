@@ -27,7 +27,7 @@ public class RepeatPattern extends ForwardingListener2 {
     }
 
     @Override
-    public void handleEvent(Event2 event) {
+    public void handleEvent(TestResult event) {
 
         // Checked before every forward, so an event that arrives already stopped is never
         // forwarded.

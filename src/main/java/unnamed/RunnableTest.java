@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A test that Event2 (the TestResult copy) runs: an EventHandler whose body runBody runs, as JUnit's
+ * A test that the TestResult copy runs: an EventHandler whose body runBody runs, as JUnit's
  * TestCase.runBare.
  */
 public interface RunnableTest extends EventHandler {

@@ -13,14 +13,14 @@ import junit.framework.Protectable;
  * Collects test results and fans events out to listeners; shared state is guarded by this object's
  * monitor.
  */
-public class Event2 {
+public class TestResult {
     public List<TestFailure> failures;
     public List<TestFailure> errors;
     public List<TestListener> listeners;
     public int testCount;
     private boolean stopped;
 
-    public Event2() {
+    public TestResult() {
         this.failures = new ArrayList();
         this.errors = new ArrayList();
         this.listeners = new ArrayList();
