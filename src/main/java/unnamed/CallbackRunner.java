@@ -7,7 +7,7 @@ import junit.framework.Protectable;
  * then invokes {@link #finish()} for every event that is passed to
  * {@link #handleEvent(TestResult)}.
  */
-public class CallbackRunner extends ForwardingListener2 {
+public class CallbackRunner extends TestDecorator {
 
 	/**
 	 * @param handler

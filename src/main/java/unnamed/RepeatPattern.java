@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Repeat pattern is a forwarding listener with behavior of repeating the events
  */
-public class RepeatPattern extends ForwardingListener2 {
+public class RepeatPattern extends TestDecorator {
 
     /**
      * The repeat count of the events

@@ -2,9 +2,9 @@ package unnamed;
 
 import junit.framework.Assert;
 
-public class ForwardingListener2 extends Assert implements EventHandler {
+public class TestDecorator extends Assert implements EventHandler {
     public EventHandler delegate;
-    public ForwardingListener2(EventHandler handler) {
+    public TestDecorator(EventHandler handler) {
         this.delegate = handler;
     }
 
