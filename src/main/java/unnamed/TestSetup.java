@@ -7,13 +7,13 @@ import junit.framework.Protectable;
  * then invokes {@link #finish()} for every event that is passed to
  * {@link #handleEvent(TestResult)}.
  */
-public class CallbackRunner extends TestDecorator {
+public class TestSetup extends TestDecorator {
 
 	/**
 	 * @param handler
 	 *            parent handler to be chained to.
 	 */
-	public CallbackRunner(EventHandler handler) {
+	public TestSetup(EventHandler handler) {
 		super(handler);
 	}
 
