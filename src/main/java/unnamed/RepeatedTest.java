@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Repeat pattern is a forwarding listener with behavior of repeating the events
  */
-public class RepeatPattern extends TestDecorator {
+public class RepeatedTest extends TestDecorator {
 
     /**
      * The repeat count of the events
@@ -13,7 +13,7 @@ public class RepeatPattern extends TestDecorator {
     /**
      * Creates a listener that forwards each event to the handler {@code count} times.
      */
-    public RepeatPattern(EventHandler handler, int count) {
+    public RepeatedTest(EventHandler handler, int count) {
 
         super(handler);
 
