@@ -7,9 +7,9 @@ import com.otaliastudios.cameraview.video.encoding.InputBuffer;
 /**
  * Utility to reduce the number of object allocation
  */
-public class ObjectPool2 extends Pool<InputBuffer> {
+public class InputBufferPool extends Pool<InputBuffer> {
 
-    public ObjectPool2() {
+    public InputBufferPool() {
         super(Integer.MAX_VALUE, new Factory<InputBuffer>() {
 
             @Override public InputBuffer create() {
