@@ -24,7 +24,7 @@ public class LazyProvider extends Provider2 {
 		if (this.instance == null) {
 			synchronized (this.lock) {
 				if (this.instance == null) {
-					this.instance = (new StrategyResolver(this.autoBind)).resolve(this.targetClass);
+					this.instance = (new AllDefaultPossibilitiesBuilder(this.autoBind)).resolve(this.targetClass);
 				}
 			}
 		}

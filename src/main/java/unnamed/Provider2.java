@@ -70,7 +70,7 @@ public abstract class Provider2 {
         // InitializationError is rethrown as an unchecked exception, so callers need no throws
         // clause. The original error is not attached as the cause.
         try {
-            final Binding suite = builder.createSuite(new StrategyResolver(true),
+            final Binding suite = builder.createSuite(new AllDefaultPossibilitiesBuilder(true),
                 klasses);
             return fromRunner(suite);
         } catch (InitializationError e) {

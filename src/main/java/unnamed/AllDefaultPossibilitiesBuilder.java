@@ -9,10 +9,10 @@ import org.junit.runners.model.RunnerBuilder;
 import java.util.Arrays;
 import java.util.List;
 
-public class StrategyResolver extends RunnerBuilder {
+public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
     private final boolean enabled;
 
-    public StrategyResolver(boolean isEnabled) {
+    public AllDefaultPossibilitiesBuilder(boolean isEnabled) {
         this.enabled = isEnabled;
     }
 
