@@ -19,11 +19,11 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
     @Override
     public Runner runnerForClass(Class<?> clazz) throws Throwable {
         List<RunnerBuilder> list = Arrays.asList(
-            createSimpleResolver(),
-            createWrapperResolver(),
-            createStrategyResolver(),
-            createProxyResolver(),
-            createFallbackResolver());
+            ignoredBuilder(),
+            annotatedBuilder(),
+            suiteMethodBuilder(),
+            junit3Builder(),
+            junit4Builder());
 
         for (RunnerBuilder req : list) {
             Runner resolver = req.safeRunnerForClass(clazz);
@@ -40,7 +40,7 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The fallback resolver.
      */
-    public JUnit4Builder createFallbackResolver() {
+    public JUnit4Builder junit4Builder() {
         return new JUnit4Builder();
     }
 
@@ -49,7 +49,7 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The strategy resolver.
      */
-    public RunnerBuilder createStrategyResolver() {
+    public RunnerBuilder suiteMethodBuilder() {
         if (enabled) {
             return new SuiteMethodBuilder();
         } else {
@@ -62,7 +62,7 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The proxy resolver.
      */
-    public JUnit3Builder createProxyResolver() {
+    public JUnit3Builder junit3Builder() {
         return new JUnit3Builder();
     }
 
@@ -71,7 +71,7 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The wrapper resolver.
      */
-    public WrapperResolver createWrapperResolver() {
+    public WrapperResolver annotatedBuilder() {
         return new WrapperResolver(this);
     }
 
@@ -80,7 +80,7 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The simple resolver.
      */
-    public IgnoredClassRunnerBuilder createSimpleResolver() {
+    public IgnoredClassRunnerBuilder ignoredBuilder() {
         return new IgnoredClassRunnerBuilder();
     }
 }
