@@ -71,8 +71,8 @@ public class AllDefaultPossibilitiesBuilder extends RunnerBuilder {
      *
      * @return The wrapper resolver.
      */
-    public WrapperResolver annotatedBuilder() {
-        return new WrapperResolver(this);
+    public AnnotatedBuilder annotatedBuilder() {
+        return new AnnotatedBuilder(this);
     }
 
     /**

@@ -8,13 +8,13 @@ import java.lang.reflect.Modifier;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 
-public class WrapperResolver extends RunnerBuilder {
+public class AnnotatedBuilder extends RunnerBuilder {
     private static final String CUSTOM_RUNNER_CONSTRUCTOR_ERROR =
             "Custom runner class %s should have a public constructor with signature %s(Class testClass)";
 
     private final RunnerBuilder fallbackBuilder;
 
-    public WrapperResolver(RunnerBuilder builder) {
+    public AnnotatedBuilder(RunnerBuilder builder) {
         this.fallbackBuilder = builder;
     }
 
