@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyProvider extends Provider2 {
+public class LazyProvider extends Request {
 
 	private volatile Binding instance;
 

@@ -11,11 +11,11 @@ import org.junit.runners.model.InitializationError;
 /**
  * 提供 {@link Binding} 的请求，可排序或过滤。
  */
-public abstract class Provider2 {
+public abstract class Request {
     /**
      * 按类创建提供者
      */
-    public static Provider2 ofClass(Class<?> klass) {
+    public static Request ofClass(Class<?> klass) {
         // Each call builds a new provider, so two calls for the same class share no state.
         return new LazyProvider(klass);
     }
@@ -27,13 +27,13 @@ public abstract class Provider2 {
      */
     public abstract Binding get();
 
-    public Provider2 sortedBy(Comparator<Description> sorter) {
+    public Request sortedBy(Comparator<Description> sorter) {
         // Returns a wrapper around this provider. This provider itself stays unsorted, so sorting
         // again wraps the result again.
         return new SortingRunner(this, sorter);
     }
 
-    public Provider2 filteredWith(Description description) {
+    public Request filteredWith(Description description) {
         // Turns the description into a filter and wraps this provider. Nothing is run here.
         return filter(Filter.forDescription(description));
     }
@@ -41,14 +41,14 @@ public abstract class Provider2 {
     /**
      * 声明过滤器
      */
-    public Provider2 filter(final Filter filter) {
+    public Request filter(final Filter filter) {
         return new FilteredRunner(this, filter);
     }
 
-    public static Provider2 fromRunner(final Binding runner2) {
+    public static Request fromRunner(final Binding runner2) {
         // The same instance is returned on every get(), so all callers of this provider share one
         // runner.
-        return new Provider2() {
+        return new Request() {
             @Override
             public Binding get() {
                 return runner2;
@@ -59,14 +59,14 @@ public abstract class Provider2 {
     /**
      * 返回包装错误的提供者
      */
-    public static Provider2 errorRunner(Class<?> testClass, Throwable cause) {
+    public static Request errorRunner(Class<?> testClass, Throwable cause) {
         return fromRunner(new ErrorReportingRunner(testClass, cause));
     }
 
     /**
      * 套件执行
      */
-    public static Provider2 forSuite(RunnerBuilder builder, Class<?>... klasses) {
+    public static Request forSuite(RunnerBuilder builder, Class<?>... klasses) {
         // InitializationError is rethrown as an unchecked exception, so callers need no throws
         // clause. The original error is not attached as the cause.
         try {
@@ -82,14 +82,14 @@ public abstract class Provider2 {
     /**
      * new provider.
      */
-    public static Provider2 ofClassUnsorted(final Class<?> klass) {
+    public static Request ofClassUnsorted(final Class<?> klass) {
         return new LazyProvider(klass, false);
     }
 
     /**
      * 按方法描述过滤的提供者
      */
-    public static Provider2 forTestMethod(Class<?> klass,
+    public static Request forTestMethod(Class<?> klass,
                                           String method) {
         // The description names one method of the class, so the filter leaves only that test.
         final Description description = Description.createTestDescription(
@@ -101,7 +101,7 @@ public abstract class Provider2 {
     /**
      * 使用默认构建器创建套件
      */
-    public static Provider2 forClasses(Class<?>... klasses) {
+    public static Request forClasses(Class<?>... klasses) {
         return forSuite(DefaultBuilder.create(),
             klasses);
     }
