@@ -17,7 +17,7 @@ public abstract class Request {
      */
     public static Request ofClass(Class<?> klass) {
         // Each call builds a new provider, so two calls for the same class share no state.
-        return new LazyProvider(klass);
+        return new ClassRequest(klass);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class Request {
      * new provider.
      */
     public static Request ofClassUnsorted(final Class<?> klass) {
-        return new LazyProvider(klass, false);
+        return new ClassRequest(klass, false);
     }
 
     /**

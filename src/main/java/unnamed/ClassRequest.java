@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyProvider extends Request {
+public class ClassRequest extends Request {
 
 	private volatile Binding instance;
 
@@ -10,11 +10,11 @@ public class LazyProvider extends Request {
 
 	private final Class<?> targetClass;
 
-	public LazyProvider(Class<?> targetClass) {
+	public ClassRequest(Class<?> targetClass) {
 		this(targetClass, true);
 	}
 
-	public LazyProvider(Class<?> targetClass, boolean autoBind) {
+	public ClassRequest(Class<?> targetClass, boolean autoBind) {
 		this.targetClass = targetClass;
 		this.autoBind = autoBind;
 	}
