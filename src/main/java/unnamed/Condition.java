@@ -5,29 +5,29 @@ import org.hamcrest.Description;
  * 可选包装器（类似Optional）
  */
 @SuppressWarnings("unchecked")
-public abstract class Optional2<T> {
-    private Optional2() {
+public abstract class Condition<T> {
+    private Condition() {
     }
 
-    public static <T> Optional2<T> of(T value, Description tracker) {
+    public static <T> Condition<T> of(T value, Description tracker) {
         return new Present<>(value, tracker);
     }
 
     public static final Absent<Object> EMPTY = new Absent<>();
 
-    public static <T> Optional2<T> absent() {
-        return (Optional2<T>) EMPTY;
+    public static <T> Condition<T> absent() {
+        return (Condition<T>) EMPTY;
     }
 
-    public abstract <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper);
+    public abstract <U> Condition<U> flatMapValue(Mapper<? super T, U> mapper);
 
     public abstract boolean acceptWith(Channel<T> consumer, String reason);
 
     public interface Mapper<I, O> {
-        Optional2<O> apply(I input, Description report);
+        Condition<O> apply(I input, Description report);
     }
 
-    public final <U> Optional2<U> flatMap(Mapper<? super T, U> mapper) {
+    public final <U> Condition<U> flatMap(Mapper<? super T, U> mapper) {
         return flatMapValue(mapper);
     }
 
@@ -35,7 +35,7 @@ public abstract class Optional2<T> {
         return acceptWith(consumer, "");
     }
 
-    public static final class Present<T> extends Optional2<T> {
+    public static final class Present<T> extends Condition<T> {
         private final T value;
         private final Description tracker;
 
@@ -45,7 +45,7 @@ public abstract class Optional2<T> {
         }
 
         @Override
-        public <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper) {
+        public <U> Condition<U> flatMapValue(Mapper<? super T, U> mapper) {
             return mapper.apply(value, tracker);
         }
 
@@ -60,12 +60,12 @@ public abstract class Optional2<T> {
         }
     }
 
-    public static final class Absent<T> extends Optional2<T> {
+    public static final class Absent<T> extends Condition<T> {
         private Absent() {
         }
 
         @Override
-        public <U> Optional2<U> flatMapValue(Mapper<? super T, U> mapper) {
+        public <U> Condition<U> flatMapValue(Mapper<? super T, U> mapper) {
             return absent();
         }
 
