@@ -53,12 +53,12 @@ public final class ThreeWayMerger {
 	 * Sources are indexed 0 base, 1 ours, 2 theirs in every addChunk call, following the order of
 	 * sourceList.
 	 */
-	public <S extends CountSource> Callback2<S> mergeThreeWay(IndexMapper<S> mapper, S base, S ours, S theirs) {
+	public <S extends CountSource> MergeResult<S> mergeThreeWay(IndexMapper<S> mapper, S base, S ours, S theirs) {
 		List<S> sourceList = new ArrayList<>(3);
 		sourceList.add(base);
 		sourceList.add(ours);
 		sourceList.add(theirs);
-		Callback2<S> callback = new Callback2<>(sourceList);
+		MergeResult<S> callback = new MergeResult<>(sourceList);
 		// With ours empty, deleting all of ours conflicts with any change theirs made. If theirs
 		// is unchanged or also empty, the result is the empty ours.
 		if (ours.count() == 0) {

@@ -6,14 +6,14 @@ import java.util.List;
 
 import org.eclipse.jgit.merge.MergeChunk;
 
-public class Callback2<S extends CountSource> implements Iterable<MergeChunk> {
+public class MergeResult<S extends CountSource> implements Iterable<MergeChunk> {
     private final List<S> sources;
     private boolean conflict = false;
     public final IntList chunkData = new IntList();
     public static final MergeChunk.ConflictState[] CONFLICT_STATES = MergeChunk.ConflictState.values();
 
 
-    public Callback2(List<S> sources) {
+    public MergeResult(List<S> sources) {
         this.sources = sources;
     }
 
@@ -28,15 +28,15 @@ public class Callback2<S extends CountSource> implements Iterable<MergeChunk> {
 
             @Override
             public boolean hasNext() {
-                return this.index < Callback2.this.chunkData.size();
+                return this.index < MergeResult.this.chunkData.size();
             }
 
             @Override
             public MergeChunk next() {
-                MergeChunk.ConflictState conflictState = Callback2.CONFLICT_STATES[Callback2.this.chunkData.get(this.index++)];
-                int i = Callback2.this.chunkData.get(this.index++);
-                int i2 = Callback2.this.chunkData.get(this.index++);
-                int i3 = Callback2.this.chunkData.get(this.index++);
+                MergeChunk.ConflictState conflictState = MergeResult.CONFLICT_STATES[MergeResult.this.chunkData.get(this.index++)];
+                int i = MergeResult.this.chunkData.get(this.index++);
+                int i2 = MergeResult.this.chunkData.get(this.index++);
+                int i3 = MergeResult.this.chunkData.get(this.index++);
                 // MergeChunk's constructor is protected (JGit's MergeResult is in its package): an empty subclass.
                 return new MergeChunk(i, i2, i3, conflictState) {};
             }
