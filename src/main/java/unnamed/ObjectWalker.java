@@ -11,6 +11,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.revwalk.filter.ObjectFilter;
 
 public final class ObjectWalker {
 
@@ -135,7 +136,7 @@ public final class ObjectWalker {
         this.boundary = boundary;
     }
 
-    public static class ExcludeFilter extends PathFilter {
+    public static class ExcludeFilter extends ObjectFilter {
 
         private final WalkSupport.WalkState excluded;
 
