@@ -12,21 +12,21 @@ import org.eclipse.jgit.treewalk.TreeWalk;
  * Tree filter that matches one fixed path. It is always recursive, and clone hands back this same
  * instance.
  */
-public class PathFilter2 extends TreeFilter {
+public class PathFilter extends TreeFilter {
     public final String path;
     public final byte[] pathBytes;
 
-    private PathFilter2(String path) {
+    private PathFilter(String path) {
         this.path = path;
         this.pathBytes = Constants.encode(path);
     }
 
-    public static PathFilter2 create(String path) {
+    public static PathFilter create(String path) {
         // An empty path is rejected here, so every instance holds at least one path character.
         if (path.length() == 0) {
             throw new IllegalArgumentException(JGitText.get().emptyPathNotPermitted);
         }
-        return new PathFilter2(path);
+        return new PathFilter(path);
     }
 
     @Override
