@@ -17,14 +17,14 @@ import org.eclipse.jgit.annotations.NonNull;
  * Entries stay in a ConcurrentHashMap, so reads take no lock; only eviction and resize use the
  * lock.
  */
-public class LruCache3<K, V> {
+public class SimpleLruCache<K, V> {
 	private Lock lock = new ReentrantLock();
 	private Map<K, Entry<K, V>> entries = new ConcurrentHashMap<>();
 	private volatile long clock = 0;
 	private volatile int capacity;
 	private int keepCount;
 	
-	public LruCache3(int initialCapacity, float loadFactor) {
+	public SimpleLruCache(int initialCapacity, float loadFactor) {
 		// loadFactor must lie strictly between 0 and 1; eviction keeps
 		// (1 - loadFactor) * capacity of the most recently used entries
 		validateLoadFactor(loadFactor);
