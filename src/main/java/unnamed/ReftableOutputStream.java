@@ -12,7 +12,7 @@ import java.util.zip.DeflaterOutputStream;
 
 import org.eclipse.jgit.lib.ObjectId;
 
-public class PackWriter2 extends OutputStream {
+public class ReftableOutputStream extends OutputStream {
     private final byte[] varintBuffer = new byte[10];
     private final boolean aligned;
     private int bufferLength;
@@ -25,7 +25,7 @@ public class PackWriter2 extends OutputStream {
     private Deflater deflater;
     private DeflaterOutputStream deflaterStream;
 
-    public PackWriter2(OutputStream outputStream, int blockSize, boolean z) {
+    public ReftableOutputStream(OutputStream outputStream, int blockSize, boolean z) {
         this.blockSize = blockSize;
         this.buffer = new byte[blockSize];
         this.aligned = z;
