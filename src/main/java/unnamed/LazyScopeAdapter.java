@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LazyMemberScope2 extends AbstractScopeAdapter {
+public final class LazyScopeAdapter extends AbstractScopeAdapter {
 
    private final ValueSupplier<MemberScope> scopeProvider;
 
@@ -15,7 +15,7 @@ public final class LazyMemberScope2 extends AbstractScopeAdapter {
       return this.scopeProvider.invoke();
    }
 
-   public LazyMemberScope2(@NotNull ValueSupplier<? extends MemberScope> scopeProvider) {
+   public LazyScopeAdapter(@NotNull ValueSupplier<? extends MemberScope> scopeProvider) {
       this.scopeProvider = (ValueSupplier<MemberScope>) scopeProvider;
    }
 
