@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * Collects method signatures mapped to their slot info; the LinkedHashMap keeps definition order,
  * and defining the same signature twice replaces the earlier entry.
  */
-public final class ModuleBuilder {
+public final class SignatureEnhancementBuilder {
    private final Map<String, PredefinedFunctionEnhancementInfo> functions = new LinkedHashMap<>();
 
    @NotNull
@@ -30,7 +30,7 @@ public final class ModuleBuilder {
       return this.functions;
    }
 
-   public static final Map getFunctions(ModuleBuilder builder) {
+   public static final Map getFunctions(SignatureEnhancementBuilder builder) {
       return builder.functions;
    }
 
@@ -47,9 +47,9 @@ public final class ModuleBuilder {
        * The block runs against a fresh FunctionBuilder before build(), so everything it adds must
        * be added inside the block to be stored.
        */
-      public final void define(@NotNull String name, @NotNull Function1<? super ModuleBuilder.ClassBuilder.FunctionBuilder, Unit> block) {
-         Map functionMap = ModuleBuilder.getFunctions(ModuleBuilder.this);
-         ModuleBuilder.ClassBuilder.FunctionBuilder builder = new ModuleBuilder.ClassBuilder.FunctionBuilder(name);
+      public final void define(@NotNull String name, @NotNull Function1<? super SignatureEnhancementBuilder.ClassBuilder.FunctionBuilder, Unit> block) {
+         Map functionMap = SignatureEnhancementBuilder.getFunctions(SignatureEnhancementBuilder.this);
+         SignatureEnhancementBuilder.ClassBuilder.FunctionBuilder builder = new SignatureEnhancementBuilder.ClassBuilder.FunctionBuilder(name);
          block.invoke(builder);
          Pair entry = builder.build();
          functionMap.put(entry.getFirst(), entry.getSecond());
@@ -128,7 +128,7 @@ public final class ModuleBuilder {
          @NotNull
          public final Pair<String, PredefinedFunctionEnhancementInfo> build() {
             SignatureBuildingComponents components = SignatureBuildingComponents.INSTANCE;
-            String className = ModuleBuilder.ClassBuilder.this.getName();
+            String className = SignatureEnhancementBuilder.ClassBuilder.this.getName();
             Iterable params = this.parameters;
             ArrayList<String> paramDescs = new ArrayList<>(CollectionUtils2.sizeOrDefault(params, 10));
             for (Pair pair : (Iterable<Pair>) params) {
