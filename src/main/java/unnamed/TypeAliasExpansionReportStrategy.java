@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescri
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface SessionListener {
+public interface TypeAliasExpansionReportStrategy {
     void onSessionStart(@NotNull TypeAliasDescriptor event);
 
     void onSessionEnd(@NotNull AnnotationDescriptor descriptor);
@@ -23,7 +23,7 @@ public interface SessionListener {
      * Stateless, so one shared INSTANCE serves every caller. The private constructor keeps it the
      * only instance, and every callback ignores its arguments.
      */
-    final class NoOpSessionListener implements SessionListener {
+    final class NoOpSessionListener implements TypeAliasExpansionReportStrategy {
         public static final NoOpSessionListener INSTANCE = new NoOpSessionListener();
 
         private NoOpSessionListener() {}
