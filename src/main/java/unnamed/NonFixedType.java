@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.StubTypeMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Carries no type arguments and no annotations of its own. Only the nullability flag can differ
  * between instances built from the same descriptor and scope.
  */
-public final class NonFixedType extends AbstractKotlinType implements ExtendedListener {
+public final class NonFixedType extends AbstractKotlinType implements StubTypeMarker {
 
     private final FunctionDescriptor underlyingType;
 
