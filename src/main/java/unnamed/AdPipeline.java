@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +10,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
 
     final class DefaultImpls {
         @NotNull
-        public static AdCallback2 getFirstChild(final AdPipeline $this, @NotNull final AdContext node) {
+        public static AdCallback2 getFirstChild(final AdPipeline $this, @NotNull final KotlinTypeMarker node) {
             return PipelineBase.DefaultImpls.getFirstChild($this, node);
         }
 
@@ -18,7 +19,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.getItemAt($this, item, index);
         }
 
-        public static boolean hasParent(final AdPipeline $this, @NotNull final AdContext node) {
+        public static boolean hasParent(final AdPipeline $this, @NotNull final KotlinTypeMarker node) {
             return PipelineBase.DefaultImpls.hasParent($this, node);
         }
 
@@ -31,7 +32,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.listChildren($this, node, offset);
         }
 
-        public static boolean isLeaf(final AdPipeline $this, @NotNull final AdContext item) {
+        public static boolean isLeaf(final AdPipeline $this, @NotNull final KotlinTypeMarker item) {
             return PipelineBase.DefaultImpls.isLeaf($this, item);
         }
 
@@ -40,11 +41,11 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @NotNull
-        public static AdCallback2 getParentNode(final AdPipeline $this, @NotNull final AdContext slot) {
+        public static AdCallback2 getParentNode(final AdPipeline $this, @NotNull final KotlinTypeMarker slot) {
             return PipelineBase.DefaultImpls.getParentNode($this, slot);
         }
 
-        public static boolean isRoot(final AdPipeline $this, @NotNull final AdContext item) {
+        public static boolean isRoot(final AdPipeline $this, @NotNull final KotlinTypeMarker item) {
             return PipelineBase.DefaultImpls.isRoot($this, item);
         }
 
@@ -54,7 +55,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @NotNull
-        public static AdCandidate getNodeMeta(final AdPipeline $this, @NotNull final AdContext $this$getNodeMeta) {
+        public static AdCandidate getNodeMeta(final AdPipeline $this, @NotNull final KotlinTypeMarker $this$getNodeMeta) {
             return PipelineBase.DefaultImpls.getNodeMeta($this, $this$getNodeMeta);
         }
 
@@ -62,7 +63,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.isActive($this, item);
         }
 
-        public static boolean isVisible(final AdPipeline $this, @NotNull final AdContext node) {
+        public static boolean isVisible(final AdPipeline $this, @NotNull final KotlinTypeMarker node) {
             return PipelineBase.DefaultImpls.isVisible($this, node);
         }
     }

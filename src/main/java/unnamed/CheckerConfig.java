@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
@@ -33,7 +34,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdContext findLowerBound(@NotNull AdContext receiver) {
+    public KotlinTypeMarker findLowerBound(@NotNull KotlinTypeMarker receiver) {
         // May return null, so callers must check the result before using it.
         return TypeSystemContext.NetCallback.findLowerBound(this, receiver);
     }
@@ -70,7 +71,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdCallback2 asSimpleType(@NotNull AdContext $receiver) {
+    public AdCallback2 asSimpleType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asSimpleType(this, $receiver);
     }
 
@@ -98,24 +99,24 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdContext upperBound(@NotNull FlexibleType receiver) {
+    public KotlinTypeMarker upperBound(@NotNull FlexibleType receiver) {
         return TypeSystemContext.NetCallback.upperBound(this, receiver);
     }
 
     @Override
     @NotNull
-    public AdResult2 getArgument(@NotNull AdContext receiver) {
+    public AdResult2 getArgument(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getArgument(this, receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 toSimpleType(@NotNull AdContext receiver) {
+    public AdCallback2 toSimpleType(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.toSimpleType(this, receiver);
     }
 
     @Override
-    public boolean isTypeParameter(@NotNull AdContext $receiver) {
+    public boolean isTypeParameter(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isTypeParameter(this, $receiver);
     }
 
@@ -140,7 +141,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCandidate getClassifier(@NotNull AdContext receiver) {
+    public AdCandidate getClassifier(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getClassifier(this, receiver);
     }
 
@@ -166,7 +167,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public Collection<AdContext> getSupertypes(@NotNull AdCandidate $receiver) {
+    public Collection<KotlinTypeMarker> getSupertypes(@NotNull AdCandidate $receiver) {
         // The returned collection comes straight from the helper and is not copied here.
         return TypeSystemContext.NetCallback.getSupertypes(this, $receiver);
     }
@@ -178,7 +179,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentAt(@NotNull AdContext $receiver, int i) {
+    public AdResult2 getTypeArgumentAt(@NotNull KotlinTypeMarker $receiver, int i) {
         // The index i is forwarded without a range check. getTypeArgumentCount gives the count for
         // the same receiver.
         return TypeSystemContext.NetCallback.getTypeArgumentAt(this, $receiver, i);
@@ -233,7 +234,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isNullableType(@NotNull AdContext $receiver) {
+    public boolean isNullableType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isNullableType(this, $receiver);
     }
 
@@ -245,7 +246,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdComponent getComponent(@NotNull AdContext receiver) {
+    public AdComponent getComponent(@NotNull KotlinTypeMarker receiver) {
         // May return null, so callers must check before using the component.
         return TypeSystemContext.NetCallback.getComponent(this, receiver);
     }
@@ -258,7 +259,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdContext intersectTypes(@NotNull List<? extends AdContext> types) {
+    public KotlinTypeMarker intersectTypes(@NotNull List<? extends KotlinTypeMarker> types) {
         // The list is forwarded as given. An empty list gets whatever the helper does with it.
         return TypeSystemContext.NetCallback.intersectTypes(this, types);
     }
@@ -270,14 +271,14 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     public int getArgumentCount(@NotNull AdGroup $receiver) {
-        // Takes an AdGroup, while getTypeArgumentCount takes an AdContext. Pick the one that
+        // Takes an AdGroup, while getTypeArgumentCount takes an KotlinTypeMarker. Pick the one that
         // matches the receiver's type.
         return TypeSystemContext.NetCallback.getArgumentCount(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 getNonNullable(@NotNull AdContext $receiver) {
+    public AdCallback2 getNonNullable(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getNonNullable(this, $receiver);
     }
 
@@ -288,37 +289,37 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean hasFqName(@NotNull AdContext $receiver, @NotNull FqName fqName) {
+    public boolean hasFqName(@NotNull KotlinTypeMarker $receiver, @NotNull FqName fqName) {
         // fqName is forwarded unchanged for the comparison.
         return TypeSystemContext.NetCallback.hasFqName(this, $receiver, fqName);
     }
 
     @Override
     @NotNull
-    public AdContext getTypeFromProjection(@NotNull AdResult2 p1) {
+    public KotlinTypeMarker getTypeFromProjection(@NotNull AdResult2 p1) {
         return TypeSystemContext.NetCallback.getTypeFromProjection(this, p1);
     }
 
     @Override
     @NotNull
-    public Collection<AdContext> getPossibleSupertypes(@NotNull AdCallback2 $receiver) {
+    public Collection<KotlinTypeMarker> getPossibleSupertypes(@NotNull AdCallback2 $receiver) {
         return TypeSystemContext.NetCallback.getPossibleSupertypes(this, $receiver);
     }
 
     @Override
-    public int getTypeArgumentCount(@NotNull AdContext $receiver) {
+    public int getTypeArgumentCount(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getTypeArgumentCount(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdContext makeDefinitelyNotNull(@NotNull AdContext $receiver) {
+    public KotlinTypeMarker makeDefinitelyNotNull(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.makeDefinitelyNotNull(this, $receiver);
     }
 
     @Override
     @Nullable
-    public AdContext getTypeFromSplashCallback(@NotNull SplashAdCallbackContract $receiver) {
+    public KotlinTypeMarker getTypeFromSplashCallback(@NotNull SplashAdCallbackContract $receiver) {
         // Nullable result: check for null before using the returned type.
         return TypeSystemContext.NetCallback.getTypeFromSplashCallback(this, $receiver);
     }
@@ -356,7 +357,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isCapturedType(@NotNull AdContext $receiver) {
+    public boolean isCapturedType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isCapturedType(this, $receiver);
     }
 }

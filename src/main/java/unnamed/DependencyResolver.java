@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,12 +8,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DependencyResolver {
     @Nullable
-    public static final AdContext resolve(@NotNull TypeChecker typeChecker, @NotNull AdContext adDescriptor) {
+    public static final KotlinTypeMarker resolve(@NotNull TypeChecker typeChecker, @NotNull KotlinTypeMarker adDescriptor) {
         HashSet<AdCandidate> hashSet = new HashSet<>();
         return resolveInternal(typeChecker, adDescriptor, hashSet);
     }
 
-    private static final AdContext resolveInternal(@NotNull TypeChecker typeChecker, AdContext adDescriptor, HashSet<AdCandidate> set) {
+    private static final KotlinTypeMarker resolveInternal(@NotNull TypeChecker typeChecker, KotlinTypeMarker adDescriptor, HashSet<AdCandidate> set) {
         AdCandidate adCandidate = typeChecker.getTypeConstructor(adDescriptor);
         // a constructor already visited means a cycle
         if (!set.add(adCandidate)) {
@@ -23,11 +24,11 @@ public final class DependencyResolver {
             if (!typeChecker.isArrayType(adCandidate)) {
                 return adDescriptor;
             }
-            AdContext adDescriptor2= typeChecker.findSupertype(adDescriptor);
+            KotlinTypeMarker adDescriptor2= typeChecker.findSupertype(adDescriptor);
              if (adDescriptor2== null) {
                 return null;
             } else {
-                 AdContext resolveInternal = resolveInternal(typeChecker,adDescriptor2,set);
+                 KotlinTypeMarker resolveInternal = resolveInternal(typeChecker,adDescriptor2,set);
                 if (resolveInternal == null) {
                     return null;
                 }
@@ -37,7 +38,7 @@ public final class DependencyResolver {
                 return resolveInternal;
             }
         }
-        AdContext resolveInternal2 = resolveInternal(typeChecker, typeChecker.lowerBound(flexibleType), set);
+        KotlinTypeMarker resolveInternal2 = resolveInternal(typeChecker, typeChecker.lowerBound(flexibleType), set);
         return resolveInternal2 == null ? null : !typeChecker.isTypeVariable(resolveInternal2) && typeChecker.isIntersection(adDescriptor) ? typeChecker.upperBound(resolveInternal2) : resolveInternal2;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ public interface TypeChecker extends PipelineBase {
     public static final class TypeUtils {
 
         @NotNull
-        public static AdContext approximate(TypeChecker $this, @NotNull AdContext type) {
+        public static KotlinTypeMarker approximate(TypeChecker $this, @NotNull KotlinTypeMarker type) {
             AdCallback2 singleClassifierType = $this.asAdCallback(type);
             if (singleClassifierType != null) {
                 AdCallback2 adjusted = $this.withNullability(singleClassifierType, true);
@@ -21,13 +22,13 @@ public interface TypeChecker extends PipelineBase {
             return type;
         }
 
-        public static boolean isCaptured(TypeChecker $this, @NotNull AdContext type) {
+        public static boolean isCaptured(TypeChecker $this, @NotNull KotlinTypeMarker type) {
             return type instanceof AdCallback2 && $this.isCapturedType((AdCallback2) type);
         }
     }
 
     @Nullable
-    AdContext findSupertype(@NotNull AdContext adContext);
+    KotlinTypeMarker findSupertype(@NotNull KotlinTypeMarker adContext);
 
     @Nullable
     FlexibleTypeRef getCapturedType(@NotNull AdCandidate adCandidate);
@@ -43,15 +44,15 @@ public interface TypeChecker extends PipelineBase {
 
     boolean isArrayType(@NotNull AdCandidate adCandidate);
 
-    boolean isIntersection(@NotNull AdContext adContext);
+    boolean isIntersection(@NotNull KotlinTypeMarker adContext);
 
     boolean isNullable(@NotNull AdCandidate adCandidate);
 
-    boolean isSubtypeOf(@NotNull AdContext adContext, @NotNull FqNameRef fqName);
+    boolean isSubtypeOf(@NotNull KotlinTypeMarker adContext, @NotNull FqNameRef fqName);
 
     @NotNull
-    AdContext lowerBound(@NotNull FlexibleTypeRef flexibleType);
+    KotlinTypeMarker lowerBound(@NotNull FlexibleTypeRef flexibleType);
 
     @NotNull
-    AdContext upperBound(@NotNull AdContext adContext);
+    KotlinTypeMarker upperBound(@NotNull KotlinTypeMarker adContext);
 }

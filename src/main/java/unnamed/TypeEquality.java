@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -17,7 +18,7 @@ public final class TypeEquality {
      * types with equal lower bounds and equal upper bounds. A simple type paired with a non-simple
      * one returns false unless both resolve as flexible.
      */
-    private final boolean areSameTypeRefs(final @NotNull PipelineBase pipeline, final AdContext t1, final AdContext t2) {
+    private final boolean areSameTypeRefs(final @NotNull PipelineBase pipeline, final KotlinTypeMarker t1, final KotlinTypeMarker t2) {
         if (t1 == t2) {
             return true;
         } else {
@@ -72,7 +73,7 @@ public final class TypeEquality {
         }
     }
 
-    public final boolean equalTypes(@NotNull PipelineBase pipeline, @NotNull AdContext a, @NotNull AdContext b) {
+    public final boolean equalTypes(@NotNull PipelineBase pipeline, @NotNull KotlinTypeMarker a, @NotNull KotlinTypeMarker b) {
         return this.areSameTypeRefs(pipeline, a, b);
     }
 
