@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.List;
 
@@ -10,12 +11,12 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
 
     final class DefaultImpls {
         @NotNull
-        public static AdCallback2 getFirstChild(final AdPipeline $this, @NotNull final KotlinTypeMarker node) {
+        public static SimpleTypeMarker getFirstChild(final AdPipeline $this, @NotNull final KotlinTypeMarker node) {
             return PipelineBase.DefaultImpls.getFirstChild($this, node);
         }
 
         @Nullable
-        public static AdResult2 getItemAt(final AdPipeline $this, @NotNull final AdCallback2 item, final int index) {
+        public static AdResult2 getItemAt(final AdPipeline $this, @NotNull final SimpleTypeMarker item, final int index) {
             return PipelineBase.DefaultImpls.getItemAt($this, item, index);
         }
 
@@ -28,7 +29,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @Nullable
-        public static List<AdCallback2> listChildren(final AdPipeline $this, @NotNull final AdCallback2 node, @NotNull final AdCandidate offset) {
+        public static List<SimpleTypeMarker> listChildren(final AdPipeline $this, @NotNull final SimpleTypeMarker node, @NotNull final AdCandidate offset) {
             return PipelineBase.DefaultImpls.listChildren($this, node, offset);
         }
 
@@ -36,12 +37,12 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.isLeaf($this, item);
         }
 
-        public static boolean hasChildren(final AdPipeline $this, @NotNull final AdCallback2 node) {
+        public static boolean hasChildren(final AdPipeline $this, @NotNull final SimpleTypeMarker node) {
             return PipelineBase.DefaultImpls.hasChildren($this, node);
         }
 
         @NotNull
-        public static AdCallback2 getParentNode(final AdPipeline $this, @NotNull final KotlinTypeMarker slot) {
+        public static SimpleTypeMarker getParentNode(final AdPipeline $this, @NotNull final KotlinTypeMarker slot) {
             return PipelineBase.DefaultImpls.getParentNode($this, slot);
         }
 
@@ -59,7 +60,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.getNodeMeta($this, $this$getNodeMeta);
         }
 
-        public static boolean isActive(final AdPipeline $this, @NotNull final AdCallback2 item) {
+        public static boolean isActive(final AdPipeline $this, @NotNull final SimpleTypeMarker item) {
             return PipelineBase.DefaultImpls.isActive($this, item);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
@@ -46,7 +47,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdCallback2 captureFromArguments(@NotNull AdCallback2 $receiver, @NotNull CaptureStatus status) {
+    public SimpleTypeMarker captureFromArguments(@NotNull SimpleTypeMarker $receiver, @NotNull CaptureStatus status) {
         return TypeSystemContext.NetCallback.captureFromArguments(this, $receiver, status);
     }
 
@@ -58,7 +59,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCallback2 withNullability(@NotNull AdCallback2 $receiver, boolean nullable) {
+    public SimpleTypeMarker withNullability(@NotNull SimpleTypeMarker $receiver, boolean nullable) {
         // The nullable flag is forwarded unchanged. The result is declared non-null.
         return TypeSystemContext.NetCallback.withNullability(this, $receiver, nullable);
     }
@@ -71,12 +72,12 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdCallback2 asSimpleType(@NotNull KotlinTypeMarker $receiver) {
+    public SimpleTypeMarker asSimpleType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asSimpleType(this, $receiver);
     }
 
     @Override
-    public boolean isNothing(@NotNull AdCallback2 $receiver) {
+    public boolean isNothing(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isNothing(this, $receiver);
     }
 
@@ -86,13 +87,13 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isMarkedNullable(@NotNull AdCallback2 receiver) {
+    public boolean isMarkedNullable(@NotNull SimpleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.isMarkedNullable(this, receiver);
     }
 
     @Override
     @Nullable
-    public SplashAdCallbackContract asSplashContract(@NotNull AdCallback2 $receiver) {
+    public SplashAdCallbackContract asSplashContract(@NotNull SimpleTypeMarker $receiver) {
         // Nullable result: callers must handle a receiver that yields no splash contract.
         return TypeSystemContext.NetCallback.asSplashContract(this, $receiver);
     }
@@ -111,7 +112,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCallback2 toSimpleType(@NotNull KotlinTypeMarker receiver) {
+    public SimpleTypeMarker toSimpleType(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.toSimpleType(this, receiver);
     }
 
@@ -121,7 +122,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isSubtype(@NotNull AdCallback2 $receiver, @NotNull AdCallback2 other) {
+    public boolean isSubtype(@NotNull SimpleTypeMarker $receiver, @NotNull SimpleTypeMarker other) {
         return TypeSystemContext.NetCallback.isSubtype(this, $receiver, other);
     }
 
@@ -146,7 +147,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isDefinitelyNotNull(@NotNull AdCallback2 $receiver) {
+    public boolean isDefinitelyNotNull(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isDefinitelyNotNull(this, $receiver);
     }
 
@@ -203,7 +204,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public TypeMarker asTypeMarker(@NotNull AdCallback2 type) {
+    public TypeMarker asTypeMarker(@NotNull SimpleTypeMarker type) {
         return TypeSystemContext.NetCallback.asTypeMarker(this, type);
     }
 
@@ -224,7 +225,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdGroup asTypeConstructor(@NotNull AdCallback2 $receiver) {
+    public AdGroup asTypeConstructor(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asTypeConstructor(this, $receiver);
     }
 
@@ -240,7 +241,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCallback2 getDefaultType(@NotNull AdComponent receiver) {
+    public SimpleTypeMarker getDefaultType(@NotNull AdComponent receiver) {
         return TypeSystemContext.NetCallback.getDefaultType(this, receiver);
     }
 
@@ -278,13 +279,13 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCallback2 getNonNullable(@NotNull KotlinTypeMarker $receiver) {
+    public SimpleTypeMarker getNonNullable(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getNonNullable(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCandidate getConstructor(@NotNull AdCallback2 receiver) {
+    public AdCandidate getConstructor(@NotNull SimpleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getConstructor(this, receiver);
     }
 
@@ -302,7 +303,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public Collection<KotlinTypeMarker> getPossibleSupertypes(@NotNull AdCallback2 $receiver) {
+    public Collection<KotlinTypeMarker> getPossibleSupertypes(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getPossibleSupertypes(this, $receiver);
     }
 
@@ -340,13 +341,13 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isArrayType(@NotNull AdCallback2 $receiver) {
+    public boolean isArrayType(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isArrayType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 createSimpleType(@NotNull AdComponent p1) {
+    public SimpleTypeMarker createSimpleType(@NotNull AdComponent p1) {
         return TypeSystemContext.NetCallback.createSimpleType(this, p1);
     }
 

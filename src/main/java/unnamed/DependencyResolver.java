@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.HashSet;
 
@@ -33,7 +34,7 @@ public final class DependencyResolver {
                     return null;
                 }
                 if (typeChecker.isTypeVariable(adDescriptor)) {
-                    return (typeChecker.isTypeVariable(resolveInternal) || (resolveInternal instanceof AdCallback2 && typeChecker.isRaw((AdCallback2) resolveInternal))) ? adDescriptor : typeChecker.upperBound(resolveInternal);
+                    return (typeChecker.isTypeVariable(resolveInternal) || (resolveInternal instanceof SimpleTypeMarker && typeChecker.isRaw((SimpleTypeMarker) resolveInternal))) ? adDescriptor : typeChecker.upperBound(resolveInternal);
                 }
                 return resolveInternal;
             }

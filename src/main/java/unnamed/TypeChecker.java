@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
@@ -12,9 +13,9 @@ public interface TypeChecker extends PipelineBase {
 
         @NotNull
         public static KotlinTypeMarker approximate(TypeChecker $this, @NotNull KotlinTypeMarker type) {
-            AdCallback2 singleClassifierType = $this.asAdCallback(type);
+            SimpleTypeMarker singleClassifierType = $this.asAdCallback(type);
             if (singleClassifierType != null) {
-                AdCallback2 adjusted = $this.withNullability(singleClassifierType, true);
+                SimpleTypeMarker adjusted = $this.withNullability(singleClassifierType, true);
                 if (adjusted != null) {
                     type = adjusted;
                 }
@@ -23,7 +24,7 @@ public interface TypeChecker extends PipelineBase {
         }
 
         public static boolean isCaptured(TypeChecker $this, @NotNull KotlinTypeMarker type) {
-            return type instanceof AdCallback2 && $this.isCapturedType((AdCallback2) type);
+            return type instanceof SimpleTypeMarker && $this.isCapturedType((SimpleTypeMarker) type);
         }
     }
 

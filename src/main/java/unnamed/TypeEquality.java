@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import org.jetbrains.annotations.NotNull;
 
@@ -22,8 +23,8 @@ public final class TypeEquality {
         if (t1 == t2) {
             return true;
         } else {
-            AdCallback2 simpleType1 = pipeline.asSimpleType(t1);
-            AdCallback2 simpleType2 = pipeline.asSimpleType(t2);
+            SimpleTypeMarker simpleType1 = pipeline.asSimpleType(t1);
+            SimpleTypeMarker simpleType2 = pipeline.asSimpleType(t2);
             if (simpleType1 == null || simpleType2 == null) {
                 StackBackedPipeline flexibleType1 = pipeline.asFlexibleType(t1);
                 StackBackedPipeline flexibleType2 = pipeline.asFlexibleType(t2);
@@ -38,7 +39,7 @@ public final class TypeEquality {
         }
     }
 
-    private final boolean areSameTypes(final @NotNull PipelineBase pipeline, final AdCallback2 a, final AdCallback2 b) {
+    private final boolean areSameTypes(final @NotNull PipelineBase pipeline, final SimpleTypeMarker a, final SimpleTypeMarker b) {
         // Cheap checks run first: argument count, nullability, definitely-not-null form and
         // constructor. Only then are arguments walked one by one.
         if (pipeline.argumentCount(a) == pipeline.argumentCount(b) && pipeline.isNullable(a) == pipeline.isNullable(b) && (pipeline.asDefinitelyNotNullType(a) == null) == (pipeline.asDefinitelyNotNullType(b) == null) && pipeline.areEqualConstructors(pipeline.typeConstructor(a), pipeline.typeConstructor(b))) {
