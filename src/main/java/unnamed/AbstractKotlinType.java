@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
@@ -10,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class AbstractKotlinType extends ValueBuilder implements SimpleTypeMarker, AdGroup {
+public abstract class AbstractKotlinType extends ValueBuilder implements SimpleTypeMarker, TypeArgumentListMarker {
    /**
     * Renders each annotation as "[annotation] ", then the constructor, then the arguments as "<a,
     * b>" only when there are any, and a trailing "?" when marked nullable.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.List;
@@ -24,7 +25,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
             return PipelineBase.DefaultImpls.hasParent($this, node);
         }
 
-        public static int countItems(final AdPipeline $this, @NotNull final AdGroup group) {
+        public static int countItems(final AdPipeline $this, @NotNull final TypeArgumentListMarker group) {
             return PipelineBase.DefaultImpls.countItems($this, group);
         }
 
@@ -51,7 +52,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @NotNull
-        public static AdResult2 getSlot(final AdPipeline $this, @NotNull final AdGroup group, final int index) {
+        public static AdResult2 getSlot(final AdPipeline $this, @NotNull final TypeArgumentListMarker group, final int index) {
             return PipelineBase.DefaultImpls.getSlot($this, group, index);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -225,7 +226,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdGroup asTypeConstructor(@NotNull SimpleTypeMarker $receiver) {
+    public TypeArgumentListMarker asTypeConstructor(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asTypeConstructor(this, $receiver);
     }
 
@@ -271,8 +272,8 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public int getArgumentCount(@NotNull AdGroup $receiver) {
-        // Takes an AdGroup, while getTypeArgumentCount takes an KotlinTypeMarker. Pick the one that
+    public int getArgumentCount(@NotNull TypeArgumentListMarker $receiver) {
+        // Takes an TypeArgumentListMarker, while getTypeArgumentCount takes an KotlinTypeMarker. Pick the one that
         // matches the receiver's type.
         return TypeSystemContext.NetCallback.getArgumentCount(this, $receiver);
     }
@@ -327,9 +328,9 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentOf(@NotNull AdGroup $receiver, int i) {
+    public AdResult2 getTypeArgumentOf(@NotNull TypeArgumentListMarker $receiver, int i) {
         // The index i is forwarded without a range check. getArgumentCount gives the count for an
-        // AdGroup.
+        // TypeArgumentListMarker.
         return TypeSystemContext.NetCallback.getTypeArgumentOf(this, $receiver, i);
     }
 
