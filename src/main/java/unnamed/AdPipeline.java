@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
@@ -17,7 +18,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @Nullable
-        public static AdResult2 getItemAt(final AdPipeline $this, @NotNull final SimpleTypeMarker item, final int index) {
+        public static TypeArgumentMarker getItemAt(final AdPipeline $this, @NotNull final SimpleTypeMarker item, final int index) {
             return PipelineBase.DefaultImpls.getItemAt($this, item, index);
         }
 
@@ -52,7 +53,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @NotNull
-        public static AdResult2 getSlot(final AdPipeline $this, @NotNull final TypeArgumentListMarker group, final int index) {
+        public static TypeArgumentMarker getSlot(final AdPipeline $this, @NotNull final TypeArgumentListMarker group, final int index) {
             return PipelineBase.DefaultImpls.getSlot($this, group, index);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
@@ -83,7 +84,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isProjection(@NotNull AdResult2 receiver) {
+    public boolean isProjection(@NotNull TypeArgumentMarker receiver) {
         return TypeSystemContext.NetCallback.isProjection(this, receiver);
     }
 
@@ -107,7 +108,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdResult2 getArgument(@NotNull KotlinTypeMarker receiver) {
+    public TypeArgumentMarker getArgument(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getArgument(this, receiver);
     }
 
@@ -129,7 +130,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public TypeVariance getVariance(@NotNull AdResult2 $receiver) {
+    public TypeVariance getVariance(@NotNull TypeArgumentMarker $receiver) {
         return TypeSystemContext.NetCallback.getVariance(this, $receiver);
     }
 
@@ -181,7 +182,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentAt(@NotNull KotlinTypeMarker $receiver, int i) {
+    public TypeArgumentMarker getTypeArgumentAt(@NotNull KotlinTypeMarker $receiver, int i) {
         // The index i is forwarded without a range check. getTypeArgumentCount gives the count for
         // the same receiver.
         return TypeSystemContext.NetCallback.getTypeArgumentAt(this, $receiver, i);
@@ -298,7 +299,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public KotlinTypeMarker getTypeFromProjection(@NotNull AdResult2 p1) {
+    public KotlinTypeMarker getTypeFromProjection(@NotNull TypeArgumentMarker p1) {
         return TypeSystemContext.NetCallback.getTypeFromProjection(this, p1);
     }
 
@@ -328,7 +329,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentOf(@NotNull TypeArgumentListMarker $receiver, int i) {
+    public TypeArgumentMarker getTypeArgumentOf(@NotNull TypeArgumentListMarker $receiver, int i) {
         // The index i is forwarded without a range check. getArgumentCount gives the count for an
         // TypeArgumentListMarker.
         return TypeSystemContext.NetCallback.getTypeArgumentOf(this, $receiver, i);

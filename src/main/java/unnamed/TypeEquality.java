@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import org.jetbrains.annotations.NotNull;
@@ -49,8 +50,8 @@ public final class TypeEquality {
 
             int n = pipeline.argumentCount(a);
             for (int i = 0; i < n; ++i) {
-                AdResult2 v1 = pipeline.getArgument(a, i);
-                AdResult2 v2 = pipeline.getArgument(b, i);
+                TypeArgumentMarker v1 = pipeline.getArgument(a, i);
+                TypeArgumentMarker v2 = pipeline.getArgument(b, i);
                 // A star projection matches only another star projection. Variance and argument
                 // type are compared only for non-star arguments, and the type comparison recurses.
                 if (pipeline.isStarProjection(v1) != pipeline.isStarProjection(v2)) {
