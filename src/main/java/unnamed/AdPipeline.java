@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
@@ -31,7 +32,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @Nullable
-        public static List<SimpleTypeMarker> listChildren(final AdPipeline $this, @NotNull final SimpleTypeMarker node, @NotNull final AdCandidate offset) {
+        public static List<SimpleTypeMarker> listChildren(final AdPipeline $this, @NotNull final SimpleTypeMarker node, @NotNull final TypeConstructorMarker offset) {
             return PipelineBase.DefaultImpls.listChildren($this, node, offset);
         }
 
@@ -58,7 +59,7 @@ public interface AdPipeline extends RewardVideoAdProvider3, PipelineBase {
         }
 
         @NotNull
-        public static AdCandidate getNodeMeta(final AdPipeline $this, @NotNull final KotlinTypeMarker $this$getNodeMeta) {
+        public static TypeConstructorMarker getNodeMeta(final AdPipeline $this, @NotNull final KotlinTypeMarker $this$getNodeMeta) {
             return PipelineBase.DefaultImpls.getNodeMeta($this, $this$getNodeMeta);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
@@ -43,7 +44,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isIntersection(@NotNull AdCandidate $receiver) {
+    public boolean isIntersection(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isIntersection(this, $receiver);
     }
 
@@ -55,7 +56,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public FlexibleType asFlexibleType(@NotNull AdCandidate receiver) {
+    public FlexibleType asFlexibleType(@NotNull TypeConstructorMarker receiver) {
         return TypeSystemContext.NetCallback.asFlexibleType(this, receiver);
     }
 
@@ -68,7 +69,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public PrimitiveType getPrimitiveType(@NotNull AdCandidate $receiver) {
+    public PrimitiveType getPrimitiveType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getPrimitiveType(this, $receiver);
     }
 
@@ -136,7 +137,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public FlexibleType getParameter(@NotNull AdCandidate $receiver, int index) {
+    public FlexibleType getParameter(@NotNull TypeConstructorMarker $receiver, int index) {
         // The index is forwarded as given, with no bounds check in this method. getParameterCount
         // reports the count for the same receiver type.
         return TypeSystemContext.NetCallback.getParameter(this, $receiver, index);
@@ -144,7 +145,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCandidate getClassifier(@NotNull KotlinTypeMarker receiver) {
+    public TypeConstructorMarker getClassifier(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getClassifier(this, receiver);
     }
 
@@ -154,7 +155,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isInlineClass(@NotNull AdCandidate $receiver) {
+    public boolean isInlineClass(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isInlineClass(this, $receiver);
     }
 
@@ -164,19 +165,19 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isPrimitive(@NotNull AdCandidate $receiver) {
+    public boolean isPrimitive(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isPrimitive(this, $receiver);
     }
 
     @Override
     @NotNull
-    public Collection<KotlinTypeMarker> getSupertypes(@NotNull AdCandidate $receiver) {
+    public Collection<KotlinTypeMarker> getSupertypes(@NotNull TypeConstructorMarker $receiver) {
         // The returned collection comes straight from the helper and is not copied here.
         return TypeSystemContext.NetCallback.getSupertypes(this, $receiver);
     }
 
     @Override
-    public boolean isAnyType(@NotNull AdCandidate $receiver) {
+    public boolean isAnyType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isAnyType(this, $receiver);
     }
 
@@ -189,18 +190,18 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isDynamic(@NotNull AdCandidate $receiver) {
+    public boolean isDynamic(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isDynamic(this, $receiver);
     }
 
     @Override
-    public boolean isUnitType(@NotNull AdCandidate $receiver) {
+    public boolean isUnitType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isUnitType(this, $receiver);
     }
 
     @Override
     @Nullable
-    public PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate $receiver) {
+    public PrimitiveType getPrimitiveArrayType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getPrimitiveArrayType(this, $receiver);
     }
 
@@ -211,17 +212,17 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public int getParameterCount(@NotNull AdCandidate $receiver) {
+    public int getParameterCount(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getParameterCount(this, $receiver);
     }
 
     @Override
-    public boolean isStubType(@NotNull AdCandidate $receiver) {
+    public boolean isStubType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isStubType(this, $receiver);
     }
 
     @Override
-    public boolean isTypeVariable(@NotNull AdCandidate $receiver) {
+    public boolean isTypeVariable(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isTypeVariable(this, $receiver);
     }
 
@@ -232,7 +233,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean equalTypes(@NotNull AdCandidate $receiver, @NotNull AdCandidate c2) {
+    public boolean equalTypes(@NotNull TypeConstructorMarker $receiver, @NotNull TypeConstructorMarker c2) {
         return TypeSystemContext.NetCallback.equalTypes(this, $receiver, c2);
     }
 
@@ -268,7 +269,7 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isClassType(@NotNull AdCandidate $receiver) {
+    public boolean isClassType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isClassType(this, $receiver);
     }
 
@@ -287,7 +288,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCandidate getConstructor(@NotNull SimpleTypeMarker receiver) {
+    public TypeConstructorMarker getConstructor(@NotNull SimpleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getConstructor(this, receiver);
     }
 
@@ -355,7 +356,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public TypeParameterRef getTypeParameterRef(@NotNull AdCandidate $receiver) {
+    public TypeParameterRef getTypeParameterRef(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getTypeParameterRef(this, $receiver);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.HashSet;
@@ -10,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
 public final class DependencyResolver {
     @Nullable
     public static final KotlinTypeMarker resolve(@NotNull TypeChecker typeChecker, @NotNull KotlinTypeMarker adDescriptor) {
-        HashSet<AdCandidate> hashSet = new HashSet<>();
+        HashSet<TypeConstructorMarker> hashSet = new HashSet<>();
         return resolveInternal(typeChecker, adDescriptor, hashSet);
     }
 
-    private static final KotlinTypeMarker resolveInternal(@NotNull TypeChecker typeChecker, KotlinTypeMarker adDescriptor, HashSet<AdCandidate> set) {
-        AdCandidate adCandidate = typeChecker.getTypeConstructor(adDescriptor);
+    private static final KotlinTypeMarker resolveInternal(@NotNull TypeChecker typeChecker, KotlinTypeMarker adDescriptor, HashSet<TypeConstructorMarker> set) {
+        TypeConstructorMarker adCandidate = typeChecker.getTypeConstructor(adDescriptor);
         // a constructor already visited means a cycle
         if (!set.add(adCandidate)) {
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
@@ -32,22 +33,22 @@ public interface TypeChecker extends PipelineBase {
     KotlinTypeMarker findSupertype(@NotNull KotlinTypeMarker adContext);
 
     @Nullable
-    FlexibleTypeRef getCapturedType(@NotNull AdCandidate adCandidate);
+    FlexibleTypeRef getCapturedType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate adCandidate);
+    PrimitiveType getPrimitiveArrayType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    PrimitiveType getPrimitiveType(@NotNull AdCandidate adCandidate);
+    PrimitiveType getPrimitiveType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    TypeParameterRef getTypeParameter(@NotNull AdCandidate adCandidate);
+    TypeParameterRef getTypeParameter(@NotNull TypeConstructorMarker adCandidate);
 
-    boolean isArrayType(@NotNull AdCandidate adCandidate);
+    boolean isArrayType(@NotNull TypeConstructorMarker adCandidate);
 
     boolean isIntersection(@NotNull KotlinTypeMarker adContext);
 
-    boolean isNullable(@NotNull AdCandidate adCandidate);
+    boolean isNullable(@NotNull TypeConstructorMarker adCandidate);
 
     boolean isSubtypeOf(@NotNull KotlinTypeMarker adContext, @NotNull FqNameRef fqName);
 
