@@ -13,7 +13,7 @@ public class StreamListWriter {
     }
 
     @Deprecated
-    public void writeListNamed(OutputStream outputStream, MergeResult<ResultItem> result, List<String> list, String charsetName) throws IOException {
+    public void writeListNamed(OutputStream outputStream, MergeResult<RawText> result, List<String> list, String charsetName) throws IOException {
         writeList(outputStream, result, list, Charset.forName(charsetName));
     }
 
@@ -25,7 +25,7 @@ public class StreamListWriter {
         writeList(outputStream, result, list, charset);
     }
 
-    public void writeList(OutputStream outputStream, MergeResult<ResultItem> result, List<String> list, Charset charset) throws IOException {
+    public void writeList(OutputStream outputStream, MergeResult<RawText> result, List<String> list, Charset charset) throws IOException {
         new StringListWriter(outputStream, result, list, charset).write();
     }
 }

@@ -16,39 +16,39 @@ import org.eclipse.jgit.errors.LargeObjectException;
 /**
  * Text content held in memory together with its line map.
  */
-public class ResultItem extends CountSource {
+public class RawText extends CountSource {
 
     /** How many bytes to test to guess if the file is binary. */
     public static final int MAX_SCAN_BYTES = 8000;
 
     /** Magical type to represent an empty file. */
-    public static final ResultItem EMPTY = new ResultItem(new byte[0]);
+    public static final RawText EMPTY = new RawText(new byte[0]);
 
     public final byte[] content;
     public final IntList lineMap;
 
     /**
-     * Construct a new ResultItem to view an entire text.
+     * Construct a new RawText to view an entire text.
      *
      * The input text is examined and the line map is computed before returning.
      *
      * @param contents the text.
      */
-    public ResultItem(byte[] contents) {
+    public RawText(byte[] contents) {
         this(contents, RawParseUtils.lineMap(contents, 0, contents.length));
     }
 
-    public ResultItem(final byte[] text, final IntList list) {
+    public RawText(final byte[] text, final IntList list) {
         content = text;
         lineMap = list;
     }
 
-    public ResultItem(File file) throws IOException {
+    public RawText(File file) throws IOException {
         this(IO.readFully(file));
     }
 
     /**
-     * Read an entire ObjectLoader into a text ResultItem.
+     * Read an entire ObjectLoader into a text RawText.
      *
      * @param ldr
      *            loader to use when reading the blob.
@@ -63,7 +63,7 @@ public class ResultItem extends CountSource {
      * @throws IOException
      *             reading from the repository failed.
      */
-    public static ResultItem load(ObjectLoader ldr, int sizeIfUnknown)
+    public static RawText load(ObjectLoader ldr, int sizeIfUnknown)
             throws IOException, BinaryBlobException {
         long max = ldr.getSize();
         if (max > sizeIfUnknown)
@@ -73,7 +73,7 @@ public class ResultItem extends CountSource {
             byte[] size1 = ldr.getCachedBytes(MAX_SCAN_BYTES);
             if (isBinary(size1))
                 throw new BinaryBlobException();
-            return new ResultItem(size1);
+            return new RawText(size1);
         }
 
         byte[] buf = new byte[MAX_SCAN_BYTES];
@@ -104,7 +104,7 @@ public class ResultItem extends CountSource {
 
             System.arraycopy(buf, 0, data, 0, MAX_SCAN_BYTES);
             IO.readFully(is, data, ptr, (int) (max - ptr));
-            return new ResultItem(data, RawParseUtils.lineMapOrBinary(data, 0, s));
+            return new RawText(data, RawParseUtils.lineMapOrBinary(data, 0, s));
         }
     }
 
