@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
@@ -96,7 +97,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public SplashAdCallbackContract asSplashContract(@NotNull SimpleTypeMarker $receiver) {
+    public CapturedTypeMarker asSplashContract(@NotNull SimpleTypeMarker $receiver) {
         // Nullable result: callers must handle a receiver that yields no splash contract.
         return TypeSystemContext.NetCallback.asSplashContract(this, $receiver);
     }
@@ -323,7 +324,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public KotlinTypeMarker getTypeFromSplashCallback(@NotNull SplashAdCallbackContract $receiver) {
+    public KotlinTypeMarker getTypeFromSplashCallback(@NotNull CapturedTypeMarker $receiver) {
         // Nullable result: check for null before using the returned type.
         return TypeSystemContext.NetCallback.getTypeFromSplashCallback(this, $receiver);
     }
