@@ -97,9 +97,9 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public CapturedTypeMarker asSplashContract(@NotNull SimpleTypeMarker $receiver) {
-        // Nullable result: callers must handle a receiver that yields no splash contract.
-        return TypeSystemContext.NetCallback.asSplashContract(this, $receiver);
+    public CapturedTypeMarker asCapturedType(@NotNull SimpleTypeMarker $receiver) {
+        // Nullable result: callers must handle a receiver that yields no captured type.
+        return TypeSystemContext.NetCallback.asCapturedType(this, $receiver);
     }
 
     @Override
@@ -324,9 +324,9 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public KotlinTypeMarker getTypeFromSplashCallback(@NotNull CapturedTypeMarker $receiver) {
+    public KotlinTypeMarker lowerType(@NotNull CapturedTypeMarker $receiver) {
         // Nullable result: check for null before using the returned type.
-        return TypeSystemContext.NetCallback.getTypeFromSplashCallback(this, $receiver);
+        return TypeSystemContext.NetCallback.lowerType(this, $receiver);
     }
 
     @Override
