@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public interface SubstitutableValueType extends Substitutable {
 
     @NotNull
-    public Typed getValue();
+    public ReceiverValue getValue();
 
     @Nullable
     public SubstitutableValueType substitute(@NotNull TypeSubstitutor substitutor);
