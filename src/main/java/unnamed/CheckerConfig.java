@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
@@ -245,13 +246,13 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public SimpleTypeMarker getDefaultType(@NotNull AdComponent receiver) {
+    public SimpleTypeMarker getDefaultType(@NotNull FlexibleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getDefaultType(this, receiver);
     }
 
     @Override
     @Nullable
-    public AdComponent getComponent(@NotNull KotlinTypeMarker receiver) {
+    public FlexibleTypeMarker getComponent(@NotNull KotlinTypeMarker receiver) {
         // May return null, so callers must check before using the component.
         return TypeSystemContext.NetCallback.getComponent(this, receiver);
     }
@@ -339,7 +340,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public FullVideoAdContract asFullVideoContract(@NotNull AdComponent $receiver) {
+    public FullVideoAdContract asFullVideoContract(@NotNull FlexibleTypeMarker $receiver) {
         // Nullable result: a component may have no full-video contract.
         return TypeSystemContext.NetCallback.asFullVideoContract(this, $receiver);
     }
@@ -351,7 +352,7 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public SimpleTypeMarker createSimpleType(@NotNull AdComponent p1) {
+    public SimpleTypeMarker createSimpleType(@NotNull FlexibleTypeMarker p1) {
         return TypeSystemContext.NetCallback.createSimpleType(this, p1);
     }
 

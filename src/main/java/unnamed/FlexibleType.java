@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -10,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class FlexibleType extends ValueBuilder implements RefStore, AdComponent {
+public abstract class FlexibleType extends ValueBuilder implements RefStore, FlexibleTypeMarker {
     @NotNull
     private final AbstractKotlinType lowerBound;
     @NotNull
