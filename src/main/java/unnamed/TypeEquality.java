@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
@@ -20,7 +21,7 @@ public final class TypeEquality {
      * types with equal lower bounds and equal upper bounds. A simple type paired with a non-simple
      * one returns false unless both resolve as flexible.
      */
-    private final boolean areSameTypeRefs(final @NotNull PipelineBase pipeline, final KotlinTypeMarker t1, final KotlinTypeMarker t2) {
+    private final boolean areSameTypeRefs(final @NotNull TypeSystemContext pipeline, final KotlinTypeMarker t1, final KotlinTypeMarker t2) {
         if (t1 == t2) {
             return true;
         } else {
@@ -40,7 +41,7 @@ public final class TypeEquality {
         }
     }
 
-    private final boolean areSameTypes(final @NotNull PipelineBase pipeline, final SimpleTypeMarker a, final SimpleTypeMarker b) {
+    private final boolean areSameTypes(final @NotNull TypeSystemContext pipeline, final SimpleTypeMarker a, final SimpleTypeMarker b) {
         // Cheap checks run first: argument count, nullability, definitely-not-null form and
         // constructor. Only then are arguments walked one by one.
         if (pipeline.argumentCount(a) == pipeline.argumentCount(b) && pipeline.isNullable(a) == pipeline.isNullable(b) && (pipeline.asDefinitelyNotNullType(a) == null) == (pipeline.asDefinitelyNotNullType(b) == null) && pipeline.areEqualConstructors(pipeline.typeConstructor(a), pipeline.typeConstructor(b))) {
@@ -75,7 +76,7 @@ public final class TypeEquality {
         }
     }
 
-    public final boolean equalTypes(@NotNull PipelineBase pipeline, @NotNull KotlinTypeMarker a, @NotNull KotlinTypeMarker b) {
+    public final boolean equalTypes(@NotNull TypeSystemContext pipeline, @NotNull KotlinTypeMarker a, @NotNull KotlinTypeMarker b) {
         return this.areSameTypeRefs(pipeline, a, b);
     }
 
