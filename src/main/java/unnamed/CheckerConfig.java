@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
@@ -33,106 +40,106 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @Nullable
-    public AdContext findLowerBound(@NotNull AdContext receiver) {
+    public KotlinTypeMarker findLowerBound(@NotNull KotlinTypeMarker receiver) {
         // May return null, so callers must check the result before using it.
         return TypeSystemContext.NetCallback.findLowerBound(this, receiver);
     }
 
     @Override
-    public boolean isIntersection(@NotNull AdCandidate $receiver) {
+    public boolean isIntersection(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isIntersection(this, $receiver);
     }
 
     @Override
     @Nullable
-    public AdCallback2 captureFromArguments(@NotNull AdCallback2 $receiver, @NotNull CaptureStatus status) {
+    public SimpleTypeMarker captureFromArguments(@NotNull SimpleTypeMarker $receiver, @NotNull CaptureStatus status) {
         return TypeSystemContext.NetCallback.captureFromArguments(this, $receiver, status);
     }
 
     @Override
     @Nullable
-    public FlexibleType asFlexibleType(@NotNull AdCandidate receiver) {
+    public FlexibleType asFlexibleType(@NotNull TypeConstructorMarker receiver) {
         return TypeSystemContext.NetCallback.asFlexibleType(this, receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 withNullability(@NotNull AdCallback2 $receiver, boolean nullable) {
+    public SimpleTypeMarker withNullability(@NotNull SimpleTypeMarker $receiver, boolean nullable) {
         // The nullable flag is forwarded unchanged. The result is declared non-null.
         return TypeSystemContext.NetCallback.withNullability(this, $receiver, nullable);
     }
 
     @Override
     @Nullable
-    public PrimitiveType getPrimitiveType(@NotNull AdCandidate $receiver) {
+    public PrimitiveType getPrimitiveType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getPrimitiveType(this, $receiver);
     }
 
     @Override
     @Nullable
-    public AdCallback2 asSimpleType(@NotNull AdContext $receiver) {
+    public SimpleTypeMarker asSimpleType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asSimpleType(this, $receiver);
     }
 
     @Override
-    public boolean isNothing(@NotNull AdCallback2 $receiver) {
+    public boolean isNothing(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isNothing(this, $receiver);
     }
 
     @Override
-    public boolean isProjection(@NotNull AdResult2 receiver) {
+    public boolean isProjection(@NotNull TypeArgumentMarker receiver) {
         return TypeSystemContext.NetCallback.isProjection(this, receiver);
     }
 
     @Override
-    public boolean isMarkedNullable(@NotNull AdCallback2 receiver) {
+    public boolean isMarkedNullable(@NotNull SimpleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.isMarkedNullable(this, receiver);
     }
 
     @Override
     @Nullable
-    public SplashAdCallbackContract asSplashContract(@NotNull AdCallback2 $receiver) {
-        // Nullable result: callers must handle a receiver that yields no splash contract.
-        return TypeSystemContext.NetCallback.asSplashContract(this, $receiver);
+    public CapturedTypeMarker asCapturedType(@NotNull SimpleTypeMarker $receiver) {
+        // Nullable result: callers must handle a receiver that yields no captured type.
+        return TypeSystemContext.NetCallback.asCapturedType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdContext upperBound(@NotNull FlexibleType receiver) {
+    public KotlinTypeMarker upperBound(@NotNull FlexibleType receiver) {
         return TypeSystemContext.NetCallback.upperBound(this, receiver);
     }
 
     @Override
     @NotNull
-    public AdResult2 getArgument(@NotNull AdContext receiver) {
+    public TypeArgumentMarker getArgument(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getArgument(this, receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 toSimpleType(@NotNull AdContext receiver) {
+    public SimpleTypeMarker toSimpleType(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.toSimpleType(this, receiver);
     }
 
     @Override
-    public boolean isTypeParameter(@NotNull AdContext $receiver) {
+    public boolean isTypeParameter(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isTypeParameter(this, $receiver);
     }
 
     @Override
-    public boolean isSubtype(@NotNull AdCallback2 $receiver, @NotNull AdCallback2 other) {
+    public boolean isSubtype(@NotNull SimpleTypeMarker $receiver, @NotNull SimpleTypeMarker other) {
         return TypeSystemContext.NetCallback.isSubtype(this, $receiver, other);
     }
 
     @Override
     @NotNull
-    public TypeVariance getVariance(@NotNull AdResult2 $receiver) {
+    public TypeVariance getVariance(@NotNull TypeArgumentMarker $receiver) {
         return TypeSystemContext.NetCallback.getVariance(this, $receiver);
     }
 
     @Override
     @NotNull
-    public FlexibleType getParameter(@NotNull AdCandidate $receiver, int index) {
+    public FlexibleType getParameter(@NotNull TypeConstructorMarker $receiver, int index) {
         // The index is forwarded as given, with no bounds check in this method. getParameterCount
         // reports the count for the same receiver type.
         return TypeSystemContext.NetCallback.getParameter(this, $receiver, index);
@@ -140,17 +147,17 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdCandidate getClassifier(@NotNull AdContext receiver) {
+    public TypeConstructorMarker getClassifier(@NotNull KotlinTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getClassifier(this, receiver);
     }
 
     @Override
-    public boolean isDefinitelyNotNull(@NotNull AdCallback2 $receiver) {
+    public boolean isDefinitelyNotNull(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isDefinitelyNotNull(this, $receiver);
     }
 
     @Override
-    public boolean isInlineClass(@NotNull AdCandidate $receiver) {
+    public boolean isInlineClass(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isInlineClass(this, $receiver);
     }
 
@@ -160,92 +167,92 @@ public final class CheckerConfig implements TypeSystemContext {
     }
 
     @Override
-    public boolean isPrimitive(@NotNull AdCandidate $receiver) {
+    public boolean isPrimitive(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isPrimitive(this, $receiver);
     }
 
     @Override
     @NotNull
-    public Collection<AdContext> getSupertypes(@NotNull AdCandidate $receiver) {
+    public Collection<KotlinTypeMarker> getSupertypes(@NotNull TypeConstructorMarker $receiver) {
         // The returned collection comes straight from the helper and is not copied here.
         return TypeSystemContext.NetCallback.getSupertypes(this, $receiver);
     }
 
     @Override
-    public boolean isAnyType(@NotNull AdCandidate $receiver) {
+    public boolean isAnyType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isAnyType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentAt(@NotNull AdContext $receiver, int i) {
+    public TypeArgumentMarker getTypeArgumentAt(@NotNull KotlinTypeMarker $receiver, int i) {
         // The index i is forwarded without a range check. getTypeArgumentCount gives the count for
         // the same receiver.
         return TypeSystemContext.NetCallback.getTypeArgumentAt(this, $receiver, i);
     }
 
     @Override
-    public boolean isDynamic(@NotNull AdCandidate $receiver) {
+    public boolean isDynamic(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isDynamic(this, $receiver);
     }
 
     @Override
-    public boolean isUnitType(@NotNull AdCandidate $receiver) {
+    public boolean isUnitType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isUnitType(this, $receiver);
     }
 
     @Override
     @Nullable
-    public PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate $receiver) {
+    public PrimitiveType getPrimitiveArrayType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getPrimitiveArrayType(this, $receiver);
     }
 
     @Override
     @Nullable
-    public TypeMarker asTypeMarker(@NotNull AdCallback2 type) {
+    public TypeMarker asTypeMarker(@NotNull SimpleTypeMarker type) {
         return TypeSystemContext.NetCallback.asTypeMarker(this, type);
     }
 
     @Override
-    public int getParameterCount(@NotNull AdCandidate $receiver) {
+    public int getParameterCount(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getParameterCount(this, $receiver);
     }
 
     @Override
-    public boolean isStubType(@NotNull AdCandidate $receiver) {
+    public boolean isStubType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isStubType(this, $receiver);
     }
 
     @Override
-    public boolean isTypeVariable(@NotNull AdCandidate $receiver) {
+    public boolean isTypeVariable(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isTypeVariable(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdGroup asTypeConstructor(@NotNull AdCallback2 $receiver) {
+    public TypeArgumentListMarker asTypeConstructor(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.asTypeConstructor(this, $receiver);
     }
 
     @Override
-    public boolean equalTypes(@NotNull AdCandidate $receiver, @NotNull AdCandidate c2) {
+    public boolean equalTypes(@NotNull TypeConstructorMarker $receiver, @NotNull TypeConstructorMarker c2) {
         return TypeSystemContext.NetCallback.equalTypes(this, $receiver, c2);
     }
 
     @Override
-    public boolean isNullableType(@NotNull AdContext $receiver) {
+    public boolean isNullableType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isNullableType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 getDefaultType(@NotNull AdComponent receiver) {
+    public SimpleTypeMarker getDefaultType(@NotNull FlexibleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getDefaultType(this, receiver);
     }
 
     @Override
     @Nullable
-    public AdComponent getComponent(@NotNull AdContext receiver) {
+    public FlexibleTypeMarker getComponent(@NotNull KotlinTypeMarker receiver) {
         // May return null, so callers must check before using the component.
         return TypeSystemContext.NetCallback.getComponent(this, receiver);
     }
@@ -258,105 +265,105 @@ public final class CheckerConfig implements TypeSystemContext {
 
     @Override
     @NotNull
-    public AdContext intersectTypes(@NotNull List<? extends AdContext> types) {
+    public KotlinTypeMarker intersectTypes(@NotNull List<? extends KotlinTypeMarker> types) {
         // The list is forwarded as given. An empty list gets whatever the helper does with it.
         return TypeSystemContext.NetCallback.intersectTypes(this, types);
     }
 
     @Override
-    public boolean isClassType(@NotNull AdCandidate $receiver) {
+    public boolean isClassType(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.isClassType(this, $receiver);
     }
 
     @Override
-    public int getArgumentCount(@NotNull AdGroup $receiver) {
-        // Takes an AdGroup, while getTypeArgumentCount takes an AdContext. Pick the one that
+    public int getArgumentCount(@NotNull TypeArgumentListMarker $receiver) {
+        // Takes an TypeArgumentListMarker, while getTypeArgumentCount takes an KotlinTypeMarker. Pick the one that
         // matches the receiver's type.
         return TypeSystemContext.NetCallback.getArgumentCount(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 getNonNullable(@NotNull AdContext $receiver) {
+    public SimpleTypeMarker getNonNullable(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getNonNullable(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCandidate getConstructor(@NotNull AdCallback2 receiver) {
+    public TypeConstructorMarker getConstructor(@NotNull SimpleTypeMarker receiver) {
         return TypeSystemContext.NetCallback.getConstructor(this, receiver);
     }
 
     @Override
-    public boolean hasFqName(@NotNull AdContext $receiver, @NotNull FqName fqName) {
+    public boolean hasFqName(@NotNull KotlinTypeMarker $receiver, @NotNull FqName fqName) {
         // fqName is forwarded unchanged for the comparison.
         return TypeSystemContext.NetCallback.hasFqName(this, $receiver, fqName);
     }
 
     @Override
     @NotNull
-    public AdContext getTypeFromProjection(@NotNull AdResult2 p1) {
+    public KotlinTypeMarker getTypeFromProjection(@NotNull TypeArgumentMarker p1) {
         return TypeSystemContext.NetCallback.getTypeFromProjection(this, p1);
     }
 
     @Override
     @NotNull
-    public Collection<AdContext> getPossibleSupertypes(@NotNull AdCallback2 $receiver) {
+    public Collection<KotlinTypeMarker> getPossibleSupertypes(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getPossibleSupertypes(this, $receiver);
     }
 
     @Override
-    public int getTypeArgumentCount(@NotNull AdContext $receiver) {
+    public int getTypeArgumentCount(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.getTypeArgumentCount(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdContext makeDefinitelyNotNull(@NotNull AdContext $receiver) {
+    public KotlinTypeMarker makeDefinitelyNotNull(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.makeDefinitelyNotNull(this, $receiver);
     }
 
     @Override
     @Nullable
-    public AdContext getTypeFromSplashCallback(@NotNull SplashAdCallbackContract $receiver) {
+    public KotlinTypeMarker lowerType(@NotNull CapturedTypeMarker $receiver) {
         // Nullable result: check for null before using the returned type.
-        return TypeSystemContext.NetCallback.getTypeFromSplashCallback(this, $receiver);
+        return TypeSystemContext.NetCallback.lowerType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdResult2 getTypeArgumentOf(@NotNull AdGroup $receiver, int i) {
+    public TypeArgumentMarker getTypeArgumentOf(@NotNull TypeArgumentListMarker $receiver, int i) {
         // The index i is forwarded without a range check. getArgumentCount gives the count for an
-        // AdGroup.
+        // TypeArgumentListMarker.
         return TypeSystemContext.NetCallback.getTypeArgumentOf(this, $receiver, i);
     }
 
     @Override
     @Nullable
-    public FullVideoAdContract asFullVideoContract(@NotNull AdComponent $receiver) {
+    public FullVideoAdContract asFullVideoContract(@NotNull FlexibleTypeMarker $receiver) {
         // Nullable result: a component may have no full-video contract.
         return TypeSystemContext.NetCallback.asFullVideoContract(this, $receiver);
     }
 
     @Override
-    public boolean isArrayType(@NotNull AdCallback2 $receiver) {
+    public boolean isArrayType(@NotNull SimpleTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isArrayType(this, $receiver);
     }
 
     @Override
     @NotNull
-    public AdCallback2 createSimpleType(@NotNull AdComponent p1) {
+    public SimpleTypeMarker createSimpleType(@NotNull FlexibleTypeMarker p1) {
         return TypeSystemContext.NetCallback.createSimpleType(this, p1);
     }
 
     @Override
     @NotNull
-    public TypeParameterRef getTypeParameterRef(@NotNull AdCandidate $receiver) {
+    public TypeParameterRef getTypeParameterRef(@NotNull TypeConstructorMarker $receiver) {
         return TypeSystemContext.NetCallback.getTypeParameterRef(this, $receiver);
     }
 
     @Override
-    public boolean isCapturedType(@NotNull AdContext $receiver) {
+    public boolean isCapturedType(@NotNull KotlinTypeMarker $receiver) {
         return TypeSystemContext.NetCallback.isCapturedType(this, $receiver);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 
 public class DefaultVisitor<R,D> implements Visitor<R,D> {
@@ -35,13 +37,13 @@ public class DefaultVisitor<R,D> implements Visitor<R,D> {
     }
 
     @Override
-    public R visitDataSourceMarker(DataSourceMarker marker, D data) {
-        return visitSimpleFunctionDescriptor(marker,data);
+    public R visitPropertyGetterDescriptor(PropertyGetterDescriptor descriptor, D data) {
+        return visitSimpleFunctionDescriptor(descriptor,data);
     }
 
     @Override
-    public R visitAdTarget(AdTarget target, D data) {
-        return visitTyped(target,data);
+    public R visitPropertyDescriptor(PropertyDescriptor descriptor, D data) {
+        return visitTyped(descriptor,data);
     }
 
     @Override

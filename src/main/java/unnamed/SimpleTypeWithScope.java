@@ -38,7 +38,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     @Override
     @NotNull
     public AbstractKotlinType makeNullable(boolean nullable) {
-        return (AbstractKotlinType)(nullable == this.isMarkedNullable() ? (AbstractKotlinType)this : (nullable ? new CopyableValue(this) : new ScopedCopyNode(this)));
+        return (AbstractKotlinType)(nullable == this.isMarkedNullable() ? (AbstractKotlinType)this : (nullable ? new NullableSimpleType(this) : new NotNullSimpleType(this)));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SimpleTypeWithScope extends AbstractKotlinType {
     @Override
     @NotNull
     public AbstractKotlinType withAnnotations(@NotNull Annotations annotations) {
-        return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedTypeWrapper((AbstractKotlinType)this, annotations)));
+        return (AbstractKotlinType)(annotations.isEmpty() ? (AbstractKotlinType)this : (AbstractKotlinType)(new AnnotatedSimpleType((AbstractKotlinType)this, annotations)));
     }
 
     @Override

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface TypeChecker extends PipelineBase {
+public interface TypeChecker extends TypeSystemContext {
 
     public static final class TypeUtils {
 
         @NotNull
-        public static AdContext approximate(TypeChecker $this, @NotNull AdContext type) {
-            AdCallback2 singleClassifierType = $this.asAdCallback(type);
+        public static KotlinTypeMarker approximate(TypeChecker $this, @NotNull KotlinTypeMarker type) {
+            SimpleTypeMarker singleClassifierType = $this.asAdCallback(type);
             if (singleClassifierType != null) {
-                AdCallback2 adjusted = $this.withNullability(singleClassifierType, true);
+                SimpleTypeMarker adjusted = $this.withNullability(singleClassifierType, true);
                 if (adjusted != null) {
                     type = adjusted;
                 }
@@ -21,37 +25,37 @@ public interface TypeChecker extends PipelineBase {
             return type;
         }
 
-        public static boolean isCaptured(TypeChecker $this, @NotNull AdContext type) {
-            return type instanceof AdCallback2 && $this.isCapturedType((AdCallback2) type);
+        public static boolean isCaptured(TypeChecker $this, @NotNull KotlinTypeMarker type) {
+            return type instanceof SimpleTypeMarker && $this.isCapturedType((SimpleTypeMarker) type);
         }
     }
 
     @Nullable
-    AdContext findSupertype(@NotNull AdContext adContext);
+    KotlinTypeMarker findSupertype(@NotNull KotlinTypeMarker adContext);
 
     @Nullable
-    FlexibleTypeRef getCapturedType(@NotNull AdCandidate adCandidate);
+    FlexibleTypeRef getCapturedType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    PrimitiveType getPrimitiveArrayType(@NotNull AdCandidate adCandidate);
+    PrimitiveType getPrimitiveArrayType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    PrimitiveType getPrimitiveType(@NotNull AdCandidate adCandidate);
+    PrimitiveType getPrimitiveType(@NotNull TypeConstructorMarker adCandidate);
 
     @Nullable
-    TypeParameterRef getTypeParameter(@NotNull AdCandidate adCandidate);
+    TypeParameterRef getTypeParameter(@NotNull TypeConstructorMarker adCandidate);
 
-    boolean isArrayType(@NotNull AdCandidate adCandidate);
+    boolean isArrayType(@NotNull TypeConstructorMarker adCandidate);
 
-    boolean isIntersection(@NotNull AdContext adContext);
+    boolean isIntersection(@NotNull KotlinTypeMarker adContext);
 
-    boolean isNullable(@NotNull AdCandidate adCandidate);
+    boolean isNullable(@NotNull TypeConstructorMarker adCandidate);
 
-    boolean isSubtypeOf(@NotNull AdContext adContext, @NotNull FqNameRef fqName);
+    boolean isSubtypeOf(@NotNull KotlinTypeMarker adContext, @NotNull FqNameRef fqName);
 
     @NotNull
-    AdContext lowerBound(@NotNull FlexibleTypeRef flexibleType);
+    KotlinTypeMarker lowerBound(@NotNull FlexibleTypeRef flexibleType);
 
     @NotNull
-    AdContext upperBound(@NotNull AdContext adContext);
+    KotlinTypeMarker upperBound(@NotNull KotlinTypeMarker adContext);
 }

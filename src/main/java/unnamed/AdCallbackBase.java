@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface AdCallbackBase {
-    MessageLite2 getDefaultInstanceForType();
-
-    boolean isInitialized();
-}

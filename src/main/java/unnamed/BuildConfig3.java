@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class BuildConfig3
-{
-    public static final boolean DEBUG = false;
-    public static final String APPLICATION_ID = "com.branevan.game.push";
-    public static final String BUILD_TYPE = "release";
-}

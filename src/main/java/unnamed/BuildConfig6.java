@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class BuildConfig6 {
-  public static final boolean DEBUG = false;
-  public static final String APPLICATION_ID = "com.sensorsdata.analytics.advert";
-  public static final String BUILD_TYPE = "release";
-}
