@@ -1,4 +1,4 @@
-package com.talratra.guang.adgdt5
+package com.talratra.guang.adsource.iqiyisource
 
 import android.os.Looper
 import androidx.startup.AppInitializer

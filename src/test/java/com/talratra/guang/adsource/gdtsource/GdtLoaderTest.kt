@@ -1,10 +1,10 @@
-package com.talratra.guang.adgdt5
+package com.talratra.guang.adsource.gdtsource
 
 import android.os.Looper
 import androidx.startup.AppInitializer
 import com.google.gson.Gson
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
-import com.talratra.guang.adsource.kuaishousource.KuaishouSourceInitializer
+import com.talratra.guang.adsource.gdtsource.GdtSourceInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,24 +16,24 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AdListenerAdapter
 import unnamed.AdLoaderFactory3
 import unnamed.AdSourceCache
-import unnamed.KuaishouSplashAdapter
-import unnamed.RewardVideoAdHolder
+import unnamed.RewardVideoAdapter
+import unnamed.SplashAdHandler
 
-/** Kuaishou splash and reward requests: the source's factory makes Kuaishou's loader for each, the SDK has not started (no load manager), the caller hears the failure. */
+/** GDT splash and reward requests: the source's factory makes GDT's loader for each, the SDK answers no fill (5004), the caller hears it. */
 @RunWith(RobolectricTestRunner::class)
-class KuaishouLoaderTest {
+class GdtLoaderTest {
 
     @Test
-    fun splashAndRewardRequestsFindTheKuaishouSdkNotStartedAndFail() {
+    fun splashAndRewardRequestsReachTheGdtSdkAndFailWithNoFill() {
         val app = RuntimeEnvironment.getApplication()
-        AppInitializer.getInstance(app).initializeComponent(KuaishouSourceInitializer::class.java)
-        for ((adType, kind) in listOf(5 to KuaishouSplashAdapter::class.java, 6 to RewardVideoAdHolder::class.java)) {
+        AppInitializer.getInstance(app).initializeComponent(GdtSourceInitializer::class.java)
+        for ((adType, kind) in listOf(5 to SplashAdHandler::class.java, 6 to RewardVideoAdapter::class.java)) {
             requestFails(app, adType, kind)
         }
     }
 
     private fun requestFails(app: android.app.Application, adType: Int, kind: Class<*>) {
-        val item = Gson().fromJson("""{"adId":"1001","adType":$adType}""", PositionConfigBean.PositionConfigItem::class.java)
+        val item = Gson().fromJson("""{"adId":"gdt-1","adType":$adType}""", PositionConfigBean.PositionConfigItem::class.java)
         val failures = mutableListOf<String>()
         val listener = object : AdListenerAdapter() {
             override fun onAdFailed(error: String) {
@@ -41,7 +41,7 @@ class KuaishouLoaderTest {
             }
         }
 
-        val loader = AdLoaderFactory3.createLoader(app, AdSourceCache.get("30931"), item, listener, null, "p1")
+        val loader = AdLoaderFactory3.createLoader(app, AdSourceCache.get("30932"), item, listener, null, "p1")
         assertTrue(kind.isInstance(loader))
 
         loader.loadAd()
@@ -49,5 +49,6 @@ class KuaishouLoaderTest {
         assertTrue(loader.isFinished)
         assertFalse(loader.isLoaded)
         assertEquals(1, failures.size)
+        assertTrue(failures[0].startsWith("5004"))
     }
 }

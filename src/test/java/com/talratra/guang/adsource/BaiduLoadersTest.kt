@@ -1,4 +1,4 @@
-package com.talratra.guang.adbaidu5
+package com.talratra.guang.adsource
 
 import com.google.gson.Gson
 import com.talratra.guang.adcore.ad.data.PositionConfigBean

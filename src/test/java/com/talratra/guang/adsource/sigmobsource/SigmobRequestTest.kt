@@ -1,4 +1,4 @@
-package com.talratra.guang.adsigmob5
+package com.talratra.guang.adsource.sigmobsource
 
 import android.os.Looper
 import androidx.startup.AppInitializer

@@ -1,4 +1,4 @@
-package com.talratra.guang.adpangle5
+package com.talratra.guang.adsource
 
 import android.os.Looper
 import com.google.gson.Gson
