@@ -1,4 +1,4 @@
-package com.talratra.guang.adrest5
+package com.talratra.guang.adcore
 
 import android.app.Activity
 import android.os.Looper
