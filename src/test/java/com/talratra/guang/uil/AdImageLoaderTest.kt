@@ -1,4 +1,4 @@
-package com.talratra.guang.uil9
+package com.talratra.guang.uil
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable

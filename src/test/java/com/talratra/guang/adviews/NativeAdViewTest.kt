@@ -1,4 +1,4 @@
-package com.talratra.guang.adviews5
+package com.talratra.guang.adviews
 
 import android.view.View
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package com.talratra.guang.services9
+package com.talratra.guang.services
 
 import android.app.Activity
 import android.os.Looper
