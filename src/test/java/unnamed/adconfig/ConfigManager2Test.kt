@@ -1,4 +1,4 @@
-package unnamed.adconfig4
+package unnamed.adconfig
 
 import android.content.Context
 import android.net.ConnectivityManager

@@ -1,4 +1,4 @@
-package unnamed.adconfig3
+package unnamed.adconfig
 
 import android.os.Looper
 import org.junit.Assert.assertFalse

@@ -1,4 +1,4 @@
-package unnamed.adconfig4
+package unnamed.adconfig
 
 import androidx.startup.AppInitializer
 import com.talratra.guang.adsource.gdtsource.GdtSourceInitializer
