@@ -1,4 +1,4 @@
-package com.talratra.guang.adpieces5
+package unnamed.adrequests
 
 import android.os.Looper
 import com.android.volley.Response
