@@ -45,7 +45,7 @@ class PageConfigWidgetsTest {
         else type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(context, null)
     }.isSuccess
 
-    /** Issue 23: each module's tab lists and shows every widget its module registers; issue 21: each made with the constructor it has. */
+    /** Each module's tab lists and shows every widget its module registers, each made with the constructor it has. */
     @Test
     fun eachModulesTabMakesEveryRegisteredWidget() {
         val activity = Robolectric.buildActivity(ComponentTabActivity::class.java).setup().get()

@@ -54,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvProvider
 
-/** Issue 22's first 13 tool widgets, each made by the page host's lookup and put on the home page's fragment. */
+/** Thirteen of the tool widgets (ToolWidgetsSecondHalfTest has the others), each made by the page host's lookup and put on the home page's fragment. */
 @RunWith(RobolectricTestRunner::class)
 class ToolWidgetsFirstHalfTest {
 

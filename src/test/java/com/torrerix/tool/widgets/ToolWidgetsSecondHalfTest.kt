@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.FavoriteStore
 import unnamed.TaskRepository
 
-/** The second half of issue 22's tool widgets, made through WidgetConfig's registry as the page host makes them. */
+/** The tool widgets that ToolWidgetsFirstHalfTest leaves, made through WidgetConfig's registry as the page host makes them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolWidgetsSecondHalfTest {
 
