@@ -17,7 +17,7 @@ import unnamed.AdTimingListener
 import unnamed.FallbackAdSource
 import unnamed.ReportingAdTask
 
-// The loader contract this part settles: what a loader sends reaches the screen's slot callback, and the
+// The ad loaders' contract: what a loader sends reaches the screen's slot callback, and the
 // position's bid strategy decides whether a loader bids and whether it asks the network's bid server.
 @RunWith(RobolectricTestRunner::class)
 class AdLoaderContractTest {
@@ -29,7 +29,7 @@ class AdLoaderContractTest {
     fun loaderEventsReachTheSlotCallback() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val seen = mutableListOf<String>()
-        val slot = AdSlotController2(activity, AdRequest("adrest5"), null, object : AdTimingListener() {
+        val slot = AdSlotController2(activity, AdRequest("contract"), null, object : AdTimingListener() {
             override fun onAdCompleted() { seen.add("shown") }
             override fun onAdRewarded() { seen.add("rewarded") }
             override fun onAdDismissed() { seen.add("showFailed") }
