@@ -31,7 +31,7 @@ class AdImageLoaderTest {
     fun adViewLoadsTheAdsPictureThroughTheStartedLoader() {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(ImageLoader.getInstance().isInited)
-        val picture = File(context.cacheDir, "uil9-icon.png")
+        val picture = File(context.cacheDir, "ad-icon.png")
         picture.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val url = Uri.fromFile(picture).toString()
         val view = NativeAdView(context, FrameLayout(context))
