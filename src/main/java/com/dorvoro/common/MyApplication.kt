@@ -35,11 +35,11 @@ class MyApplication : Application() {
             .withPrimaryScheme(getString(R.string.launcher_product_id))
             .withFallbackHost(DeviceInfoHelper.getDeviceId(this)))
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
-        SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
-        AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
-        AdConfigManager2.getInstance().init() // startup9: the ad SDK's source-id configs and product-id -> position mappings
-        ModuleRegistry2.registerAll() // services9: the SDK's payment/login services with ServiceLocator
-        DownloaderInitializer.init(this) // uil9: the ad SDK's image loader (Universal-Image-Loader: its disk cache and downloader)
+        SdkManager.config = AdConfig4() // the ad SDK's config (the host's values are not in the tree: its defaults)
+        AdSourceManager.getInstance(SdkManager.config) // the ad source manager, over the sources the start-up registry registered
+        AdConfigManager2.getInstance().init() // the ad SDK's source-id configs and product-id -> position mappings
+        ModuleRegistry2.registerAll() // the SDK's payment/login services with ServiceLocator
+        DownloaderInitializer.init(this) // the ad SDK's image loader (Universal-Image-Loader: its disk cache and downloader)
     }
 
     companion object {

@@ -19,7 +19,7 @@ public class UserInfo {
         return currentCity;
     }
 
-    /* part-services9: the getters the Alipay and WeChat services read */
+    /* The getters the Alipay and WeChat services read */
     /** 支付宝用户 id */
     public String aliUserId;
     /** 微信 openId、unionId、昵称、头像、性别与 access token */

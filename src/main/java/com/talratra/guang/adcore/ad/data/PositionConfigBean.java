@@ -193,7 +193,7 @@ public class PositionConfigBean {
         public void setThirdEcpm(Double thirdEcpm) { this.thirdEcpm = thirdEcpm; }
         public void setRecordShowCountKey(String recordShowCountKey) { this.recordShowCountKey = recordShowCountKey; }
 
-        /* part-adpangle5: the splash item's useIcon switch (CsjSplashAdLoader sizes its request to the container) */
+        /* The splash item's useIcon switch (CsjSplashAdLoader sizes its request to the container) */
         private boolean useIcon;
         public boolean isUseIcon() { return useIcon; }
         public void setUseIcon(boolean useIcon) { this.useIcon = useIcon; }

@@ -530,7 +530,7 @@ public abstract class AdLoader {
 
     /** 信息流类加载器加载到的广告数据（交给广告视图渲染） */
     protected unnamed.NativeAdData<?> nativeAdData;
-    // part-adchain4 (AdLoaderPool.addLoader3: a loader put into the cache pool)
+    // (AdLoaderPool.addLoader3: a loader put into the cache pool)
     /** 可放入缓存池：基类不可，能缓存的广告源加载器覆盖（如激励视频） */
     public boolean isCacheable() {
         return false;
@@ -551,14 +551,14 @@ public abstract class AdLoader {
         return this;
     }
 
-    // part-adchain4 (AdWaterfall2.applyPrices: the price option the chain's comparison gives each loader)
+    // (AdWaterfall2.applyPrices: the price option the chain's comparison gives each loader)
     protected unnamed.UnitLookup.OffsetRange priceOptions;
 
     public void setPriceOptions(unnamed.UnitLookup.OffsetRange options, unnamed.UnitLookup.OffsetRange fallback) {
         this.priceOptions = options != null ? options : fallback;
     }
 
-    /* part-adwaterfall4: 加载器工厂（AdLoaderFactory3）、竞价瀑布流（WaterfallAdManager）与选择（AdLoaderSelector、AdLoaderManager）读写的 */
+    /* 加载器工厂（AdLoaderFactory3）、竞价瀑布流（WaterfallAdManager）与选择（AdLoaderSelector、AdLoaderManager）读写的 */
     /** 所属广告位的配置、所属请求、请求开始（或竞价后开始加载）的时刻；是否按展示次数上限计数 */
     protected PositionConfigBean positionConfig;
     protected unnamed.AdRequest adRequest;
@@ -699,7 +699,7 @@ public abstract class AdLoader {
         return viewState;
     }
 
-    /* part-adrequests4 (AdWrapper): 竞价的胜负——胜出与落败的加载器和价格；reportAdShown 把胜出价、reportAdLoaded 把落败价报给
+    /* AdWrapper: 竞价的胜负——胜出与落败的加载器和价格；reportAdShown 把胜出价、reportAdLoaded 把落败价报给
        平台，startBidding 开始竞价。基类不报；链上没有谁设置胜负，报出时为 null 与 0 */
     protected AdLoader winLoader;
     protected AdLoader lossLoader;
@@ -715,7 +715,7 @@ public abstract class AdLoader {
     public void startBidding() {
     }
 
-    /* part-adnetworks4: 各广告源加载器（广点通、百度 ...）覆盖的竞价与广告信息钩子 */
+    /* 各广告源加载器（广点通、百度 ...）覆盖的竞价与广告信息钩子 */
     /** 竞价方式（5 为服务端竞价）：配置项的 bidStrategyType */
     protected int adMode;
     /** 广告的应用信息（名称、开发者、隐私与权限地址、版本） */
