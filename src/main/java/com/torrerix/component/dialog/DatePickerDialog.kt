@@ -4,7 +4,6 @@ import android.content.Context
 import com.torrerix.component.data.DateInfo
 
 // A date picker that hands the picked date to its callback (monthOfYear counts from 0).
-// (Written by the tool part, which needs it before the component part has it: only what tool calls.)
 class DatePickerDialog(
     context: Context,
     private val onDatePicked: (DateInfo) -> Unit = {}

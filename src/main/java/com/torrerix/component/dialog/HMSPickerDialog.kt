@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 
 // A time picker with seconds: hands the picked hour, minute and second to its callback.
-// (Written by the tool part, which needs it before the component part has it: only what tool calls.)
 class HMSPickerDialog(
     context: Context,
     private val onPicked: (HMS) -> Unit = {}

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Vertical space (dp) between the rows of a list; with includeEdge also above the first row and below the last.
- * (Written by the education part from BoCaiEditActivity's use, until the component part has it.)
  */
 class VerticalSpacingItemDecoration(private val spacingDp: Int, private val includeEdge: Boolean) :
     RecyclerView.ItemDecoration() {
