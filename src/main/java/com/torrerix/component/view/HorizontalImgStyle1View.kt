@@ -69,16 +69,14 @@ class HorizontalImgStyle1View @JvmOverloads constructor(context: Context, attrib
     override fun setDataJson(dataJson: String) {
         if(!(dataJson.isBlank())) {
             // 对 json 反序列化为对象
-            val data1 = Gson().fromJson(dataJson, HorizontalStyle1Data::class.java)
-            data = data1
+            data = Gson().fromJson(dataJson, HorizontalStyle1Data::class.java)
         }
     }
 
     // 数据转换
     override fun setDataListJson(dataListJson: String) {
         if(!(dataListJson.isBlank())) { // json 数组反序列化为对象
-            val dataList1 : List<HorizontalImgStyle1Data> = Gson().fromJson(dataListJson, object : TypeToken<List<HorizontalImgStyle1Data>>() {}.type)
-            dataList = dataList1
+            dataList = Gson().fromJson(dataListJson, object : TypeToken<List<HorizontalImgStyle1Data>>() {}.type)
         }
     }
 

@@ -33,8 +33,7 @@ class IdiomGuessView @JvmOverloads constructor(context: Context, attributeSet: A
     override fun setDataJson(dataJson: String) {
         if(!(dataJson.isBlank())) {
             // 对 json 反序列化为对象
-            val data1 = Gson().fromJson(dataJson, IdiomGuessViewData::class.java)
-            data = data1
+            data = Gson().fromJson(dataJson, IdiomGuessViewData::class.java)
         }
     }
 

@@ -34,8 +34,7 @@ class MineView @JvmOverloads constructor(context: Context, attributeSet: Attribu
     override fun setDataJson(dataJson: String) {
         if(!(dataJson.isBlank())) {
             // 对 json 反序列化为对象
-            val data1 = Gson().fromJson(dataJson, MineViewData::class.java)
-            data = data1
+            data = Gson().fromJson(dataJson, MineViewData::class.java)
         }
     }
 
