@@ -72,8 +72,7 @@ public final class PluginDispatcher implements Function<SparseArray<Object>, Obj
                 return plugin != null ? plugin.mClassLoader : null;
             case 5:
                 pluginId = value.stringValue(0);
-                Plugin plugin2 = Zeus.loadPlugin(pluginId);
-                return plugin2;
+                return Zeus.loadPlugin(pluginId);
             case 7:
             case 104:
                 return Zeus.isPluginLoaded(value.stringValue(0));
