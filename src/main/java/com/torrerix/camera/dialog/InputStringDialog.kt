@@ -34,16 +34,16 @@ class InputStringDialog(
         }
         getBinding().container.text = text
         getBinding().edit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                val size = p0.toString().length
+            override fun afterTextChanged(s: Editable?) {
+                val size = s.toString().length
                 getBinding().size.text = size.toString() + StringDecoder.decode("")
             }
 
