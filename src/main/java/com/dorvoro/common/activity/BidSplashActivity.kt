@@ -61,8 +61,8 @@ class BidSplashActivity : BaseActivity<ActivityBidSplashBinding>(
             }
 
             /** 加载失败 → 取消超时并回调失败 */
-            override fun onAdFailed(p0: String?) {
-                super.onAdFailed(p0)
+            override fun onAdFailed(errorMessage: String?) {
+                super.onAdFailed(errorMessage)
                 splashJob?.cancel()
                 callback?.onFailed()
                 removeSplashAndFinish()
