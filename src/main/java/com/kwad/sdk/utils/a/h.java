@@ -65,7 +65,7 @@ public final class h {
         if ((fileSize >> 32) != 0) {
             throw new IllegalArgumentException(StringDecoder.decode("") + file.getPath());
         }
-        byte[] buffer = new byte[((int) fileSize)];
+        byte[] buffer = new byte[(int) fileSize];
         a(file, buffer, (int) fileSize);
         return buffer;
     }
@@ -87,7 +87,7 @@ public final class h {
             }
             RandomAccessFile randomAccessFile = new RandomAccessFile(temp, StringDecoder.decode(""));
             try {
-                randomAccessFile.setLength((long) data.length);
+                randomAccessFile.setLength(data.length);
                 randomAccessFile.write(data);
             } finally {
                 closeQuietly(randomAccessFile);
