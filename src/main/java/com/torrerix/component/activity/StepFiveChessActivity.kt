@@ -81,7 +81,7 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
             /**
              * 每秒后调用
              */
-            override fun onTick(i: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 elapsedSeconds++
                 binding.timer.text =
                     String.format(
