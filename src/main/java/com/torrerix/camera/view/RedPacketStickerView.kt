@@ -69,14 +69,14 @@ class RedPacketStickerView : FrameLayout {
         binding.recycler.layoutManager = gridLayoutManager
         binding.recycler.adapter = adapter
 
-        val url1 = LuckyDrawViewModel().getImgDataList(context).filter {
+        val stickerUrls = LuckyDrawViewModel().getImgDataList(context).filter {
             it.title == StringDecoder.decode("") && it.state == 2
         }.toMutableList().map { it.url }.toMutableList()
 
         // preset stickers come before the ones taken from the lucky draw data
-        url1.addAll(0, RedPacketWorkShopDataProvider.stickerList)
+        stickerUrls.addAll(0, RedPacketWorkShopDataProvider.stickerList)
 
-        adapter.setList(url1)
+        adapter.setList(stickerUrls)
     }
 
     fun selectFirstSticker() {
