@@ -37,7 +37,7 @@ object CalendarUtil {
         return days
     }
 
-    // Names the education screens call it by (education helper):
+    // Names the education screens call it by:
     private const val DAY = 24L * 60 * 60 * 1000
 
     fun getDayStart(millis: Long): Long = toDateMillis(millis)
@@ -63,7 +63,7 @@ object CalendarUtil {
     fun getCalendarDates(year: Int, month: Int): MutableList<CalenderData.Date> = getMonthDays(year, month).toMutableList()
     fun getDates(year: Int, month: Int): List<CalenderData.Date> = getMonthDays(year, month)
 
-    // Names the tool widgets call it by (tool helper):
+    // Names the tool widgets call it by:
     fun getDayZeroTime(millis: Long): Long = toDateMillis(millis)
     fun dayStart(millis: Long): Long = toDateMillis(millis)
     fun getDayStartMillis(millis: Long): Long = toDateMillis(millis)
