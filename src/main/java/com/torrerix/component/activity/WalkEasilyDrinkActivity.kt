@@ -139,8 +139,7 @@ class WalkEasilyDrinkActivity : BaseActivity<ActivityWalkEasilyDrinkBinding>() {
         val month = calendar.get(Calendar.MONTH) + 1
         val datas = CalendarUtil.getMonthDays(year, month)
 
-        for ((index, data) in datas.withIndex()) {
-            val date = data as CalenderData.Date
+        for ((index, date) in datas.withIndex()) {
             if (date.date == mDate) {
                 historyAdapter.setSelectedPosition(index)
                 selectedIndex = index
