@@ -45,7 +45,7 @@ class MineProtractorView @JvmOverloads constructor(context: Context,attr: Attrib
     private fun drawPointer(canvas: Canvas) {
         val centerX = width / 2
         canvas.save()
-        canvas.translate(centerX, height - 20.toFloat())
+        canvas.translate(centerX, height - 20f)
         canvas.rotate(rotation)
         linePaint.color = Color.parseColor(StringDecoder.decode(""))
         //绘制指针线
@@ -66,7 +66,7 @@ class MineProtractorView @JvmOverloads constructor(context: Context,attr: Attrib
         linePaint.color = Color.parseColor(StringDecoder.decode(""))
         val centerX = width / 2
         canvas.save()
-        canvas.translate(centerX, height - 20.toFloat())
+        canvas.translate(centerX, height - 20f)
         canvas.rotate(-180f)//反向旋转180度绘制刻度尺
 
         var i = 0
