@@ -226,11 +226,11 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
     private fun updatePlans() {
         today = Calendar.getInstance()
         for (plan in planList) {
-            val cl = Calendar.getInstance()
-            cl[Calendar.YEAR] = plan.currentYear
-            cl[Calendar.MONTH] = plan.currentMonth - 1
-            cl[Calendar.DATE] = plan.currentDay
-            if (!isSameWeek(cl, today)) {
+            val planDate = Calendar.getInstance()
+            planDate[Calendar.YEAR] = plan.currentYear
+            planDate[Calendar.MONTH] = plan.currentMonth - 1
+            planDate[Calendar.DATE] = plan.currentDay
+            if (!isSameWeek(planDate, today)) {
                 plan.detail.stateList.clear()
                 plan.detail.stateList = buildStateList()
                 // 本周今天之前的日子标记为未完成
@@ -253,7 +253,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                     }
                 }
                 // 补齐本周
-                var start = cl[Calendar.DAY_OF_WEEK]
+                var start = planDate[Calendar.DAY_OF_WEEK]
                 var end = start - 1 + (today[Calendar.DAY_OF_WEEK] - start)
                 if (start < end) {
                     while (start++ < end) {
