@@ -267,11 +267,11 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             }
             markMissedDays(plan)
             // 更新时间数据
-            val tts = Calendar.getInstance()
-            plan.currentYear = tts[Calendar.YEAR]
-            plan.currentDay = tts[Calendar.DATE]
-            plan.currentMonth = tts[Calendar.MONTH] + 1
-            plan.currentWeek = tts[Calendar.WEEK_OF_MONTH]
+            val now = Calendar.getInstance()
+            plan.currentYear = now[Calendar.YEAR]
+            plan.currentDay = now[Calendar.DATE]
+            plan.currentMonth = now[Calendar.MONTH] + 1
+            plan.currentWeek = now[Calendar.WEEK_OF_MONTH]
             viewModel.savePlans(planList, requireContext())
         }
     }
