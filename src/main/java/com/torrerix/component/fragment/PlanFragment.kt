@@ -288,9 +288,9 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
     // 标记从计划上次记录的日期到今天之间未打卡的日子
     private fun markMissedDays(plan: Plan) {
         // 今天的日期
-        val ttd = Calendar.getInstance()
-        ttd[ttd[Calendar.YEAR], ttd[Calendar.MONTH], ttd[Calendar.DATE], 0] = 0
-        ttd[Calendar.MILLISECOND] = 0
+        val todayDate = Calendar.getInstance()
+        todayDate[todayDate[Calendar.YEAR], todayDate[Calendar.MONTH], todayDate[Calendar.DATE], 0] = 0
+        todayDate[Calendar.MILLISECOND] = 0
         // 计划上次记录的日期
         val cd = Calendar.getInstance()
         var day = plan.currentDay
@@ -301,9 +301,9 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
         // 相差天数
         val err = ((abs(
             CalendarActivity.DateChange.dateToMillis(
-                ttd[Calendar.YEAR],
-                ttd[Calendar.MONTH] + 1,
-                ttd[Calendar.DATE]
+                todayDate[Calendar.YEAR],
+                todayDate[Calendar.MONTH] + 1,
+                todayDate[Calendar.DATE]
             ) - CalendarActivity.DateChange.dateToMillis(
                 cd[Calendar.YEAR],
                 cd[Calendar.MONTH] + 1,
@@ -320,7 +320,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
         monthObj[Calendar.SECOND] = 0
         monthObj[Calendar.MILLISECOND] = 0
         // 上次记录的日期不是今天时，检查那天是否已打卡
-        if (day != ttd[Calendar.DATE] || month != ttd[Calendar.MONTH] + 1 || year != ttd[Calendar.YEAR]) {
+        if (day != todayDate[Calendar.DATE] || month != todayDate[Calendar.MONTH] + 1 || year != todayDate[Calendar.YEAR]) {
             if (plan.clockTrueList.isEmpty()) {
                 // 没打卡向未打卡记录添加
                 plan.clockFalseList.add(
