@@ -292,12 +292,12 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
         todayDate[todayDate[Calendar.YEAR], todayDate[Calendar.MONTH], todayDate[Calendar.DATE], 0] = 0
         todayDate[Calendar.MILLISECOND] = 0
         // 计划上次记录的日期
-        val cd = Calendar.getInstance()
+        val planDate = Calendar.getInstance()
         var day = plan.currentDay
         var month = plan.currentMonth
         var year = plan.currentYear
-        cd[plan.currentYear, plan.currentMonth - 1, plan.currentDay, 0, 0] = 0
-        cd[Calendar.MILLISECOND] = 0
+        planDate[plan.currentYear, plan.currentMonth - 1, plan.currentDay, 0, 0] = 0
+        planDate[Calendar.MILLISECOND] = 0
         // 相差天数
         val err = ((abs(
             CalendarActivity.DateChange.dateToMillis(
@@ -305,9 +305,9 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 todayDate[Calendar.MONTH] + 1,
                 todayDate[Calendar.DATE]
             ) - CalendarActivity.DateChange.dateToMillis(
-                cd[Calendar.YEAR],
-                cd[Calendar.MONTH] + 1,
-                cd[Calendar.DATE]
+                planDate[Calendar.YEAR],
+                planDate[Calendar.MONTH] + 1,
+                planDate[Calendar.DATE]
             )
         )) / 86400000.0).roundToInt()
         val monthObj = Calendar.getInstance()
