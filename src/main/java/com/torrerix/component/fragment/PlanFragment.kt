@@ -299,7 +299,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
         planDate[plan.currentYear, plan.currentMonth - 1, plan.currentDay, 0, 0] = 0
         planDate[Calendar.MILLISECOND] = 0
         // 相差天数
-        val err = ((abs(
+        val daysBetween = ((abs(
             CalendarActivity.DateChange.dateToMillis(
                 todayDate[Calendar.YEAR],
                 todayDate[Calendar.MONTH] + 1,
@@ -366,7 +366,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             }
         }
         // 中间的日子都记为未打卡
-        if (1 < err) {
+        if (1 < daysBetween) {
             var count = 1
             do {
                 count++
@@ -394,7 +394,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 )
                 plan.detail.failDay++
                 plan.detail.lastDay = 0
-            } while (count < err)
+            } while (count < daysBetween)
         }
     }
 
