@@ -334,7 +334,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 plan.detail.failDay++
                 plan.detail.lastDay = 0
             } else {
-                var missCount = 0
+                var clockedCount = 0
                 for (trueDay in plan.clockTrueList) {
                     if (Arrays.equals(
                             DateTimeUtil.toDateParts(trueDay),
@@ -347,10 +347,10 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                             )
                         )
                     ) {
-                        missCount++
+                        clockedCount++
                     }
                 }
-                if (missCount == 0) {
+                if (clockedCount == 0) {
                     // 没打卡向未打卡记录添加
                     plan.clockFalseList.add(
                         CalendarActivity.DateChange.dateToMillis(
