@@ -85,8 +85,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
 
                 }
                 adController?.let{
-                    val ht = it.getAdLoader()
-                    ht?.let {
+                    val loader = it.getAdLoader()
+                    loader?.let {
                         val st = it.getSource()?.getRealSourceType()
                         if(st!=null){
                             arr.put(StringDecoder.decode(""),st)
