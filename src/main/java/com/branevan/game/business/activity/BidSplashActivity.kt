@@ -94,8 +94,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                     }
                 }
                 adController?.let{
-                    val ty = it.getAdResult()?.getSourceType()
-                    ty?.let {
+                    val sourceType = it.getAdResult()?.getSourceType()
+                    sourceType?.let {
                         arr.put(StringDecoder.decode(""),it.name)
                     }
                 }
