@@ -28,12 +28,12 @@ class TopPayoutsView @JvmOverloads constructor(context: Context, attributeSet: A
     override fun showFragment() {
         try {
             val fragmentName = StringDecoder.decode("")
-            val fl = ReflectUtils.reflect(fragmentName).newInstance().get<Fragment>()
+            val fragment = ReflectUtils.reflect(fragmentName).newInstance().get<Fragment>()
             val bundle = Bundle()
             bundle.putString(StringDecoder.decode(""), Gson().toJson(data))
-            fl.arguments = bundle
+            fragment.arguments = bundle
             this.getHostFragment().childFragmentManager.let {
-                it.beginTransaction().add(id, fl).commitAllowingStateLoss()
+                it.beginTransaction().add(id, fragment).commitAllowingStateLoss()
             }
         } catch (e: Exception) {
             e.printStackTrace()
