@@ -112,8 +112,7 @@ class JourneyWestQueView @JvmOverloads constructor(context: Context, attributeSe
     }
 
     private fun initRecyclerView() {
-        val gridLayout = LinearLayoutManager(context)
-        binding.westRecycler.layoutManager = gridLayout
+        binding.westRecycler.layoutManager = LinearLayoutManager(context)
     }
 
     /**接口获取问题*/
