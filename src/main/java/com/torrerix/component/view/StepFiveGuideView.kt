@@ -78,8 +78,7 @@ class StepFiveGuideView : JsonBaseView {
             }
         }
 
-        val layoutManager = LinearLayoutManager(context)
-        binding.stepGuideRecycler.layoutManager = layoutManager
+        binding.stepGuideRecycler.layoutManager = LinearLayoutManager(context)
         val adapter = StepFiveGuideAdapter(adapterDataList, data) {
 
             val intent = Intent(context, StepFiveGuideActivity::class.java)
