@@ -65,8 +65,7 @@ class RedPacketStickerView : FrameLayout {
         val click = StringDecoder.decode("")
         ImageLoader.with(context.applicationContext).load(click).into(binding.click)
 
-        val gridLayoutManager = GridLayoutManager(context, 6)
-        binding.recycler.layoutManager = gridLayoutManager
+        binding.recycler.layoutManager = GridLayoutManager(context, 6)
         binding.recycler.adapter = adapter
 
         val stickerUrls = LuckyDrawViewModel().getImgDataList(context).filter {
