@@ -90,8 +90,8 @@ class TextSearchResultFragment : BaseFragment<CameraFragmentTextSearchResultBind
             if (!binding.textSearchTv.text?.toString().isNullOrEmpty()) {
                 showSearchingDialog()
                 val query = SearchConvertUtil.convert(binding.textSearchTv.text?.toString()!!)
-                questionsData?.let { it1 ->
-                    it1.takePhotoCount?.let { totalCount ->
+                questionsData?.let { questions ->
+                    questions.takePhotoCount?.let { totalCount ->
                         if (DateTimeUtil.isToday(MmkvProvider.getMmkv(requireContext()).getLong(StringDecoder.decode(""), System.currentTimeMillis()))) {
                             if (MmkvProvider.getMmkv(requireContext()).getInt(StringDecoder.decode(""), 0) >= questionsData?.takePhotoCount!!.toInt()) {
                                 searchingDialog?.dismiss()
