@@ -243,8 +243,8 @@ object ImageUtils {
         val parts = base64.split(StringDecoder.decode(""))
         if (parts.size > 1) {
             if (parts[1].length > 0) {
-                val ar = Base64.decode(parts[1], Base64.DEFAULT)
-                return BitmapFactory.decodeByteArray(ar, 0, ar.size);
+                val bytes = Base64.decode(parts[1], Base64.DEFAULT)
+                return BitmapFactory.decodeByteArray(bytes, 0, bytes.size);
             }
         }
         return null
