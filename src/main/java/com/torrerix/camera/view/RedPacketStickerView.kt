@@ -70,7 +70,7 @@ class RedPacketStickerView : FrameLayout {
 
         val stickerUrls = LuckyDrawViewModel().getImgDataList(context).filter {
             it.title == StringDecoder.decode("") && it.state == 2
-        }.toMutableList().map { it.url }.toMutableList()
+        }.map { it.url }.toMutableList()
 
         // preset stickers come before the ones taken from the lucky draw data
         stickerUrls.addAll(0, RedPacketWorkShopDataProvider.stickerList)
