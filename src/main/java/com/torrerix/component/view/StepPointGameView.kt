@@ -57,7 +57,7 @@ class StepPointGameView : JsonBaseView {
     override fun setDataListJson(dataListJson: String) {
         if(!StringUtils2.isEmpty(dataListJson)){
             dataList.clear()
-            dataList.addAll(Gson().fromJson(dataListJson, object : TypeToken<ArrayList<TopGeniusListData>>(){}.type) as ArrayList<TopGeniusListData>)
+            dataList.addAll(Gson().fromJson(dataListJson, object : TypeToken<ArrayList<TopGeniusListData>>(){}.type))
         }
     }
 
