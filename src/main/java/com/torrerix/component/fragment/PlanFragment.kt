@@ -226,11 +226,11 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
     private fun updatePlans() {
         today = Calendar.getInstance()
         for (plan in planList) {
-            val cl = Calendar.getInstance()
-            cl[Calendar.YEAR] = plan.currentYear
-            cl[Calendar.MONTH] = plan.currentMonth - 1
-            cl[Calendar.DATE] = plan.currentDay
-            if (!isSameWeek(cl, today)) {
+            val planDate = Calendar.getInstance()
+            planDate[Calendar.YEAR] = plan.currentYear
+            planDate[Calendar.MONTH] = plan.currentMonth - 1
+            planDate[Calendar.DATE] = plan.currentDay
+            if (!isSameWeek(planDate, today)) {
                 plan.detail.stateList.clear()
                 plan.detail.stateList = buildStateList()
                 // 本周今天之前的日子标记为未完成
@@ -253,7 +253,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                     }
                 }
                 // 补齐本周
-                var start = cl[Calendar.DAY_OF_WEEK]
+                var start = planDate[Calendar.DAY_OF_WEEK]
                 var end = start - 1 + (today[Calendar.DAY_OF_WEEK] - start)
                 if (start < end) {
                     while (start++ < end) {
@@ -267,11 +267,11 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             }
             markMissedDays(plan)
             // 更新时间数据
-            val tts = Calendar.getInstance()
-            plan.currentYear = tts[Calendar.YEAR]
-            plan.currentDay = tts[Calendar.DATE]
-            plan.currentMonth = tts[Calendar.MONTH] + 1
-            plan.currentWeek = tts[Calendar.WEEK_OF_MONTH]
+            val now = Calendar.getInstance()
+            plan.currentYear = now[Calendar.YEAR]
+            plan.currentDay = now[Calendar.DATE]
+            plan.currentMonth = now[Calendar.MONTH] + 1
+            plan.currentWeek = now[Calendar.WEEK_OF_MONTH]
             viewModel.savePlans(planList, requireContext())
         }
     }
@@ -288,26 +288,26 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
     // 标记从计划上次记录的日期到今天之间未打卡的日子
     private fun markMissedDays(plan: Plan) {
         // 今天的日期
-        val ttd = Calendar.getInstance()
-        ttd[ttd[Calendar.YEAR], ttd[Calendar.MONTH], ttd[Calendar.DATE], 0] = 0
-        ttd[Calendar.MILLISECOND] = 0
+        val todayDate = Calendar.getInstance()
+        todayDate[todayDate[Calendar.YEAR], todayDate[Calendar.MONTH], todayDate[Calendar.DATE], 0] = 0
+        todayDate[Calendar.MILLISECOND] = 0
         // 计划上次记录的日期
-        val cd = Calendar.getInstance()
+        val planDate = Calendar.getInstance()
         var day = plan.currentDay
         var month = plan.currentMonth
         var year = plan.currentYear
-        cd[plan.currentYear, plan.currentMonth - 1, plan.currentDay, 0, 0] = 0
-        cd[Calendar.MILLISECOND] = 0
+        planDate[plan.currentYear, plan.currentMonth - 1, plan.currentDay, 0, 0] = 0
+        planDate[Calendar.MILLISECOND] = 0
         // 相差天数
-        val err = ((abs(
+        val daysBetween = ((abs(
             CalendarActivity.DateChange.dateToMillis(
-                ttd[Calendar.YEAR],
-                ttd[Calendar.MONTH] + 1,
-                ttd[Calendar.DATE]
+                todayDate[Calendar.YEAR],
+                todayDate[Calendar.MONTH] + 1,
+                todayDate[Calendar.DATE]
             ) - CalendarActivity.DateChange.dateToMillis(
-                cd[Calendar.YEAR],
-                cd[Calendar.MONTH] + 1,
-                cd[Calendar.DATE]
+                planDate[Calendar.YEAR],
+                planDate[Calendar.MONTH] + 1,
+                planDate[Calendar.DATE]
             )
         )) / 86400000.0).roundToInt()
         val monthObj = Calendar.getInstance()
@@ -320,7 +320,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
         monthObj[Calendar.SECOND] = 0
         monthObj[Calendar.MILLISECOND] = 0
         // 上次记录的日期不是今天时，检查那天是否已打卡
-        if (day != ttd[Calendar.DATE] || month != ttd[Calendar.MONTH] + 1 || year != ttd[Calendar.YEAR]) {
+        if (day != todayDate[Calendar.DATE] || month != todayDate[Calendar.MONTH] + 1 || year != todayDate[Calendar.YEAR]) {
             if (plan.clockTrueList.isEmpty()) {
                 // 没打卡向未打卡记录添加
                 plan.clockFalseList.add(
@@ -334,7 +334,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 plan.detail.failDay++
                 plan.detail.lastDay = 0
             } else {
-                var missCount = 0
+                var clockedCount = 0
                 for (trueDay in plan.clockTrueList) {
                     if (Arrays.equals(
                             DateTimeUtil.toDateParts(trueDay),
@@ -347,10 +347,10 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                             )
                         )
                     ) {
-                        missCount++
+                        clockedCount++
                     }
                 }
-                if (missCount == 0) {
+                if (clockedCount == 0) {
                     // 没打卡向未打卡记录添加
                     plan.clockFalseList.add(
                         CalendarActivity.DateChange.dateToMillis(
@@ -366,7 +366,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             }
         }
         // 中间的日子都记为未打卡
-        if (1 < err) {
+        if (1 < daysBetween) {
             var count = 1
             do {
                 count++
@@ -394,7 +394,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 )
                 plan.detail.failDay++
                 plan.detail.lastDay = 0
-            } while (count < err)
+            } while (count < daysBetween)
         }
     }
 

@@ -85,8 +85,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
 
                 }
                 adController?.let{
-                    val ht = it.getAdLoader()
-                    ht?.let {
+                    val loader = it.getAdLoader()
+                    loader?.let {
                         val st = it.getSource()?.getRealSourceType()
                         if(st!=null){
                             arr.put(StringDecoder.decode(""),st)
@@ -94,8 +94,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                     }
                 }
                 adController?.let{
-                    val ty = it.getAdResult()?.getSourceType()
-                    ty?.let {
+                    val sourceType = it.getAdResult()?.getSourceType()
+                    sourceType?.let {
                         arr.put(StringDecoder.decode(""),it.name)
                     }
                 }
