@@ -224,7 +224,7 @@ public class AdConfigManager2 {
                     bean.put(expire.adType, expire);
                 }
             }
-            AdCache3.loadConfig(cfg);
+            AdValidityCache.loadConfig(cfg);
             retryCount = cfg.bidCacheLimit;
         } else {
             positionList = new ArrayList<>();

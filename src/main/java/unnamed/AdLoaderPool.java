@@ -963,7 +963,7 @@ public abstract class AdLoaderPool {
                                 StringDecoder.decode("") + placementId +
                                 StringDecoder.decode("") + adLoader.getName() +
                                 StringDecoder.decode("") + (adLoader.getRequestManager() == null ? "" : adLoader.getRequestManager().getSceneName()) + StringDecoder.decode(""));
-                    } else if (!enableCache || !(AdCache3.isValid(adLoader))) {
+                    } else if (!enableCache || !(AdValidityCache.isValid(adLoader))) {
                         // 检查价格相等
                         if (initialPrice == adLoader.getPrice()) {
                             // 添加首个条目
@@ -1435,7 +1435,7 @@ public abstract class AdLoaderPool {
 
                     if (match) {
                         // 检查缓存状态
-                        if (enableCache && AdCache3.isValid(adLoader)) {
+                        if (enableCache && AdValidityCache.isValid(adLoader)) {
                             // 记录日志
                             AdLogger.d(logTag,
                                     StringDecoder.decode("") +
@@ -1864,7 +1864,7 @@ public abstract class AdLoaderPool {
                     AdLoader selected = selectedEntry.adLoader;
 
                     // 检查加载状态
-                    if (!enableCache || !AdCache3.isValid(selected)) {
+                    if (!enableCache || !AdValidityCache.isValid(selected)) {
                         // 检查旧加载器
                         if (oldLoader != null && selected != defaultLoader) {
                             // 报告状态

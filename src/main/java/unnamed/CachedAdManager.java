@@ -156,7 +156,7 @@ public class CachedAdManager extends WaterfallAdManager {
             }
             AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode("") + canShowLoader.getName());
 
-            boolean isValid2 = AdCache3.hasCache(canShowLoader);
+            boolean isValid2 = AdValidityCache.hasCache(canShowLoader);
             AdLoader showLoader;
             if (enabled) {
                 // 成对选取广告加载器
@@ -177,7 +177,7 @@ public class CachedAdManager extends WaterfallAdManager {
                         saveLoader(adSpaceId, canShowLoader);
                         getAdRequest().filterLoaders(adSpaceId);
                     }
-                    if (AdCache3.isValid(canShowLoader)) {
+                    if (AdValidityCache.isValid(canShowLoader)) {
                         StatsReporter.reportAdStatusDetail(canShowLoader.getRequestConfig(), 1, null);
                     }
 
@@ -185,7 +185,7 @@ public class CachedAdManager extends WaterfallAdManager {
                             logPrefix + StringDecoder.decode("") + showLoader.getTagName() + StringDecoder.decode("")
                                     + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
-                    if (AdCache3.isValid(canShowLoader)) {
+                    if (AdValidityCache.isValid(canShowLoader)) {
                         StringDecoder.decode("");
                         AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));
                         autoShowPending = false;
@@ -241,7 +241,7 @@ public class CachedAdManager extends WaterfallAdManager {
                     AdLogger.logInfo(logTag,logPrefix + StringDecoder.decode("") + showLoader.getTagName() +
                             StringDecoder.decode("") + canShowLoader.getTagName() + StringDecoder.decode(""));
                 } else {
-                    if (AdCache3.isValid(canShowLoader)) {
+                    if (AdValidityCache.isValid(canShowLoader)) {
                         // 当前加载广告无效，且下一个广告也无法使用，展示失败
                         StringDecoder.decode("");
                         AdLogger.logError(logTag,logPrefix + StringDecoder.decode(""));

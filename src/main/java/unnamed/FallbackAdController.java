@@ -172,7 +172,7 @@ public class FallbackAdController extends AdWaterfall {
                 AdLogger.debug(waterfall.logTag, waterfall.logPrefix + decode("") + loader.getExtraInfo());
 
                 AdLoader nextLoader;
-                boolean hasCachedAd = AdCache3.hasCache(loader);
+                boolean hasCachedAd = AdValidityCache.hasCache(loader);
                 if (!waterfall.enabled) {
                     nextLoader = waterfall.createLoader(loader, hasCachedAd);
                     if (nextLoader != null) {
@@ -187,7 +187,7 @@ public class FallbackAdController extends AdWaterfall {
                         }
                         AdLogger.debug(waterfall.logTag, waterfall.logPrefix + resultLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
                         loader = nextLoader;
-                    } else if (AdCache3.isValid(loader)) {
+                    } else if (AdValidityCache.isValid(loader)) {
                         decode("");
                         AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
@@ -232,12 +232,12 @@ public class FallbackAdController extends AdWaterfall {
                             waterfall.getAdRequest().filterLoaders(waterfall.adSpaceId);
                         }
 
-                        logIt = AdCache3.isValid(loader);
+                        logIt = AdValidityCache.isValid(loader);
                         if (logIt) {
                             StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                         }
                         AdLogger.debug(waterfall.logTag, waterfall.logPrefix + cacheLog + nextLoader.getEcpm() + decode("") + loader.getEcpm() + decode(""));
-                    } else if (AdCache3.isValid(loader)) {
+                    } else if (AdValidityCache.isValid(loader)) {
                         decode("");
                         AdLogger.warn(waterfall.logTag, waterfall.logPrefix + decode(""));
                         StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);

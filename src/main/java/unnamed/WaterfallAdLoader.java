@@ -228,7 +228,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
             }
 
             AdLogger.logWarn(logTag, logPrefix + StringCodec.decode("") + loader.getAdId());
-            boolean preloadAble = AdCache3.hasCache(loader);
+            boolean preloadAble = AdValidityCache.hasCache(loader);
             AdLoader target;
             if (!sequential) {
                 target = createLoader(loader, preloadAble);
@@ -245,7 +245,7 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
                                     + StringCodec.decode("") + loader.getExtraInfo() + StringCodec.decode(""));
 
-                } else if (AdCache3.isValid(loader)) {
+                } else if (AdValidityCache.isValid(loader)) {
                     StringCodec.decode("");
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {
@@ -281,14 +281,14 @@ public class WaterfallAdLoader extends AdWaterfall2 {
                         saveLoader(adSpaceId, loader);
                         getAdRequest().filterLoaders(adSpaceId);
                     }
-                    if (AdCache3.isValid(loader)) {
+                    if (AdValidityCache.isValid(loader)) {
                         StatsReporter.reportAdStatusDetail(loader.getRequestConfig(), 1, null);
                     }
                     AdLogger.logWarn(logTag,
                             logPrefix + StringCodec.decode("") + target.getExtraInfo()
                                     + StringCodec.decode("") + loader.getExtraInfo()
                                     + StringCodec.decode(""));
-                } else if (AdCache3.isValid(loader)) {
+                } else if (AdValidityCache.isValid(loader)) {
                     StringCodec.decode("");
                     AdLogger.logError(logTag, logPrefix + StringCodec.decode(""));
                     if (loader.isCached()) {

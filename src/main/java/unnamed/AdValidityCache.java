@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * 按广告位类型和广告来源缓存广告有效时长配置
  */
-public class AdCache3 {
+public class AdValidityCache {
     private static final String TAG = StringDecoder.decode("");
     private static final Map<String, Long> loadTimes = new HashMap<>();
 
