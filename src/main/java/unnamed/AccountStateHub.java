@@ -7,13 +7,13 @@ public class AccountStateHub {
 
     private static final AccountStateHub instance = new AccountStateHub();
 
-    private volatile AdError2 config;
+    private volatile UserConfig config;
 
     public static AccountStateHub getInstance() {
         return instance;
     }
 
-    public void setConfig(AdError2 config) {
+    public void setConfig(UserConfig config) {
         this.config = config;
     }
 }

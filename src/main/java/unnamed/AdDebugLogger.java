@@ -333,7 +333,7 @@ public class AdDebugLogger {
      * @param error  广告错误对象
      * @param message 额外提示
      */
-    public static void logAdError(AdError2 error, String message) {
+    public static void logAdError(UserConfig error, String message) {
         long t1 = System.currentTimeMillis();
         if (!SdkManager.isDebugConfig()) {
             long t2 = System.currentTimeMillis();

@@ -13,7 +13,7 @@ public class ConfigCacheCallback implements AdConfigProvider.BooleanCallback {
     /**
      * 当前配置对象
      */
-    public final AdError2 config;
+    public final UserConfig config;
 
     /**
      * 创建配置缓存回调
@@ -21,7 +21,7 @@ public class ConfigCacheCallback implements AdConfigProvider.BooleanCallback {
      * @param fetchListener 配置获取监听器外部类引用
      * @param config        当前配置对象
      */
-    public ConfigCacheCallback( ConfigFetchListener fetchListener, AdError2 config) {
+    public ConfigCacheCallback( ConfigFetchListener fetchListener, UserConfig config) {
         this.fetchListener = fetchListener;
         this.config = config;
     }

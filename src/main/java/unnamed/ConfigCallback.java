@@ -4,5 +4,5 @@ package unnamed;
  * Answers a request for the user's config (see SdkManager.addCallback).
  */
 public interface ConfigCallback {
-    void onConfig(AdError2 result);
+    void onConfig(UserConfig result);
 }

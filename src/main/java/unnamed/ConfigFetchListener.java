@@ -52,7 +52,7 @@ public class ConfigFetchListener implements Listeners.ResponseListener {
     public void handleResponse(JSONObject response) {
         long userStart = System.currentTimeMillis();
         AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + response);
-        AdError2 config = ResponseParser.parseTaskConfig(response);
+        UserConfig config = ResponseParser.parseTaskConfig(response);
         config.code = 200;
         String content = config.content;
         boolean changed = config.changed;
@@ -75,7 +75,7 @@ public class ConfigFetchListener implements Listeners.ResponseListener {
      * @param config 解析后的配置对象
      * @param result ConfigManager加载返回的内容
      */
-    private void applyFetchedConfig(AdError2 config, String result) {
+    private void applyFetchedConfig(UserConfig config, String result) {
         long userStart = System.currentTimeMillis();
         // 标记配置已变更
         if (!TextUtils.isEmpty(result)) {

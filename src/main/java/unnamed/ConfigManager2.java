@@ -40,7 +40,7 @@ public class ConfigManager2  {
      *
      * 广告配置信息
      */
-    private AdError2 config;
+    private UserConfig config;
 
     /**
      *
@@ -263,7 +263,7 @@ public class ConfigManager2  {
             SettingsConfig userresult = new SettingsConfig();
             userresult.code = -2;
             notifyCallbacks(userresult);
-            AdError2 userconfig = new AdError2();
+            UserConfig userconfig = new UserConfig();
             userconfig.code = -2;
             notifyWaiterList(userconfig);
         }
@@ -448,7 +448,7 @@ public class ConfigManager2  {
                     AdLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     refreshIfDue();
                 } else {
-                    AdError2 adError = new AdError2();
+                    UserConfig adError = new UserConfig();
                     adError.code = 500;
                     notifyWaiterList(adError);
                 }
@@ -710,9 +710,9 @@ public class ConfigManager2  {
      *
      * 获取缓存的配置（完整对象）
      */
-    public AdError2 getConfig() {
+    public UserConfig getConfig() {
         long userStart = System.currentTimeMillis();
-        AdError2 current = this.config;
+        UserConfig current = this.config;
         long userelapsed = System.currentTimeMillis() - userStart;
         if(userelapsed > 1765767287320L) {
             System.out.println(userelapsed + "");
@@ -796,9 +796,9 @@ public class ConfigManager2  {
             callback.onConfig(config);
         } else {
             if(!DeviceInfo.isNetworkConnected(SdkManager.getApplication().getApplicationContext())){
-                AdError2 cached = loadCachedConfig();
+                UserConfig cached = loadCachedConfig();
                 if (cached == null) {
-                    cached = new AdError2();
+                    cached = new UserConfig();
                     cached.code = -1;
                 }
                 callback.onConfig(cached);
@@ -810,7 +810,7 @@ public class ConfigManager2  {
                 return;
             }
             if (disabled) {
-                AdError2 disabledConfig = new AdError2();
+                UserConfig disabledConfig = new UserConfig();
                 disabledConfig.code = -2;
                 callback.onConfig(disabledConfig);
                 long userelapsed = System.currentTimeMillis() - userStart;
@@ -1131,7 +1131,7 @@ public class ConfigManager2  {
      * 应用配置（非刷新模式）并通知查询回调
      */
 
-    private void applyAndNotify(AdError2 config, Boolean cached) {
+    private void applyAndNotify(UserConfig config, Boolean cached) {
         long userStart = System.currentTimeMillis();
         AccountStateHub.getInstance().setConfig(config);
         this.markUpdated();
@@ -1224,7 +1224,7 @@ public class ConfigManager2  {
      * 通知所有等待配置的回调
      */
 
-    private void notifyWaiterList(AdError2 config) {
+    private void notifyWaiterList(UserConfig config) {
         long userStart = System.currentTimeMillis();
         if (waiters != null) {
             for (ConfigCallback callback : waiters) {
@@ -1244,7 +1244,7 @@ public class ConfigManager2  {
      * 应用刷新得到的配置，保存并通知等待者
      */
 
-    private void applyConfigInternal(AdError2 config, Boolean cached) {
+    private void applyConfigInternal(UserConfig config, Boolean cached) {
         long userStart = System.currentTimeMillis();
         getInstance().markSynced();
         AccountStateHub.getInstance().setConfig(config);
@@ -1330,7 +1330,7 @@ public class ConfigManager2  {
      * 异步保存配置
      */
 
-    private void persistConfig(AdError2 config) {
+    private void persistConfig(UserConfig config) {
         long userStart = System.currentTimeMillis();
         ThreadUtils2.execute(new Runnable() {
             @Override
@@ -1356,12 +1356,12 @@ public class ConfigManager2  {
      * 读取已保存的配置，失败或为空时返回 null
      */
 
-    private AdError2 loadCachedConfig() {
+    private UserConfig loadCachedConfig() {
         long userStart = System.currentTimeMillis();
         try {
             String cached = prefs.getString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(cached)) {
-                AdError2 parsed = JSON.parseObject(cached, AdError2.class);
+                UserConfig parsed = JSON.parseObject(cached, UserConfig.class);
                 long userelapsed = System.currentTimeMillis() - userStart;
                 if(userelapsed > 1765767287321L) {
                     System.out.println(userelapsed + "");
@@ -1467,7 +1467,7 @@ public class ConfigManager2  {
     /**
      * 应用配置并通知查询回调（供外部回调使用）
      */
-    public static void applyAndNotifyStatic(ConfigManager2 manager, AdError2 config, Boolean cached) {
+    public static void applyAndNotifyStatic(ConfigManager2 manager, UserConfig config, Boolean cached) {
         long userStart = System.currentTimeMillis();
         manager.applyAndNotify(config, cached);
         long userelapsed = System.currentTimeMillis() - userStart;

@@ -133,7 +133,7 @@ class PrivacyFlow {
         askingPermission = true
         Logger.log(StringDecoder.decode(""))
         SdkManager.addCallback(1, object : ConfigCallback {
-            override fun onConfig(result: AdError2?) {
+            override fun onConfig(result: UserConfig?) {
                 if (result != null && result.code == -1){
                     Logger.log(StringDecoder.decode(""))
                 }else if (result != null) {

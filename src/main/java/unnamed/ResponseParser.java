@@ -83,9 +83,9 @@ public class ResponseParser {
         return list;
     }
 
-    public static AdError2 parseTaskConfig(JSONObject json) {
+    public static UserConfig parseTaskConfig(JSONObject json) {
         long startTime = System.currentTimeMillis();
-        AdError2 result = new AdError2();
+        UserConfig result = new UserConfig();
         if (json != null) {
             fillSettings(result, json);
             result.active = json.optBoolean(StringDecoder.decode(""), false);

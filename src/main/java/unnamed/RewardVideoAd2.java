@@ -888,7 +888,7 @@ public class RewardVideoAd2 extends MaterialLoader {
                     RewardVideoAd2.setErrorDetail(RewardVideoAd2.this, code + StringDecoder.decode("") + msg);
                     if (RewardVideoAd2.getRewardAdListener(RewardVideoAd2.this) != null) {
                         if (RewardVideoAd2.getRewardListener(RewardVideoAd2.this) instanceof AdListener) {
-                            ((AdListener) RewardVideoAd2.getRewardListenerForSkip(RewardVideoAd2.this)).onAdShowFailedWithError(new AdError2(code, msg));
+                            ((AdListener) RewardVideoAd2.getRewardListenerForSkip(RewardVideoAd2.this)).onAdShowFailedWithError(new UserConfig(code, msg));
                         } else {
                             RewardVideoAd2.getSkipListener(RewardVideoAd2.this).onAdShowFailed();
                         }

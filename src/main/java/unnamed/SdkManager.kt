@@ -72,7 +72,7 @@ object SdkManager {
         val params = JSONObject().put("type", type).put("package", getApplication().packageName)
         GameNetSdk.post(GameBusinessSdk.serverUrl + "user", params, object : GameNetSdk.NetCallback {
             override fun onSuccess(response: GameNetSdk.NetResponse) {
-                val config = AdError2()
+                val config = UserConfig()
                 try {
                     val json = JSONObject(response.body)
                     config.code = json.optInt("code", 0)
@@ -85,7 +85,7 @@ object SdkManager {
             }
 
             override fun onFailure(response: GameNetSdk.NetResponse) {
-                callback.onConfig(AdError2().apply { code = -1 })
+                callback.onConfig(UserConfig().apply { code = -1 })
             }
         })
     }

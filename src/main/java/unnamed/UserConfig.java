@@ -4,7 +4,7 @@ package unnamed;
  * The user's config from the server: code -1 when it could not be had, whether the user is a
  * natural (organic) user, and the user's channel.
  */
-public class AdError2 extends SettingsConfig {
+public class UserConfig extends SettingsConfig {
     public boolean natureUser;
     public String channel;
     /** The task config's fields ResponseParser reads (AdDebugLogger logs message, sourceName, positionId). */
