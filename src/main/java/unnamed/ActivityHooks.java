@@ -73,7 +73,7 @@ public class ActivityHooks
     config.setActive(SdkManager.isDebugConfig());
     config.setCacheable(true);
     config.setLogged(true);
-    AdManager2.instance.initialize(activity, config, activity);
+    InterceptorManager.instance.initialize(activity, config, activity);
 
     AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
     started.set(true);

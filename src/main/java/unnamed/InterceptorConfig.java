@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ActivityHooks 交给 AdManager2 的拦截配置：是否启用、是否生效（调试配置下）、是否缓存、是否记日志。
+ * ActivityHooks 交给 InterceptorManager 的拦截配置：是否启用、是否生效（调试配置下）、是否缓存、是否记日志。
  */
 public class InterceptorConfig {
 
