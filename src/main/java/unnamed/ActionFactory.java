@@ -13,9 +13,9 @@ public class ActionFactory {
      * @param managerRef 广告请求管理
      * @param logTag     日志标签
      */
-    public static AdLoadListener2 create(@NonNull AdLoader adLoader, AdRequestManager managerRef, String logTag) {
+    public static AdLoadAction create(@NonNull AdLoader adLoader, AdRequestManager managerRef, String logTag) {
         long timeStamp1 = System.currentTimeMillis();
-        AdLoadListener2 listener2;
+        AdLoadAction listener2;
         if (adLoader.isSplashAd()) {
             listener2 = new SplashAction(managerRef, logTag);
         } else if (adLoader.isRewardAd()) {
@@ -33,7 +33,7 @@ public class ActionFactory {
         return listener2;
     }
 
-    public static final class SplashAction implements AdLoadListener2 {
+    public static final class SplashAction implements AdLoadAction {
 
         private final String logTag;
         private final AdRequestManager adRequest;
@@ -64,7 +64,7 @@ public class ActionFactory {
         }
     }
 
-    public static final class NativeAction implements AdLoadListener2 {
+    public static final class NativeAction implements AdLoadAction {
         private final String logTag;
         private final AdRequestManager adRequest;
 
@@ -98,7 +98,7 @@ public class ActionFactory {
     /**
      * 将加载器存入 AdCache
      */
-    public static final class DefaultAction implements AdLoadListener2 {
+    public static final class DefaultAction implements AdLoadAction {
 
         private final String logTag;
         private final AdRequestManager adRequest;
@@ -131,7 +131,7 @@ public class ActionFactory {
     }
 
 
-    public static final class RewardAction implements AdLoadListener2 {
+    public static final class RewardAction implements AdLoadAction {
 
         private final String logTag;
         private final AdRequestManager adRequest;

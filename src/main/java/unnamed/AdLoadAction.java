@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告加载监听接口。
  */
-public interface AdLoadListener2 {
+public interface AdLoadAction {
 
     /**
      * 广告加载回调。
