@@ -15,22 +15,22 @@ public class ActionFactory {
      */
     public static AdLoadAction create(@NonNull AdLoader adLoader, AdRequestManager managerRef, String logTag) {
         long timeStamp1 = System.currentTimeMillis();
-        AdLoadAction listener2;
+        AdLoadAction action;
         if (adLoader.isSplashAd()) {
-            listener2 = new SplashAction(managerRef, logTag);
+            action = new SplashAction(managerRef, logTag);
         } else if (adLoader.isRewardAd()) {
-            listener2 = new RewardAction(managerRef, logTag);
+            action = new RewardAction(managerRef, logTag);
         } else if (adLoader.isNativeAd()) {
-            listener2 = new NativeAction(managerRef, logTag);
+            action = new NativeAction(managerRef, logTag);
         } else {
-            listener2 = new DefaultAction(managerRef, logTag);
+            action = new DefaultAction(managerRef, logTag);
         }
         long timeStamp2 = System.currentTimeMillis();
         long timeUsed = timeStamp2 - timeStamp1;
         if (timeUsed > 1765767287139L) {
             System.out.println(timeUsed + "");
         }
-        return listener2;
+        return action;
     }
 
     public static final class SplashAction implements AdLoadAction {
