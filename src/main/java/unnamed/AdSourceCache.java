@@ -11,13 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * 内置广告源的实例缓存：按广告源 ID 取出实例，首次取用时由其初始化器登记的广告源类
  * （AdSourceManager.registerSourceConfig 的 adSourceClass）创建；未登记的 ID 为 null。
- * loadFromCache：由广告源登记的加载器工厂（loaderFactoryClass，一个 AdLoaderFactory4，建一次后复用）为配置项建加载器。
+ * loadFromCache：由广告源登记的加载器工厂（loaderFactoryClass，一个 AdSourceLoaderFactory，建一次后复用）为配置项建加载器。
  */
 public class AdSourceCache {
 
     private static final Map<String, AdSourceBase> sources = new ConcurrentHashMap<>();
 
-    private static final Map<Class<?>, AdLoaderFactory4> factories = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, AdSourceLoaderFactory> factories = new ConcurrentHashMap<>();
 
     public static AdSourceBase get(String sourceId) {
         if (sourceId == null) {
@@ -47,18 +47,18 @@ public class AdSourceCache {
             return null;
         }
         AdSourceConfig config = AdSourceManager.findSourceConfig(source);
-        if (config == null || config.loaderFactoryClass == null || !AdLoaderFactory4.class.isAssignableFrom(config.loaderFactoryClass)) {
+        if (config == null || config.loaderFactoryClass == null || !AdSourceLoaderFactory.class.isAssignableFrom(config.loaderFactoryClass)) {
             return null;
         }
-        AdLoaderFactory4 factory = factories.get(config.loaderFactoryClass);
+        AdSourceLoaderFactory factory = factories.get(config.loaderFactoryClass);
         if (factory == null) {
             try {
-                factory = (AdLoaderFactory4) config.loaderFactoryClass.newInstance();
+                factory = (AdSourceLoaderFactory) config.loaderFactoryClass.newInstance();
             } catch (Exception e) {
                 AdLogger.error(null, String.valueOf(e));
                 return null;
             }
-            AdLoaderFactory4 previous = factories.putIfAbsent(config.loaderFactoryClass, factory);
+            AdSourceLoaderFactory previous = factories.putIfAbsent(config.loaderFactoryClass, factory);
             if (previous != null) {
                 factory = previous;
             }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class DefaultAdLoaderFactory implements AdLoaderFactory4 {
-    @Override // unnamed.AdLoaderFactory4
+public class DefaultAdLoaderFactory implements AdSourceLoaderFactory {
+    @Override // unnamed.AdSourceLoaderFactory
     public AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, ViewState viewState, String ownPositionId) {
         long startTime = System.currentTimeMillis();
         String sourceType = adSource != null ? adSource.getSourceType() : "";

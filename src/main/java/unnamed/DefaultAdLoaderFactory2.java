@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 默认的广告加载器工厂实现类
  * 负责根据广告源类型创建相应的广告加载器
  */
-public class DefaultAdLoaderFactory2 implements AdLoaderFactory4 {
+public class DefaultAdLoaderFactory2 implements AdSourceLoaderFactory {
     private static final String TAG = StringDecoder.decode("");
 
     @Override

@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 按配置项的广告类型为 GdtAdSource 创建广点通的加载器（类型编号同 AdLoaderFactory5：1 信息流（模板渲染），3 插屏，
  * 4 全屏视频，5 开屏）；其他类型没有加载器，请求按无填充处理。
  */
-public class GdtAdLoaderFactory implements AdLoaderFactory4 {
+public class GdtAdLoaderFactory implements AdSourceLoaderFactory {
 
     @Override
     public AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener requestListener, ViewState callback, String slotId) {

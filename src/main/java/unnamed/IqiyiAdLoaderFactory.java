@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 按配置项的广告类型为 QySdkSource 创建爱奇艺的加载器（类型编号同 AdLoaderFactory5：1 信息流，5 开屏，6 激励视频）；
  * 其他类型没有加载器，请求按无填充处理。
  */
-public class IqiyiAdLoaderFactory implements AdLoaderFactory4 {
+public class IqiyiAdLoaderFactory implements AdSourceLoaderFactory {
 
     @Override
     public AdLoader createLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener requestListener, ViewState callback, String slotId) {

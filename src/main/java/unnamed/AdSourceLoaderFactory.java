@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 创建广告加载器的工厂
  */
-public interface AdLoaderFactory4 {
+public interface AdSourceLoaderFactory {
 
     /**
      * 创建广告加载器
