@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdAuctionController
-        implements AdReporter2, AdConfig5 {
+        implements AdReporter2, PositionConfigCallback {
     private final WaterfallAdManager session;
     private final String logTag;      // 日志标签
     private final AdRequestManager adRequest;
@@ -224,7 +224,7 @@ public class AdAuctionController
     }
 
     /** 发起竞价请求，传入各渠道最高 eCPM 与回调监听 */
-    public void sendBidRequest(Map<String, Double> bids, AdConfig5 listener) {
+    public void sendBidRequest(Map<String, Double> bids, PositionConfigCallback listener) {
         long startTimeMillis = System.currentTimeMillis();
         if (AdLogger.isEnabled()) {
             AdLogger.logDebug(logTag, positionId + StringDecoder.decode("") + toJsonString(bids));

@@ -144,7 +144,7 @@ public class AdPositionConfigManager {
         }
 
         // 派发结果
-        deliverConfig(adSnapshot, new AdConfig5() {
+        deliverConfig(adSnapshot, new PositionConfigCallback() {
             @Override
             public void onLoadFailed(int errorCode, String errorMessage) {
                 if (adSnapshot.getAdConfig() != null) {
@@ -266,7 +266,7 @@ public class AdPositionConfigManager {
     /**
      * 分发广告配置并补全配置项信息
      * */
-    private void deliverConfig(AdSnapshot adSnapshot, AdConfig5 listener, PositionConfigBean config) {
+    private void deliverConfig(AdSnapshot adSnapshot, PositionConfigCallback listener, PositionConfigBean config) {
         if (config != null) {
             if (config.isAlgStrategy()) {
                 AlgStrategyManager.getInstance().requestConfig();

@@ -3115,7 +3115,7 @@ public class AdRequestManager {
         }
     }
 
-    public static class AdLoadCallback implements AdConfig5 {
+    public static class AdLoadCallback implements PositionConfigCallback {
 
         private final String slotKey;
         private final AdRequestManager owner;

@@ -13,7 +13,7 @@ public class AdSnapshot {
     public static final int KIND_2 = 2;
     public static final int KIND_3 = 3;
 
-    private AdConfig5 adConfig;
+    private PositionConfigCallback adConfig;
     private Double price;
     private Map<String, Double> prices;
     private int count;
@@ -55,7 +55,7 @@ public class AdSnapshot {
      */
     public static final class SnapshotBuilder {
 
-        private AdConfig5 adConfig;
+        private PositionConfigCallback adConfig;
         private Double price;
         private Map<String, Double> prices;
         private int count;
@@ -169,7 +169,7 @@ public class AdSnapshot {
             return this;
         }
 
-        public SnapshotBuilder withAdConfig(AdConfig5 adConfig) {
+        public SnapshotBuilder withAdConfig(PositionConfigCallback adConfig) {
             long l = System.currentTimeMillis();
             this.adConfig = adConfig;
             long l1 = System.currentTimeMillis();
@@ -245,9 +245,9 @@ public class AdSnapshot {
         return count1;
     }
 
-    public AdConfig5 getAdConfig() {
+    public PositionConfigCallback getAdConfig() {
         long l = System.currentTimeMillis();
-        AdConfig5 adConfig1 = adConfig;
+        PositionConfigCallback adConfig1 = adConfig;
         long l1 = System.currentTimeMillis();
         if (l1 - l > 1765767286722L) {
             System.out.println(l1 - l + "");
@@ -416,7 +416,7 @@ public class AdSnapshot {
         return paramString;
     }
 
-    public static AdConfig5 setAdConfig(AdSnapshot paramAdSnapshot, AdConfig5 paramAdConfig5) {
+    public static PositionConfigCallback setAdConfig(AdSnapshot paramAdSnapshot, PositionConfigCallback paramAdConfig5) {
         long l = System.currentTimeMillis();
         paramAdSnapshot.adConfig = paramAdConfig5;
         long l1 = System.currentTimeMillis();
