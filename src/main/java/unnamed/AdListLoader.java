@@ -270,7 +270,7 @@ public class AdListLoader implements AdListLoaderContract {
     }
 
     public AdLoaderFactory3.LoaderResult createLoader(PositionConfigBean.PositionConfigItem positionConfig,
-            AdConfig2.ExpireConfig config, AdLoaderFactory3.LoaderParams params, @Nullable AdLoadCallback2 adLoadCallback2) {
+            AdConfig2.ExpireConfig config, AdLoaderFactory3.LoaderParams params, @Nullable PositionConfigItemFilter adLoadCallback2) {
         long startTimeMillis = System.currentTimeMillis();
         AdLoaderFactory3.LoaderResult result = AdLoaderFactory3.buildLoaderResult(params, positionConfig, config, adLoadCallback2);
         if (result.loader == null) {

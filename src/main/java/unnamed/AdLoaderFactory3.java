@@ -147,7 +147,7 @@ public class AdLoaderFactory3 {
             adConfigList = new ArrayList<>();
             adConfigList.add(new PositionConfigBean.PositionConfigItem());
         }
-        AdLoadCallback2 filter = null;
+        PositionConfigItemFilter filter = null;
         if (SdkManager.isDebugConfig()) {
             filter = new AdTrace();
         }
@@ -336,7 +336,7 @@ public class AdLoaderFactory3 {
     public static LoaderResult buildLoaderResult(LoaderParams params,
                                                  PositionConfigBean.PositionConfigItem item,
                                                  AdConfig2.ExpireConfig expire,
-                                                 @Nullable AdLoadCallback2 policy) {
+                                                 @Nullable PositionConfigItemFilter policy) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
         final String positionId = params.positionId;
