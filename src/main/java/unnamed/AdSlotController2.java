@@ -18,20 +18,20 @@ public class AdSlotController2 implements AdSlotApi {
     public String posId;
     public AdRequestManager adCore;
     public PrefsStore prefs;
-    public AdCallback3 adListener;
+    public AdSlotListener adListener;
     public ShakeDetector2 shakeSensor;
 
 
 
-    public AdCallback3 getAdListener() {
+    public AdSlotListener getAdListener() {
         long time = System.currentTimeMillis();
-        AdCallback3 result = adListener;
+        AdSlotListener result = adListener;
         long cost = System.currentTimeMillis() - time;
         if (cost > 1765767298990L) System.out.println(cost + "");
         return result;
     }
 
-    public void setAdListener(AdCallback3 adListener) {
+    public void setAdListener(AdSlotListener adListener) {
         long time = System.currentTimeMillis();
         this.adListener = adListener;
         long cost = System.currentTimeMillis() - time;
@@ -47,7 +47,7 @@ public class AdSlotController2 implements AdSlotApi {
         this(context, adRequest, adConfig, null);
     }
 
-    public AdSlotController2(Context context, @NonNull AdRequest adRequest, ViewState adConfig, AdCallback3 adListener) {
+    public AdSlotController2(Context context, @NonNull AdRequest adRequest, ViewState adConfig, AdSlotListener adListener) {
         this.context = context;
         this.posId = adRequest.getPosId();
         this.prefs = new PrefsStore(context, StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package unnamed
 
-open class AdTimingListener : AdCallback3 {
+open class AdTimingListener : AdSlotListener {
     override fun onAdRequestFailed(errorInfo: Item?) {
         val t1 = System.currentTimeMillis()
         val time: Long = System.currentTimeMillis() - t1

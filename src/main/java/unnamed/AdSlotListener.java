@@ -4,7 +4,7 @@ package unnamed;
  * 广告位的回调：请求、加载、展示、点击、奖励与关闭。
  * 展开、收起、离开应用与广告源响应默认不处理。
  */
-public interface AdCallback3 {
+public interface AdSlotListener {
 
     void onAdRequestFailed(Item errorInfo);
 
