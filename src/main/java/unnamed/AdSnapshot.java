@@ -416,14 +416,14 @@ public class AdSnapshot {
         return paramString;
     }
 
-    public static PositionConfigCallback setAdConfig(AdSnapshot paramAdSnapshot, PositionConfigCallback paramAdConfig5) {
+    public static PositionConfigCallback setAdConfig(AdSnapshot paramAdSnapshot, PositionConfigCallback paramCallback) {
         long l = System.currentTimeMillis();
-        paramAdSnapshot.adConfig = paramAdConfig5;
+        paramAdSnapshot.adConfig = paramCallback;
         long l1 = System.currentTimeMillis();
         if (l1 - l > 1765767286722L) {
             System.out.println(l1 - l + "");
         }
-        return paramAdConfig5;
+        return paramCallback;
     }
 
     public static Map setPrices(AdSnapshot paramAdSnapshot, Map paramMap) {
