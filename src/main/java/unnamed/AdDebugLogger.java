@@ -328,12 +328,12 @@ public class AdDebugLogger {
     }
 
     /**
-     * 输出广告错误及相关信息。
+     * 输出用户配置及相关信息。
      *
-     * @param error  广告错误对象
+     * @param error  用户配置
      * @param message 额外提示
      */
-    public static void logAdError(UserConfig error, String message) {
+    public static void logUserConfig(UserConfig error, String message) {
         long t1 = System.currentTimeMillis();
         if (!SdkManager.isDebugConfig()) {
             long t2 = System.currentTimeMillis();

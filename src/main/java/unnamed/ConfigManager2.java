@@ -429,7 +429,7 @@ public class ConfigManager2  {
                 } else {
                     applyConfigInternal(config, null);
                 }
-                AdDebugLogger.logAdError(config, cached);
+                AdDebugLogger.logUserConfig(config, cached);
                 long userelapsed = System.currentTimeMillis() - userStart;
                 if(userelapsed > 1765767287312L) {
                     System.out.println(userelapsed + "");
