@@ -448,9 +448,9 @@ public class ConfigManager2  {
                     AdLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     refreshIfDue();
                 } else {
-                    UserConfig adError = new UserConfig();
-                    adError.code = 500;
-                    notifyWaiterList(adError);
+                    UserConfig failedConfig = new UserConfig();
+                    failedConfig.code = 500;
+                    notifyWaiterList(failedConfig);
                 }
                 long userelapsed = System.currentTimeMillis() - userStart;
                 if(userelapsed > 1765767287314L) {
