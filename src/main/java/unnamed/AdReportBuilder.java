@@ -46,7 +46,7 @@ public class AdReportBuilder {
     private Snapshot state;
 
     /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
-    private AdCallback4 listener;
+    private BottomPoolItemHolder listener;
 
     /** Whether the chain's loaders may be cached (AdWaterfall2.cacheable) */
     private boolean cacheable;

@@ -686,7 +686,7 @@ public class AdRequestManager {
     private static final int CHUNK_SIZE = 2048;
     public static long timeoutMillis = 5000L;
     private final AdPositionLoader adCache3;
-    private AdCallback4 adCallback3;
+    private BottomPoolItemHolder adCallback3;
     private AdWaterfall2 adCallback2;
     private final AtomicBoolean isRequesting2 = new AtomicBoolean();
 
@@ -2619,7 +2619,7 @@ public class AdRequestManager {
      * 设置广告回调监听器
      * @param callback 广告回调
      */
-    public void setAdCallback(AdCallback4 callback) {
+    public void setAdCallback(BottomPoolItemHolder callback) {
         long timestamp = System.currentTimeMillis();
         resetStateFlags();
         this.adCallback3 = callback;

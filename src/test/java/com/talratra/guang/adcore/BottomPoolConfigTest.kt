@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.AdCallback4
+import unnamed.BottomPoolItemHolder
 
 /** The high-eCPM config as AdConfigCache stores it: its pools keep their fields, a bottom pool that failed is no success. */
 class BottomPoolConfigTest {
@@ -27,8 +27,8 @@ class BottomPoolConfigTest {
 
         val config = BottomAdPoolConfig(bean.bottomAdPoolConfigs, bean.errorBottomAdPoolConfigs)
         assertEquals(2, config.poolConfigs[0].minCacheAdCount)
-        assertTrue(AdCallback4(config.poolConfigs[0]).poolItem.isSuccess)
-        val failed = AdCallback4(config.errorPoolConfigs[0]).poolItem
+        assertTrue(BottomPoolItemHolder(config.poolConfigs[0]).poolItem.isSuccess)
+        val failed = BottomPoolItemHolder(config.errorPoolConfigs[0]).poolItem
         assertFalse(failed.isSuccess)
         assertEquals("no pool", failed.errorMsg)
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * 底池（兜底广告池）配置：BottomAdPoolManager 从高价配置的底池列表建立它。
- * 正常底池各项带缓存下限；出错底池各项带出错说明。各项都是广告位配置（请求管理器按它加载，AdCallback4 持有一项）。
+ * 正常底池各项带缓存下限；出错底池各项带出错说明。各项都是广告位配置（请求管理器按它加载，BottomPoolItemHolder 持有一项）。
  */
 public class BottomAdPoolConfig {
 

@@ -5,12 +5,12 @@ import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 /**
  * Holds one pool item that is fixed at construction and cannot be replaced.
  */
-public class AdCallback4 {
+public class BottomPoolItemHolder {
 
     private final BottomAdPoolConfig.BottomAdPoolConfigItem poolItem;
 
 
-    public AdCallback4(BottomAdPoolConfig.BottomAdPoolConfigItem poolItem) {
+    public BottomPoolItemHolder(BottomAdPoolConfig.BottomAdPoolConfigItem poolItem) {
         this.poolItem = poolItem;
     }
 
