@@ -686,7 +686,7 @@ public class AdRequestManager {
     private static final int CHUNK_SIZE = 2048;
     public static long timeoutMillis = 5000L;
     private final AdPositionLoader adCache3;
-    private BottomPoolItemHolder adCallback3;
+    private BottomPoolItemHolder poolItemHolder;
     private AdWaterfall2 adCallback2;
     private final AtomicBoolean isRequesting2 = new AtomicBoolean();
 
@@ -881,16 +881,16 @@ public class AdRequestManager {
     private void handleAdResponse() {
         long start = System.currentTimeMillis();
         logDebug(StringDecoder.decode("") + positionId);
-        if (adCallback3 != null && adCallback3.getPoolItem() != null) {
+        if (poolItemHolder != null && poolItemHolder.getPoolItem() != null) {
             String sdk = StatsReporter.getSdkVersion();
             ConfigEntry tracker = createTracker(sdk);
             tracker.setDuration(SystemClock.uptimeMillis());
-            if (adCallback3.getPoolItem().isSuccess()) {
+            if (poolItemHolder.getPoolItem().isSuccess()) {
                 AdLoadCallback callback = new AdLoadCallback(this, sdk);
-                callback.onPositionConfig(adCallback3.getPoolItem());
+                callback.onPositionConfig(poolItemHolder.getPoolItem());
             } else {
                 AdLoadCallback callback = new AdLoadCallback(this, sdk);
-                callback.onLoadFailed(-1, adCallback3.getPoolItem().errorMsg);
+                callback.onLoadFailed(-1, poolItemHolder.getPoolItem().errorMsg);
             }
 
         } else {
@@ -1009,7 +1009,7 @@ public class AdRequestManager {
     waterfallConfig.setSubtitle(positionId);
     waterfallConfig.setBadge(adCallback);
     waterfallConfig.setContext(context);
-    waterfallConfig.setListener(adCallback3);
+    waterfallConfig.setListener(poolItemHolder);
     waterfallConfig.setDescription(config.getStgId());
     waterfallConfig.setIndex(config.getAdPositionType());
     waterfallConfig.setName(chainTag);
@@ -2622,7 +2622,7 @@ public class AdRequestManager {
     public void setAdCallback(BottomPoolItemHolder callback) {
         long timestamp = System.currentTimeMillis();
         resetStateFlags();
-        this.adCallback3 = callback;
+        this.poolItemHolder = callback;
         addStateFlag(1024);
         loadAd();
         long jishi = System.currentTimeMillis() - timestamp;
