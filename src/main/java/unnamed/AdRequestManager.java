@@ -2616,13 +2616,13 @@ public class AdRequestManager {
     }
 
     /**
-     * 设置广告回调监听器
-     * @param callback 广告回调
+     * 设置底池配置项，并按它加载广告
+     * @param holder 持有底池配置项
      */
-    public void setAdCallback(BottomPoolItemHolder callback) {
+    public void setPoolItemHolder(BottomPoolItemHolder holder) {
         long timestamp = System.currentTimeMillis();
         resetStateFlags();
-        this.poolItemHolder = callback;
+        this.poolItemHolder = holder;
         addStateFlag(1024);
         loadAd();
         long jishi = System.currentTimeMillis() - timestamp;

@@ -354,7 +354,7 @@ public class BottomAdPoolManager {
                     }
             );
 
-            manager.setAdCallback(new BottomPoolItemHolder(pool));
+            manager.setPoolItemHolder(new BottomPoolItemHolder(pool));
             all.remove(pool);
             AdLogger.logInfo(LOG_TAG, StringDecoder.decode("") + adPoolId + StringDecoder.decode("") + adPositionType);
 
