@@ -46,7 +46,7 @@ public class AdReportBuilder {
     private Snapshot state;
 
     /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
-    private BottomPoolItemHolder listener;
+    private BottomPoolItemHolder poolItemHolder;
 
     /** Whether the chain's loaders may be cached (AdWaterfall2.cacheable) */
     private boolean cacheable;
@@ -89,7 +89,7 @@ public class AdReportBuilder {
         cp.visible = visible;
         cp.position = position;
         cp.state = state;
-        cp.listener = listener;
+        cp.poolItemHolder = poolItemHolder;
         cp.cacheable = cacheable;
         return cp;
     }

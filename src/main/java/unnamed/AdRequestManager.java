@@ -1009,7 +1009,7 @@ public class AdRequestManager {
     waterfallConfig.setSubtitle(positionId);
     waterfallConfig.setBadge(adCallback);
     waterfallConfig.setContext(context);
-    waterfallConfig.setListener(poolItemHolder);
+    waterfallConfig.setPoolItemHolder(poolItemHolder);
     waterfallConfig.setDescription(config.getStgId());
     waterfallConfig.setIndex(config.getAdPositionType());
     waterfallConfig.setName(chainTag);
