@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdAuctionController
-        implements AdReporter2, PositionConfigCallback {
+        implements WaterfallStrategy, PositionConfigCallback {
     private final WaterfallAdManager session;
     private final String logTag;      // 日志标签
     private final AdRequestManager adRequest;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoadTask implements AdReporter2 {
+public class AdLoadTask implements WaterfallStrategy {
     private final WaterfallAdManager slot;
 
     public AdLoadTask(WaterfallAdManager manager) {

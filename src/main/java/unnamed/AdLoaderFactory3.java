@@ -539,12 +539,12 @@ public class AdLoaderFactory3 {
      * 创建上报器
      *
      * @param isCacheStrategy 是否为自动策略
-     * @return AdReporter2
+     * @return WaterfallStrategy
      */
-    private static AdReporter2 createStrategy(WaterfallAdManager adManager, boolean isCacheStrategy, boolean bidAdConfig) {
+    private static WaterfallStrategy createStrategy(WaterfallAdManager adManager, boolean isCacheStrategy, boolean bidAdConfig) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
-        AdReporter2 reporter;
+        WaterfallStrategy reporter;
         if (isCacheStrategy) {
             reporter = new ExtraReporter(adManager);
         } else if (bidAdConfig) {

@@ -50,7 +50,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     };
     private final Map<AdLoader, Boolean> loaderFlags = new HashMap();
     private static final int MAX_STEPS = 25;
-    private AdReporter2 reporter;
+    private WaterfallStrategy reporter;
     public AdLoader currentLoader;
     private boolean resultReady;
     private boolean linkedReporter;
@@ -1416,7 +1416,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         }
     }
 
-    public void setReporter(AdReporter2 newReporter) {
+    public void setReporter(WaterfallStrategy newReporter) {
         long ts = System.currentTimeMillis();
         this.reporter = newReporter;
         this.linkedReporter = newReporter instanceof AdAuctionController || newReporter instanceof ExtraReporter;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hooks for one bidding round; getAuctionTask returns the work to run.
  */
-public interface AdReporter2 {
+public interface WaterfallStrategy {
     boolean checkSession();
 
     void prepare();
