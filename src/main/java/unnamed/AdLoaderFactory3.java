@@ -202,7 +202,7 @@ public class AdLoaderFactory3 {
                 if (baseAdStrategy == null) {
                     baseAdStrategy = new CachedAdManager(ctx);
                     baseAdStrategy.setTimeout(overTime);
-                    baseAdStrategy.setReporter(createStrategy(baseAdStrategy,isAutoStrategy,isBidAdConfig));
+                    baseAdStrategy.setLoadStrategy(createStrategy(baseAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 baseAdStrategy.appendLoader(adLoader);
                 adLoader.getRequestConfig().setOverTime(baseAdStrategy.getTimeout());
@@ -210,7 +210,7 @@ public class AdLoaderFactory3 {
                 if (bidAdStrategy == null) {
                     bidAdStrategy = new BiddingAdStrategy(ctx);
                     bidAdStrategy.setTimeout(overTime);
-                    bidAdStrategy.setReporter(createStrategy(bidAdStrategy,isAutoStrategy,isBidAdConfig));
+                    bidAdStrategy.setLoadStrategy(createStrategy(bidAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 bidAdStrategy.appendLoader(adLoader);
                 adLoader.getRequestConfig().setOverTime(bidAdStrategy.getTimeout());
@@ -536,7 +536,7 @@ public class AdLoaderFactory3 {
 
 
     /**
-     * 创建上报器
+     * 创建加载策略
      *
      * @param isCacheStrategy 是否为自动策略
      * @return WaterfallStrategy
@@ -544,19 +544,19 @@ public class AdLoaderFactory3 {
     private static WaterfallStrategy createStrategy(WaterfallAdManager adManager, boolean isCacheStrategy, boolean bidAdConfig) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
-        WaterfallStrategy reporter;
+        WaterfallStrategy strategy;
         if (isCacheStrategy) {
-            reporter = new ExtraReporter(adManager);
+            strategy = new ExtraReporter(adManager);
         } else if (bidAdConfig) {
-            reporter = new AdAuctionController(adManager);
+            strategy = new AdAuctionController(adManager);
         } else {
-            reporter = new AdLoadTask(adManager);
+            strategy = new AdLoadTask(adManager);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287063L) {
             System.out.println(elapsed + "");
         }
-        return reporter;
+        return strategy;
     }
 
 }

@@ -50,7 +50,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     };
     private final Map<AdLoader, Boolean> loaderFlags = new HashMap();
     private static final int MAX_STEPS = 25;
-    private WaterfallStrategy reporter;
+    private WaterfallStrategy loadStrategy;
     public AdLoader currentLoader;
     private boolean resultReady;
     private boolean linkedReporter;
@@ -270,7 +270,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public void onRequestStart() {
         long ts = System.currentTimeMillis();
         this.loaders.clear();
-        if (!this.reporter.checkSession()) {
+        if (!this.loadStrategy.checkSession()) {
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
                 System.out.println(cost + "");
@@ -289,7 +289,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                 loader = loader.getNext();
             }
 
-            this.mainHandler2.postDelayed(this.reporter.getAuctionTask(), (long) this.timeout);
+            this.mainHandler2.postDelayed(this.loadStrategy.getAuctionTask(), (long) this.timeout);
             new AdRequestManager.AdStatsFacade(this.adConfig).pause();
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1765767287020L) {
@@ -1269,7 +1269,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
         if (this.validateChain()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
-            this.reporter.onLoaderReady();
+            this.loadStrategy.onLoaderReady();
         }
 
         if (!this.loaderFlags.containsKey(loader) && loader instanceof BaseAdLoader && loader.isBidding() && loader.isServerBidding() && !loader.loaded && !loader.blocked) {
@@ -1345,7 +1345,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (this.isChainWaiting()) {
             this.mainHandler2.removeCallbacksAndMessages((Object) null);
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-            this.reporter.prepare();
+            this.loadStrategy.prepare();
         }
 
         long cost = System.currentTimeMillis() - ts;
@@ -1409,17 +1409,17 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     @Override
     public void release() {
         long ts = System.currentTimeMillis();
-        this.reporter.finishBidding();
+        this.loadStrategy.finishBidding();
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");
         }
     }
 
-    public void setReporter(WaterfallStrategy newReporter) {
+    public void setLoadStrategy(WaterfallStrategy loadStrategy) {
         long ts = System.currentTimeMillis();
-        this.reporter = newReporter;
-        this.linkedReporter = newReporter instanceof AdAuctionController || newReporter instanceof ExtraReporter;
+        this.loadStrategy = loadStrategy;
+        this.linkedReporter = loadStrategy instanceof AdAuctionController || loadStrategy instanceof ExtraReporter;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");
