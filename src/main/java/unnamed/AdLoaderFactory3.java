@@ -546,7 +546,7 @@ public class AdLoaderFactory3 {
         long startTime = System.currentTimeMillis();
         WaterfallStrategy strategy;
         if (isCacheStrategy) {
-            strategy = new ExtraReporter(adManager);
+            strategy = new AutoLoadTask(adManager);
         } else if (bidAdConfig) {
             strategy = new AdAuctionController(adManager);
         } else {

@@ -1419,7 +1419,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
     public void setLoadStrategy(WaterfallStrategy loadStrategy) {
         long ts = System.currentTimeMillis();
         this.loadStrategy = loadStrategy;
-        this.linkedReporter = loadStrategy instanceof AdAuctionController || loadStrategy instanceof ExtraReporter;
+        this.linkedReporter = loadStrategy instanceof AdAuctionController || loadStrategy instanceof AutoLoadTask;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287020L) {
             System.out.println(cost + "");
