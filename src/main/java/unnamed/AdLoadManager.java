@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdLoadManager implements AdCallback5 {
+public class AdLoadManager implements SlotLoaderController {
     private static final int MODE_HIGH = 2;
     private static final int MODE_NORMAL = 1;
     private static final int MSG_REQUEST = 3;

@@ -10,7 +10,7 @@ public abstract class BannerAdController extends AdWaterfall {
     public static final String logTag2 = StringDecoder.decode("");
 
     public List<AdSlotHolder> loadedAds;
-    public final AdCallback5 stateHelper;
+    public final SlotLoaderController stateHelper;
     public String positionId;
     public AdListLoader adLoadScheduler;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Operations on the loaders held for one slot; setLoaders replaces them, addLoader adds one.
  */
-public interface AdCallback5 {
+public interface SlotLoaderController {
     void setSlotId(String slotId);
 
     void destroy();
