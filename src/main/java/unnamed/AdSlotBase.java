@@ -21,7 +21,7 @@ public abstract class AdSlotBase extends BannerAdController {
         String id = StringDecoder.decode("");
         this.positionId = id;
         this.positionConfig = positionConfigBean;
-        this.stateHelper.setSlotId(id);
+        this.loaderController.setSlotId(id);
         this.adLoadScheduler = new AdListLoader(this, positionConfigBean, sessionConfig, this.isCached());
     }
 

@@ -10,20 +10,20 @@ public abstract class BannerAdController extends AdWaterfall {
     public static final String logTag2 = StringDecoder.decode("");
 
     public List<AdSlotHolder> loadedAds;
-    public final SlotLoaderController stateHelper;
+    public final SlotLoaderController loaderController;
     public String positionId;
     public AdListLoader adLoadScheduler;
 
     public BannerAdController(AdReportBuilder config, PositionConfigBean positionConfigBean) {
         super(config);
         preloadEnabled = true;
-        stateHelper = new AdLoadManager(this);
+        loaderController = new AdLoadManager(this);
     }
 
     private void setLoadedAds(List list) {
         long time = System.currentTimeMillis();
         this.loadedAds = list;
-        this.stateHelper.setLoaders(list);
+        this.loaderController.setLoaders(list);
         this.loadAds();
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
@@ -64,7 +64,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void onCleared() {
         long time = System.currentTimeMillis();
-        this.stateHelper.stop();
+        this.loaderController.stop();
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -74,9 +74,9 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void loadAd(AdLoader loader) {
         long time = System.currentTimeMillis();
-        this.stateHelper.onLoadFinished(loader, true);
+        this.loaderController.onLoadFinished(loader, true);
         super.loadAd(loader);
-        this.stateHelper.addLoader(loader, true);
+        this.loaderController.addLoader(loader, true);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -86,7 +86,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public boolean canUseLoader(AdLoader loader) {
         long time = System.currentTimeMillis();
-        boolean z = this.stateHelper.tryLoadNext(loader);
+        boolean z = this.loaderController.tryLoadNext(loader);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -115,7 +115,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public boolean hasRemainingLoaders() {
         long time = System.currentTimeMillis();
-        boolean z = this.stateHelper.isStopped() && this.loadCount > 1;
+        boolean z = this.loaderController.isStopped() && this.loadCount > 1;
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -145,7 +145,7 @@ public abstract class BannerAdController extends AdWaterfall {
         }
 
         this.logBuffer.append(this.positionId).append(StringDecoder.decode(""));
-        this.stateHelper.requestLoadAll();
+        this.loaderController.requestLoadAll();
         this.loaderSelection.firstLoader = this.head;
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
@@ -156,9 +156,9 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public void onLoaded(AdLoader loader) {
         long time = System.currentTimeMillis();
-        this.stateHelper.onLoadFinished(loader, false);
+        this.loaderController.onLoadFinished(loader, false);
         super.onLoaded(loader);
-        this.stateHelper.addLoader(loader, false);
+        this.loaderController.addLoader(loader, false);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -187,7 +187,7 @@ public abstract class BannerAdController extends AdWaterfall {
     @Override
     public boolean isHigherPrice(AdLoader loader, AdLoader other) {
         long time = System.currentTimeMillis();
-        boolean z = this.stateHelper.compareLoaders(loader, other);
+        boolean z = this.loaderController.compareLoaders(loader, other);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
             System.out.println(time + "");
@@ -199,7 +199,7 @@ public abstract class BannerAdController extends AdWaterfall {
     public void destroy() {
         long time = System.currentTimeMillis();
         super.destroy();
-        this.stateHelper.destroy();
+        this.loaderController.destroy();
         this.loadedAds = null;
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {
@@ -260,7 +260,7 @@ public abstract class BannerAdController extends AdWaterfall {
             AdLogger.debug(this.getLogTag(), this.logPrefix + StringDecoder.decode(""));
             AdLoader loader = this.head;
             while(loader != null) {
-                String s = this.stateHelper.getLoaderState(loader);
+                String s = this.loaderController.getLoaderState(loader);
                 AdLogger.debug(this.getLogTag(), this.logPrefix + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getPriority() + StringDecoder.decode("") + s);
                 loader = loader.getNext();
             }
@@ -283,7 +283,7 @@ public abstract class BannerAdController extends AdWaterfall {
         long time = System.currentTimeMillis();
         if(this.config.getRefCount() < this.loadCount && this.isPreloadEnabled()) {
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
-            this.stateHelper.onLoadError(loader, this.config.getRefCount());
+            this.loaderController.onLoadError(loader, this.config.getRefCount());
         }
         else if(this.isPreloadEnabled() && this.loadCount > 1 && this.config.getRefCount() >= this.loadCount) {
             AdLogger.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.config.getRefCount() + StringDecoder.decode("") + this.loadCount + StringDecoder.decode(""));
@@ -300,8 +300,8 @@ public abstract class BannerAdController extends AdWaterfall {
 
     public void reportShow() {
         long time = System.currentTimeMillis();
-        this.stateHelper.clearAll();
-        this.stateHelper.setLogTags(this.logTag, this.logPrefix, this.getLogTag());
+        this.loaderController.clearAll();
+        this.loaderController.setLogTags(this.logTag, this.logPrefix, this.getLogTag());
         this.adLoadScheduler.setLogInfo(this.getLogTag(), this.logPrefix);
         time = System.currentTimeMillis() - time;
         if(time > 1765767287034L) {

@@ -11,7 +11,7 @@ public abstract class BiddingSession extends BannerAdController {
         super(adView, config);
         positionId = StringDecoder.decode("");
         owner = adView;
-        stateHelper.setSlotId(positionId);
+        loaderController.setSlotId(positionId);
         adLoadScheduler = new AdListLoader(this, config, owner, isCached());
     }
 
