@@ -5,8 +5,8 @@ import android.app.Activity
 object AdManager3 {
     private val TAG: String = StringDecoder.decode("")
     private var ads: MutableMap<String, AdSlotController2>
+    private var loading = mutableMapOf<String, Boolean>()
     private var loaded = mutableMapOf<String, Boolean>()
-    private var requested = mutableMapOf<String, Boolean>()
     private var ecpms = mutableMapOf<String, Int>()
     private var listeners = mutableMapOf<String, AdTimingListener>()
 
@@ -22,26 +22,26 @@ object AdManager3 {
             }
         }
         ads.clear()
-        requested.clear()
+        loaded.clear()
         listeners.clear()
     }
 
     fun isRequested(position: String): Boolean {
-        return (loaded.contains(position) && loaded[position] == true)
+        return (loading.contains(position) && loading[position] == true)
     }
 
     fun isLoaded(position: String): Boolean {
         val ad = ads[position]
 
         return if (ad != null && ad.isAdBlocked()){
-            if (requested.contains(position) && requested[position] == true){
+            if (loaded.contains(position) && loaded[position] == true){
                 true
             }else{
                 false
             }
         }
         else{
-            requested.remove(position)
+            loaded.remove(position)
             ads.remove(position)
             false
         }
@@ -70,15 +70,15 @@ object AdManager3 {
             return;
         } else {
             // 이전 걸 제거
-            requested.remove(position)
+            loaded.remove(position)
             ecpms.remove(position)
         }
 
         val adObj = AdSlotController2(activity, AdRequest(position), null, object : AdTimingListener() {
             override fun onAdFailed(msg: String?) {
                 AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
-                requested[position] = false
                 loaded[position] = false
+                loading[position] = false
                 listeners[position]?.onAdFailed(msg)
                 val ecpm = null
                 ecpmCallbacks[position]?.onAdEcpm(ecpm)
@@ -109,8 +109,8 @@ object AdManager3 {
                 AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
 
                 // 광고 성공적으로 받았을 때 호출
-                requested[position] = true
-                loaded[position]  = false
+                loaded[position] = true
+                loading[position]  = false
 
                 listeners[position]?.onAdLoaded()
                 val ad  = getAd(position)
@@ -128,14 +128,14 @@ object AdManager3 {
 
             override fun onAdCompleted() {
                 AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
-                requested[position] = false
+                loaded[position] = false
                 listeners[position]?.onAdCompleted()
             }
 
             override fun onAdDismissed() {
                 AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
-                requested[position] = false
                 loaded[position] = false
+                loading[position] = false
                 listeners[position]?.onAdDismissed()
             }
 
@@ -151,7 +151,7 @@ object AdManager3 {
             }
         })
         ads[position] = adObj
-        loaded[position] = true
+        loading[position] = true
         adObj.loadAd()
 
         AdLogger.log(TAG, StringDecoder.decode("") + position)
