@@ -21,10 +21,10 @@ object AdController {
         // The listener reads the slot when it fires, after it is assigned below
         val adListener = RewardAdListener(placement, activity, { adSlotController }, callback)
 
-        if (AdManager3.isLoaded(placement)) {
-            adSlotController = AdManager3.getAd(placement)
-            AdManager3.setListener(placement, adListener)
-            AdManager3.load(placement, activity)
+        if (AdSlotPreloader.isLoaded(placement)) {
+            adSlotController = AdSlotPreloader.getAd(placement)
+            AdSlotPreloader.setListener(placement, adListener)
+            AdSlotPreloader.load(placement, activity)
         } else {
             adSlotController = AdSlotController2(
                 activity,
@@ -51,10 +51,10 @@ object AdController {
         // The listener reads the slot when it fires, after it is assigned below
         val adListener = AdListenerCallback(placement, { adSlotController }, activity, callback)
 
-        if (AdManager3.isLoaded(placement)) {
-            adSlotController = AdManager3.getAd(placement)
-            AdManager3.setListener(placement, adListener)
-            AdManager3.load(placement, activity)
+        if (AdSlotPreloader.isLoaded(placement)) {
+            adSlotController = AdSlotPreloader.getAd(placement)
+            AdSlotPreloader.setListener(placement, adListener)
+            AdSlotPreloader.load(placement, activity)
         } else {
             adSlotController = AdSlotController2(
                 activity,

@@ -23,7 +23,7 @@ class AdListenerCallback (
         callback?.onClosed()
 
         adSlotController.invoke()?.resetState()
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 
@@ -33,7 +33,7 @@ class AdListenerCallback (
         adSlotController.invoke()?.resetState()
         callback?.onFailed()
 
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 
@@ -92,7 +92,7 @@ class AdListenerCallback (
         adSlotController.invoke()?.resetState()
         callback?.onFailed()
 
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 

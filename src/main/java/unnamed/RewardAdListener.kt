@@ -26,7 +26,7 @@ class RewardAdListener(
         adSlotController.invoke()?.resetState()
         callback.onClosed(resultNumber)
 
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 
@@ -56,7 +56,7 @@ class RewardAdListener(
         adSlotController.invoke()?.resetState()
         callback.onFailed()
 
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 
@@ -110,7 +110,7 @@ class RewardAdListener(
         adSlotController.invoke()?.resetState()
         callback.onFailed()
 
-        AdManager3.removeListener(placement)
+        AdSlotPreloader.removeListener(placement)
 
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-object AdManager3 {
+object AdSlotPreloader {
     private val TAG: String = StringDecoder.decode("")
     private var ads: MutableMap<String, AdSlotController2>
     private var loading = mutableMapOf<String, Boolean>()
