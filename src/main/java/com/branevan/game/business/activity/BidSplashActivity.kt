@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.branevan.game.business.R
 import org.json.JSONObject
-import unnamed.AdCacheManager5
+import unnamed.ContainerAdSlotPreloader
 import unnamed.AdDetails
 import unnamed.AdResultCallback
 import unnamed.AdSlotController2
@@ -34,9 +34,9 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         val adPosition = intent.getStringExtra(StringDecoder.decode(""))?:""
         val arr = JSONObject()
         arr.put(StringDecoder.decode(""), adPosition)
-        adController =  AdCacheManager5.getAdView(adPosition)
+        adController =  ContainerAdSlotPreloader.getAdView(adPosition)
         adController?.getAdParams()?.setContainer(adContainer)
-        AdCacheManager5.setAdListener(adPosition, object : AdTimingListener() {
+        ContainerAdSlotPreloader.setAdListener(adPosition, object : AdTimingListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 arr.put(StringDecoder.decode(""),1)
@@ -143,7 +143,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
 
 
         })
-        AdCacheManager5.showAd(adPosition,this@BidSplashActivity, adContainer)
+        ContainerAdSlotPreloader.showAd(adPosition,this@BidSplashActivity, adContainer)
     }
 
     // 清空容器、释放广告并关闭页面

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 
-object AdCacheManager5 {
+object ContainerAdSlotPreloader {
     private val logTag: String = StringCodec.decode("")
     private var adViews: MutableMap<String, AdSlotController2>? = LinkedHashMap<String, AdSlotController2>()
     private var loadingStates: MutableMap<String, Boolean>? = LinkedHashMap<String, Boolean>()
