@@ -21,7 +21,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     private boolean firstCreate = true;
 
-    public ActivityLifecycleTracker(AdConfig4 config) {
+    public ActivityLifecycleTracker(AdSdkSettings config) {
         String level = config == null ? null : config.getLogLevel();
         this.reporter = TextUtils.isEmpty(level) ? null : new ActivityReporter(level);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The host's ad bridge (AdConfig4.getAdBridge): the user's settings are handed to it, and it
+ * The host's ad bridge (AdSdkSettings.getAdBridge): the user's settings are handed to it, and it
  * answers whether it cached them.
  */
 public interface AdConfigProvider {

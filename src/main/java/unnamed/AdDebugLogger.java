@@ -218,7 +218,7 @@ public class AdDebugLogger {
      *
      * @param config 广告配置
      */
-    public static void logEnvironmentInfo(AdConfig4 config) {
+    public static void logEnvironmentInfo(AdSdkSettings config) {
         long t1 = System.currentTimeMillis();
         if (!SdkManager.isDebugConfig()) {
             long t2 = System.currentTimeMillis();

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 /**
  * Loads and shows ads of several formats. Loading needs only a Context, but showAd requires an
  * Activity. Each load method takes the placement info as a WidgetState and returns an AdAdapter.
- * setListener takes a separate AdConfig4. getErrorMessage may return null.
+ * setListener takes a separate AdSdkSettings. getErrorMessage may return null.
  */
 public interface AdLoader4 {
     /**
      * 设置广告事件监听
      * @param activity 当前上下文
      */
-    void setListener(Context activity, AdConfig4 config, AdEventListener listener);
+    void setListener(Context activity, AdSdkSettings config, AdEventListener listener);
 
     /**
      * 广告是否已就绪

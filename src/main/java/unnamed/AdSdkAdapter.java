@@ -188,7 +188,7 @@ public class AdSdkAdapter extends AdSourceBase {
     }
 
     @Override
-    public void init(final Context ctx, AdConfig4 rpb) {
+    public void init(final Context ctx, AdSdkSettings rpb) {
         long start = System.currentTimeMillis();
         AdLogger.info(null, StringCodec.decode(""));
         init(ctx, rpb, null);
@@ -199,7 +199,7 @@ public class AdSdkAdapter extends AdSourceBase {
     }
 
     @Override
-    public void init(Context ctx, AdConfig4 rpb, final InitCallback callback) {
+    public void init(Context ctx, AdSdkSettings rpb, final InitCallback callback) {
         long start = System.currentTimeMillis();
         if (!initStarted.compareAndSet(false, true)) {
             if (null != callback) {

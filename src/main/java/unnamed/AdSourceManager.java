@@ -67,7 +67,7 @@ public class  AdSourceManager {
     /**
      * 配置提供者
      */
-    private AdConfig4 configProvider;
+    private AdSdkSettings configProvider;
     
     /**
      * 已加载的广告源 ID 集合
@@ -80,7 +80,7 @@ public class  AdSourceManager {
      *
      * @param configProvider 配置提供者
      */
-    private AdSourceManager(AdConfig4 configProvider) {
+    private AdSourceManager(AdSdkSettings configProvider) {
         this.configProvider = configProvider;
         this.loadedSourceIds = new HashSet<>();
         initBuiltInSources();  // 初始化内置及已注册的广告源
@@ -104,7 +104,7 @@ public class  AdSourceManager {
      * @param configProvider 配置提供者
      * @return 广告源管理器实例
      */
-    public static AdSourceManager getInstance(AdConfig4 configProvider) {
+    public static AdSourceManager getInstance(AdSdkSettings configProvider) {
         if (instance == null) {
             synchronized (AdSourceManager.class) {
                 if (instance == null) {

@@ -70,7 +70,7 @@ public class AsyncInitializer extends AdSourceBase {
 
     @Override
     @Deprecated
-    public void init(Context context, AdConfig4 config) {
+    public void init(Context context, AdSdkSettings config) {
         long a = System.currentTimeMillis();
         long b = System.currentTimeMillis();
         if (b - a > 1765767287264L) {
@@ -99,7 +99,7 @@ public class AsyncInitializer extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 config, InitCallback callback) {
+    public void init(Context context, AdSdkSettings config, InitCallback callback) {
         long a = System.currentTimeMillis();
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.getSourceType());
         if (!this.initStarted.compareAndSet(false, true)) {

@@ -86,7 +86,7 @@ public class BaiduAdSource extends AdSourceBase {
         }
     }
 
-    private void initAdSdk(final Context context, final AdConfig4 adConfig) {
+    private void initAdSdk(final Context context, final AdSdkSettings adConfig) {
         final long l = System.currentTimeMillis();
 
         BDAdConfig config = new BDAdConfig.Builder()
@@ -131,7 +131,7 @@ public class BaiduAdSource extends AdSourceBase {
     }
 
     @Override
-    public void init(final Context context, final AdConfig4 config) {
+    public void init(final Context context, final AdSdkSettings config) {
         final long l = System.currentTimeMillis();
 
         if (TextUtils.isEmpty(config.getAdTitleFallback())) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Sigmob 广告源（竞价）：由 SigmobSourceInitializer 注册，初始化 Sigmob SDK。
- * 应用 ID 与 Key 取自 AdConfig4 的附加参数（键为广告源类型）。
+ * 应用 ID 与 Key 取自 AdSdkSettings 的附加参数（键为广告源类型）。
  */
 public class BiddingAdUnit extends AdSourceBase {
 
@@ -38,7 +38,7 @@ public class BiddingAdUnit extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 config) {
+    public void init(Context context, AdSdkSettings config) {
         List<String> params = config == null ? null : config.getExtraMapValue(getSourceType());
         String appId = params != null && params.size() > 0 ? params.get(0) : null;
         String appKey = params != null && params.size() > 1 ? params.get(1) : null;
@@ -61,7 +61,7 @@ public class BiddingAdUnit extends AdSourceBase {
      * 初始化后按是否就绪回调结果（SDK 未启动时回调失败）
      */
     @Override
-    public void init(Context context, AdConfig4 config, InitCallback initCallback) {
+    public void init(Context context, AdSdkSettings config, InitCallback initCallback) {
         init(context, config);
         if (initCallback != null) {
             initCallback.onComplete(isReady(), isReady() ? null : getSourceType() + " not started");

@@ -36,7 +36,7 @@ public class DeviceIdentityManager {
         return instance;
     }
 
-    public void init(Application application, AdConfig4 adConfig4) {
+    public void init(Application application, AdSdkSettings adConfig4) {
         //初始化shuzilm sdk
 
         String accountId = adConfig4.getAdTitleFallbackThree();

@@ -29,7 +29,7 @@ public class FallbackAdSource extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 adConfig4) {
+    public void init(Context context, AdSdkSettings adConfig4) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287155L)

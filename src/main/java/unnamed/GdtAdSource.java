@@ -96,7 +96,7 @@ public class GdtAdSource extends AdSourceBase {
     }
 
     @Override
-    public void init(final Context context, final AdConfig4 adConfig) {
+    public void init(final Context context, final AdSdkSettings adConfig) {
         AdLogger.info(null, StringDecoder.decode(""));
         init(context, adConfig, null);
     }
@@ -122,7 +122,7 @@ public class GdtAdSource extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 adConfig, final InitCallback callback) {
+    public void init(Context context, AdSdkSettings adConfig, final InitCallback callback) {
         if (!initStarted.compareAndSet(false, true)) {
             if ((callback != null) && !isReady()) {
                 boolean queued;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * 快手广告源：由 KuaishouSourceInitializer 注册，初始化快手 SDK。
- * 应用 ID 取自 AdConfig4 的附加参数（键为广告源类型）。
+ * 应用 ID 取自 AdSdkSettings 的附加参数（键为广告源类型）。
  */
 public class KuaishouAdSource extends AdSourceBase {
 
@@ -26,7 +26,7 @@ public class KuaishouAdSource extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 config) {
+    public void init(Context context, AdSdkSettings config) {
         String appId = null;
         List<String> params = config == null ? null : config.getExtraMapValue(getSourceType());
         if (params != null && params.size() > 0) {
@@ -54,7 +54,7 @@ public class KuaishouAdSource extends AdSourceBase {
      * 初始化后按是否就绪回调结果（SDK 未启动时回调失败）
      */
     @Override
-    public void init(Context context, AdConfig4 config, InitCallback initCallback) {
+    public void init(Context context, AdSdkSettings config, InitCallback initCallback) {
         init(context, config);
         if (initCallback != null) {
             initCallback.onComplete(isReady(), isReady() ? null : getSourceType() + " not started");

@@ -35,12 +35,12 @@ public final class QySdkSource extends AdSourceBase {
     }
 
     @Override
-    public void init(Context context, AdConfig4 config) {
+    public void init(Context context, AdSdkSettings config) {
         init(context, config, null);
     }
 
     @Override
-    public void init(Context context, AdConfig4 config, InitCallback listener) {
+    public void init(Context context, AdSdkSettings config, InitCallback listener) {
         if (isReady()) {
             // 已经完成初始化
             if (listener != null) {
@@ -66,7 +66,7 @@ public final class QySdkSource extends AdSourceBase {
     }
 
     @MainThread
-    private void doInit(Context context, AdConfig4 config, InitCallback listener) {
+    private void doInit(Context context, AdSdkSettings config, InitCallback listener) {
         String appId = config == null ? null : config.getAdTitleValue();
         if (context == null || TextUtils.isEmpty(appId)) {
             notifyFailed(listener, null);
@@ -91,7 +91,7 @@ public final class QySdkSource extends AdSourceBase {
         });
     }
 
-    private void runInit(Context context, AdConfig4 config, InitCallback listener) {
+    private void runInit(Context context, AdSdkSettings config, InitCallback listener) {
         doInit(context, config, listener);
     }
 

@@ -23,7 +23,7 @@ object SdkManager {
 
     /** The ad SDK's config; none until the SDK is set up with one. */
     @JvmStatic
-    var config: AdConfig4? = null
+    var config: AdSdkSettings? = null
 
     @JvmStatic
     fun getApplication(): Application = MyApplication.getInstance()

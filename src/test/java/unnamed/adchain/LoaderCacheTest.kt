@@ -7,7 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdLoaderCache
 import unnamed.AdSourceBase
 
@@ -17,7 +17,7 @@ class LoaderCacheTest {
 
     private class Source : AdSourceBase() {
         override fun getSourceType(): String = "gdt"
-        override fun init(context: Context, config: AdConfig4) {}
+        override fun init(context: Context, config: AdSdkSettings) {}
     }
 
     /** A loaded bidding gdt loader of slot p1 at a price, kept for some minutes */

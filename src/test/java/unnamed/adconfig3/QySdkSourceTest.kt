@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.QySdkSource
 
 /** The iQiyi source starts on the main thread; without the host's iQiyi app id it does not start the SDK and stays not ready. */
@@ -17,7 +17,7 @@ class QySdkSourceTest {
     @Test
     fun startWithoutAppIdStaysNotReady() {
         val source = QySdkSource()
-        source.init(RuntimeEnvironment.getApplication(), AdConfig4())
+        source.init(RuntimeEnvironment.getApplication(), AdSdkSettings())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(source.isReady)
     }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdSourceBase
 import unnamed.BiddingAdUnit
 import unnamed.KuaishouAdSource
@@ -20,7 +20,7 @@ class AdSourceSdkStartTest {
         val app = RuntimeEnvironment.getApplication()
         for (source in listOf<AdSourceBase>(KuaishouAdSource(), BiddingAdUnit())) {
             val results = mutableListOf<Boolean>()
-            source.init(app, AdConfig4()) { success, _ -> results.add(success) }
+            source.init(app, AdSdkSettings()) { success, _ -> results.add(success) }
             assertEquals(listOf(false), results)
             assertFalse(source.isReady)
         }

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdSourceBase
 import unnamed.AdStatistics
 
@@ -16,7 +16,7 @@ class AdStatisticsTest {
 
     private class Source(private val type: String) : AdSourceBase() {
         override fun getSourceType(): String = type
-        override fun init(context: Context, config: AdConfig4) {}
+        override fun init(context: Context, config: AdSdkSettings) {}
     }
 
     private class Loader(type: Int, source: AdSourceBase) : AdLoader() {

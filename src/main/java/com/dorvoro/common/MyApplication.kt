@@ -6,7 +6,7 @@ import com.dalvaza.start.lifecycle.YuGuStartAppLifecycle
 import com.dorvoro.common.component.notification.NotificationHelper
 import com.dorvoro.common.data.LocalDataManager
 import unnamed.ActiveSdkAdapter
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdConfigManager2
 import unnamed.AdSourceManager
 import unnamed.DeviceInfoHelper
@@ -35,7 +35,7 @@ class MyApplication : Application() {
             .withPrimaryScheme(getString(R.string.launcher_product_id))
             .withFallbackHost(DeviceInfoHelper.getDeviceId(this)))
         UrlRouter.primaryHost = getString(R.string.camera_api_server) // camera: the API host of question search and image classify (a stand-in on this machine)
-        SdkManager.config = AdConfig4() // adconfig4: the ad SDK's config (the host's values are not in the tree: its defaults)
+        SdkManager.config = AdSdkSettings() // the ad SDK's config (the host's values are not in the tree: its defaults)
         AdSourceManager.getInstance(SdkManager.config) // adconfig4: the ad source manager, over the sources the start-up registry registered
         AdConfigManager2.getInstance().init() // startup9: the ad SDK's source-id configs and product-id -> position mappings
         ModuleRegistry2.registerAll() // services9: the SDK's payment/login services with ServiceLocator

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AdAdapter
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdEventListener
 import unnamed.AdLoader4
 import unnamed.AdSourceBase
@@ -23,7 +23,7 @@ class AsyncInitializerTest {
     /** An app-supplied ad-source entry whose SDK answers later, when the test says so. */
     private class PendingEntry : AdLoader4 {
         val listeners = mutableListOf<AdEventListener>()
-        override fun setListener(activity: Context?, config: AdConfig4?, listener: AdEventListener) {
+        override fun setListener(activity: Context?, config: AdSdkSettings?, listener: AdEventListener) {
             listeners.add(listener)
         }
         override fun isReady() = false
@@ -49,8 +49,8 @@ class AsyncInitializerTest {
         val callback = AdSourceBase.InitCallback { success, _ -> results.add(success) }
         val app = RuntimeEnvironment.getApplication()
 
-        source.init(app, AdConfig4(), callback)
-        source.init(app, AdConfig4(), callback)
+        source.init(app, AdSdkSettings(), callback)
+        source.init(app, AdSdkSettings(), callback)
         assertEquals(1, entry.listeners.size)
         assertFalse(source.isReady)
 
@@ -59,7 +59,7 @@ class AsyncInitializerTest {
         assertFalse(source.isReady)
 
         // after a failure a new init asks the entry again
-        source.init(app, AdConfig4(), callback)
+        source.init(app, AdSdkSettings(), callback)
         entry.listeners[1].onResult(true, null)
         assertEquals(listOf(false, false, true), results)
         assertTrue(source.isReady)

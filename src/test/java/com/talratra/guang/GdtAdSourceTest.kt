@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AdConfig4
+import unnamed.AdSdkSettings
 import unnamed.AdSourceBase
 import unnamed.GdtAdSource
 
@@ -17,7 +17,7 @@ class GdtAdSourceTest {
     fun initWithoutAppIdFailsAndSourceStaysNotReady() {
         val source = GdtAdSource()
         val results = mutableListOf<Boolean>()
-        source.init(RuntimeEnvironment.getApplication(), AdConfig4(), AdSourceBase.InitCallback { success, _ ->
+        source.init(RuntimeEnvironment.getApplication(), AdSdkSettings(), AdSourceBase.InitCallback { success, _ ->
             results.add(success)
         })
         assertEquals(listOf(false), results)

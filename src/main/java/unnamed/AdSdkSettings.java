@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * 广告 SDK 的配置：各广告源的应用 ID 与附加参数，由接入方在初始化时提供。
  */
-public class AdConfig4 {
+public class AdSdkSettings {
 
     /** 广点通应用 ID */
     private String configProviderKey;
