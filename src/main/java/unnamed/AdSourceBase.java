@@ -19,16 +19,16 @@ public abstract class AdSourceBase {
     /**
      * 初始化广告SDK
      */
-    public abstract void init(Context context, AdSdkSettings billingItemData);
+    public abstract void init(Context context, AdSdkSettings settings);
 
     /**
      * 初始化广告SDK，完成后以成功结果回调 initCallback
      *
      * @param initCallback    初始化回调，可为空
      */
-    public void init(Context context, AdSdkSettings billingItemData, InitCallback initCallback) {
+    public void init(Context context, AdSdkSettings settings, InitCallback initCallback) {
         final long start = System.currentTimeMillis();
-        init(context, billingItemData);
+        init(context, settings);
         if (initCallback != null) {
             initCallback.onComplete(true, null);
         }
