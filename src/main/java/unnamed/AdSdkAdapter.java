@@ -188,10 +188,10 @@ public class AdSdkAdapter extends AdSourceBase {
     }
 
     @Override
-    public void init(final Context ctx, AdSdkSettings rpb) {
+    public void init(final Context ctx, AdSdkSettings settings) {
         long start = System.currentTimeMillis();
         AdLogger.info(null, StringCodec.decode(""));
-        init(ctx, rpb, null);
+        init(ctx, settings, null);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1765767290338L) {
             System.out.println(elapsed + "");
@@ -199,7 +199,7 @@ public class AdSdkAdapter extends AdSourceBase {
     }
 
     @Override
-    public void init(Context ctx, AdSdkSettings rpb, final InitCallback callback) {
+    public void init(Context ctx, AdSdkSettings settings, final InitCallback callback) {
         long start = System.currentTimeMillis();
         if (!initStarted.compareAndSet(false, true)) {
             if (null != callback) {
@@ -223,7 +223,7 @@ public class AdSdkAdapter extends AdSourceBase {
                         if (isReady()) {
                             callback.onComplete(true, null);
                         } else {
-                            init(ctx, rpb, callback);
+                            init(ctx, settings, callback);
                         }
                         return;
                     }
@@ -243,9 +243,9 @@ public class AdSdkAdapter extends AdSourceBase {
 
         AdLogger.info(null, StringCodec.decode(""));
         String mzPid = StringCodec.decode("");
-        String mzAppId = rpb.getAdImageFallback();
+        String mzAppId = settings.getAdImageFallback();
         if (TextUtils.isEmpty(mzAppId)) {
-            List<String> params = rpb.getExtraMapValue(mzPid);
+            List<String> params = settings.getExtraMapValue(mzPid);
             if (params != null && params.size() > 0) {
                 mzAppId = params.get(0);
             }
@@ -266,10 +266,10 @@ public class AdSdkAdapter extends AdSourceBase {
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
             .appId(mzAppId)//App ID
-            .appName(rpb.getCountry())//App名称
+            .appName(settings.getCountry())//App名称
             .titleBarTheme(TTAdConstant.TITLE_BAR_THEME_DARK)//落地页主题
             .allowShowNotify(true)//是否允许sdk展示通知栏提示
-            .debug(rpb.isEnableAutoClose())
+            .debug(settings.isEnableAutoClose())
 
             .directDownloadNetworkType(TTAdConstant.NETWORK_STATE_WIFI, TTAdConstant.NETWORK_STATE_3G, TTAdConstant.NETWORK_STATE_4G, TTAdConstant.NETWORK_STATE_2G)//允许直接下载的网络状态集合
             .supportMultiProcess(true);
