@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 自动策略（mw 配置，Book）的价格表查询：一个广告源的报价落在策略的哪一张表里（AdWaterfall2.applyPrices 比价用）。
+ * 自动策略（mw 配置，Book）的价格表查询：一个广告源的报价落在策略的哪一张表里（AdWaterfallBase.applyPrices 比价用）。
  */
 public class AdCallbacks {
 

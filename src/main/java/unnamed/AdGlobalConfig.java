@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * 瀑布流的全局开关（AdWaterfall2）：成对取加载器（展示一个、另一个备用）随策略配置的合并开关；
+ * 瀑布流的全局开关（AdWaterfallBase）：成对取加载器（展示一个、另一个备用）随策略配置的合并开关；
  * 比价时价格表里找不到报价的广告位记下来并写日志。
  */
 public class AdGlobalConfig {

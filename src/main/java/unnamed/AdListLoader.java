@@ -22,11 +22,11 @@ public class AdListLoader implements AdListLoaderContract {
     public String logPrefix;
     public String tag;
     public AdReportBuilder listener;
-    public AdWaterfall2 context;
+    public AdWaterfallBase context;
     public PositionConfigBean positionConfig;
     public boolean preload;
 
-    public AdListLoader(AdWaterfall2 adWaterfall, PositionConfigBean config, AdReportBuilder listener,
+    public AdListLoader(AdWaterfallBase adWaterfall, PositionConfigBean config, AdReportBuilder listener,
             boolean preload) {
         this.preload = preload;
         this.positionConfig = config;

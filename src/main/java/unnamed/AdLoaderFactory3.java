@@ -99,7 +99,7 @@ public class AdLoaderFactory3 {
      * @param resultCallback 回调
      */
     @WorkerThread
-    public static void dispatchLoad(LoaderParams params, ResultCallback2<AdWaterfall2> resultCallback) {
+    public static void dispatchLoad(LoaderParams params, ResultCallback2<AdWaterfallBase> resultCallback) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
         String positionId = params.positionId;
@@ -221,8 +221,8 @@ public class AdLoaderFactory3 {
             }
         }
 
-        AdWaterfall2 first = null;
-        AdWaterfall2 currentStrategy = null;
+        AdWaterfallBase first = null;
+        AdWaterfallBase currentStrategy = null;
         int currentPriority = -1;
 
         // 遍历普通配置，按优先级串联瀑布流
@@ -261,7 +261,7 @@ public class AdLoaderFactory3 {
                 ctx.setLevel(autoStrategyType);
                 ctx.setSummary(stgId);
                 ctx.setCount(priority);
-                AdWaterfall2 nextStrategy;
+                AdWaterfallBase nextStrategy;
                 if (isAutoStrategy) {
                     if (bidMode) {
                         nextStrategy = new AutoBidWaterfall(ctx, positionBean);

@@ -134,10 +134,10 @@ public class AdPositionLoader {
      * @param chain 节点
      * @return 解包后的节点
      */
-    private AdWaterfall2 unwrap(AdWaterfall2 chain) {
+    private AdWaterfallBase unwrap(AdWaterfallBase chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
-        AdWaterfall2 result = chain;
+        AdWaterfallBase result = chain;
         if (result.getStatusCode() == STATUS_IDLE && result instanceof WrapperNode) {
             result = ((WrapperNode) result).getInner();
         }
@@ -218,7 +218,7 @@ public class AdPositionLoader {
      * 提交加载结果
      * @param chain 节点链
      */
-    private void commit(AdWaterfall2 chain) {
+    private void commit(AdWaterfallBase chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         int resultCode = getResultCode(chain);
@@ -238,7 +238,7 @@ public class AdPositionLoader {
      * @param bundle 根节点
      * @return 状态码
      */
-    private int resolveStatus(AdWaterfall2 bundle) {
+    private int resolveStatus(AdWaterfallBase bundle) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -253,7 +253,7 @@ public class AdPositionLoader {
             }
             return -1;
         }
-        AdWaterfall2 current = unwrap(bundle);
+        AdWaterfallBase current = unwrap(bundle);
         int result = -2;
         if (current == null) {
             logMessage(StringDecoder.decode(""));
@@ -734,7 +734,7 @@ public class AdPositionLoader {
         }
     }
 
-    public void commitChain(AdWaterfall2 chain) {
+    public void commitChain(AdWaterfallBase chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -785,7 +785,7 @@ public class AdPositionLoader {
         }
     }
 
-    public int getResultCode(AdWaterfall2 chain) {
+    public int getResultCode(AdWaterfallBase chain) {
         // 耗时测量
         long methodStartTime = System.currentTimeMillis();
         logMessage(StringDecoder.decode(""));
@@ -801,7 +801,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        AdWaterfall2 unwrapped = unwrap(chain);
+        AdWaterfallBase unwrapped = unwrap(chain);
         if (unwrapped == null) {
             logMessage(StringDecoder.decode(""));
             // 耗时检查
@@ -824,7 +824,7 @@ public class AdPositionLoader {
             return -1;
         }
 
-        AdWaterfall2 current = unwrapped;
+        AdWaterfallBase current = unwrapped;
         int result = -1;
         do {
             final int currentCode = current.getStatusCode();

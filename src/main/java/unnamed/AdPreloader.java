@@ -36,7 +36,7 @@ public class AdPreloader {
         return this.preloading.get();
     }
 
-    public void preloadAd(AdWaterfall2 waterfall) {
+    public void preloadAd(AdWaterfallBase waterfall) {
         this.preloadAdTask(waterfall, true);
     }
 
@@ -82,7 +82,7 @@ public class AdPreloader {
         }
     }
 
-    public void preloadAdTask(final AdWaterfall2 waterfall, boolean loadNewAd) {
+    public void preloadAdTask(final AdWaterfallBase waterfall, boolean loadNewAd) {
         if (waterfall == null) {
             AdLogger.e(TAG, StringDecoder.decode(""));
             return;

@@ -48,7 +48,7 @@ public class AdReportBuilder {
     /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
     private BottomPoolItemHolder poolItemHolder;
 
-    /** Whether the chain's loaders may be cached (AdWaterfall2.cacheable) */
+    /** Whether the chain's loaders may be cached (AdWaterfallBase.cacheable) */
     private boolean cacheable;
 
     @Data

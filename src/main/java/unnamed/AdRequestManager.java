@@ -673,7 +673,7 @@ public class AdRequestManager {
         ThreadUtils2.runAsync(() -> loadAdWithTiming(positionConfig, sdkVersion));
     }
 
-    private void runInBackground(Runnable task, AdWaterfall2 adWaterfall) {
+    private void runInBackground(Runnable task, AdWaterfallBase adWaterfall) {
         ThreadUtils2.runOnThread(() -> runWithTask(adWaterfall, task), false);
     }
 
@@ -687,7 +687,7 @@ public class AdRequestManager {
     public static long timeoutMillis = 5000L;
     private final AdPositionLoader adCache3;
     private BottomPoolItemHolder poolItemHolder;
-    private AdWaterfall2 adCallback2;
+    private AdWaterfallBase adCallback2;
     private final AtomicBoolean isRequesting2 = new AtomicBoolean();
 
     private void loadAdInternal(@Nullable PositionConfigBean config, String adPosition) {
@@ -1111,7 +1111,7 @@ public class AdRequestManager {
 
   private void reportChainState(String strcategories) {
     long dress_time = System.currentTimeMillis();
-    AdWaterfall2 mgr = adCallback2;
+    AdWaterfallBase mgr = adCallback2;
     boolean isWaterfall = mgr instanceof WaterfallAdManager;
     boolean hasApplet = false, hasNoApplet = false;
 
@@ -1424,7 +1424,7 @@ public class AdRequestManager {
 
     }
 
-    private void runWithTask(AdWaterfall2 task,Runnable callback) {
+    private void runWithTask(AdWaterfallBase task,Runnable callback) {
          final long start = System.currentTimeMillis();
                 adCallback2 = task;
         callback.run();
@@ -1908,7 +1908,7 @@ public class AdRequestManager {
 
     public int getQueueSize() {
         long t = System.currentTimeMillis();
-        AdWaterfall2 chain = adCallback2;
+        AdWaterfallBase chain = adCallback2;
         int size = 0;
         if (chain instanceof WaterfallAdManager) {
             chain = ((WaterfallAdManager) chain).getParent2();
@@ -2753,7 +2753,7 @@ public class AdRequestManager {
         if (adCallback2 == null){
             return true;
         }
-        AdWaterfall2 cachedLoaders = adCallback2;
+        AdWaterfallBase cachedLoaders = adCallback2;
         while (cachedLoaders != null) {
             if(!cachedLoaders.validateChain()) {
                 return false;
@@ -2806,7 +2806,7 @@ public class AdRequestManager {
         addStateFlag(2);
         loadAd();
     }
-    /** 瀑布流比价的结果，按广告位（AdWaterfall2.applyPrices 放入，重置比价时清掉） */
+    /** 瀑布流比价的结果，按广告位（AdWaterfallBase.applyPrices 放入，重置比价时清掉） */
     private final Map<String, UnitLookup.OffsetRange> priceResults = new ConcurrentHashMap<>();
 
     public void putPriceResult(String positionId, UnitLookup.OffsetRange result) {
@@ -2867,7 +2867,7 @@ public class AdRequestManager {
         return adConfigProvider;
     }
     /** 获取广告源实例链 */
-    public AdWaterfall2 getLoaderChain() {
+    public AdWaterfallBase getLoaderChain() {
         return adCallback2;
     }
 

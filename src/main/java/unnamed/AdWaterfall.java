@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
 
-public abstract class AdWaterfall extends AdWaterfall2 {
+public abstract class AdWaterfall extends AdWaterfallBase {
     public final AdLoaderPair loaderSelection = new AdLoaderPair();
     public boolean loadReported;
     public AdObservable observable;
@@ -388,7 +388,7 @@ public abstract class AdWaterfall extends AdWaterfall2 {
         } else {
             AdLogger.logWithFlag(logTag, logPrefix + StringDecoder.decode(""), paused);
             if (parent == null) {
-                for (AdWaterfall2 waterfall = getAdRequest().getLoaderChain(); waterfall != null; waterfall = waterfall.getParent()) {
+                for (AdWaterfallBase waterfall = getAdRequest().getLoaderChain(); waterfall != null; waterfall = waterfall.getParent()) {
                     if (waterfall.loaders.size() > 0) {
                         AdLoader readyLoader = pickBest(waterfall.loaders);
                         if (readyLoader != null) {

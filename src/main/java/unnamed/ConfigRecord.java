@@ -549,7 +549,7 @@ public class ConfigRecord {
         return positionId;
     }
 
-    // 加载器的屏蔽键：与 SourceFilter 的名单比对，命中的加载器不展示（AdWaterfall2.checkFiltered）
+    // 加载器的屏蔽键：与 SourceFilter 的名单比对，命中的加载器不展示（AdWaterfallBase.checkFiltered）
     private String filterKey;
 
     public String getFilterKey() {

@@ -73,7 +73,7 @@ public class FallbackAdController extends AdWaterfall {
             return true;
         }
         if (this.parent != null) {
-            AdWaterfall2 parent = this.parent;
+            AdWaterfallBase parent = this.parent;
             boolean ready = parent.isReady();
             long end = System.currentTimeMillis();
             if (end - start > 1765767287065L) {

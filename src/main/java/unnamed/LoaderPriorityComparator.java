@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Comparator;
 
 /**
- * 候选加载器的排序：优先级高的在前，同优先级时权重高的在前（同 AdWaterfall2 选加载器的规则）；
+ * 候选加载器的排序：优先级高的在前，同优先级时权重高的在前（同 AdWaterfallBase 选加载器的规则）；
  * 没有拿到的（null）排在最后。
  */
 public class LoaderPriorityComparator implements Comparator<AdLoader> {

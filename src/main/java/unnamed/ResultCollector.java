@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 一次比价（AdWaterfall2.applyPrices）中各广告源在价格表里对上的结果，按请求收集。
+ * 一次比价（AdWaterfallBase.applyPrices）中各广告源在价格表里对上的结果，按请求收集。
  */
 public class ResultCollector {
 

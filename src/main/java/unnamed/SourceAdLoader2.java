@@ -71,7 +71,7 @@ public class SourceAdLoader2 extends AdLoader
     /** 交回所在的瀑布流，由它接着加载下一个 */
     protected void loadNext()
     {
-        AdWaterfall2 chain = getOwner();
+        AdWaterfallBase chain = getOwner();
         if (chain != null) {
             chain.onLoaded(this);
         }

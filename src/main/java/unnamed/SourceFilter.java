@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 /**
- * 加载器屏蔽名单（AdWaterfall2.checkFiltered）：加载器的屏蔽键列出的广告位（逗号分隔）中有它的广告位时，
+ * 加载器屏蔽名单（AdWaterfallBase.checkFiltered）：加载器的屏蔽键列出的广告位（逗号分隔）中有它的广告位时，
  * 该加载器被屏蔽（标记 8，错误码 605）。调试时 overrideKey 代替各加载器自己的键。
  */
 public class SourceFilter {

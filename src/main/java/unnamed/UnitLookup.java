@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 竞价比价的结果：瀑布流按各广告源价格比出的最高价与均价（AdWaterfall2.applyPrices 建立，
+ * 竞价比价的结果：瀑布流按各广告源价格比出的最高价与均价（AdWaterfallBase.applyPrices 建立，
  * 请求管理器记入跟踪记录，广告位加载器取其 host）。
  */
 public class UnitLookup {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class WaterfallAdLoader extends AdWaterfall2 {
+public class WaterfallAdLoader extends AdWaterfallBase {
 
     private final AdReportBuilder session;
     public AdLoader currentLoader;

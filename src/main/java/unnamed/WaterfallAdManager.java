@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
 
-public abstract class WaterfallAdManager extends AdWaterfall2 implements Observer {
+public abstract class WaterfallAdManager extends AdWaterfallBase implements Observer {
 
     public abstract void switchLoader(AdLoader loader, AdLoader fallback);
 
@@ -24,7 +24,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     public static final int STATE_ACTIVE = 1;
 
-    public AdWaterfall2 parent2;
+    public AdWaterfallBase parent2;
     public AdWaterfall bidResponse;
     private boolean isFinished = false;
 
@@ -129,7 +129,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         super(session);
     }
 
-    public void setParent2(AdWaterfall2 parent) {
+    public void setParent2(AdWaterfallBase parent) {
         long ts = System.currentTimeMillis();
         this.parent2 = parent;
         long cost = System.currentTimeMillis() - ts;
@@ -138,9 +138,9 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         }
     }
 
-    public AdWaterfall2 getParent2() {
+    public AdWaterfallBase getParent2() {
         long ts = System.currentTimeMillis();
-        AdWaterfall2 parent = this.parent2;
+        AdWaterfallBase parent = this.parent2;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1765767287021L) {
             System.out.println(cost + "");
@@ -206,7 +206,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.posId);
             this.isAttached = true;
             if (this.currentLoader != null) {
-                AdWaterfall2 chain = this.currentLoader.getOwner();
+                AdWaterfallBase chain = this.currentLoader.getOwner();
                 if (chain != null) {
                     this.logBuffer.append(StringDecoder.decode(""));
                     chain.removeLoader(this.currentLoader, false);
@@ -682,7 +682,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         this.isAttached = flag;
         this.needsRefresh = false;
         if (this.currentLoader != null) {
-            AdWaterfall2 chain = this.currentLoader.getOwner();
+            AdWaterfallBase chain = this.currentLoader.getOwner();
             if (chain != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
                 chain.removeLoader(this.currentLoader, false);
@@ -917,7 +917,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (showReady) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + this.currentLoader.getEcpm() + StringDecoder.decode("") + readyLoader.getPrice() + StringDecoder.decode(""));
             this.isAttached = true;
-            AdWaterfall2 chain = this.currentLoader.getOwner();
+            AdWaterfallBase chain = this.currentLoader.getOwner();
             if (chain != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
                 chain.removeLoader(this.currentLoader, false);
@@ -963,7 +963,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         this.isAttached = true;
                         if (this.currentLoader != null) {
-                            AdWaterfall2 chain = this.currentLoader.getOwner();
+                            AdWaterfallBase chain = this.currentLoader.getOwner();
                             if (chain != null) {
                                 this.logBuffer.append(StringDecoder.decode(""));
                                 chain.removeLoader(this.currentLoader, false);
@@ -1632,7 +1632,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
         if (!this.hasBidding) {
             AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode(""));
             if (loader != null) {
-                AdWaterfall2 parent = this.parent2;
+                AdWaterfallBase parent = this.parent2;
                 if (parent != null) {
                     AdLoaderPair result = parent.getRequestResult();
                     AdLoader requestLoader = result.firstLoader;
@@ -1767,7 +1767,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
                         }
 
                         if (this.currentLoader != null) {
-                            AdWaterfall2 chain = this.currentLoader.getOwner();
+                            AdWaterfallBase chain = this.currentLoader.getOwner();
                             if (chain != null) {
                                 this.logBuffer.append(StringDecoder.decode(""));
                                 chain.removeLoader(this.currentLoader, false);
@@ -2023,7 +2023,7 @@ public abstract class WaterfallAdManager extends AdWaterfall2 implements Observe
 
     /** 加载好的加载器从它原来所在的链（竞价链）上摘下，不销毁 */
     private void unlinkLoaderHead(AdLoader loader) {
-        AdWaterfall2 chain = loader.getOwner();
+        AdWaterfallBase chain = loader.getOwner();
         if (chain != null && chain != this) {
             this.logBuffer.append(StringDecoder.decode(""));
             chain.removeLoader(loader, false);

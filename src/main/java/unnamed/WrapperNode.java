@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface WrapperNode {
 
-    AdWaterfall2 getInner();
+    AdWaterfallBase getInner();
 }

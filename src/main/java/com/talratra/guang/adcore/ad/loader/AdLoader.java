@@ -334,7 +334,7 @@ public abstract class AdLoader {
         return requestConfig;
     }
 
-    /* 以下为瀑布流（AdWaterfall2、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
+    /* 以下为瀑布流（AdWaterfallBase、AdWaterfall）与加载器缓存池（AdLoaderPool）读写的加载状态 */
     /** 已开始加载、已触发过加载（有无结果、成否见 finished、loaded） */
     public boolean started;
     public boolean loadTriggered;
@@ -551,7 +551,7 @@ public abstract class AdLoader {
         return this;
     }
 
-    // part-adchain4 (AdWaterfall2.applyPrices: the price option the chain's comparison gives each loader)
+    // part-adchain4 (AdWaterfallBase.applyPrices: the price option the chain's comparison gives each loader)
     protected unnamed.UnitLookup.OffsetRange priceOptions;
 
     public void setPriceOptions(unnamed.UnitLookup.OffsetRange options, unnamed.UnitLookup.OffsetRange fallback) {
@@ -809,13 +809,13 @@ public abstract class AdLoader {
 
     /** 所属的请求管理器与瀑布流（AdRequestManager 串起加载链、取缓存加载器时设置） */
     protected unnamed.AdRequestManager requestManager;
-    protected unnamed.AdWaterfall2 waterfall;
+    protected unnamed.AdWaterfallBase waterfall;
 
     public unnamed.AdRequestManager getRequestManager() {
         return requestManager;
     }
 
-    public void setWaterfall(unnamed.AdWaterfall2 waterfall) {
+    public void setWaterfall(unnamed.AdWaterfallBase waterfall) {
         this.waterfall = waterfall;
     }
 
@@ -830,7 +830,7 @@ public abstract class AdLoader {
         return this;
     }
 
-    public unnamed.AdWaterfall2 getOwner() {
+    public unnamed.AdWaterfallBase getOwner() {
         return waterfall;
     }
 

@@ -18,11 +18,11 @@ import java.util.Map;
 import java.util.Observer;
 import java.util.Set;
 
-public abstract class AdWaterfall2 {
+public abstract class AdWaterfallBase {
     private final int requestPriority;
     public AdLoader head;
     public AdLoader tail;
-    public AdWaterfall2 parent;
+    public AdWaterfallBase parent;
     /*广告位*/
     public final String adSpaceId;
     public final int sortMode;
@@ -62,7 +62,7 @@ public abstract class AdWaterfall2 {
     public final Handler mainHandler;
     public boolean paused;
 
-    public AdWaterfall2(AdReportBuilder config) {
+    public AdWaterfallBase(AdReportBuilder config) {
         this.adConfig = config.getDetail();
         this.posId = config.getSubtitle();
         this.sortMode = config.getCount();
@@ -210,7 +210,7 @@ public abstract class AdWaterfall2 {
     }
 
     /* computes max and average price over the non-negative entries and matches a price option for every source */
-    public void applyPrices(Map<String, Double> keyMap, AdWaterfall2 targetWaterfall) {
+    public void applyPrices(Map<String, Double> keyMap, AdWaterfallBase targetWaterfall) {
         String maxSource = StringDecoder.decode("");
         ResultCollector requestChecker = new ResultCollector(this.adConfig);
         UnitLookup.OffsetRange matchResult;
@@ -312,7 +312,7 @@ public abstract class AdWaterfall2 {
             this.getAdRequest().putPriceResult(this.posId, matchResult);
         }
 
-        AdWaterfall2 cache = targetWaterfall;
+        AdWaterfallBase cache = targetWaterfall;
         while (cache != null) {
             cache.resultMap = allResults;
             if (cache instanceof AdSlotBase) {
@@ -466,7 +466,7 @@ public abstract class AdWaterfall2 {
         }
     }
 
-    public AdWaterfall2 getParent() {
+    public AdWaterfallBase getParent() {
         return this.parent;
     }
 
@@ -539,7 +539,7 @@ public abstract class AdWaterfall2 {
         this.adConfig.applyLoaderInfo(posId, ad);
     }
 
-    public void setParent(AdWaterfall2 parentWaterfall) {
+    public void setParent(AdWaterfallBase parentWaterfall) {
         //防止与子类类型不一致
         if (parentWaterfall.getClass() != getClass()) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -749,7 +749,7 @@ public abstract class AdWaterfall2 {
         if (ad == null) {
             return;
         } else {
-            AdWaterfall2 container = ad.getOwner();
+            AdWaterfallBase container = ad.getOwner();
             if (container == this) {
                 AdLoader loader = this.head;
                 if (ad != loader) {
