@@ -12,7 +12,7 @@ import java.util.List;
 
 public class AdLoaderFactory {
 
-    private static Pair<AdAdapter, WidgetState> buildAdPair(Context context, AdLoader4 platform, PositionConfigBean.PositionConfigItem item, AdListener listener, ViewState viewState, String name, String label) {
+    private static Pair<AdAdapter, WidgetState> buildAdPair(Context context, AdPlatform platform, PositionConfigBean.PositionConfigItem item, AdListener listener, ViewState viewState, String name, String label) {
         int adPositionType = item.getAdPositionType();
         WidgetState AdInfo = createAdInfo(item, listener, viewState, name, label); // 创建adInfo
 
@@ -56,7 +56,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader loadAd(Context context, AdSourceBase sourceBean, PositionConfigBean.PositionConfigItem positionConfigItemBean, AdListener listener, ViewState viewState, String source) {
-        List<AdLoader4> adLoaderSourceList = SdkManager.getConfig().onTopActivityChanged();
+        List<AdPlatform> adLoaderSourceList = SdkManager.getConfig().onTopActivityChanged();
         if (adLoaderSourceList == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public class AdLoaderFactory {
         AdLoader adLoader = null;
         ResultListener2 adLoadListener = null;
 
-        for (AdLoader4 platform : adLoaderSourceList) {
+        for (AdPlatform platform : adLoaderSourceList) {
             String pos = platform.getAdUnitId();
             if (pos.equals(sourceBean.getSourceType())) {
                 if (isTopPriority(positionConfigItemBean)&& platform.isReady()) {

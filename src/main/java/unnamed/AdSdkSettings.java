@@ -43,7 +43,7 @@ public class AdSdkSettings {
     /** 附加参数：键 → 值列表 */
     private final Map<String, List<String>> extraMap = new HashMap<>();
     /** 接入方自带的广告源入口 */
-    private List<AdLoader4> customEntries;
+    private List<AdPlatform> customEntries;
     /** 接入方的主页面（深链接打开它） */
     private Class<?> mainActivityClass;
 
@@ -71,7 +71,7 @@ public class AdSdkSettings {
         return extraMap.get(key);
     }
 
-    public List<AdLoader4> onTopActivityChanged() {
+    public List<AdPlatform> onTopActivityChanged() {
         return customEntries;
     }
 

@@ -185,8 +185,8 @@ public class  AdSourceManager {
      */
     private void loadRegisteredSources() {
         // 遍历所有已注册的广告源并加载
-        List<AdLoader4> entries = EntryLookup.getAllEntries();
-        for (AdLoader4 entry : entries) {
+        List<AdPlatform> entries = EntryLookup.getAllEntries();
+        for (AdPlatform entry : entries) {
             String result = entry.getAdUnitId();
             if(!TextUtils.isEmpty(result)){
                 // 检查是否已加载
@@ -546,7 +546,7 @@ public class  AdSourceManager {
             return adSource;
         }
         // 缓存中不存在时创建新实例
-        AdLoader4 entry = EntryLookup.findEntryByName(sourceId);
+        AdPlatform entry = EntryLookup.findEntryByName(sourceId);
         if (entry != null) {
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + sourceId);
             return new AsyncInitializer(entry);

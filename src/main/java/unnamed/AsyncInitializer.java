@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AsyncInitializer extends AdSourceBase {
-    private final AdLoader4 loader;
+    private final AdPlatform loader;
     private final AtomicBoolean initStarted;
     private final List<InitCallback> pendingCallbacks;
 
-    public AsyncInitializer(AdLoader4 loader) {
+    public AsyncInitializer(AdPlatform loader) {
         this.loader = loader;
         this.initStarted = new AtomicBoolean();
         this.pendingCallbacks = new ArrayList();

@@ -19,11 +19,11 @@ public class EntryLookup {
      * @return 条目列表的副本，不为 null
      */
     @NonNull
-    public static List<AdLoader4> getAllEntries() {
+    public static List<AdPlatform> getAllEntries() {
         long logTimeStart = System.currentTimeMillis();
         // The result is a new list, so callers can modify it without changing the list held by the
         // config.
-        List<AdLoader4> result = new ArrayList<>();
+        List<AdPlatform> result = new ArrayList<>();
         if (SdkManager.getConfig() != null && SdkManager.getConfig().onTopActivityChanged() != null) {
             result.addAll(SdkManager.getConfig().onTopActivityChanged());
         }
@@ -44,7 +44,7 @@ public class EntryLookup {
      * @param adUnitId 条目标识
      * @return 匹配的条目，未找到时为 null
      */
-    public static AdLoader4 findEntryByName(String adUnitId) {
+    public static AdPlatform findEntryByName(String adUnitId) {
         long logTimeStart = System.currentTimeMillis();
         // An empty or null id, or a missing config, returns null before any list is read.
         if (TextUtils.isEmpty(adUnitId) || SdkManager.getConfig() == null) {
@@ -55,8 +55,8 @@ public class EntryLookup {
             return null;
         }
         if (SdkManager.getConfig().onTopActivityChanged() != null) {
-            List<AdLoader4> entries = SdkManager.getConfig().onTopActivityChanged();
-            for (AdLoader4 entry : entries) {
+            List<AdPlatform> entries = SdkManager.getConfig().onTopActivityChanged();
+            for (AdPlatform entry : entries) {
                 // Calling equals on adUnitId skips entries whose id is null, and the first match
                 // in list order is returned.
                 if (adUnitId.equals(entry.getAdUnitId())) {

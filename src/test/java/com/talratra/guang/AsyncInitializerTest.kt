@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AdAdapter
 import unnamed.AdSdkSettings
 import unnamed.AdEventListener
-import unnamed.AdLoader4
+import unnamed.AdPlatform
 import unnamed.AdSourceBase
 import unnamed.AsyncInitializer
 import unnamed.WidgetState
@@ -21,7 +21,7 @@ import unnamed.WidgetState
 class AsyncInitializerTest {
 
     /** An app-supplied ad-source entry whose SDK answers later, when the test says so. */
-    private class PendingEntry : AdLoader4 {
+    private class PendingEntry : AdPlatform {
         val listeners = mutableListOf<AdEventListener>()
         override fun setListener(activity: Context?, config: AdSdkSettings?, listener: AdEventListener) {
             listeners.add(listener)

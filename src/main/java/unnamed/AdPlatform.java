@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Activity. Each load method takes the placement info as a WidgetState and returns an AdAdapter.
  * setListener takes a separate AdSdkSettings. getErrorMessage may return null.
  */
-public interface AdLoader4 {
+public interface AdPlatform {
     /**
      * 设置广告事件监听
      * @param activity 当前上下文
