@@ -46,7 +46,7 @@ public class AdLoader2 {
    * @param listener      监听
    * @param errorListener 错误监听
    */
-  public static void loadConfig(Context context, AdConfig3 param,
+  public static void loadConfig(Context context, AdUnitConfig param,
                                 Callbacks.ResponseListener<JSONObject> listener,
                                 Callbacks.ErrorListener errorListener) {
     long startTimeMs = System.currentTimeMillis();

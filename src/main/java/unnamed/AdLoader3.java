@@ -76,7 +76,7 @@ public class AdLoader3 {
         }
     }
 
-    public static void loadAdJson(Context context, AdConfig3 mAdConfig,
+    public static void loadAdJson(Context context, AdUnitConfig mAdConfig,
                                      final ApiResponse.ResponseListener<JSONObject> responseListener,
                                      final ApiResponse.ErrorListener errorListener) {
         Context applicationContext = DownloadInstaller.resolveContext(context);

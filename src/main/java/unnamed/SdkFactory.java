@@ -35,9 +35,9 @@ public class SdkFactory {
     /**
      * Returns a fresh builder on every call; nothing is cached here.
      */
-    public static AdConfig3.AdConfigBuilder createAdConfigBuilder() {
+    public static AdUnitConfig.AdConfigBuilder createAdConfigBuilder() {
         long startTime = System.currentTimeMillis();
-        AdConfig3.AdConfigBuilder adConfigBuilder = new AdConfig3.AdConfigBuilder();
+        AdUnitConfig.AdConfigBuilder adConfigBuilder = new AdUnitConfig.AdConfigBuilder();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1765767304102L) {
             System.out.println(costTime + "ms)");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AdConfig3 {
+public class AdUnitConfig {
 
     private final String adSource;
     private final String adUnitId;
@@ -33,7 +33,7 @@ public class AdConfig3 {
         return adSource;
     }
 
-    private AdConfig3(String adSource, String adUnitId, String adPlatform, int priority, String adType, int weight) {
+    private AdUnitConfig(String adSource, String adUnitId, String adPlatform, int priority, String adType, int weight) {
         this.adSource = adSource;
         this.adUnitId = adUnitId;
         this.adPlatform = adPlatform;
@@ -86,8 +86,8 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3 build() {
-            return new AdConfig3(adSource, adUnitId, adPlatform, priority, adType, weight);
+        public AdUnitConfig build() {
+            return new AdUnitConfig(adSource, adUnitId, adPlatform, priority, adType, weight);
         }
     }
 }
