@@ -4,7 +4,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * 一个广告源类型的并行加载通道：同时在加载的加载器不超过 maxSize 个。
- * 只有调用方（AdLoaderPool2、AdSourceFactory、AdLoadManager）用到的成员。
+ * 只有调用方（AdLoadChannel、AdSourceFactory、AdLoadManager）用到的成员。
  */
 public interface AdLoaderPoolApi {
 

@@ -316,7 +316,7 @@ public abstract class AdLoader {
         return sourceTag;
     }
 
-    /** 放入并行加载通道时（AdLoaderPool2 在后台线程调用）；子类在此开始请求 */
+    /** 放入并行加载通道时（AdLoadChannel 在后台线程调用）；子类在此开始请求 */
     public void onAddedToPool() {
     }
 

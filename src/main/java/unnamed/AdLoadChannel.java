@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public abstract class AdLoaderPool2 implements AdLoaderPoolApi {
+public abstract class AdLoadChannel implements AdLoaderPoolApi {
 
     public Set<AdLoader> loaders = new HashSet<>();
 
