@@ -16,7 +16,7 @@ import unnamed.AdListenerAdapter
 import unnamed.AdSdkAdapter
 import unnamed.CsjSplashAdLoader
 import unnamed.ExpressBannerAd
-import unnamed.FeedAdLoader2
+import unnamed.CsjFeedAdLoader
 import unnamed.FullScreenVideoAdapter
 import unnamed.RewardVideoAdProvider
 import java.util.concurrent.CountDownLatch
@@ -48,7 +48,7 @@ class PangleLoaderTest {
         val app = RuntimeEnvironment.getApplication()
         val source = AdSdkAdapter()
         val makers = listOf<(Failures) -> com.talratra.guang.adcore.ad.loader.AdLoader>(
-            { FeedAdLoader2(app, source, item(), it, null, "p1") },
+            { CsjFeedAdLoader(app, source, item(), it, null, "p1") },
             { CsjSplashAdLoader(app, source, item(), it, null, "p1") },
             { FullScreenVideoAdapter(app, source, item(), it, null, "p1") },
             { ExpressBannerAd(app, source, item(), it, null, "p1") },
@@ -71,7 +71,7 @@ class PangleLoaderTest {
     fun serverBiddingWithoutTheSdksTokenFailsBeforeAnyLoad() {
         val app = RuntimeEnvironment.getApplication()
         val listener = Failures()
-        val loader = FeedAdLoader2(app, AdSdkAdapter(), item(""","bidStrategyType":5"""), listener, null, "p1")
+        val loader = CsjFeedAdLoader(app, AdSdkAdapter(), item(""","bidStrategyType":5"""), listener, null, "p1")
         assertTrue(loader.isServerBidding)
         loader.startBidding()
         assertTrue(listener.done.await(5, TimeUnit.SECONDS))

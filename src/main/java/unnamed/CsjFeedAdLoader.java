@@ -17,12 +17,12 @@ import org.json.JSONObject;
 /**
  * 穿山甲信息流广告加载器
  */
-public class FeedAdLoader2 extends CsjBiddingLoader {
+public class CsjFeedAdLoader extends CsjBiddingLoader {
 
     private AdSlot.Builder slotBuilder;
     private TTFeedAd feedAd;
 
-    public FeedAdLoader2(Context context,
+    public CsjFeedAdLoader(Context context,
                          AdSourceBase source,
                          PositionConfigBean.PositionConfigItem configItem,
                          AdListener loadListener,
@@ -95,8 +95,8 @@ public class FeedAdLoader2 extends CsjBiddingLoader {
                     return;
                 }
                 feedAd = ads.get(0);
-                nativeAdData = new CsjNativeAd(feedAd, adListener, FeedAdLoader2.this);
-                FeedAdLoader2.this.applyExtraMap(ads.get(0).getMediaExtraInfo());
+                nativeAdData = new CsjNativeAd(feedAd, adListener, CsjFeedAdLoader.this);
+                CsjFeedAdLoader.this.applyExtraMap(ads.get(0).getMediaExtraInfo());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
