@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AdListenerAdapter
 import unnamed.BaiduAdSource
-import unnamed.BaiduFeedAdLoader
+import unnamed.BaiduInteractionAdLoader
 import unnamed.BaiduSplashAdWrapper
 import unnamed.RewardVideoAdSource
 
@@ -39,7 +39,7 @@ class BaiduLoadersTest {
         val loaders: List<Pair<AdLoader, AdSourceType>> = listOf(
             BaiduSplashAdWrapper(app, BaiduAdSource(), item, listener, null, "p1") to AdSourceType.SPLASH,
             RewardVideoAdSource(app, BaiduAdSource(), item, listener, null, "p1") to AdSourceType.REWARD_VIDEO,
-            BaiduFeedAdLoader(app, BaiduAdSource(), item, listener, null, "p1") to AdSourceType.INTERACTION,
+            BaiduInteractionAdLoader(app, BaiduAdSource(), item, listener, null, "p1") to AdSourceType.INTERACTION,
         )
         for ((loader, kind) in loaders) {
             assertEquals(kind, loader.adSourceType)

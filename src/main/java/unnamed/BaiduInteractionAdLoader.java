@@ -12,12 +12,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduFeedAdLoader extends BiddingAdLoader {
+public class BaiduInteractionAdLoader extends BiddingAdLoader {
 
     private NativeResponse nativeResponse;
     private final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAdLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String slotId) {
+    public BaiduInteractionAdLoader(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String slotId) {
         super(context, adSource, positionConfigItem, adListener, viewState, slotId);
         nativeManager= new BaiduNativeManager(context, adId);
     }
@@ -43,16 +43,16 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 AdLogger.info(requestPositionId, StringDecoder.decode(""));
                 if (adResponses == null || adResponses.size() == 0) {
                     String msg = StringDecoder.decode("");
-                    BaiduFeedAdLoader.this.loadFailed(msg);
+                    BaiduInteractionAdLoader.this.loadFailed(msg);
                     finishLoad();
                 } else {
 
-                    BaiduFeedAdLoader.this.nativeResponse = adResponses.get(0);
-                    BaiduFeedAdLoader.this.updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                    BaiduInteractionAdLoader.this.nativeResponse = adResponses.get(0);
+                    BaiduInteractionAdLoader.this.updatePriceFromPayload(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
 
-                    BaiduFeedAdLoader.this.nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
+                    BaiduInteractionAdLoader.this.nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
 
-                    if (BaiduFeedAdLoader.this.adListener != null) {
+                    if (BaiduInteractionAdLoader.this.adListener != null) {
                         adListener.onAdLoaded();
                     }
                 }
@@ -62,7 +62,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
                 String errInfo = i + StringDecoder.decode("") + s;
                 AdLogger.error(requestPositionId, StringDecoder.decode("") + errInfo);
-                BaiduFeedAdLoader.this.loadFailed(errInfo);
+                BaiduInteractionAdLoader.this.loadFailed(errInfo);
                 finishLoad();
 
             }
@@ -71,7 +71,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String errInfo = i + StringDecoder.decode("") + s;
                 AdLogger.error(requestPositionId, StringDecoder.decode("") + errInfo);
-                BaiduFeedAdLoader.this.loadFailed(errInfo);
+                BaiduInteractionAdLoader.this.loadFailed(errInfo);
                 finishLoad();
             }
 
