@@ -92,12 +92,12 @@ public class AdViewFactory2 {
             return interactionAdStyle2View;
         }
         if (adStyle == 7) {
-            InteractionAdView2 interactionAdView2 = new InteractionAdView2(context, viewGroup);
+            InteractionAdStyle3View interactionAdStyle3View = new InteractionAdStyle3View(context, viewGroup);
             long currentTimeMillis7 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis7 > 1765767287435L) {
                 System.out.println(currentTimeMillis7 + "ms)");
             }
-            return interactionAdView2;
+            return interactionAdStyle3View;
         } else if (adStyle == 8) {
             NativeInteractionAdView nativeInteractionAdView = new NativeInteractionAdView(context, viewGroup);
             long currentTimeMillis8 = System.currentTimeMillis() - currentTimeMillis;

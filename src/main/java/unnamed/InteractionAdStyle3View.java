@@ -15,10 +15,10 @@ import com.talratra.guang.R;
  *
  *
  */
-public class InteractionAdView2 extends BaseAdView3
+public class InteractionAdStyle3View extends BaseAdView3
 {
 
-    public InteractionAdView2(Context context, ViewGroup parent)
+    public InteractionAdStyle3View(Context context, ViewGroup parent)
     {
         super(context, parent);
     }
