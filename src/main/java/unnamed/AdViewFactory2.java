@@ -106,12 +106,12 @@ public class AdViewFactory2 {
             }
             return nativeInteractionAdView;
         } else if (adStyle == 9) {
-            InteractionAdView3 interactionAdView3 = new InteractionAdView3(context, viewGroup);
+            InteractionAdStyle5View interactionAdStyle5View = new InteractionAdStyle5View(context, viewGroup);
             long currentTimeMillis9 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis9 > 1765767287435L) {
                 System.out.println(currentTimeMillis9 + "ms)");
             }
-            return interactionAdView3;
+            return interactionAdStyle5View;
         } else if (adStyle == 50) {
             NewsSingleImageViewHolder newsSingleImageViewHolder = new NewsSingleImageViewHolder(context, viewGroup);
             long currentTimeMillis10 = System.currentTimeMillis() - currentTimeMillis;

@@ -16,11 +16,11 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView3 extends BaseAdView3 {
+public class InteractionAdStyle5View extends BaseAdView3 {
 
     private TextView adButton;
 
-    public InteractionAdView3(Context context, ViewGroup rootLayout) {
+    public InteractionAdStyle5View(Context context, ViewGroup rootLayout) {
         super(context, rootLayout);
         View bg = rootView.findViewById(R.id.light_bg);
         if (bg != null) {
