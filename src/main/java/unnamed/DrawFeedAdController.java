@@ -66,14 +66,14 @@ public class DrawFeedAdController extends CsjBiddingLoader {
     @Override
     public RequestCallback wrapRequestCallback(RequestCallback listener) {
         listener = super.wrapRequestCallback(listener);
-        if (listener instanceof BannerAdView2) {
+        if (listener instanceof DrawVideoAdView) {
             return listener;
         }
         ViewGroup container = viewState == null ? null : viewState.getContainer();
         if (container == null) {
             return listener;
         }
-        BannerAdView2 adView = new BannerAdView2(context, container);
+        DrawVideoAdView adView = new DrawVideoAdView(context, container);
         if (viewState.getIds() != null) {
             adView.setGradientColors(viewState.getIds());
         }

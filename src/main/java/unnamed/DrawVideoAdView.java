@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 
-public class BannerAdView2  extends BaseAdView {
+public class DrawVideoAdView  extends BaseAdView {
 
-    public BannerAdView2(Context context, ViewGroup viewGroup) {
+    public DrawVideoAdView(Context context, ViewGroup viewGroup) {
         super(context, viewGroup);
     }
 
