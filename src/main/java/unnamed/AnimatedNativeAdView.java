@@ -17,7 +17,7 @@ import com.talratra.guang.R;
  * Interaction-style ad view whose bottom button pulses continuously; the same button is the
  * call-to-action.
  */
-public class AnimatedNativeAdView extends BaseAdView3 {
+public class AnimatedNativeAdView extends BaseInteractionAdView {
     private final TextView bottomButton;
 
     public AnimatedNativeAdView(Context context, ViewGroup viewGroup) {

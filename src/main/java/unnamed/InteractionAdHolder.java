@@ -16,7 +16,7 @@ import com.talratra.guang.R;
  * every call and caches nothing, so a getter returns null when the layout has no view with that
  * id.
  */
-public class InteractionAdHolder extends BaseAdView3 {
+public class InteractionAdHolder extends BaseInteractionAdView {
     public InteractionAdHolder(Context context, ViewGroup parentView) {
         super(context, parentView);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdStyle2View extends BaseAdView3 {
+public class InteractionAdStyle2View extends BaseInteractionAdView {
 
 
     public InteractionAdStyle2View(Context context, ViewGroup bannerContainer) {

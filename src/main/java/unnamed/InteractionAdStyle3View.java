@@ -15,7 +15,7 @@ import com.talratra.guang.R;
  *
  *
  */
-public class InteractionAdStyle3View extends BaseAdView3
+public class InteractionAdStyle3View extends BaseInteractionAdView
 {
 
     public InteractionAdStyle3View(Context context, ViewGroup parent)

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdStyle5View extends BaseAdView3 {
+public class InteractionAdStyle5View extends BaseInteractionAdView {
 
     private TextView adButton;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView extends BaseAdView3 {
+public class InteractionAdView extends BaseInteractionAdView {
 
     private final TextView bottomButton;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionStyle10View extends BaseAdView3 {
+public class InteractionStyle10View extends BaseInteractionAdView {
 	/**
 	 * Field initializers run after super(context, root) returns, so the base constructor must
 	 * already have set rootView.

@@ -18,7 +18,7 @@ import java.util.List;
  * Interaction-style ad view whose banner area shows either one large image or a strip of small
  * previews. Icon and logo always return null, so this style has neither.
  */
-public class NaiveInteractionAdView extends BaseAdView3 {
+public class NaiveInteractionAdView extends BaseInteractionAdView {
 	
 	/**
 	 * Upper bound on preview images. Any URLs beyond the first three are ignored.

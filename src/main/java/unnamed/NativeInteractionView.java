@@ -18,7 +18,7 @@ import com.talratra.guang.R;
 /*
  * 互动模块
  */
-public class NativeInteractionView extends BaseAdView3 {
+public class NativeInteractionView extends BaseInteractionAdView {
     private final TextView bottomButton;
 
     public NativeInteractionView(Context context, ViewGroup containerView) {

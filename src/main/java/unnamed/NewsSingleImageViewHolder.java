@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NewsSingleImageViewHolder extends BaseAdView3 {
+public class NewsSingleImageViewHolder extends BaseInteractionAdView {
 
     public NewsSingleImageViewHolder(Context context, ViewGroup parent) {
         super(context, parent);

@@ -9,11 +9,11 @@ import android.widget.TextView;
  * is the countdown's text view, setTextColor(seconds) shows the seconds left through the countdown
  * that initCountdown binds (by default the number itself; hidden at 0).
  */
-public abstract class BaseAdView3 extends BaseAdView implements ShowCallback {
+public abstract class BaseInteractionAdView extends BaseAdView implements ShowCallback {
 
     private BaseCountdownView countdownView;
 
-    public BaseAdView3(Context context, ViewGroup parent) {
+    public BaseInteractionAdView(Context context, ViewGroup parent) {
         super(context, parent);
         initCountdown();
     }
