@@ -101,7 +101,7 @@ public final class QiyiNativeAd extends AbstractAdSource2 implements IQYNative.Q
         if (needsExtra()) {
             applyExtra(parseExtra(nativeAd.getAdExtra()));
         }
-        nativeAdData = new NativeAdView2(nativeAd, adListener);
+        nativeAdData = new QiyiNativeAdData(nativeAd, adListener);
         if (adListener != null) {
             adListener.onAdLoaded();
         }
