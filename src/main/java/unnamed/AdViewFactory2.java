@@ -218,7 +218,7 @@ public class AdViewFactory2 {
                 }
                 return nativeSimpleAdView2;
             } else if (adStyle != 10) {
-                // Style 11 skips the nested block and gets NativeAdHolder2 after it.
+                // Style 11 skips the nested block and gets NativeAdStyle6View after it.
                 if (adStyle != 11) {
                     if (adStyle == 13) {
                         NativeAdStyle7View nativeAdStyle7View = new NativeAdStyle7View(context, viewGroup);
@@ -423,12 +423,12 @@ public class AdViewFactory2 {
                         return nativeAdStyleView2;
                     }
                 }
-                NativeAdHolder2 nativeAdHolder2 = new NativeAdHolder2(context, viewGroup);
+                NativeAdStyle6View nativeAdStyle6View = new NativeAdStyle6View(context, viewGroup);
                 long currentTimeMillis31 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis31 > 1765767287435L) {
                     System.out.println(currentTimeMillis31 + "ms)");
                 }
-                return nativeAdHolder2;
+                return nativeAdStyle6View;
             } else {
                 NativeTextImageAdView nativeTextImageAdView = new NativeTextImageAdView(context, viewGroup);
                 long currentTimeMillis32 = System.currentTimeMillis() - currentTimeMillis;

@@ -66,7 +66,7 @@ public class InteractionAdHolder extends BaseInteractionAdView {
     }
 
     /**
-     * Nothing is shown here beyond the timing check; unlike NativeAdHolder2, no banner is
+     * Nothing is shown here beyond the timing check; unlike NativeAdStyle6View, no banner is
      * attached.
      */
     @Override

@@ -14,8 +14,8 @@ import com.talratra.guang.R;
  * Holder for the yg_sdk_native_ad_style_6 layout. Each getter looks its view up in rootView on
  * every call, so it returns null when the id is absent from the layout.
  */
-public class NativeAdHolder2 extends BaseAdView {
-    public NativeAdHolder2(Context context, ViewGroup parentView) {
+public class NativeAdStyle6View extends BaseAdView {
+    public NativeAdStyle6View(Context context, ViewGroup parentView) {
         super(context, parentView);
     }
 
