@@ -13,7 +13,7 @@ public abstract class AdSlotBase extends BannerAdController {
     /** 策略命中与比价结果的上报对象（树里没有设置它的调用方，为空时不上报） */
     private AdLifecycleListener reporter;
     /** 正在等待策略加载完成的分发器 */
-    private ResultDispatcher2 pendingDispatcher;
+    private TimeoutResultCallback pendingDispatcher;
 
     public AdSlotBase(AdReportBuilder sessionConfig, PositionConfigBean positionConfigBean) {
         super(sessionConfig, positionConfigBean);
@@ -147,7 +147,7 @@ public abstract class AdSlotBase extends BannerAdController {
                 // Wait for the strategy loader, answering false after the timeout.
                 ResultCallback2<Boolean> delayed = result -> this.deliverResult(callback, result);
                 OnceResultCallback once = new OnceResultCallback(delayed);
-                ResultDispatcher2 dispatcher = new ResultDispatcher2(once, 60, Boolean.FALSE);
+                TimeoutResultCallback dispatcher = new TimeoutResultCallback(once, 60, Boolean.FALSE);
                 dispatcher.setAfterAction(() -> {
                     long actionStart = System.currentTimeMillis();
                     StrategyLoader.getInstance().removeCallback(dispatcher);

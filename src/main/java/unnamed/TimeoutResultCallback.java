@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ResultDispatcher2<T> implements ResultCallback2<T> {
+public class TimeoutResultCallback<T> implements ResultCallback2<T> {
 
     private final ResultCallback2<T> delegate;
     private final Runnable task;
     private Runnable afterAction;
 
     // Delivers callbackArg to the delegate after the timeout unless a result arrives first.
-    public ResultDispatcher2(ResultCallback2<T> callback, int timeout, T callbackArg) {
+    public TimeoutResultCallback(ResultCallback2<T> callback, int timeout, T callbackArg) {
         this.delegate = callback;
         // The timeout goes through notifyDelegate, so afterAction runs only when the timeout
         // fires, not when onResult is called directly.
