@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class ReportingAdTask extends SourceAdLoader2 {
+public class ReportingAdTask extends ErrorAdLoader {
 
     public ReportingAdTask(Context context, AdSourceBase adSource, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, ViewState viewState, String platform) {
         super(context, adSource, positionConfig, listener, viewState, platform);

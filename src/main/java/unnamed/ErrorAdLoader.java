@@ -7,14 +7,14 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class SourceAdLoader2 extends AdLoader
+public class ErrorAdLoader extends AdLoader
 {
 
     public AdSourceBase source;
     public String sourceType;
     public String adPlatform;
 
-    public SourceAdLoader2(Context context, AdSourceBase source,
+    public ErrorAdLoader(Context context, AdSourceBase source,
                            PositionConfigBean.PositionConfigItem positionBean, AdListener adListener,
                            ViewState viewState, String adRequestId)
     {
