@@ -41,7 +41,7 @@ public class ResponseParser {
         return config;
     }
 
-    private static StateHolder2 parseSwitch(JSONObject json) {
+    private static SwitchConfig parseSwitch(JSONObject json) {
         long startTime = System.currentTimeMillis();
         if (json == null) {
             long elapsedTime = System.currentTimeMillis() - startTime;
@@ -50,7 +50,7 @@ public class ResponseParser {
             }
             return null;
         }
-        StateHolder2 result = new StateHolder2();
+        SwitchConfig result = new SwitchConfig();
         result.enabled = json.optBoolean(StringDecoder.decode(""), false);
         result.timeoutMillis = json.optLong(StringDecoder.decode(""), 0L);
         long elapsedTime2 = System.currentTimeMillis() - startTime;

@@ -16,7 +16,7 @@ public class SettingsConfig {
     /** The channel flags the config allows (ConfigManager2.fetchByChannel). */
     public java.util.List<String> positionIds;
     /** The user service's timeout switch. */
-    public StateHolder2 stateHolder;
+    public SwitchConfig stateHolder;
     /** The rest ResponseParser reads of the answer. */
     public int count;
     public boolean hidden;

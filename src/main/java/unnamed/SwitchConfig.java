@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StateHolder2 {
+public class SwitchConfig {
 
     public boolean enabled;
 
