@@ -527,7 +527,7 @@ public class ConfigManager2  {
 
             return;
         }
-        StatsReporter2 reporter = new StatsReporter2(app);
+        UserConfigApi reporter = new UserConfigApi(app);
         reporter.setStatus(status);
         long userelapsed = System.currentTimeMillis() - userStart;
         if(userelapsed > 1765767287321L) {
@@ -762,7 +762,7 @@ public class ConfigManager2  {
                 return;
             }
         }
-        StatsReporter2 reporter = new StatsReporter2(app);
+        UserConfigApi reporter = new UserConfigApi(app);
         reporter.queryChannel(flag, channel);
         long userelapsed = System.currentTimeMillis() - userStart;
         if(userelapsed > 1765767287321L) {
@@ -951,7 +951,7 @@ public class ConfigManager2  {
             return;
         }
         fetching = true;
-        StatsReporter2 reporter = new StatsReporter2(SdkManager.getApplication().getApplicationContext());
+        UserConfigApi reporter = new UserConfigApi(SdkManager.getApplication().getApplicationContext());
         reporter.requestUserConfig(new Listeners.ResponseListener() {
             private void applyAfterLoad(SettingsConfig result, String cached) {
                 long userStart = System.currentTimeMillis();

@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * 用户配置与状态的请求（ConfigManager2）：请求用户配置，上报状态码与渠道标记，
  * 都发往配置服务器（见 DeviceStatsReporter.post）。
  */
-public class StatsReporter2 {
+public class UserConfigApi {
 
     private final Context context;
 
-    public StatsReporter2(Context context) {
+    public UserConfigApi(Context context) {
         this.context = context;
     }
 
