@@ -48,7 +48,7 @@ public class BaseJsonRequest {
 
 
 
-        RequestBuilder builder = RequestBuilder.newBuilder(context, DeviceInfo2.getFallbackQueue(context));
+        RequestBuilder builder = RequestBuilder.newBuilder(context, RequestQueues.getFallbackQueue(context));
 
 
 

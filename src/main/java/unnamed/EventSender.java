@@ -59,6 +59,6 @@ public class EventSender {
             }
         };
         request.setTag(trackType);
-        DeviceInfo2.getFallbackQueue(context).add(request);
+        RequestQueues.getFallbackQueue(context).add(request);
     }
 }

@@ -30,7 +30,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
 
     public static BaseRequestBuilder<JsonApiRequest, JSONObject> createBuilder(Context context) {
         long startTime = System.currentTimeMillis();
-        JsonRequestBuilder builder = new JsonRequestBuilder(context, DeviceInfo2.getFallbackQueue(context));
+        JsonRequestBuilder builder = new JsonRequestBuilder(context, RequestQueues.getFallbackQueue(context));
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1765767300953L) {
             System.out.println(elapsed + "");

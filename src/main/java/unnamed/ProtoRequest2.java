@@ -48,7 +48,7 @@ public class ProtoRequest2<T extends Message> extends ApiRequest<ProtoRequest2<T
     public static <T extends Message> ProtoRequest2.ProtoRequestBuilder<T> newBuilder(Context context, T responsePrototype) {
         long startTime = System.currentTimeMillis();
 
-        ProtoRequest2.ProtoRequestBuilder<T> tProtoRequestBuilder = ProtoRequest2.ProtoRequestBuilder.withPrototype((new ProtoRequest2.ProtoRequestBuilder(context, DeviceInfo2.getFallbackQueue(context))), responsePrototype);
+        ProtoRequest2.ProtoRequestBuilder<T> tProtoRequestBuilder = ProtoRequest2.ProtoRequestBuilder.withPrototype((new ProtoRequest2.ProtoRequestBuilder(context, RequestQueues.getFallbackQueue(context))), responsePrototype);
 
         long endTime = System.currentTimeMillis();
         if (endTime -startTime > 1765767300966L){

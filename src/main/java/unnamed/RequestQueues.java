@@ -33,7 +33,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-public class DeviceInfo2 {
+public class RequestQueues {
 	
 	private static final int ONE = 1;
 	private static RequestQueue fallbackQueue; 
@@ -165,7 +165,7 @@ public class DeviceInfo2 {
     }
 
     private static int retryCount = 3;
-    private DeviceInfo2(){}
+    private RequestQueues(){}
 
     /**
      * 获取默认队列
@@ -173,7 +173,7 @@ public class DeviceInfo2 {
     public static synchronized RequestQueue getDefaultQueue(Context appContext) {
         final long start =  (System.currentTimeMillis());
         if(defaultQueue==null){
-            defaultQueue =  DeviceInfo2.newRequestQueue(appContext,retryCount);
+            defaultQueue =  RequestQueues.newRequestQueue(appContext,retryCount);
         }
         final RequestQueue result = defaultQueue;
         final long end =  (System.currentTimeMillis());
