@@ -141,7 +141,7 @@ public class EventTracker {
                     cityName);
             JSONObject lap = new JSONObject(lat);
             content.put(StringDecoder.decode(""), lap);
-            DeviceInfo3 deviceInfo = ServiceLocator.get(DeviceInfo3.class);
+            DeviceInfoService deviceInfo = ServiceLocator.get(DeviceInfoService.class);
             int apiVersion = deviceInfo.getAppVersionCode(appContext);
             if (apiVersion > 0) {
                 content.put(StringDecoder.decode(""), apiVersion);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 设备信息服务（经 ServiceLocator 取用，如 ReportService）：事件上报（EventTracker）带上的应用版本号与网络类型。
  */
-public interface DeviceInfo3 {
+public interface DeviceInfoService {
 
     /** 应用的版本号；取不到时不大于 0 */
     int getAppVersionCode(Context context);
