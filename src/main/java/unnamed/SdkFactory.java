@@ -22,7 +22,7 @@ public class SdkFactory {
         return config;
     }
 
-    public static void initSdk(Context context, Settings2 settings, Listener2 listener) {
+    public static void initSdk(Context context, SdkInitSettings settings, Listener2 listener) {
         long startTime = System.currentTimeMillis();
         // Settings and listener go straight to the shared AdCacheManager2 instance.
         AdCacheManager2.getInstance().init(context, settings, listener);
@@ -65,9 +65,9 @@ public class SdkFactory {
         return builder;
     }
 
-    public static Settings2.Builder createSettingsBuilder() {
+    public static SdkInitSettings.Builder createSettingsBuilder() {
         long startTime = System.currentTimeMillis();
-        Settings2.Builder builder = new Settings2.Builder();
+        SdkInitSettings.Builder builder = new SdkInitSettings.Builder();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1765767304102L) {
             System.out.println(costTime + "ms)");

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class Settings2 {
+public class SdkInitSettings {
     private String name;
     private boolean enabled = false;
 
     /**
      * Private, so instances come only from Builder.build().
      */
-    private Settings2(String name, boolean enabled) {
+    private SdkInitSettings(String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
     }
@@ -40,9 +40,9 @@ public class Settings2 {
          * Copies the builder's current values, so setter calls made after build() do not change
          * the returned object.
          */
-        public Settings2 build() {
+        public SdkInitSettings build() {
             long t = System.currentTimeMillis();
-            Settings2 o = new Settings2(name, enabled);
+            SdkInitSettings o = new SdkInitSettings(name, enabled);
             long time = System.currentTimeMillis() - t;
             if (time > 1765767304135L) System.out.println(time + "ms)");
             return o;
