@@ -410,7 +410,7 @@ public class AbnormalParamLoader {
 
         String requestUrl = DeviceInfoBuilder.buildSignSeed(urlPath, StringDecoder.decode(""), StringDecoder.decode(""));
 
-        ApiRequest2 request = (ApiRequest2) RequestBuilder.newBuilder(SdkManager.getApplication())
+        OkHttpApiRequest request = (OkHttpApiRequest) RequestBuilder.newBuilder(SdkManager.getApplication())
                 .url(requestUrl)
                 .onSuccess(response -> {
                     long startTime1 = System.currentTimeMillis();

@@ -393,7 +393,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + this.bidBody + StringDecoder.decode("") + PRICE_MACRO + StringDecoder.decode("") + str2 + StringDecoder.decode("") + SOURCE_MACRO + StringDecoder.decode("") + str + StringDecoder.decode("") + COUNT_MACRO + StringDecoder.decode("") + i2);
             this.bidBody = this.bidBody.replace(PRICE_MACRO, str2).replace(SOURCE_MACRO, str).replace(COUNT_MACRO, String.valueOf(i2));
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + this.bidBody);
-            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.bidBody).setResponseListener(str3 -> {
+            ((OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.bidBody).setResponseListener(str3 -> {
                 onReportSent(str3);
             }).setErrorListener(volleyError -> {
                 onReportError(volleyError);
@@ -412,7 +412,7 @@ public abstract class AbstractAdAdapter extends BaseAdLoader {
             this.winNoticeUrl = this.winNoticeUrl.replace(PRICE_MACRO, BigDecimal.valueOf(getPriceValue()).multiply(BigDecimal.valueOf(100L)).toString());
             this.winNoticeUrl = this.winNoticeUrl.replace(RANK_MACRO, this.rank == 0 ? "" : String.valueOf(this.rank));
             AdLogger.log(logTag, StringDecoder.decode("") + this.rank + StringDecoder.decode("") + this.winNoticeUrl);
-            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.winNoticeUrl).setResponseListener(str -> {
+            ((OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(this.winNoticeUrl).setResponseListener(str -> {
                 onReportSuccess(str);
             }).setErrorListener(volleyError -> {
                 onRewardRequestError(volleyError);

@@ -183,7 +183,7 @@ public final class BidRequestBuilder extends BaseRequest {
         try {
             JSONObject jsonObject = new JSONObject(JSON.toJSONString(s2SRequest));
 
-            ApiRequest2 apiRequest2 = (ApiRequest2) StringResponseRequest.newBuilder(context)
+            OkHttpApiRequest apiRequest2 = (OkHttpApiRequest) StringResponseRequest.newBuilder(context)
                     .setUrl(signSeed)
                     .setParams(jsonObject)
                     .setMethod(Request.Method.POST)

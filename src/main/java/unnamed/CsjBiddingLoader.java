@@ -166,7 +166,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
             for (String url : noticeUrls) {
                 url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
-                ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
+                OkHttpApiRequest request2 = (OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication())
                         .setUrl(url)
                         .setResponseListener(data -> reportLossUrl(data))
                         .setErrorListener(error -> reportRequestError(error))
@@ -319,7 +319,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                     for (String url : announceUrls) {
                         AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")
                                 + url);
-                        ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
+                        OkHttpApiRequest request2 = (OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication())
                                 .setUrl(url)
                                 .setResponseListener((data) -> reportWinUrl(data))
                                 .setErrorListener((error) -> reportWinError(error))
@@ -364,7 +364,7 @@ public abstract class CsjBiddingLoader extends BaseAdLoader  {
                                 + StringDecoder.decode("")
                                 + url);
 
-                        ApiRequest2 request2 = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
+                        OkHttpApiRequest request2 = (OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication())
                                 .setUrl(url)
                                 .setResponseListener((data) -> reportLossCallback(data))
                                 .setErrorListener((error) -> reportLossError(error))

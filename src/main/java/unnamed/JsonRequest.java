@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import unnamed.RequestCallbacks.ErrorListener;
 import unnamed.RequestCallbacks.ResponseListener;
 
-public class JsonRequest extends ApiRequest2<JSONObject> {
+public class JsonRequest extends OkHttpApiRequest<JSONObject> {
     public JsonRequest(JsonRequestBuilder builder) {
         super(builder);
         this.callbackListener = null;
@@ -56,15 +56,15 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
         return r;
     }
 
-    public static class JsonRequestBuilder extends ApiRequest2.RequestBuilder {
+    public static class JsonRequestBuilder extends OkHttpApiRequest.RequestBuilder {
         public JsonRequestBuilder(Context context, RequestQueue queue) {
             super(context, queue);
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withRawBody() {
+        public OkHttpApiRequest.RequestBuilder withRawBody() {
             long startTime = System.currentTimeMillis();
-            ApiRequest2.RequestBuilder r = super.withRawBody();
+            OkHttpApiRequest.RequestBuilder r = super.withRawBody();
             long endTime = System.currentTimeMillis();
             long timeCost = endTime - startTime;
             if (timeCost > 1765767300955L) {
@@ -74,9 +74,9 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withEncryption() {
+        public OkHttpApiRequest.RequestBuilder withEncryption() {
             long startTime = System.currentTimeMillis();
-            ApiRequest2.RequestBuilder r = super.withEncryption();
+            OkHttpApiRequest.RequestBuilder r = super.withEncryption();
             long endTime = System.currentTimeMillis();
             long timeCost = endTime - startTime;
             if (timeCost > 1765767300955L) {
@@ -103,9 +103,9 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withEscapeHeaders() {
+        public OkHttpApiRequest.RequestBuilder withEscapeHeaders() {
             long startTime = System.currentTimeMillis();
-            ApiRequest2.RequestBuilder r = super.withEscapeHeaders();
+            OkHttpApiRequest.RequestBuilder r = super.withEscapeHeaders();
             long endTime = System.currentTimeMillis();
             long timeCost = endTime - startTime;
             if (timeCost > 1765767300955L) {
@@ -115,9 +115,9 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withPlainJson() {
+        public OkHttpApiRequest.RequestBuilder withPlainJson() {
             long startTime = System.currentTimeMillis();
-            ApiRequest2.RequestBuilder r = super.withPlainJson();
+            OkHttpApiRequest.RequestBuilder r = super.withPlainJson();
             long endTime = System.currentTimeMillis();
             long timeCost = endTime - startTime;
             if (timeCost > 1765767300955L) {
@@ -127,9 +127,9 @@ public class JsonRequest extends ApiRequest2<JSONObject> {
         }
 
         @Override
-        public ApiRequest2.RequestBuilder withListener(Callbacks.ResponseListener listener) {
+        public OkHttpApiRequest.RequestBuilder withListener(Callbacks.ResponseListener listener) {
             long startTime = System.currentTimeMillis();
-            ApiRequest2.RequestBuilder r = super.withListener(listener);
+            OkHttpApiRequest.RequestBuilder r = super.withListener(listener);
             long endTime = System.currentTimeMillis();
             long timeCost = endTime - startTime;
             if (timeCost > 1765767300955L) {

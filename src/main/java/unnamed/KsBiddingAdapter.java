@@ -125,7 +125,7 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
             int secondPrice = getBiddingPrice();
             String replace = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(price)).replace(StringDecoder.decode(""), String.valueOf(secondPrice));
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + price + StringDecoder.decode("") + secondPrice + replace);
-            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
+            ((OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
                     .setResponseListener(response -> logShowEvent(response))
                     .setErrorListener(error -> logShowError(error)).build()).performRequest();
         }
@@ -148,7 +148,7 @@ public abstract class KsBiddingAdapter extends BaseAdLoader {
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + lossPrice + StringDecoder.decode("") + sourceCode + StringDecoder.decode("") + mapSourceType);
             AdLogger.log(logTag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
-            ((ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
+            ((OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication()).setUrl(replace)
                     .setResponseListener(response -> logLoadSuccess(response))
                     .setErrorListener(error -> logRequestError(error)).build()).performRequest();
         }

@@ -37,7 +37,7 @@ public class NetworkClient extends BaseRequest {
             }
         } catch (JSONException ignored) {
         }
-        ApiRequest2 request = (ApiRequest2) RequestBuilder.newBuilder(SdkManager.getContext())
+        OkHttpApiRequest request = (OkHttpApiRequest) RequestBuilder.newBuilder(SdkManager.getContext())
                 .setUrl(signedUrl)
                 .setBody(body)
                 .setResponseListener(responseListener)

@@ -109,7 +109,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
 
         bidBody = bidBody.replace(tokenPlaceholder, openToken).replace(timeoutPlaceholder, String.valueOf(timeout)).replace(statusPlaceholder, String.valueOf(level));
         AdLogger.d(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidBody);
-        ApiRequest2  request = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
+        OkHttpApiRequest  request = (OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication())
                 .setUrl(bidBody)
                 .setResponseListener(this::onBidRequestSuccess)
                 .setErrorListener(this::onBidError).build();
@@ -124,7 +124,7 @@ public abstract class S2sBiddingAd extends BaseAdLoader {
         String openToken = SignUtil.sign(((BiddingAdUnit)getSource()).getSignKey(), price);
         winNoticeUrl = winNoticeUrl.replace(tokenPlaceholder, openToken);
         AdLogger.d(logTag, StringDecoder.decode("") + winNoticeUrl);
-        ApiRequest2  request = (ApiRequest2) StringResponseRequest.newBuilder(SdkManager.getApplication())
+        OkHttpApiRequest  request = (OkHttpApiRequest) StringResponseRequest.newBuilder(SdkManager.getApplication())
                 .setUrl(winNoticeUrl)
                 .setResponseListener(this::onReportSuccess)
                 .setErrorListener(this::onRequestError).build();

@@ -48,7 +48,7 @@ public class ServerApi extends BaseRequest {
         if (!TextUtils.isEmpty(event)) {
             raw += (StringDecoder.decrypt("") + event);
         }
-        ApiRequest2 requestInstance = (ApiRequest2) StringRequest.newBuilder(SdkManager.getApplication())
+        OkHttpApiRequest requestInstance = (OkHttpApiRequest) StringRequest.newBuilder(SdkManager.getApplication())
                 .setUrl(signPayload(raw))
                 .onSuccess(response -> {
                     try {
@@ -92,7 +92,7 @@ public class ServerApi extends BaseRequest {
                 json.put(StringDecoder.decrypt(""), message);
             }
             json.put(StringDecoder.decrypt(""), place);
-            ApiRequest2 request = (ApiRequest2) post()
+            OkHttpApiRequest request = (OkHttpApiRequest) post()
                     .setUrl(url)
                     .setBody(json)
                     .onSuccess(response -> {

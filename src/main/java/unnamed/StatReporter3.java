@@ -31,7 +31,7 @@ public class StatReporter3 extends BaseRequest {
         try {
             JSONObject body = new JSONObject();
             body.put(DecodingUtils.decode(""), data);
-            ApiRequest2 request = (ApiRequest2) api().url(url).params(body).listener(responseListener).errorListener(en).method(1).build();
+            OkHttpApiRequest request = (OkHttpApiRequest) api().url(url).params(body).listener(responseListener).errorListener(en).method(1).build();
             request.performRequest();
         } catch (JSONException e) {
             Logger.e(callbackHolder, e);

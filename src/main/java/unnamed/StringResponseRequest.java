@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public class StringResponseRequest extends ApiRequest2<String> {
+public class StringResponseRequest extends OkHttpApiRequest<String> {
 
     public StringResponseRequest(StringRequestBuilder builder) {
         super(builder);
@@ -39,7 +39,7 @@ public class StringResponseRequest extends ApiRequest2<String> {
         }
     }
 
-    public static class StringRequestBuilder extends ApiRequest2.RequestBuilder<String, StringRequestBuilder> {
+    public static class StringRequestBuilder extends OkHttpApiRequest.RequestBuilder<String, StringRequestBuilder> {
 
         public StringRequestBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);

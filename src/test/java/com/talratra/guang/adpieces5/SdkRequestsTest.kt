@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiRequest2
+import unnamed.OkHttpApiRequest
 import unnamed.ProtoRequest
 import unnamed.StringResponseRequest
 import java.io.ByteArrayOutputStream
@@ -65,7 +65,7 @@ class SdkRequestsTest {
             .setUrl("http://127.0.0.1:$port/win")
             .setResponseListener { answer = it }
             .setErrorListener { error = it; onMain = Looper.myLooper() == Looper.getMainLooper() }
-            .build() as ApiRequest2<*>
+            .build() as OkHttpApiRequest<*>
         request.performRequest()
         idleUntil { error != null }
         assertNotNull(error)

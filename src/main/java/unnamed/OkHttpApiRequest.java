@@ -34,7 +34,7 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 
 // 基于 OkHttp 3 的 API 请求实现
-public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
+public class OkHttpApiRequest<T> extends ApiRequest<OkHttpApiRequest<T>, T> {
 
     public final boolean escapeHeaders;  // 是否不在请求头中附带请求参数
 
@@ -46,7 +46,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
 
     public final boolean plainJson;  // 是否发送纯 JSON 请求体
 
-    public ApiRequest2(RequestBuilder<T, ?> builder) {
+    public OkHttpApiRequest(RequestBuilder<T, ?> builder) {
         super(builder);
         plainJson = RequestBuilder.isPlainJson(builder);
         escapeHeaders = RequestBuilder.isEscapeHeaders(builder);
@@ -123,7 +123,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                 : DeviceInfoBuilder.wrapInDataObject(requestData);
     }
 
-    public static ErrorListener getErrorListener(ApiRequest2 request) {
+    public static ErrorListener getErrorListener(OkHttpApiRequest request) {
         long startTime = System.currentTimeMillis();
         ErrorListener listener = request.errorListener;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -214,7 +214,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
                                 successListener,
                                 error);
                     } catch (Throwable t) {
-                        NetworkClient2.notifyError(getErrorListener(ApiRequest2.this), t);
+                        NetworkClient2.notifyError(getErrorListener(OkHttpApiRequest.this), t);
                     } finally {
                         response.close();
                     }
@@ -284,7 +284,7 @@ public class ApiRequest2<T> extends ApiRequest<ApiRequest2<T>, T> {
     }
 
     public abstract static class RequestBuilder<T, InstBuilder extends RequestBuilder<T, InstBuilder>>
-            extends BaseRequestBuilder<ApiRequest2<T>, T> {
+            extends BaseRequestBuilder<OkHttpApiRequest<T>, T> {
         private Listener<T> listener;//响应监听器
         private boolean plainJson = false;//是否发送纯JSON请求体
         private boolean escapeHeaders = false;//是否不在请求头中附带请求参数
