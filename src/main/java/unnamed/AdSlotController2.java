@@ -79,7 +79,7 @@ public class AdSlotController2 implements AdSlotApi {
 
                             boolean shakeFlag = prefs.getBoolean(StringDecoder.decode(""), false);
                             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + shakeFlag);
-                            DeviceInfoReporter2 reporter2 = new DeviceInfoReporter2(context);
+                            DeviceStateReporter reporter2 = new DeviceStateReporter(context);
                             reporter2.reportDeviceInfo(
                                     false,
                                     null,

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * SDK 的接口请求基类：构建器收集地址、方法、请求数据与回调，performRequest 带上设备信息头
  * 把子类 createRequest 建出的 Volley 请求放进请求队列。
- * 只有调用方（JsonApiRequest、JsonArrayNetRequest、OkHttpApiRequest、SyncRequest、DeviceInfoReporter2）用到的成员。
+ * 只有调用方（JsonApiRequest、JsonArrayNetRequest、OkHttpApiRequest、SyncRequest、DeviceStateReporter）用到的成员。
  */
 public abstract class ApiRequest<R extends ApiRequest<R, T>, T> {
 

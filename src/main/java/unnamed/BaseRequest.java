@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * SDK 的接口请求方基类：接口地址是 API 服务器（设置 adrequests_api_server）、子类的服务名和路径；
  * newRequest 给出 JSON 请求的构建器。
- * 只有调用方（SyncRequest、DeviceInfoReporter2、RemoteRequestClient、ServerRequest）用到的成员。
+ * 只有调用方（SyncRequest、DeviceStateReporter、RemoteRequestClient、ServerRequest）用到的成员。
  */
 public abstract class BaseRequest {
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 
 /**
- * 设备状态指标（DeviceInfoReporter2 上报）：root、无障碍、USB 调试、SIM 卡、Xposed、VPN、运营商。
+ * 设备状态指标（DeviceStateReporter 上报）：root、无障碍、USB 调试、SIM 卡、Xposed、VPN、运营商。
  */
 public final class DeviceStateChecker {
 

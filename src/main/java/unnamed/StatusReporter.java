@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * 激励视频开始播放时上报设备状态（root、无障碍、USB 调试等），经 DeviceInfoReporter2。
+ * 激励视频开始播放时上报设备状态（root、无障碍、USB 调试等），经 DeviceStateReporter。
  */
 public class StatusReporter {
 
@@ -15,6 +15,6 @@ public class StatusReporter {
 
     /** reportAll 为 true 时每项都报，否则只报有变化的 */
     public void report(boolean reportAll) {
-        new DeviceInfoReporter2(context).reportDeviceInfo(reportAll, null, false, null, false, false, null, null);
+        new DeviceStateReporter(context).reportDeviceInfo(reportAll, null, false, null, false, false, null, null);
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Sends device indicators to the collect endpoint. Each cached indicator is sent only when it
  * differs from the value stored in SceneAdExt_SP, unless reportAll forces it.
  */
-public final class DeviceInfoReporter2 extends BaseRequest {
+public final class DeviceStateReporter extends BaseRequest {
     @NotNull
     public final Context appContext;
 
@@ -111,7 +111,7 @@ public final class DeviceInfoReporter2 extends BaseRequest {
         request.performRequest();
     }
 
-    public DeviceInfoReporter2(@NotNull Context context) {
+    public DeviceStateReporter(@NotNull Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
