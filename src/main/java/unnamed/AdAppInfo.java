@@ -66,7 +66,7 @@ public class AdAppInfo {
         this.creativeTitle = creativeTitle;
     }
 
-    /* part-adpangle5: CsjBiddingLoader.parseBidResult reads them back (no developer: the app's name) */
+    /* CsjBiddingLoader.parseBidResult reads them back (no developer: the app's name) */
     public String getAppName() {
         return appName;
     }

@@ -219,21 +219,21 @@ public class AdSdkSettings {
         return delayedLoad;
     }
 
-    /* part-adpangle5: the banner's slide interval in seconds (ExpressBannerAd; 0: the SDK's own) */
+    /* the banner's slide interval in seconds (ExpressBannerAd; 0: the SDK's own) */
     private int extraInfo;
 
     public int getExtraInfo() {
         return extraInfo;
     }
 
-    /* part-adbaidu5: 竞价价格密文（百度 BiddingAdLoader 的 getPECPM）的 AES 密钥；接入方未给（null）时按 eCPM 等级定价 */
+    /* 竞价价格密文（百度 BiddingAdLoader 的 getPECPM）的 AES 密钥；接入方未给（null）时按 eCPM 等级定价 */
     private String bidPriceKey;
 
     public String getBidPriceKey() {
         return bidPriceKey;
     }
 
-    /* part-services9: 微信开放平台的应用 id（WeixinPayLoginManager 的微信登录）；接入方未给时为 null */
+    /* 微信开放平台的应用 id（WeixinPayLoginManager 的微信登录）；接入方未给时为 null */
     private String wxAppId;
 
     public String getWxAppId() {

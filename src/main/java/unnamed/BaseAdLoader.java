@@ -22,7 +22,7 @@ public abstract class BaseAdLoader extends AdLoader {
         loadAd();
     }
 
-    /* part-adnetworks4: 各广告源竞价加载器（广点通 AbstractAdAdapter ...）的竞价成员 */
+    /* 各广告源竞价加载器（广点通 AbstractAdAdapter ...）的竞价成员 */
     /** 竞价返回的令牌、胜出通知地址与竞败通知地址；竞价排名 */
     protected String bidToken;
     protected String winNoticeUrl;

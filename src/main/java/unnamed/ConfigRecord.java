@@ -607,7 +607,7 @@ public class ConfigRecord {
         return publisher;
     }
 
-    /* part-adpangle5: RewardVideoAdProvider's show stats: the cached show rules were removed (pinned), the window's size was stable */
+    /* RewardVideoAdProvider's show stats: the cached show rules were removed (pinned), the window's size was stable */
     private boolean pinned;
     private boolean sizeStable;
 
@@ -619,7 +619,7 @@ public class ConfigRecord {
         this.sizeStable = sizeStable;
     }
 
-    /* part-adbaidu5: 竞价广告的素材信息（百度 BiddingAdLoader.parseBidResult 与请求的自定义参数 buildRequestParameters 填入） */
+    /* 竞价广告的素材信息（百度 BiddingAdLoader.parseBidResult 与请求的自定义参数 buildRequestParameters 填入） */
     private String token;
     private String imgUrl;
     private String brand;

@@ -108,12 +108,12 @@ public abstract class NativeAdData<T> {
         }
     }
 
-    /* part-adbaidu5: 展示时换上的监听（加载器的 AdListenerForwarder：曝光、点击在主线程告诉请求方） */
+    /* 展示时换上的监听（加载器的 AdListenerForwarder：曝光、点击在主线程告诉请求方） */
     public void setActionCallback(AdListener callback) {
         this.adListener = callback;
     }
 
-    /* part-adviews5: the view holder that shows this ad (BaseBannerHolder.setNativeDate) */
+    /* the view holder that shows this ad (BaseBannerHolder.setNativeDate) */
     protected RequestCallback holder;
 
     public void setHolder(RequestCallback holder) {

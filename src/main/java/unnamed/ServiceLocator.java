@@ -27,7 +27,7 @@ public class ServiceLocator {
             }
             try {
                 instance = serviceClass.newInstance();
-                // part-services9: a service on BaseAuthComponent is initialised with the app when first made
+                // a service on BaseAuthComponent is initialised with the app when first made
                 if (instance instanceof BaseAuthComponent) {
                     ((BaseAuthComponent) instance).init(SdkManager.getApplication());
                 }

@@ -20,7 +20,7 @@ public interface UserService {
     /** 应用回到前台（ActivityLifecycleTracker：第一个 Activity 启动时） */
     void onAppStarted();
 
-    /* part-services9: the members the Alipay and WeChat services (AliAuthManager, WeixinPayLoginManager, WxLoginCallbacks) call */
+    /* the members the Alipay and WeChat services (AliAuthManager, WeixinPayLoginManager, WxLoginCallbacks) call */
     /** 是否已登录 */
     boolean isLoggedIn();
 
