@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
-public class AdViewFactory2 {
+public class AdStyleViewFactory {
 
 
     /**
