@@ -18,11 +18,11 @@ import org.json.JSONObject;
 /**
  * 广点通自渲染信息流广告
  */
-public class GdtNativeAd2 extends AbstractAdAdapter {
+public class GdtNativeAdLoader extends AbstractAdAdapter {
 
     private NativeUnifiedADData nativeAd;
 
-    public GdtNativeAd2(Context context, AdSourceBase adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String appId) {
+    public GdtNativeAdLoader(Context context, AdSourceBase adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String appId) {
         super(context, adLoader, positionConfigItem, adListener, viewState, appId);
     }
 
