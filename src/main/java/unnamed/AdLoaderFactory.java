@@ -64,7 +64,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoader adLoader = null;
-        ResultListener2 adLoadListener = null;
+        PlatformAdReceiver adLoadListener = null;
 
         for (AdPlatform platform : adLoaderSourceList) {
             String pos = platform.getAdUnitId();

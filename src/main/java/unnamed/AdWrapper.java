@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class AdWrapper extends AdLoader implements ResultListener2 {
+public class AdWrapper extends AdLoader implements PlatformAdReceiver {
   private AdAdapter adPresenter;
   private WidgetState adListener;
   private final boolean isVideoAd;

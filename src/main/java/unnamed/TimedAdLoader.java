@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * Forwards loader lifecycle calls to an AdAdapter and times each one with wall-clock milliseconds.
  */
-public class TimedAdLoader extends AdLoader implements ResultListener2 {
+public class TimedAdLoader extends AdLoader implements PlatformAdReceiver {
 
     private AdAdapter adController;
     private WidgetState adCallback;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultListener2 {
+public interface PlatformAdReceiver {
     void onResult(AdAdapter adAdapter, WidgetState widgetState);
 }
