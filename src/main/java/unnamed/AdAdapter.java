@@ -23,7 +23,7 @@ public interface AdAdapter {
      *
      * @param listener listener for ad events
      */
-    void setAdListener(AdEventListener2 listener);
+    void setAdListener(AdAdapterListener listener);
 
     void setAdUnitId(String adUnitId);
 

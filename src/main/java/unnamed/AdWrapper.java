@@ -43,7 +43,7 @@ public class AdWrapper extends AdLoader implements PlatformAdReceiver {
     adPresenter.setAdUnitId(getAdId());
   }
 
-  private final AdEventListener2 callback = new AdEventListener2() {
+  private final AdAdapterListener callback = new AdAdapterListener() {
     @Override
     public void onValue(double value) {
       // Only the value is reported. The other fields are passed as empty strings.

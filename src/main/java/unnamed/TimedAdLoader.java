@@ -17,7 +17,7 @@ public class TimedAdLoader extends AdLoader implements PlatformAdReceiver {
     private NativeAdData<?> adShowResult;
     private final boolean isFullScreenType;
     private final boolean isStaticType;
-    private final AdEventListener2 loadListener = new AdEventListener2() {//广告状态消息监听事件
+    private final AdAdapterListener loadListener = new AdAdapterListener() {//广告状态消息监听事件
         @Override
         public void onValue(double value) {//价值回调
             long t0 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AdEventListener2 {
+public interface AdAdapterListener {
     void onEntry(int id, String msg);
 
     void onValue(double amount);
