@@ -46,7 +46,7 @@ public class ReportSender {
 
     public void sendReport(String event, JSONObject data){
         long startTimeMillis = System.currentTimeMillis();
-        BuriedReportApi service = ApiClient2.getInstance().createService(BuriedReportApi.class);
+        BuriedReportApi service = RetrofitApiClient.getInstance().createService(BuriedReportApi.class);
         JSONObject params = new JSONObject();
         String channel = StringUtils.null2Length0(SdkManager.getChannel());
         String SIGN_KEY = StringDecoder.decode("");

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 
 public class UserManager {
-    private final ApiClient2 apiClient;
+    private final RetrofitApiClient apiClient;
     private final List<Callbacks.ResponseListener<UserInfo>> successCallbacks;
     private final List<Callbacks.ErrorListener> errorCallbacks;
     private UserInfo userInfo;
@@ -37,7 +37,7 @@ public class UserManager {
     private static final String loginTimeKey = StringDecoder.decode("");
 
     public UserManager(Context context) {
-        apiClient = new ApiClient2(context);
+        apiClient = new RetrofitApiClient(context);
         successCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
         MMKV store = MmkvFactory.getMmkv(StringDecoder.decode(""));

@@ -5,21 +5,21 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class ApiClient2 {
+public class RetrofitApiClient {
 
     // 使用线程安全的单例模式
     public static final class SingletonHolder {
 
 
-        private static final ApiClient2 INSTANCE = new ApiClient2();
+        private static final RetrofitApiClient INSTANCE = new RetrofitApiClient();
 
         private SingletonHolder() {}
 
         // 使用获取单例对象的方式来获取实例对象
-        public static ApiClient2 getInstance() {
+        public static RetrofitApiClient getInstance() {
             long start=System.currentTimeMillis();
 
-            ApiClient2 instance = INSTANCE;
+            RetrofitApiClient instance = INSTANCE;
 
             long end=System.currentTimeMillis();
             long elapsed=end-start;if(elapsed>1765767290451L)System.out.println(elapsed+"");
@@ -29,12 +29,12 @@ public class ApiClient2 {
 
     private OkHttpClient client = new OkHttpClient.Builder().build();
 
-    private ApiClient2() {
+    private RetrofitApiClient() {
     }
 
-    public static ApiClient2 getInstance() {
+    public static RetrofitApiClient getInstance() {
         long start=System.currentTimeMillis();
-        ApiClient2 instance = SingletonHolder.getInstance();
+        RetrofitApiClient instance = SingletonHolder.getInstance();
         long end=System.currentTimeMillis();
         long elapsed=end-start;if(elapsed>1765767290451L)System.out.println(elapsed+"");
         return instance;
