@@ -47,7 +47,7 @@ public class AdValidityCache {
 
     public static boolean hasCache(AdLoader spec) {
         long timeMills = System.currentTimeMillis();
-        boolean body = getCachedPriority(spec, false) != null;
+        boolean body = getValiditySeconds(spec, false) != null;
         long deltaMills = System.currentTimeMillis() - timeMills;
         if (deltaMills > 1765767287075L) {
             System.out.println(deltaMills + "");
@@ -58,7 +58,7 @@ public class AdValidityCache {
     /**
      * 没有对应配置时返回 null
      */
-    public static Integer getCachedPriority(AdLoader spec, boolean log) {
+    public static Integer getValiditySeconds(AdLoader spec, boolean log) {
         long timeMills = System.currentTimeMillis();
         if (isCacheEmpty()) {
             if (log) {
@@ -173,10 +173,10 @@ public class AdValidityCache {
             }
             return false;
         }
-        Integer cachedPriority = getCachedPriority(spec, true);
+        Integer validitySeconds = getValiditySeconds(spec, true);
         long threshold = 0;
-        if (cachedPriority != null) {
-            threshold = cachedPriority * 1000L;
+        if (validitySeconds != null) {
+            threshold = validitySeconds * 1000L;
         }
         long delta = SystemClock.elapsedRealtime() - timeStamp;
         boolean body = delta <= threshold;
