@@ -7,7 +7,7 @@ class AdListenerCallback (
     private val adSlotController: () -> AdSlotController2?,
     private val activity: Activity,
     private val callback: AdController.AdCallback?
-): AdTimingListener() {
+): AdSlotListenerAdapter() {
 
     var resultNumber: Int? = null
     var adResultFlag: Boolean? = null

@@ -10,7 +10,7 @@ object AdManager {
     private var loadingFlags = mutableMapOf<String, Boolean>()
     private var readyFlags = mutableMapOf<String, Boolean>()
     private var ecpmValues: MutableMap<String, Int?> = mutableMapOf()
-    private var adListeners = mutableMapOf<String, AdTimingListener?>()
+    private var adListeners = mutableMapOf<String, AdSlotListenerAdapter?>()
     private val ecpmCallbacks = mutableMapOf<String, AdEcpmCallback?>()
 
     fun loadAd(
@@ -35,7 +35,7 @@ object AdManager {
             activity,
             AdRequest(adKey),
             adParams,
-            object : AdTimingListener() {
+            object : AdSlotListenerAdapter() {
                 override fun onAdLoaded() {
                     AdLogger.log(StringDecoder.decode(""), "$adKey${StringDecoder.decode("")}")
                     loadingFlags[adKey] = false
@@ -101,7 +101,7 @@ object AdManager {
         controller.loadAd()
     }
 
-    fun setAdListener(adKey: String, listener: AdTimingListener) {
+    fun setAdListener(adKey: String, listener: AdSlotListenerAdapter) {
         adListeners[adKey] = listener
     }
 
@@ -112,7 +112,7 @@ object AdManager {
         call: AdController.AdCallback? = null
     ): AdSlotController2? {
         val controller = getAd(adKey)
-        setAdListener(adKey, object : AdTimingListener() {
+        setAdListener(adKey, object : AdSlotListenerAdapter() {
             // Hides the container and drops this slot's controller state and listener
             private fun cleanUp() {
                 container.removeAllViews()

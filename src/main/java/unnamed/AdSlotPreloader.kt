@@ -8,7 +8,7 @@ object AdSlotPreloader {
     private var loading = mutableMapOf<String, Boolean>()
     private var loaded = mutableMapOf<String, Boolean>()
     private var ecpms = mutableMapOf<String, Int>()
-    private var listeners = mutableMapOf<String, AdTimingListener>()
+    private var listeners = mutableMapOf<String, AdSlotListenerAdapter>()
 
     init {
         ads = mutableMapOf()
@@ -74,7 +74,7 @@ object AdSlotPreloader {
             ecpms.remove(position)
         }
 
-        val adObj = AdSlotController2(activity, AdRequest(position), null, object : AdTimingListener() {
+        val adObj = AdSlotController2(activity, AdRequest(position), null, object : AdSlotListenerAdapter() {
             override fun onAdFailed(msg: String?) {
                 AdLogger.log(StringDecoder.decode(""), position + StringDecoder.decode(""))
                 loaded[position] = false
@@ -161,7 +161,7 @@ object AdSlotPreloader {
         return ads[position]
     }
 
-    fun setListener(position: String, adListener: AdTimingListener) {
+    fun setListener(position: String, adListener: AdSlotListenerAdapter) {
         listeners[position] = adListener
     }
 }

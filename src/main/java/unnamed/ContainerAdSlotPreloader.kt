@@ -10,7 +10,7 @@ object ContainerAdSlotPreloader {
     private var loadingStates: MutableMap<String, Boolean>? = LinkedHashMap<String, Boolean>()
     private var readyStates: MutableMap<String, Boolean>? = LinkedHashMap<String, Boolean>()
     private var ecpmValues: MutableMap<String, Int> = LinkedHashMap<String, Int>()
-    private var adListeners: MutableMap<String, AdTimingListener>? = LinkedHashMap<String, AdTimingListener>()
+    private var adListeners: MutableMap<String, AdSlotListenerAdapter>? = LinkedHashMap<String, AdSlotListenerAdapter>()
     private val ecpmCallbacks: MutableMap<String, AdEcpmCallback>? = LinkedHashMap<String, AdEcpmCallback>()
     fun destroyAll() {
         for (next in adViews!!.keys) {
@@ -62,7 +62,7 @@ object ContainerAdSlotPreloader {
         ecpmValues.remove(position)
         val viewState: ViewState = ViewState()
         viewState.container = viewGroup
-        val adView = AdSlotController2(activity, AdRequest(position), viewState, object : AdTimingListener() {
+        val adView = AdSlotController2(activity, AdRequest(position), viewState, object : AdSlotListenerAdapter() {
             override fun onAdImpression(ecpm: AdDetails?) {
             }
 
@@ -147,13 +147,13 @@ object ContainerAdSlotPreloader {
         return adViews!![position]
     }
 
-    fun setAdListener(position: String, adListener: AdTimingListener) {
+    fun setAdListener(position: String, adListener: AdSlotListenerAdapter) {
         adListeners!![position] = adListener
     }
 
     fun attachAdView(position: String, activity: Activity, viewGroup: ViewGroup): AdSlotController2? {
         val adView: AdSlotController2? = getAdView(position)
-        val adTimingListener = object : AdTimingListener() {
+        val listener = object : AdSlotListenerAdapter() {
             override fun onAdImpression(ecpm: AdDetails?) {
             }
 
@@ -209,7 +209,7 @@ object ContainerAdSlotPreloader {
                 viewGroup.visibility = View.GONE
             }
         }
-        setAdListener(position, adTimingListener)
+        setAdListener(position, listener)
         viewGroup.visibility = View.VISIBLE
         viewGroup.removeAllViews()
         adView?.getAdParams()?.container = viewGroup

@@ -7,7 +7,7 @@ class RewardAdListener(
     private val activity: Activity,
     private val adSlotController: () -> AdSlotController2?,
     private val callback: AdController.AdCallback
-): AdTimingListener() {
+): AdSlotListenerAdapter() {
 
     var resultNumber: Int? = null
     var clickState = 2

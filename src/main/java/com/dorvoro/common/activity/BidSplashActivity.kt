@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.Item as AdError
 import unnamed.AdController as AdHelper
 import unnamed.AdDetails as AdInfo
-import unnamed.AdTimingListener as AdListener
+import unnamed.AdSlotListenerAdapter as AdListener
 import unnamed.AdManager
 import unnamed.ViewState as AdParams
 import unnamed.AdRequest

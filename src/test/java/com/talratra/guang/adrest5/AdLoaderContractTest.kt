@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdRequest
 import unnamed.AdSlotController2
-import unnamed.AdTimingListener
+import unnamed.AdSlotListenerAdapter
 import unnamed.FallbackAdSource
 import unnamed.ReportingAdTask
 
@@ -29,7 +29,7 @@ class AdLoaderContractTest {
     fun loaderEventsReachTheSlotCallback() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val seen = mutableListOf<String>()
-        val slot = AdSlotController2(activity, AdRequest("adrest5"), null, object : AdTimingListener() {
+        val slot = AdSlotController2(activity, AdRequest("adrest5"), null, object : AdSlotListenerAdapter() {
             override fun onAdCompleted() { seen.add("shown") }
             override fun onAdRewarded() { seen.add("rewarded") }
             override fun onAdDismissed() { seen.add("showFailed") }

@@ -11,7 +11,7 @@ import unnamed.ContainerAdSlotPreloader
 import unnamed.AdDetails
 import unnamed.AdResultCallback
 import unnamed.AdSlotController2
-import unnamed.AdTimingListener
+import unnamed.AdSlotListenerAdapter
 import unnamed.Item
 import unnamed.StringDecoder
 
@@ -36,7 +36,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         arr.put(StringDecoder.decode(""), adPosition)
         adController =  ContainerAdSlotPreloader.getAdView(adPosition)
         adController?.getAdParams()?.setContainer(adContainer)
-        ContainerAdSlotPreloader.setAdListener(adPosition, object : AdTimingListener() {
+        ContainerAdSlotPreloader.setAdListener(adPosition, object : AdSlotListenerAdapter() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 arr.put(StringDecoder.decode(""),1)

@@ -1,6 +1,6 @@
 package unnamed
 
-open class AdTimingListener : AdSlotListener {
+open class AdSlotListenerAdapter : AdSlotListener {
     override fun onAdRequestFailed(errorInfo: Item?) {
         val t1 = System.currentTimeMillis()
         val time: Long = System.currentTimeMillis() - t1
