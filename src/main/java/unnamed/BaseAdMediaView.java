@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * getDuration() returns interval, and neither is updated here as playback runs. Subclasses supply
  * onStart() and onStop().
  */
-public abstract class BaseAdView2 implements AdMediaView {
+public abstract class BaseAdMediaView implements AdMediaView {
     public TryPlayListener callback;
 
     /**
@@ -25,7 +25,7 @@ public abstract class BaseAdView2 implements AdMediaView {
      */
     public long interval;
 
-    public BaseAdView2(long delay, long interval, TryPlayListener callback) {
+    public BaseAdMediaView(long delay, long interval, TryPlayListener callback) {
         this.delay = delay;
         this.interval = interval;
         this.callback = callback;
