@@ -22,11 +22,11 @@ public class AdListLoader implements AdListLoaderContract {
     public String logPrefix;
     public String tag;
     public AdReportBuilder listener;
-    public AdWaterfall2 context;
+    public AdWaterfallBase context;
     public PositionConfigBean positionConfig;
     public boolean preload;
 
-    public AdListLoader(AdWaterfall2 adWaterfall, PositionConfigBean config, AdReportBuilder listener,
+    public AdListLoader(AdWaterfallBase adWaterfall, PositionConfigBean config, AdReportBuilder listener,
             boolean preload) {
         this.preload = preload;
         this.positionConfig = config;
@@ -270,7 +270,7 @@ public class AdListLoader implements AdListLoaderContract {
     }
 
     public AdLoaderFactory3.LoaderResult createLoader(PositionConfigBean.PositionConfigItem positionConfig,
-            AdConfig2.ExpireConfig config, AdLoaderFactory3.LoaderParams params, @Nullable AdLoadCallback2 adLoadCallback2) {
+            AdConfig2.ExpireConfig config, AdLoaderFactory3.LoaderParams params, @Nullable PositionConfigItemFilter adLoadCallback2) {
         long startTimeMillis = System.currentTimeMillis();
         AdLoaderFactory3.LoaderResult result = AdLoaderFactory3.buildLoaderResult(params, positionConfig, config, adLoadCallback2);
         if (result.loader == null) {

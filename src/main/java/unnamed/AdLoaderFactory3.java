@@ -99,7 +99,7 @@ public class AdLoaderFactory3 {
      * @param resultCallback 回调
      */
     @WorkerThread
-    public static void dispatchLoad(LoaderParams params, ResultCallback2<AdWaterfall2> resultCallback) {
+    public static void dispatchLoad(LoaderParams params, ResultCallback2<AdWaterfallBase> resultCallback) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
         String positionId = params.positionId;
@@ -147,7 +147,7 @@ public class AdLoaderFactory3 {
             adConfigList = new ArrayList<>();
             adConfigList.add(new PositionConfigBean.PositionConfigItem());
         }
-        AdLoadCallback2 filter = null;
+        PositionConfigItemFilter filter = null;
         if (SdkManager.isDebugConfig()) {
             filter = new AdTrace();
         }
@@ -202,7 +202,7 @@ public class AdLoaderFactory3 {
                 if (baseAdStrategy == null) {
                     baseAdStrategy = new CachedAdManager(ctx);
                     baseAdStrategy.setTimeout(overTime);
-                    baseAdStrategy.setReporter(createStrategy(baseAdStrategy,isAutoStrategy,isBidAdConfig));
+                    baseAdStrategy.setLoadStrategy(createStrategy(baseAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 baseAdStrategy.appendLoader(adLoader);
                 adLoader.getRequestConfig().setOverTime(baseAdStrategy.getTimeout());
@@ -210,7 +210,7 @@ public class AdLoaderFactory3 {
                 if (bidAdStrategy == null) {
                     bidAdStrategy = new BiddingAdStrategy(ctx);
                     bidAdStrategy.setTimeout(overTime);
-                    bidAdStrategy.setReporter(createStrategy(bidAdStrategy,isAutoStrategy,isBidAdConfig));
+                    bidAdStrategy.setLoadStrategy(createStrategy(bidAdStrategy,isAutoStrategy,isBidAdConfig));
                 }
                 bidAdStrategy.appendLoader(adLoader);
                 adLoader.getRequestConfig().setOverTime(bidAdStrategy.getTimeout());
@@ -221,8 +221,8 @@ public class AdLoaderFactory3 {
             }
         }
 
-        AdWaterfall2 first = null;
-        AdWaterfall2 currentStrategy = null;
+        AdWaterfallBase first = null;
+        AdWaterfallBase currentStrategy = null;
         int currentPriority = -1;
 
         // 遍历普通配置，按优先级串联瀑布流
@@ -261,7 +261,7 @@ public class AdLoaderFactory3 {
                 ctx.setLevel(autoStrategyType);
                 ctx.setSummary(stgId);
                 ctx.setCount(priority);
-                AdWaterfall2 nextStrategy;
+                AdWaterfallBase nextStrategy;
                 if (isAutoStrategy) {
                     if (bidMode) {
                         nextStrategy = new AutoBidWaterfall(ctx, positionBean);
@@ -336,7 +336,7 @@ public class AdLoaderFactory3 {
     public static LoaderResult buildLoaderResult(LoaderParams params,
                                                  PositionConfigBean.PositionConfigItem item,
                                                  AdConfig2.ExpireConfig expire,
-                                                 @Nullable AdLoadCallback2 policy) {
+                                                 @Nullable PositionConfigItemFilter policy) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
         final String positionId = params.positionId;
@@ -536,27 +536,27 @@ public class AdLoaderFactory3 {
 
 
     /**
-     * 创建上报器
+     * 创建加载策略
      *
      * @param isCacheStrategy 是否为自动策略
-     * @return AdReporter2
+     * @return WaterfallStrategy
      */
-    private static AdReporter2 createStrategy(WaterfallAdManager adManager, boolean isCacheStrategy, boolean bidAdConfig) {
+    private static WaterfallStrategy createStrategy(WaterfallAdManager adManager, boolean isCacheStrategy, boolean bidAdConfig) {
         // 记录耗时，超过阈值时打印
         long startTime = System.currentTimeMillis();
-        AdReporter2 reporter;
+        WaterfallStrategy strategy;
         if (isCacheStrategy) {
-            reporter = new ExtraReporter(adManager);
+            strategy = new AutoLoadTask(adManager);
         } else if (bidAdConfig) {
-            reporter = new AdAuctionController(adManager);
+            strategy = new AdAuctionController(adManager);
         } else {
-            reporter = new AdLoadTask(adManager);
+            strategy = new AdLoadTask(adManager);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1765767287063L) {
             System.out.println(elapsed + "");
         }
-        return reporter;
+        return strategy;
     }
 
 }

@@ -46,9 +46,9 @@ public class AdReportBuilder {
     private Snapshot state;
 
     /** The bottom-pool item the chain runs on (AdRequestManager.startChain) */
-    private AdCallback4 listener;
+    private BottomPoolItemHolder poolItemHolder;
 
-    /** Whether the chain's loaders may be cached (AdWaterfall2.cacheable) */
+    /** Whether the chain's loaders may be cached (AdWaterfallBase.cacheable) */
     private boolean cacheable;
 
     @Data
@@ -89,7 +89,7 @@ public class AdReportBuilder {
         cp.visible = visible;
         cp.position = position;
         cp.state = state;
-        cp.listener = listener;
+        cp.poolItemHolder = poolItemHolder;
         cp.cacheable = cacheable;
         return cp;
     }

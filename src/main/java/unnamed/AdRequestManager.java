@@ -673,7 +673,7 @@ public class AdRequestManager {
         ThreadUtils2.runAsync(() -> loadAdWithTiming(positionConfig, sdkVersion));
     }
 
-    private void runInBackground(Runnable task, AdWaterfall2 adWaterfall) {
+    private void runInBackground(Runnable task, AdWaterfallBase adWaterfall) {
         ThreadUtils2.runOnThread(() -> runWithTask(adWaterfall, task), false);
     }
 
@@ -686,8 +686,8 @@ public class AdRequestManager {
     private static final int CHUNK_SIZE = 2048;
     public static long timeoutMillis = 5000L;
     private final AdPositionLoader adCache3;
-    private AdCallback4 adCallback3;
-    private AdWaterfall2 adCallback2;
+    private BottomPoolItemHolder poolItemHolder;
+    private AdWaterfallBase adCallback2;
     private final AtomicBoolean isRequesting2 = new AtomicBoolean();
 
     private void loadAdInternal(@Nullable PositionConfigBean config, String adPosition) {
@@ -881,16 +881,16 @@ public class AdRequestManager {
     private void handleAdResponse() {
         long start = System.currentTimeMillis();
         logDebug(StringDecoder.decode("") + positionId);
-        if (adCallback3 != null && adCallback3.getPoolItem() != null) {
+        if (poolItemHolder != null && poolItemHolder.getPoolItem() != null) {
             String sdk = StatsReporter.getSdkVersion();
             ConfigEntry tracker = createTracker(sdk);
             tracker.setDuration(SystemClock.uptimeMillis());
-            if (adCallback3.getPoolItem().isSuccess()) {
+            if (poolItemHolder.getPoolItem().isSuccess()) {
                 AdLoadCallback callback = new AdLoadCallback(this, sdk);
-                callback.onPositionConfig(adCallback3.getPoolItem());
+                callback.onPositionConfig(poolItemHolder.getPoolItem());
             } else {
                 AdLoadCallback callback = new AdLoadCallback(this, sdk);
-                callback.onLoadFailed(-1, adCallback3.getPoolItem().errorMsg);
+                callback.onLoadFailed(-1, poolItemHolder.getPoolItem().errorMsg);
             }
 
         } else {
@@ -1009,7 +1009,7 @@ public class AdRequestManager {
     waterfallConfig.setSubtitle(positionId);
     waterfallConfig.setBadge(adCallback);
     waterfallConfig.setContext(context);
-    waterfallConfig.setListener(adCallback3);
+    waterfallConfig.setPoolItemHolder(poolItemHolder);
     waterfallConfig.setDescription(config.getStgId());
     waterfallConfig.setIndex(config.getAdPositionType());
     waterfallConfig.setName(chainTag);
@@ -1111,7 +1111,7 @@ public class AdRequestManager {
 
   private void reportChainState(String strcategories) {
     long dress_time = System.currentTimeMillis();
-    AdWaterfall2 mgr = adCallback2;
+    AdWaterfallBase mgr = adCallback2;
     boolean isWaterfall = mgr instanceof WaterfallAdManager;
     boolean hasApplet = false, hasNoApplet = false;
 
@@ -1424,7 +1424,7 @@ public class AdRequestManager {
 
     }
 
-    private void runWithTask(AdWaterfall2 task,Runnable callback) {
+    private void runWithTask(AdWaterfallBase task,Runnable callback) {
          final long start = System.currentTimeMillis();
                 adCallback2 = task;
         callback.run();
@@ -1908,7 +1908,7 @@ public class AdRequestManager {
 
     public int getQueueSize() {
         long t = System.currentTimeMillis();
-        AdWaterfall2 chain = adCallback2;
+        AdWaterfallBase chain = adCallback2;
         int size = 0;
         if (chain instanceof WaterfallAdManager) {
             chain = ((WaterfallAdManager) chain).getParent2();
@@ -2616,13 +2616,13 @@ public class AdRequestManager {
     }
 
     /**
-     * 设置广告回调监听器
-     * @param callback 广告回调
+     * 设置底池配置项，并按它加载广告
+     * @param holder 持有底池配置项
      */
-    public void setAdCallback(AdCallback4 callback) {
+    public void setPoolItemHolder(BottomPoolItemHolder holder) {
         long timestamp = System.currentTimeMillis();
         resetStateFlags();
-        this.adCallback3 = callback;
+        this.poolItemHolder = holder;
         addStateFlag(1024);
         loadAd();
         long jishi = System.currentTimeMillis() - timestamp;
@@ -2753,7 +2753,7 @@ public class AdRequestManager {
         if (adCallback2 == null){
             return true;
         }
-        AdWaterfall2 cachedLoaders = adCallback2;
+        AdWaterfallBase cachedLoaders = adCallback2;
         while (cachedLoaders != null) {
             if(!cachedLoaders.validateChain()) {
                 return false;
@@ -2806,7 +2806,7 @@ public class AdRequestManager {
         addStateFlag(2);
         loadAd();
     }
-    /** 瀑布流比价的结果，按广告位（AdWaterfall2.applyPrices 放入，重置比价时清掉） */
+    /** 瀑布流比价的结果，按广告位（AdWaterfallBase.applyPrices 放入，重置比价时清掉） */
     private final Map<String, UnitLookup.OffsetRange> priceResults = new ConcurrentHashMap<>();
 
     public void putPriceResult(String positionId, UnitLookup.OffsetRange result) {
@@ -2867,7 +2867,7 @@ public class AdRequestManager {
         return adConfigProvider;
     }
     /** 获取广告源实例链 */
-    public AdWaterfall2 getLoaderChain() {
+    public AdWaterfallBase getLoaderChain() {
         return adCallback2;
     }
 
@@ -3115,7 +3115,7 @@ public class AdRequestManager {
         }
     }
 
-    public static class AdLoadCallback implements AdConfig5 {
+    public static class AdLoadCallback implements PositionConfigCallback {
 
         private final String slotKey;
         private final AdRequestManager owner;

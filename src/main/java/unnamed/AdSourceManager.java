@@ -67,7 +67,7 @@ public class  AdSourceManager {
     /**
      * 配置提供者
      */
-    private AdConfig4 configProvider;
+    private AdSdkSettings configProvider;
     
     /**
      * 已加载的广告源 ID 集合
@@ -80,7 +80,7 @@ public class  AdSourceManager {
      *
      * @param configProvider 配置提供者
      */
-    private AdSourceManager(AdConfig4 configProvider) {
+    private AdSourceManager(AdSdkSettings configProvider) {
         this.configProvider = configProvider;
         this.loadedSourceIds = new HashSet<>();
         initBuiltInSources();  // 初始化内置及已注册的广告源
@@ -104,7 +104,7 @@ public class  AdSourceManager {
      * @param configProvider 配置提供者
      * @return 广告源管理器实例
      */
-    public static AdSourceManager getInstance(AdConfig4 configProvider) {
+    public static AdSourceManager getInstance(AdSdkSettings configProvider) {
         if (instance == null) {
             synchronized (AdSourceManager.class) {
                 if (instance == null) {
@@ -185,8 +185,8 @@ public class  AdSourceManager {
      */
     private void loadRegisteredSources() {
         // 遍历所有已注册的广告源并加载
-        List<AdLoader4> entries = EntryLookup.getAllEntries();
-        for (AdLoader4 entry : entries) {
+        List<AdPlatform> entries = EntryLookup.getAllEntries();
+        for (AdPlatform entry : entries) {
             String result = entry.getAdUnitId();
             if(!TextUtils.isEmpty(result)){
                 // 检查是否已加载
@@ -546,7 +546,7 @@ public class  AdSourceManager {
             return adSource;
         }
         // 缓存中不存在时创建新实例
-        AdLoader4 entry = EntryLookup.findEntryByName(sourceId);
+        AdPlatform entry = EntryLookup.findEntryByName(sourceId);
         if (entry != null) {
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + sourceId);
             return new AsyncInitializer(entry);

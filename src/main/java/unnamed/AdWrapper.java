@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class AdWrapper extends AdLoader implements ResultListener2 {
+public class AdWrapper extends AdLoader implements PlatformAdReceiver {
   private AdAdapter adPresenter;
   private WidgetState adListener;
   private final boolean isVideoAd;
@@ -43,7 +43,7 @@ public class AdWrapper extends AdLoader implements ResultListener2 {
     adPresenter.setAdUnitId(getAdId());
   }
 
-  private final AdEventListener2 callback = new AdEventListener2() {
+  private final AdAdapterListener callback = new AdAdapterListener() {
     @Override
     public void onValue(double value) {
       // Only the value is reported. The other fields are passed as empty strings.

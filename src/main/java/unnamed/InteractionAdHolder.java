@@ -16,7 +16,7 @@ import com.talratra.guang.R;
  * every call and caches nothing, so a getter returns null when the layout has no view with that
  * id.
  */
-public class InteractionAdHolder extends BaseAdView3 {
+public class InteractionAdHolder extends BaseInteractionAdView {
     public InteractionAdHolder(Context context, ViewGroup parentView) {
         super(context, parentView);
     }
@@ -66,7 +66,7 @@ public class InteractionAdHolder extends BaseAdView3 {
     }
 
     /**
-     * Nothing is shown here beyond the timing check; unlike NativeAdHolder2, no banner is
+     * Nothing is shown here beyond the timing check; unlike NativeAdStyle6View, no banner is
      * attached.
      */
     @Override

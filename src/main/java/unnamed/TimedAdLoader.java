@@ -10,14 +10,14 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * Forwards loader lifecycle calls to an AdAdapter and times each one with wall-clock milliseconds.
  */
-public class TimedAdLoader extends AdLoader implements ResultListener2 {
+public class TimedAdLoader extends AdLoader implements PlatformAdReceiver {
 
     private AdAdapter adController;
     private WidgetState adCallback;
     private NativeAdData<?> adShowResult;
     private final boolean isFullScreenType;
     private final boolean isStaticType;
-    private final AdEventListener2 loadListener = new AdEventListener2() {//广告状态消息监听事件
+    private final AdAdapterListener loadListener = new AdAdapterListener() {//广告状态消息监听事件
         @Override
         public void onValue(double value) {//价值回调
             long t0 = System.currentTimeMillis();

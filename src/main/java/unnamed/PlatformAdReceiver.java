@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlatformAdReceiver {
+    void onResult(AdAdapter adAdapter, WidgetState widgetState);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultListener2 {
-    void onResult(AdAdapter adAdapter, WidgetState widgetState);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class StateHolder2 {
-
-    public boolean enabled;
-
-    public long timeoutMillis;
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SwitchConfig {
+
+    public boolean enabled;
+
+    public long timeoutMillis;
+}
