@@ -11,7 +11,7 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.education.R
-import com.torrerix.education.adapter.HobbyRecordAdapter1
+import com.torrerix.education.adapter.HobbyCheckAdapter
 import com.torrerix.education.data.HobbyCheckData
 import com.torrerix.education.databinding.EducationActivityHobbyRecord1Binding
 import com.torrerix.education.view.YesOrNoDialog
@@ -28,7 +28,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
     private val viewModel: GoodDeedsRecordViewModel = GoodDeedsRecordViewModel()
     private lateinit var unitId: BaseJsonViewData
     private var hobbyList: MutableList<HobbyCheckData> = mutableListOf()
-    private val adapter: HobbyRecordAdapter1 = HobbyRecordAdapter1()
+    private val adapter: HobbyCheckAdapter = HobbyCheckAdapter()
     private var today = CalendarUtil.getDayStart(System.currentTimeMillis())
 
     override fun initData() {

@@ -10,7 +10,7 @@ import com.torrerix.education.databinding.EducationItemHobbyRecord1Binding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
-class HobbyRecordAdapter1: BaseQuickAdapter<HobbyCheckData, HobbyRecordAdapter1.ViewHolder>(R.layout.education_item_hobby_record1) {
+class HobbyCheckAdapter: BaseQuickAdapter<HobbyCheckData, HobbyCheckAdapter.ViewHolder>(R.layout.education_item_hobby_record1) {
 
     init {
         addChildClickViewIds(R.id.container, R.id.box, R.id.cancel)
