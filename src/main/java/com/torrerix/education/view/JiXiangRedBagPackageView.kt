@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity1
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity2
-import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter1
+import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter
 import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter2
 import com.torrerix.education.data.JiXiangRedBagPackageData
 import com.torrerix.education.data.JiXiangRedBagPackageViewData
@@ -26,7 +26,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private lateinit var viewData: JiXiangRedBagPackageViewData
     private var themeColor = 0
 
-    private lateinit var packageAdapter: JiXiangRedBagPackageAdapter1
+    private lateinit var packageAdapter: JiXiangRedBagPackageAdapter
     private lateinit var imageAdapter: JiXiangRedBagPackageAdapter2
 
     private var packageList: List<JiXiangRedBagPackageData> = mutableListOf()
@@ -158,7 +158,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private fun initRv() {
         themeColor = Color.parseColor(viewData.themeColor)
 
-        packageAdapter = JiXiangRedBagPackageAdapter1()
+        packageAdapter = JiXiangRedBagPackageAdapter()
 
         imageAdapter = JiXiangRedBagPackageAdapter2()
 

@@ -10,8 +10,8 @@ import com.torrerix.education.databinding.EducationItemJixiangRed1Binding
 
 import unnamed.ImageLoader
 
-class JiXiangRedBagPackageAdapter1 :
-    BaseQuickAdapter<JiXiangRedBagPackageData, JiXiangRedBagPackageAdapter1.ViewHolder>(R.layout.education_item_jixiang_red1) {
+class JiXiangRedBagPackageAdapter :
+    BaseQuickAdapter<JiXiangRedBagPackageData, JiXiangRedBagPackageAdapter.ViewHolder>(R.layout.education_item_jixiang_red1) {
     override fun convert(holder: ViewHolder, item: JiXiangRedBagPackageData) {
         val binding = holder.binding
 
