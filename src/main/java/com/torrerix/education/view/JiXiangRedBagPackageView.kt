@@ -12,7 +12,7 @@ import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity1
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity2
 import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter
-import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter2
+import com.torrerix.education.adapter.JiXiangRedBagTabImageAdapter
 import com.torrerix.education.data.JiXiangRedBagPackageData
 import com.torrerix.education.data.JiXiangRedBagPackageViewData
 import com.torrerix.education.databinding.EducationViewJixiangRedbagPackageBinding
@@ -27,7 +27,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private var themeColor = 0
 
     private lateinit var packageAdapter: JiXiangRedBagPackageAdapter
-    private lateinit var imageAdapter: JiXiangRedBagPackageAdapter2
+    private lateinit var imageAdapter: JiXiangRedBagTabImageAdapter
 
     private var packageList: List<JiXiangRedBagPackageData> = mutableListOf()
 
@@ -160,7 +160,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
 
         packageAdapter = JiXiangRedBagPackageAdapter()
 
-        imageAdapter = JiXiangRedBagPackageAdapter2()
+        imageAdapter = JiXiangRedBagTabImageAdapter()
 
         binding.recycler1.layoutManager = GridLayoutManager(context, 4)
 

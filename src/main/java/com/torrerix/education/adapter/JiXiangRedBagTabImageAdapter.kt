@@ -7,7 +7,7 @@ import com.torrerix.education.R
 import com.torrerix.education.databinding.EducationItemJixiangRed2Binding
 import unnamed.ImageLoader
 
-class JiXiangRedBagPackageAdapter2: BaseQuickAdapter<String, JiXiangRedBagPackageAdapter2.ViewHolder>(
+class JiXiangRedBagTabImageAdapter: BaseQuickAdapter<String, JiXiangRedBagTabImageAdapter.ViewHolder>(
     R.layout.education_item_jixiang_red2) {
 
     override fun convert(holder: ViewHolder, item: String) {
