@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.torrerix.component.activity.BaseActivity
-import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter3
+import com.torrerix.education.adapter.JiXiangRedBagPackageImageAdapter
 import com.torrerix.education.data.JiXiangRedBagPackageData
 import com.torrerix.education.data.JiXiangRedBagPackageViewData
 import com.torrerix.education.databinding.EducationActivityJixiangRed1Binding
@@ -16,7 +16,7 @@ import unnamed.StringDecoder
  * 一套红包封面：全部封面缩略图，点一张到大图预览与下载
  */
 class JiXiangRedBagPackageActivity1 : BaseActivity<EducationActivityJixiangRed1Binding>() {
-    private val adapter = JiXiangRedBagPackageAdapter3()
+    private val adapter = JiXiangRedBagPackageImageAdapter()
 
     override fun createBinding(): EducationActivityJixiangRed1Binding {
         return EducationActivityJixiangRed1Binding.inflate(layoutInflater)

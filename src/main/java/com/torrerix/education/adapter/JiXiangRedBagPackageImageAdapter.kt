@@ -7,7 +7,7 @@ import com.torrerix.education.R
 import com.torrerix.education.databinding.EducationItemJixiangRed3Binding
 import unnamed.ImageLoader
 
-class JiXiangRedBagPackageAdapter3: BaseQuickAdapter<String, JiXiangRedBagPackageAdapter3.ViewHolder>(
+class JiXiangRedBagPackageImageAdapter: BaseQuickAdapter<String, JiXiangRedBagPackageImageAdapter.ViewHolder>(
     R.layout.education_item_jixiang_red3) {
 
     override fun convert(holder: ViewHolder, item: String) {
