@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.education.R
-import com.torrerix.education.adapter.RhythmPracticeAdapter1
+import com.torrerix.education.adapter.RhythmPracticeGrid2x2Adapter
 import com.torrerix.education.adapter.RhythmPracticeAdapter2
 import com.torrerix.education.adapter.RhythmPracticeAdapter3
 import com.torrerix.education.data.RhythmPracticeViewData
@@ -37,7 +37,7 @@ class RhythmPracticeActivity : BaseActivity<EducationActivityPhythmPracticeBindi
     private val items = mutableListOf<Int>()
     private val handler = Handler(Looper.getMainLooper())
 
-    private val adapter1 by lazy { RhythmPracticeAdapter1(viewData) }
+    private val adapter1 by lazy { RhythmPracticeGrid2x2Adapter(viewData) }
     private val adapter2 by lazy { RhythmPracticeAdapter2(viewData) }
     private val adapter3 by lazy { RhythmPracticeAdapter3(viewData) }
 

@@ -9,9 +9,9 @@ import com.torrerix.education.data.RhythmPracticeViewData
 import com.torrerix.education.databinding.EducationItemRhythmPractice1Binding
 import com.torrerix.education.view.DiceView
 
-class RhythmPracticeAdapter1(
+class RhythmPracticeGrid2x2Adapter(
     val viewData: RhythmPracticeViewData
-) : BaseQuickAdapter<Any, RhythmPracticeAdapter1.ViewHolder>(R.layout.education_item_rhythm_practice1) {
+) : BaseQuickAdapter<Any, RhythmPracticeGrid2x2Adapter.ViewHolder>(R.layout.education_item_rhythm_practice1) {
     var dotFilledCallback : ((Int, Int) -> Unit)? = null
     private var stayListener: StayListener? = null
 
