@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.education.R
 import com.torrerix.education.adapter.RhythmPracticeGrid2x2Adapter
-import com.torrerix.education.adapter.RhythmPracticeAdapter2
+import com.torrerix.education.adapter.RhythmPracticeGrid3x3Adapter
 import com.torrerix.education.adapter.RhythmPracticeAdapter3
 import com.torrerix.education.data.RhythmPracticeViewData
 import com.torrerix.education.databinding.EducationActivityPhythmPracticeBinding
@@ -38,7 +38,7 @@ class RhythmPracticeActivity : BaseActivity<EducationActivityPhythmPracticeBindi
     private val handler = Handler(Looper.getMainLooper())
 
     private val adapter1 by lazy { RhythmPracticeGrid2x2Adapter(viewData) }
-    private val adapter2 by lazy { RhythmPracticeAdapter2(viewData) }
+    private val adapter2 by lazy { RhythmPracticeGrid3x3Adapter(viewData) }
     private val adapter3 by lazy { RhythmPracticeAdapter3(viewData) }
 
     private val tick = object : Runnable {

@@ -10,8 +10,8 @@ import com.torrerix.education.data.RhythmPracticeViewData
 import com.torrerix.education.databinding.EducationItemRhythmPractice2Binding
 import com.torrerix.education.view.DiceView
 
-class RhythmPracticeAdapter2(val viewData: RhythmPracticeViewData) :
-    BaseQuickAdapter<Int, RhythmPracticeAdapter2.ViewHolder>(R.layout.education_item_rhythm_practice2) {
+class RhythmPracticeGrid3x3Adapter(val viewData: RhythmPracticeViewData) :
+    BaseQuickAdapter<Int, RhythmPracticeGrid3x3Adapter.ViewHolder>(R.layout.education_item_rhythm_practice2) {
 
     interface OnStayListener {
         fun onStay(holder: ViewHolder, position: Int, stayTime: Long)
