@@ -13,7 +13,7 @@ import com.torrerix.component.activity.BaseActivity
 import com.torrerix.education.R
 import com.torrerix.education.adapter.RhythmPracticeGrid2x2Adapter
 import com.torrerix.education.adapter.RhythmPracticeGrid3x3Adapter
-import com.torrerix.education.adapter.RhythmPracticeAdapter3
+import com.torrerix.education.adapter.RhythmPracticeGrid4x4Adapter
 import com.torrerix.education.data.RhythmPracticeViewData
 import com.torrerix.education.databinding.EducationActivityPhythmPracticeBinding
 import com.torrerix.education.dialog.RhythmPracticeDialog
@@ -39,7 +39,7 @@ class RhythmPracticeActivity : BaseActivity<EducationActivityPhythmPracticeBindi
 
     private val adapter1 by lazy { RhythmPracticeGrid2x2Adapter(viewData) }
     private val adapter2 by lazy { RhythmPracticeGrid3x3Adapter(viewData) }
-    private val adapter3 by lazy { RhythmPracticeAdapter3(viewData) }
+    private val adapter3 by lazy { RhythmPracticeGrid4x4Adapter(viewData) }
 
     private val tick = object : Runnable {
         override fun run() {

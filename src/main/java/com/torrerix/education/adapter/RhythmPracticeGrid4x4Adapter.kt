@@ -10,8 +10,8 @@ import com.torrerix.education.data.RhythmPracticeViewData
 import com.torrerix.education.databinding.EducationItemRhythmPractice3Binding
 import com.torrerix.education.view.DiceView
 
-class RhythmPracticeAdapter3(val viewData: RhythmPracticeViewData) :
-    BaseQuickAdapter<Int, RhythmPracticeAdapter3.ViewHolder>(R.layout.education_item_rhythm_practice3) {
+class RhythmPracticeGrid4x4Adapter(val viewData: RhythmPracticeViewData) :
+    BaseQuickAdapter<Int, RhythmPracticeGrid4x4Adapter.ViewHolder>(R.layout.education_item_rhythm_practice3) {
 
     interface OnStayListener {
         fun onStay(holder: ViewHolder, position: Int, stayTime: Long)
