@@ -37,9 +37,9 @@ class RhythmPracticeActivity : BaseActivity<EducationActivityPhythmPracticeBindi
     private val items = mutableListOf<Int>()
     private val handler = Handler(Looper.getMainLooper())
 
-    private val adapter1 by lazy { RhythmPracticeGrid2x2Adapter(viewData) }
-    private val adapter2 by lazy { RhythmPracticeGrid3x3Adapter(viewData) }
-    private val adapter3 by lazy { RhythmPracticeGrid4x4Adapter(viewData) }
+    private val grid2x2Adapter by lazy { RhythmPracticeGrid2x2Adapter(viewData) }
+    private val grid3x3Adapter by lazy { RhythmPracticeGrid3x3Adapter(viewData) }
+    private val grid4x4Adapter by lazy { RhythmPracticeGrid4x4Adapter(viewData) }
 
     private val tick = object : Runnable {
         override fun run() {
@@ -71,9 +71,9 @@ class RhythmPracticeActivity : BaseActivity<EducationActivityPhythmPracticeBindi
             if (running && position == current && filledCount >= items[position]) hits++
         }
         binding.recycler.adapter = when (mode) {
-            1 -> adapter1.also { it.dotFilledCallback = onFilled; it.setList(items) }
-            2 -> adapter2.also { it.dotFilledCallback = onFilled; it.setList(items) }
-            else -> adapter3.also { it.dotFilledCallback = onFilled; it.setList(items) }
+            1 -> grid2x2Adapter.also { it.dotFilledCallback = onFilled; it.setList(items) }
+            2 -> grid3x3Adapter.also { it.dotFilledCallback = onFilled; it.setList(items) }
+            else -> grid4x4Adapter.also { it.dotFilledCallback = onFilled; it.setList(items) }
         }
         binding.speed.text = speedText()
 
