@@ -92,19 +92,19 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
         val keys = pairSet.toList()
-        val list1 = arrayListOf<String>()
-        val list2 = arrayListOf<String>()
-        val list3 = arrayListOf<String>()
+        val hotImages = arrayListOf<String>()
+        val selectionImages = arrayListOf<String>()
+        val popularImages = arrayListOf<String>()
         for (pair in keys.subList(0, 9.coerceAtMost(keys.size))) {
-            list1.add(packageList[pair.first].imgList[pair.second])
+            hotImages.add(packageList[pair.first].imgList[pair.second])
         }
         for (pair in keys.subList(9.coerceAtMost(keys.size), 18.coerceAtMost(keys.size))) {
-            list2.add(packageList[pair.first].imgList[pair.second])
+            selectionImages.add(packageList[pair.first].imgList[pair.second])
         }
         for (pair in keys.subList(18.coerceAtMost(keys.size), 27.coerceAtMost(keys.size))) {
-            list3.add(packageList[pair.first].imgList[pair.second])
+            popularImages.add(packageList[pair.first].imgList[pair.second])
         }
-        imageAdapter.setList(list1)
+        imageAdapter.setList(hotImages)
         imageAdapter.setOnItemClickListener { adapter, c, p ->
             val intent = Intent(context, JiXiangRedBagPackageActivity2::class.java)
             val pair = keys[p + currentPos * 9]
@@ -116,7 +116,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
 
         }
         binding.hot.setOnClickListener {
-            imageAdapter.setList(list1)
+            imageAdapter.setList(hotImages)
             currentPos = 0
             setColor()
             binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
@@ -124,14 +124,14 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
 
         }
         binding.Selection.setOnClickListener {
-            imageAdapter.setList(list2)
+            imageAdapter.setList(selectionImages)
             currentPos = 1
             setColor()
             binding.Selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
         binding.popular.setOnClickListener {
-            imageAdapter.setList(list3)
+            imageAdapter.setList(popularImages)
             currentPos = 2
             setColor()
             binding.popular.setBackgroundColor(Color.parseColor(viewData.themeColor))
