@@ -105,9 +105,9 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
             popularImages.add(packageList[pair.first].imgList[pair.second])
         }
         imageAdapter.setList(hotImages)
-        imageAdapter.setOnItemClickListener { adapter, c, p ->
+        imageAdapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(context, JiXiangRedBagPackageActivity2::class.java)
-            val pair = keys[p + currentPos * 9]
+            val pair = keys[position + currentPos * 9]
             intent.putExtra(StringDecoder.decode(""), viewData)
 
             intent.putExtra(StringDecoder.decode(""), packageList[pair.first])
