@@ -128,18 +128,18 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
         val format = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
         try {
             val date = format.parse(startTime) ?: return false
-            val calendar1 = Calendar.getInstance()
-            calendar1.time = date
+            val startCalendar = Calendar.getInstance()
+            startCalendar.time = date
 
-            if (calendar.get(Calendar.YEAR) < calendar1.get(Calendar.YEAR)) {
+            if (calendar.get(Calendar.YEAR) < startCalendar.get(Calendar.YEAR)) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return false
-            } else if (calendar.get(Calendar.YEAR) == calendar1.get(Calendar.YEAR)) {
-                if (calendar.get(Calendar.MONTH) < calendar1.get(Calendar.MONTH)) {
+            } else if (calendar.get(Calendar.YEAR) == startCalendar.get(Calendar.YEAR)) {
+                if (calendar.get(Calendar.MONTH) < startCalendar.get(Calendar.MONTH)) {
                     Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     return false
-                } else if (calendar.get(Calendar.MONTH) == calendar1.get(Calendar.MONTH)) {
-                    if (calendar.get(Calendar.DAY_OF_MONTH) < calendar1.get(Calendar.DAY_OF_MONTH)) {
+                } else if (calendar.get(Calendar.MONTH) == startCalendar.get(Calendar.MONTH)) {
+                    if (calendar.get(Calendar.DAY_OF_MONTH) < startCalendar.get(Calendar.DAY_OF_MONTH)) {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         return false
                     }
