@@ -148,7 +148,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
 
             val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
             val during = hobby.during
-            val b = when (during) {
+            val inTimeSlot = when (during) {
                 1 -> {
                     nowHour in 1..12
                 }
@@ -162,7 +162,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                     false
                 }
             }
-            if (!b) {
+            if (!inTimeSlot) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return false
             }
