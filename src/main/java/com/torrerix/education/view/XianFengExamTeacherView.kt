@@ -122,12 +122,12 @@ class XianFengExamTeacherView : JsonBaseView {
                     inputStream.readBytes()
                 }
                 val data = String(bytes, CharsetWarmup.defaultCharset)
-                val bean = gson.fromJson<List<JsonExamQuestion>>(
+                val jsonQuestions = gson.fromJson<List<JsonExamQuestion>>(
                     data,
                     object : TypeToken<List<JsonExamQuestion>>() {}.type
                 )
 
-                val questions = bean.map {
+                val questions = jsonQuestions.map {
                     val options = it.options.map { option -> PairFactory.create(option, null) }
                     ExamQuestion(it.question, it.answers, options, it.imgUrl)
                 }
