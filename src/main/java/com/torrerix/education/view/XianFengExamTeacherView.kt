@@ -134,7 +134,7 @@ class XianFengExamTeacherView : JsonBaseView {
 
                 val exam = Exam(title, type, action, questions, true, true)
 
-                val type1 = when(index) {
+                val itemTitleType = when(index) {
                     0 -> TitleType.QualityKindergarten
                     1 -> TitleType.KnowledgeKindergarten
                     2 -> TitleType.QualityPrimary
@@ -143,7 +143,7 @@ class XianFengExamTeacherView : JsonBaseView {
                     else -> TitleType.KnowledgeMiddle
                 }
 
-                ExamItem(R.drawable.ic_answer, exam, type1)
+                ExamItem(R.drawable.ic_answer, exam, itemTitleType)
             }
 
             withContext(Dispatchers.Main) {
