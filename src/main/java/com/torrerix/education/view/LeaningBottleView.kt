@@ -60,15 +60,15 @@ class LeaningBottleView : JsonBaseView {
         val list = LearningReportDao.getReportData(d)
         dbhelper.close()
         //根据label
-        val list2 = mutableListOf<ReportData>()
+        val labelledReports = mutableListOf<ReportData>()
 
         for (item in list) {
             if (item.label!= null){
-                list2.add(item)
+                labelledReports.add(item)
             }
         }
 
-        val reportsByLabel = list2.groupBy { it.label!! }
+        val reportsByLabel = labelledReports.groupBy { it.label!! }
 
         // 统计每个label的数量
         val countByLabel = reportsByLabel.mapValues { it.value.size }
