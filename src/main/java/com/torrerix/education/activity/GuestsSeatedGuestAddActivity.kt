@@ -50,7 +50,7 @@ class GuestsSeatedGuestAddActivity: BaseActivity<EducationActivityGuestsSeatedAd
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 val currentLength = getBinding().extraInput.length()
                 getBinding().extraSizeText.text = "$currentLength" + StringDecoder.decode("")
             }
