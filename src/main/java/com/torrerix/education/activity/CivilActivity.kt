@@ -260,8 +260,8 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
       }
       if (questions.isEmpty()){
         //加载获取数据
-        val viewModel1 = JsonEducationViewModel()
-        viewModel1.civilQuestionData.observe(this) { list ->
+        val jsonViewModel = JsonEducationViewModel()
+        jsonViewModel.civilQuestionData.observe(this) { list ->
           questions.clear()
           questions.addAll(list.orEmpty())
           if (questions.isEmpty()) {
@@ -274,7 +274,7 @@ class CivilActivity : BaseActivity<EducationActivityCivilBinding>() {
           showCurrentQuestion()
           updateStatistics()
         }
-        viewModel1.requestSplitData(testType, 1, 1000,CivilQuestionData::class.java, viewModel1.civilQuestionData)
+        jsonViewModel.requestSplitData(testType, 1, 1000,CivilQuestionData::class.java, jsonViewModel.civilQuestionData)
       }else{
         showContentView()
         showCurrentQuestion()
