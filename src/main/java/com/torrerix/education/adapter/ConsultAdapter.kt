@@ -19,8 +19,8 @@ class ConsultAdapter :
     override fun convert(holder: ConsultViewHolder, item: ConsultData) {
         holder.binding.apply {
             title.text = item.title
-            val time1 = item.time
-            if ((time1 == null || StringUtils2.isBlank(time1)).not()) {
+            val time = item.time
+            if ((time == null || StringUtils2.isBlank(time)).not()) {
                 statement.text = item.classify + " " + item.time
             } else {
                 statement.text = ""
