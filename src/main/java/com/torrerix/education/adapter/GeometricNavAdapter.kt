@@ -33,12 +33,12 @@ class GeometricNavAdapter(private val themeColor: Int)
         val index = data.indexOfFirst { it.title == item.title }
         iconView.setImageResource(item.icon)
         holder.setText(R.id.title, item.title)
-        val shapeType2 = GeometricShapeView.ShapeType.values()[index]
+        val itemShapeType = GeometricShapeView.ShapeType.values()[index]
         val box = holder.getView<LinearLayout>(R.id.box)
         when {
-            index == 0 && shapeType == shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_selected)
-            index == 0 && shapeType != shapeType2 -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_unselected)
-            index != 0 && shapeType == shapeType2 -> box.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(themeColor, 0x1A)) // colour string blank in the source: a light tint of the theme colour
+            index == 0 && shapeType == itemShapeType -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_selected)
+            index == 0 && shapeType != itemShapeType -> box.setBackgroundResource(R.drawable.shape_geometric_nav_item_first_unselected)
+            index != 0 && shapeType == itemShapeType -> box.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(themeColor, 0x1A)) // colour string blank in the source: a light tint of the theme colour
             else -> box.setBackgroundColor(Color.TRANSPARENT)
         }
     }
