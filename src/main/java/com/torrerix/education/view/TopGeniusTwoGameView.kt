@@ -33,7 +33,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         addView(binding.root)
     }
 
-    lateinit var adapter1: TopGeniusRememberAdapter
+    lateinit var rememberAdapter: TopGeniusRememberAdapter
     lateinit var adapter2: TopGeniusIn10Adapter
     private val items = mutableListOf<Item>()
     private var remainingSeconds: Long = 0
@@ -46,7 +46,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         }
 
         override fun onFinish() {
-            adapter1.pairCount = 0
+            rememberAdapter.pairCount = 0
             adapter2.matchCount = 0
 
             val dialog = TopGeniusGameDialog(
@@ -92,7 +92,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
             ).show()
         }
 
-        adapter1 = TopGeniusRememberAdapter(context, items) {
+        rememberAdapter = TopGeniusRememberAdapter(context, items) {
             timer.cancel()
             TopGeniusGameDialog(
                 context,
@@ -114,7 +114,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 binding.topGeniusTitle.text = StringDecoder.decode("")
                 binding.topGeniusTip.text = StringDecoder.decode("")
                 binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 4)
-                binding.topGeniusRecycler.adapter = adapter1
+                binding.topGeniusRecycler.adapter = rememberAdapter
             }
 
             2 -> {
@@ -177,8 +177,8 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         timer.start()
 
         if (gameMode == 1) {
-            adapter1.pairCount = 0
-            adapter1.refreshData(items,0)
+            rememberAdapter.pairCount = 0
+            rememberAdapter.refreshData(items,0)
         } else {
             adapter2.matchCount = 0
             adapter2.resetItems(items,0)
