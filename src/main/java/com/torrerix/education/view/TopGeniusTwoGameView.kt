@@ -34,7 +34,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
     }
 
     lateinit var rememberAdapter: TopGeniusRememberAdapter
-    lateinit var adapter2: TopGeniusIn10Adapter
+    lateinit var in10Adapter: TopGeniusIn10Adapter
     private val items = mutableListOf<Item>()
     private var remainingSeconds: Long = 0
     private var gameMode: Int = 0
@@ -47,7 +47,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
 
         override fun onFinish() {
             rememberAdapter.pairCount = 0
-            adapter2.matchCount = 0
+            in10Adapter.matchCount = 0
 
             val dialog = TopGeniusGameDialog(
                 context,
@@ -75,7 +75,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         timer.start()
 
         generateItems()
-        adapter2 = TopGeniusIn10Adapter(context, items) {
+        in10Adapter = TopGeniusIn10Adapter(context, items) {
             timer.cancel()
             TopGeniusGameDialog(
                 context,
@@ -121,7 +121,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 binding.topGeniusTitle.text = StringDecoder.decode("")
                 binding.topGeniusTip.text = StringDecoder.decode("")
                 binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 6)
-                binding.topGeniusRecycler.adapter = adapter2
+                binding.topGeniusRecycler.adapter = in10Adapter
             }
         }
 
@@ -180,9 +180,9 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
             rememberAdapter.pairCount = 0
             rememberAdapter.refreshData(items,0)
         } else {
-            adapter2.matchCount = 0
-            adapter2.resetItems(items,0)
-            adapter2.resetState()
+            in10Adapter.matchCount = 0
+            in10Adapter.resetItems(items,0)
+            in10Adapter.resetState()
         }
     }
 
