@@ -180,7 +180,7 @@ class KnowledgeParkourAnswerActivity :
                             val isRight = data.name == current.name
 
                             KnowledgeParkourView.setGameState(
-                                if (isRight) 1 else 2
+                                if (isRight) KnowledgeParkourView.MODE_SUCCESS else KnowledgeParkourView.MODE_EXIT
                             )
 
                             optionView(isRight, _index)
@@ -287,7 +287,7 @@ class KnowledgeParkourAnswerActivity :
     }
 
     override fun onViewReady() {
-        KnowledgeParkourView.setGameState(2)
+        KnowledgeParkourView.setGameState(KnowledgeParkourView.MODE_EXIT)
         initView()
     }
 
