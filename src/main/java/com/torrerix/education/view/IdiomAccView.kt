@@ -199,9 +199,9 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
     private fun doLoadIdioms() {
         val idiomAccDataString = mmkv.getString(StringDecoder.decode(""), "")
         if (idiomAccDataString != "") {
-            val idiomAccDataStringList: MutableList<IdiomAccData> =
+            val savedIdioms: MutableList<IdiomAccData> =
                 Gson().fromJson(idiomAccDataString, object : TypeToken<MutableList<IdiomAccData?>>() {}.type)
-            this.idiomList = idiomAccDataStringList
+            this.idiomList = savedIdioms
         }
         if (this.idiomList.size <= 0) {
             binding.ivEmpty.visibility = VISIBLE;
@@ -240,9 +240,9 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
 
     private fun reloadIdioms() {
         val idiomAccDataString2 = mmkv.getString(StringDecoder.decode(""), "")
-        val idiomAccDataStringList2: MutableList<IdiomAccData> = Gson().fromJson<MutableList<IdiomAccData>?>(idiomAccDataString2,
+        val savedIdioms: MutableList<IdiomAccData> = Gson().fromJson<MutableList<IdiomAccData>?>(idiomAccDataString2,
             object : TypeToken<MutableList<IdiomAccData?>?>() {}.type) ?: mutableListOf()
-        this.idiomList = idiomAccDataStringList2
+        this.idiomList = savedIdioms
         if (this.idiomList.size <= 0) {
             binding.ivEmpty.visibility = VISIBLE
             binding.tvEmpty.visibility = VISIBLE
