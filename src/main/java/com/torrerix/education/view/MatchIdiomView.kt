@@ -91,7 +91,7 @@ class MatchIdiomView @JvmOverloads constructor(
         binding.situationList.layoutManager = GridLayoutManager(context, 3)
         binding.situationList.adapter = situationAdapter
 
-        getIndex()
+        loadPageIndex()
         refreshPage()
     }
 
@@ -207,7 +207,7 @@ class MatchIdiomView @JvmOverloads constructor(
         MmkvProvider.getInstance(context).putInt(StringDecoder.decode(""), pageIndex)
     }
 
-    private fun getIndex() {
+    private fun loadPageIndex() {
         pageIndex = MmkvProvider.getInstance(context).getInt(StringDecoder.decode(""), 0)
         if (pageIndex * 3 + 3 > dataList.size) {
             pageIndex = 0
