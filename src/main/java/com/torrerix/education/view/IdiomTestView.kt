@@ -147,7 +147,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
         }
         Collections.shuffle(questionList)
 
-        getQuestion()
+        showQuestion()
 
         if (data.type == StringDecoder.decode("")) {
             buildQuestion()
@@ -155,7 +155,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
 
     }
 
-    private fun getQuestion() {
+    private fun showQuestion() {
 
         currentTest = questionList[questionIndex]
         binding.idiom1.idiomTv.text = currentTest.name[0].toString()
@@ -396,7 +396,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
                     }
                     --questionIndex
                 } else {
-                    getQuestion()
+                    showQuestion()
                     if (data.type == StringDecoder.decode("")) {
                         buildQuestion()
                     }
@@ -455,7 +455,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
         val dialog = IdiomFaultDialog(context, data, {
             // 点击重新选成语
             questionIndex = 0
-            getQuestion()
+            showQuestion()
             if (data.type == StringDecoder.decode("")) {
                 buildQuestion()
             }
@@ -478,7 +478,7 @@ class IdiomTestView @JvmOverloads constructor(context: Context, attributeSet: At
                 }
                 --questionIndex
             } else {
-                getQuestion()
+                showQuestion()
                 if (data.type == StringDecoder.decode("")) {
                     buildQuestion()
                 }
