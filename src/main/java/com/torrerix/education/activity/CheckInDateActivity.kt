@@ -124,9 +124,8 @@ class CheckInDateActivity : BaseActivity<EducationActivityCheckInDateBinding>() 
         val month = calendar.get(Calendar.MONTH) + 1
         val dates = CalendarUtil.getMonthDates(year, month)
         dates.forEachIndexed { index, data ->
-            val t = data
-            if (t.date == selectedDate) {
-                getBinding().date.text = DateTimeUtil2.formatDateOnly(t.date)
+            if (data.date == selectedDate) {
+                getBinding().date.text = DateTimeUtil2.formatDateOnly(data.date)
                 getBinding().date.text =
                     DateUtils3.getTodayChineseDate()
                 adapter.setNewInstance(dates.toMutableList())
