@@ -56,8 +56,8 @@ class LeaningBottleView : JsonBaseView {
     override fun loadData() {
         selectedLabels = model.loadStringList(context)
         val dbhelper = LearningReportDataBase(context)
-        val d = dbhelper.writableDatabase
-        val list = LearningReportDao.getReportData(d)
+        val database = dbhelper.writableDatabase
+        val list = LearningReportDao.getReportData(database)
         dbhelper.close()
         //根据label
         val labelledReports = mutableListOf<ReportData>()
