@@ -19,7 +19,6 @@ class ColumIdiomDetailActivity : BaseActivity<EducationActivityColumIdiomDetailB
     private var subtitle = ""
 
     private fun bindItem() {
-        val binding = binding
         val idiomItem = columnIdiomItem ?: return
         binding.tvBack.text = label
         binding.tvTitle.text = subtitle

@@ -26,7 +26,6 @@ class ColumIdiomListActivity : BaseActivity<EducationActivityColumIdiomListBindi
     }
 
     private fun bindView() {
-        val binding = binding
         val data = columnData ?: return
         if (!StringUtils.isEmpty(data.bgImgUrl)) {
             GlideUtils.loadBackground(data.bgImgUrl, binding.root)

@@ -44,7 +44,6 @@ class EverydayIdiomPoemView : JsonBaseView {
 
 
     private fun bindViews() {
-        val binding = binding
         data?.let { viewData ->
             GlideUtils.loadImg(viewData.everydayIdiomImg, binding.ivEverydayIdiom)
             GlideUtils.loadImg(viewData.everydayPoemImg, binding.ivEverydayPoem)
