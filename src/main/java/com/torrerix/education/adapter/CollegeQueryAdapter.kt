@@ -21,13 +21,12 @@ class CollegeQueryAdapter(private val viewData: CollegeQueryViewData) :
     }
 
     override fun convert(holder: BaseViewHolder, item: SchoolData) {
-        val mContext = context
         holder.setText(R.id.tvSchoolProvince, item.province)
             .setText(R.id.tvRank, item.rank)
             .setText(R.id.tvSchoolName, item.name)
             .setText(R.id.tvSchoolType, item.schoolType)
 
-        ImageLoader.with(mContext)
+        ImageLoader.with(context)
             .load(item.logo)
             .into(holder.getView<ImageView>(R.id.ivLogo))
 
