@@ -76,9 +76,8 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
         detailAdapter.question = examResult.exam.questions[position] as ExamQuestion
         binding.star.visibility = if (examResult.exam.canStar) View.VISIBLE else View.GONE
         binding.title.text = examResult.exam.title
-        val activity = this
         binding.backNav.setOnClickListener {
-            activity.finish()
+            finish()
         }
         when (examResult.exam.examAction) {
             ExamAction.Star, ExamAction.Note -> {
