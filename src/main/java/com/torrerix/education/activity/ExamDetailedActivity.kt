@@ -11,7 +11,6 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.education.R
 import com.torrerix.education.adapter.ExamDetailAdapter
 import com.torrerix.education.data.ExamAction
-import com.torrerix.education.data.ExamQuestion
 import com.torrerix.education.data.ExamResult
 import com.torrerix.education.data.ExamType
 import com.torrerix.education.data.OptionSerialType
@@ -73,7 +72,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.options.adapter = detailAdapter
         detailAdapter.setSelectedPosition(position)
-        detailAdapter.question = examResult.exam.questions[position] as ExamQuestion
+        detailAdapter.question = examResult.exam.questions[position]
         binding.star.visibility = if (examResult.exam.canStar) View.VISIBLE else View.GONE
         binding.title.text = examResult.exam.title
         binding.backNav.setOnClickListener {
@@ -141,22 +140,22 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
             viewModel.toggleStar(
                 examResult.exam.examType,
                 if (examResult.exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star,
-                (examResult.exam.questions[position] as ExamQuestion)
+                examResult.exam.questions[position]
             )
             viewModel.toggleSavedQuestion(
                 this,
-                (examResult.exam.questions[position] as ExamQuestion),
+                examResult.exam.questions[position],
                 titleType
             )
         }
         viewModel.checkStarred(
             examResult.exam.examType,
             if (examResult.exam.examAction == ExamAction.Wrong) ExamAction.Wrong else ExamAction.Star,
-            (examResult.exam.questions[position] as ExamQuestion).question
+            examResult.exam.questions[position].question
         )
         ImageLoader.with(binding.pic).clear(binding.pic)
         ImageLoader.with(binding.pic)
-            .load((examResult.exam.questions[position] as ExamQuestion).imageUrl)
+            .load(examResult.exam.questions[position].imageUrl)
             .into(binding.pic)
         val curPos = viewModel.currentIndexLive.value ?: 0
         val selected = (viewModel.answersLive.value?.get(position) ?: emptyList()).map {
