@@ -15,7 +15,6 @@ import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.R
 import com.torrerix.education.adapter.DynastyIdiomAdapter
 import com.torrerix.education.data.DynastyIdiomData
-import com.torrerix.education.data.DynastyIdiomDataItem
 import com.torrerix.education.data.DynastyIdiomViewData
 import com.torrerix.education.databinding.EducationViewDynastyIdiomBinding
 import com.torrerix.education.dialog.DragIdiomDialog
@@ -156,43 +155,43 @@ class DynastyIdiomView : JsonBaseView {
             1 -> {
                 binding.tagText1.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText1.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[0] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[0].idioms)
             }
 
             2 -> {
                 binding.tagText2.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText2.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[1] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[1].idioms)
             }
 
             3 -> {
                 binding.tagText3.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText3.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[2] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[2].idioms)
             }
 
             4 -> {
                 binding.tagText4.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText4.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[3] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[3].idioms)
             }
 
             5 -> {
                 binding.tagText5.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText5.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[4] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[4].idioms)
             }
 
             6 -> {
                 binding.tagText6.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText6.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[5] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[5].idioms)
             }
 
             7 -> {
                 binding.tagText7.setBackgroundColor(Color.parseColor(viewData!!.themeColor))
                 binding.tagText7.setTextColor(Color.WHITE)
-                idiomAdapter.setList((idiomData[6] as DynastyIdiomDataItem).idioms)
+                idiomAdapter.setList(idiomData[6].idioms)
             }
         }
         GlideUtils.loadImage(dataItem.photo, binding.ivDynasty)
