@@ -103,7 +103,7 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
         } else {
             dateAdapter.selectedPosition = 0
             binding.recycler1.scrollToPosition(0)
-            val firstDay = dateAdapter.data[0] as CalenderData.Date
+            val firstDay = dateAdapter.data[0]
             val tasks = tasksByDate[firstDay.date] ?: arrayListOf()
             selectedDate = firstDay.date
             planningAdapter.setList(tasks)
@@ -127,7 +127,7 @@ class ZhiZhiPlanningView(context: Context, attrs: AttributeSet? = null) : JsonBa
         } else {
             dateAdapter.selectedPosition = 0
             binding.recycler1.scrollToPosition(0)
-            val firstDay = dateAdapter.data[0] as CalenderData.Date
+            val firstDay = dateAdapter.data[0]
             val tasks = tasksByDate[firstDay.date] ?: arrayListOf()
             selectedDate = firstDay.date
             planningAdapter.setList(tasks)
