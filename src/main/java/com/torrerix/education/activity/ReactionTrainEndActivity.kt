@@ -94,10 +94,8 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
             )
             .into(binding.reactionTrainEndImg)
 
-        val next = binding.next
         // 返回按钮
-        val back = binding.back
-        back.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
 
         when(reactionData.exeType){
             1 -> {
@@ -286,7 +284,7 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
                 val dailyCount = SayingTestViewmodel().recordDailyCount(this)
                 showCountdown(dailyCount)
                 // 重新打开 SayingTestActivity，并传入当前位置和题目列表
-                next.setOnClickListener {
+                binding.next.setOnClickListener {
                     if (position > sayingData.size - 1) {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
