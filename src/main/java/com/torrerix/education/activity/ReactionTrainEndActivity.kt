@@ -270,8 +270,8 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
             4 -> {
                 val position = intent.getIntExtra(StringDecoder.decode(""), 0)
                 val json = intent.getStringExtra(StringDecoder.decode("")) ?: ""
-                val mode = object: TypeToken<List<SayingData>>(){}.type
-                val sayingData: List<SayingData> = Gson().fromJson<List<SayingData>>(json, mode)
+                val listType = object: TypeToken<List<SayingData>>(){}.type
+                val sayingData: List<SayingData> = Gson().fromJson<List<SayingData>>(json, listType)
                 val reactTime = intent.getDoubleExtra(StringDecoder.decode(""), 0.0)
                 val handSpeed = intent.getDoubleExtra(StringDecoder.decode(""), 0.0)
                 val wrongTimes = intent.getIntExtra(StringDecoder.decode(""), 0)
