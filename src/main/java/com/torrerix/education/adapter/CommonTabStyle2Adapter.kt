@@ -9,7 +9,7 @@ import com.torrerix.education.data.CommonTabStyle2Data
 import com.torrerix.education.databinding.EducationItemTitleCollectTabBinding
 
 class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTabStyle2Data()) :
-    BaseQuickAdapter<String, CommonTabStyle2Adapter.Style2Adapter>(R.layout.education_item_title_collect_tab) {
+    BaseQuickAdapter<String, CommonTabStyle2Adapter.ViewHolder>(R.layout.education_item_title_collect_tab) {
 
     @get:JvmName("getSelectedPositionValue") @set:JvmName("setSelectedPositionValue") var selectedPosition = 0
 
@@ -17,7 +17,7 @@ class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTa
         return selectedPosition
     }
 
-    class Style2Adapter(view: View) : BaseViewHolder(view) {
+    class ViewHolder(view: View) : BaseViewHolder(view) {
         val binding: EducationItemTitleCollectTabBinding =
             EducationItemTitleCollectTabBinding.bind(view)
     }
@@ -36,7 +36,7 @@ class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTa
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: Style2Adapter, item: String) {
+    override fun convert(holder: ViewHolder, item: String) {
         val data = tabData
         holder.binding.apply {
             tabText.text = item
