@@ -37,15 +37,14 @@ class CommonTabStyle2Adapter(private val tabData: CommonTabStyle2Data = CommonTa
     }
 
     override fun convert(holder: ViewHolder, item: String) {
-        val data = tabData
         holder.binding.apply {
             tabText.text = item
             if (getSelectedPosition() == holder.layoutPosition) {
-                tabText.setBackgroundColor(Color.parseColor(data.selectBackgroundColor))
-                tabText.setTextColor(Color.parseColor(data.selectTextColor))
+                tabText.setBackgroundColor(Color.parseColor(tabData.selectBackgroundColor))
+                tabText.setTextColor(Color.parseColor(tabData.selectTextColor))
             } else {
-                tabText.setBackgroundColor(Color.parseColor(data.unSelectBackgroundColor))
-                tabText.setTextColor(Color.parseColor(data.unSelectTextColor))
+                tabText.setBackgroundColor(Color.parseColor(tabData.unSelectBackgroundColor))
+                tabText.setTextColor(Color.parseColor(tabData.unSelectTextColor))
             }
         }
     }
