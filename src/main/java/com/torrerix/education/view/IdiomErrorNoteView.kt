@@ -279,9 +279,9 @@ class IdiomErrorNoteView : JsonBaseView {
     }
 
     private fun loadNoteBooks() {
-        val str = viewModel.getNoteBooks(context, viewModel.getNoteBookRandomKey())
-        noteBookList = if (str.isNotEmpty()) {
-            Gson().fromJson(str, object : TypeToken<ArrayList<ErrorNoteBooksData>>() {}.type)
+        val noteBooksJson = viewModel.getNoteBooks(context, viewModel.getNoteBookRandomKey())
+        noteBookList = if (noteBooksJson.isNotEmpty()) {
+            Gson().fromJson(noteBooksJson, object : TypeToken<ArrayList<ErrorNoteBooksData>>() {}.type)
         } else {
             arrayListOf()
         }
