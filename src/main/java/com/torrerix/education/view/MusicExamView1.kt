@@ -35,7 +35,7 @@ class MusicExamView1 @JvmOverloads constructor(
     override fun initView() {
         addView(binding.root)
         initClick()
-        loadCounts()
+        loadIcons()
     }
 
     override fun setDataJson(dataJson: String) {
@@ -57,7 +57,7 @@ class MusicExamView1 @JvmOverloads constructor(
     override fun recycle() {
     }
 
-    private fun loadCounts() {
+    private fun loadIcons() {
         ImageLoader.with(context).load(stepData.history).into(binding.historyIcon)
         ImageLoader.with(context).load(stepData.collect).into(binding.collectIcon)
         ImageLoader.with(context).load(stepData.mistakes).into(binding.mistakesIcon)
