@@ -77,11 +77,11 @@ class MusicExamView2 @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
             }
 
-            val data = list.map {
+            val questions = list.map {
                 ExamQuestion(it.question, listOf(it.answer), it.options.map{ Pair(it, null) }, it.imgUrl, 2.0, true, OptionSerialType.Letter)
             }
 
-            val exam = Exam(examData.str, ExamType.StepMusic, ExamAction.Answer, data, true, true,true)
+            val exam = Exam(examData.str, ExamType.StepMusic, ExamAction.Answer, questions, true, true,true)
 
             ExamActivity.start(context, exam, examData)
         }
