@@ -148,8 +148,8 @@ class WrongNotesAddNoteActivity
                 flexWrap = FlexWrap.WRAP
             }
         binding.difficultyList.adapter = difficultyListAdapter
-        difficultyListAdapter.setCallback { _, p ->
-            difficulty = Difficulty.values()[p]
+        difficultyListAdapter.setCallback { _, position ->
+            difficulty = Difficulty.values()[position]
         }
         binding.save.setOnClickListener {
             var act = true
@@ -212,8 +212,8 @@ class WrongNotesAddNoteActivity
         viewModel.subjects.observe(this) { list ->
             if(list != null) {
                 subjectListAdapter.setItems(list.map { it.subject.name })
-                subjectListAdapter.setCallback { _, p ->
-                    subjectEntity = list[p].subject
+                subjectListAdapter.setCallback { _, position ->
+                    subjectEntity = list[position].subject
                 }
             }
         }
