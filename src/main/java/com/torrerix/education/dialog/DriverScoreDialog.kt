@@ -73,8 +73,8 @@ class DriverScoreDialog(
             } else if (score.toInt() !in 0..100) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 1000L)
             } else {
-                val s = DriverScoreData(sub, CalendarUtil.sixTime(time), score.toInt())
-                onCertain(s)
+                val scoreData = DriverScoreData(sub, CalendarUtil.sixTime(time), score.toInt())
+                onCertain(scoreData)
                 dismiss()
             }
         }
