@@ -12,6 +12,7 @@ import com.torrerix.education.data.ColumnIdiomItem
 import com.torrerix.education.data.IdiomBannerViewData
 import com.torrerix.education.databinding.EducationViewIdiomBannerBinding
 import com.torrerix.education.dialog.IdiomBannerDialog
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import unnamed.JsonDataLoader
 import unnamed.ListUtils2
@@ -57,7 +58,7 @@ class IdiomBannerView @JvmOverloads constructor(context: Context, attrs: Attribu
                 .addBannerLifecycleObserver(this)
                 .setAdapter(IdiomBannerAdapter(idioms, Color.parseColor(data.themeColor)))
                 .setIndicator(CircleIndicator(context))
-                .setIndicatorGravity(1)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .setIndicatorSpace(20)
                 .setIndicatorWidth(10, 15)
                 .setIndicatorHeight(15)
