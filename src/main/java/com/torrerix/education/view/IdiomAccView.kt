@@ -213,7 +213,7 @@ class IdiomAccView @JvmOverloads constructor(context: Context, attributeSet: Att
             binding.tvEmpty.visibility = GONE;
             binding.IdiomRv.visibility = VISIBLE
         }
-        binding.IdiomRv.layoutManager = LinearLayoutManager(this.context, 1, false)
+        binding.IdiomRv.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
         binding.IdiomRv.adapter = adapter
         adapter.addChildClickViewIds(R.id.idiomAccRoot, R.id.ivDelete)
         adapter.setOnItemChildClickListener { _, view, position ->
