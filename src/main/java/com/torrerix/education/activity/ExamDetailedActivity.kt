@@ -83,7 +83,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
                 binding.star.setImageResource(R.drawable.ic_star)
             }
             ExamAction.Wrong -> {
-                binding.star.setColorFilter(0)
+                binding.star.setColorFilter(Color.TRANSPARENT)
                 binding.star.setImageResource(R.drawable.ic_exam_remove)
 
             }
@@ -171,7 +171,7 @@ class ExamDetailedActivity : BaseActivity<EducationActivityExamDetailedBinding>(
                 binding.star.setColorFilter(if (it) Color.parseColor(StringDecoder.decode("")) else Color.parseColor(
                     StringDecoder.decode("")))
             } else {
-                binding.star.setColorFilter(0)
+                binding.star.setColorFilter(Color.TRANSPARENT)
                 binding.star.alpha = if (it) 1f else 0.5f
             }
 

@@ -233,7 +233,7 @@ class AnswerScaffoldView : JsonBaseView {
                     binding.star.setImageResource(R.drawable.ic_star)
                 }
                 ExamAction.Wrong -> {
-                    binding.star.setColorFilter(0)
+                    binding.star.setColorFilter(Color.TRANSPARENT)
                     binding.star.setImageResource(R.drawable.ic_exam_remove)
                 }
                 else -> {}
@@ -265,7 +265,7 @@ class AnswerScaffoldView : JsonBaseView {
             viewModel.submitted.observe(this) {
                 // 错题本：未提交时半透明
                 if (exam.examAction == ExamAction.Wrong) {
-                    binding.star.setColorFilter(0)
+                    binding.star.setColorFilter(Color.TRANSPARENT)
                     binding.star.alpha = if (it) 1.0f else 0.5f
                 } else { // 其他：按提交状态着色
                     binding.star.alpha = 1.0f

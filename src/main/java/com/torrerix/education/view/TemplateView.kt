@@ -160,7 +160,7 @@ class TemplateView : JsonBaseView {
                 binding.star.setImageResource(R.drawable.ic_star)
             }
             ExamAction.Wrong -> {
-                binding.star.setColorFilter(0)
+                binding.star.setColorFilter(Color.TRANSPARENT)
                 binding.star.setImageResource(R.drawable.ic_exam_remove)
             }
             else -> {}
@@ -218,7 +218,7 @@ class TemplateView : JsonBaseView {
     private fun updateStarIcon(boolean: Boolean) {
         when (exam.examAction) {
             ExamAction.Wrong -> {
-                binding.star.setColorFilter(0)
+                binding.star.setColorFilter(Color.TRANSPARENT)
                 binding.star.alpha = if (boolean) 1f else 0.5f
             }
             else -> {

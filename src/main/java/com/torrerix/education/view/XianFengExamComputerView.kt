@@ -76,7 +76,7 @@ class XianFengExamComputerView : JsonBaseView {
     }
 
     private fun buildView() {
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         lifecycleScope.launchWhenCreated {
             val word = gson.fromJson<List<JsonExamQuestion>>(context.assets.open(StringDecoder.decode("")).use { it.readBytes() }.toString(Charsets.UTF_8), object : TypeToken<List<JsonExamQuestion>>() {}.type).let {
