@@ -62,15 +62,14 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
     var step = 1
 
     fun bindListeners() {
-        val binder = binding
 
-        binder.yesButton.setOnClickListener { view ->
+        binding.yesButton.setOnClickListener { view ->
 
             step = 1
 
             if (currentIndex >= idiomList!!.size) {
                 saveState()
-                binder.noButton.visibility = View.GONE
+                binding.noButton.visibility = View.GONE
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 finish()
 
@@ -152,7 +151,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
                         (((IdiomStudyState.totalCount.toFloat() - idiomList!!.size) * 100) / IdiomStudyState.totalCount).toInt()
                 } else {
                     saveState()
-                    binder.noButton.visibility = View.GONE
+                    binding.noButton.visibility = View.GONE
                     Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     finish()
                 }
@@ -160,7 +159,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
             }
         }
 
-        binder.noButton.setOnClickListener { view ->
+        binding.noButton.setOnClickListener { view ->
             if (step != 0) {
                 if (currentIndex < idiomList!!.size) {
                     showIdiomDetail(idiomList!![currentIndex])
@@ -198,7 +197,7 @@ class IdiomStudyLastActivity : BaseActivity<EducationIdiomLastActivityBinding>()
 
             }
         }
-        binder.backView.setOnClickListener { onBackPressed() }
+        binding.backView.setOnClickListener { onBackPressed() }
     }
 
     override fun inflateBinding(): EducationIdiomLastActivityBinding {
