@@ -117,11 +117,10 @@ class ErrorNoteBooksView : JsonBaseView {
 
     private fun bindViews() {
         val vd = viewData
-        val b = binding
         if(vd!=null) {
-            GlideUtils.loadImage(vd.emptyImgUrl, b.emptyIv)
-            b.selectDateContainer.setBorderColor(Color.parseColor(vd.themeColor))
-            b.selectWayContainer.setBorderColor(Color.parseColor(vd.themeColor))
+            GlideUtils.loadImage(vd.emptyImgUrl, binding.emptyIv)
+            binding.selectDateContainer.setBorderColor(Color.parseColor(vd.themeColor))
+            binding.selectWayContainer.setBorderColor(Color.parseColor(vd.themeColor))
             binding.tvAdd.setTextColor(Color.parseColor(vd.themeColor))
             binding.tvAdd.setOnClickListener {
                 val intent = Intent(context, ErrorNoteBooksAddActivity::class.java)
@@ -143,55 +142,55 @@ class ErrorNoteBooksView : JsonBaseView {
                 noteBookAdapter.setList(it)
             }
 
-            b.back.setOnClickListener {
+            binding.back.setOnClickListener {
                 activity.finish()
             }
-            b.dateContainer.setOnClickListener {
+            binding.dateContainer.setOnClickListener {
                 filterVisible = !filterVisible
                 if (filterVisible) {
-                    b.selectDateContainer.visibility = View.VISIBLE
+                    binding.selectDateContainer.visibility = View.VISIBLE
                 } else {
-                    b.selectDateContainer.visibility = View.GONE
+                    binding.selectDateContainer.visibility = View.GONE
                 }
             }
-            b.recordWayContainer.setOnClickListener {
+            binding.recordWayContainer.setOnClickListener {
                 dateMenuVisible = !dateMenuVisible
                 if (dateMenuVisible) {
-                    b.selectWayContainer.visibility = View.VISIBLE
+                    binding.selectWayContainer.visibility = View.VISIBLE
                 } else {
-                    b.selectWayContainer.visibility = View.GONE
+                    binding.selectWayContainer.visibility = View.GONE
                 }
             }
-            b.tvAll.setOnClickListener {
+            binding.tvAll.setOnClickListener {
                 timeRange = binding.tvAll.text.toString()
                 viewModel.changeFilterTime(ErrorNoteBooksViewModel.FilterTimeMill.All)
             }
-            b.tvToday.setOnClickListener {
+            binding.tvToday.setOnClickListener {
                 timeRange = binding.tvToday.text.toString()
                 viewModel.changeFilterTime(ErrorNoteBooksViewModel.FilterTimeMill.Today)
             }
-            b.tvThreeAgo.setOnClickListener {
+            binding.tvThreeAgo.setOnClickListener {
                 timeRange = binding.tvThreeAgo.text.toString()
                 viewModel.changeFilterTime(ErrorNoteBooksViewModel.FilterTimeMill.Day3)
             }
-            b.tvWeekAgo.setOnClickListener {
+            binding.tvWeekAgo.setOnClickListener {
                 timeRange = binding.tvWeekAgo.text.toString()
                 viewModel.changeFilterTime(ErrorNoteBooksViewModel.FilterTimeMill.Week)
             }
-            b.monthAgoButton.setOnClickListener {
+            binding.monthAgoButton.setOnClickListener {
                 timeRange = binding.monthAgoButton.text.toString()
                 viewModel.changeFilterTime(ErrorNoteBooksViewModel.FilterTimeMill.Mouth)
             }
 
-            b.tvRun.setOnClickListener {
+            binding.tvRun.setOnClickListener {
                 category = binding.tvRun.text.toString()
                 fetchData()
             }
-            b.tvIdiom.setOnClickListener {
+            binding.tvIdiom.setOnClickListener {
                 category = binding.tvIdiom.text.toString()
                 fetchData()
             }
-            b.tvNative.setOnClickListener {
+            binding.tvNative.setOnClickListener {
                 category = binding.tvNative.text.toString()
                 fetchData()
             }
