@@ -117,12 +117,11 @@ class SearchViewModel : ViewModel() {
      */
 
     fun getTextSearchHttpResult(searchContent: String) {
-        val httpClient = NetRequestHelper
         val url = UrlRouter.getActiveHost() + StringDecoder.decode("")
         val json = JSONObject().apply {
             put(StringDecoder.decode(""), searchContent)
         }
-        httpClient.postRequestWithLog(url, json, SearchResultData::class.java) {
+        NetRequestHelper.postRequestWithLog(url, json, SearchResultData::class.java) {
             val answerOrNull = it?.data?.answer
             if (answerOrNull != null) {
                 setResult(answerOrNull)
@@ -136,12 +135,11 @@ class SearchViewModel : ViewModel() {
     }
 
     fun getPhotoSearchHttpResult(base64Url: String) {
-        val httpClient = NetRequestHelper
         val url = UrlRouter.getActiveHost() + StringDecoder.decode("")
         val json = JSONObject().apply {
             put(StringDecoder.decode(""), StringDecoder.decode("") + base64Url)
         }
-        httpClient.postRequestWithLog(url, json, SearchResultData::class.java) {
+        NetRequestHelper.postRequestWithLog(url, json, SearchResultData::class.java) {
             val answerOrNull = it?.data?.answer
             if (answerOrNull != null) {
                 setResult(answerOrNull)
