@@ -231,8 +231,7 @@ class ExamActivity : BaseActivity<EducationActivityExamBinding>() {
 
     private fun showQuestion(question: ExamQuestion) {
         binding.question.text = question.question
-        val questionAdapter = adapter
-        questionAdapter.setQuestion(question)
+        adapter.setQuestion(question)
         val questionIndex = viewModel.currentIndexLive.value ?: 0
         val serialSection = StringBuilder()
         val answerCount = question.answers?.size ?: 0
