@@ -99,7 +99,7 @@ class WrongNotesAddIconDialog(
                 Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            callback?.invoke(icon ?: WrongNoteSubjectIconType.Icon1)
+            callback?.invoke(icon)
             dismiss()
         }
     }
