@@ -173,14 +173,14 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
             titleType: TitleType? = null,
             newAnswerPage: Boolean = true,
         ) {
-            val i = Intent(this, ExamCheckoutActivity::class.java).apply {
+            val intent = Intent(this, ExamCheckoutActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), examResult)
                 putExtra(StringDecoder.decode(""), viewData)
                 putExtra(StringDecoder.decode(""), code)
                 putExtra(StringDecoder.decode(""), titleType)
                 putExtra(StringDecoder.decode(""), newAnswerPage)
             }
-            startActivity(i)
+            startActivity(intent)
         }
     }
 }
