@@ -122,8 +122,8 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
         val bgFailColor = Color.parseColor(StringDecoder.decode(""))
         val okColor = Color.parseColor(StringDecoder.decode(""))
         val bgOkColor = Color.parseColor(StringDecoder.decode(""))
-        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, i, p ->
-            vb.textView.text = (p + 1).toString()
+        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, i, position ->
+            vb.textView.text = (position + 1).toString()
             when (i) {
                 null -> {
                     vb.bgView.apply {
@@ -157,7 +157,7 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
                     ExamDetailedActivity.start(this@ExamCheckoutActivity,
                         examResult,
                         data,
-                        p,
+                        position,
                         titleType
                     )
                 }
