@@ -122,9 +122,9 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
         val bgFailColor = Color.parseColor(StringDecoder.decode(""))
         val okColor = Color.parseColor(StringDecoder.decode(""))
         val bgOkColor = Color.parseColor(StringDecoder.decode(""))
-        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, i, position ->
+        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, correct, position ->
             vb.textView.text = (position + 1).toString()
-            when (i) {
+            when (correct) {
                 null -> {
                     vb.bgView.apply {
                         setBackgroundColor(bgDefColor)
