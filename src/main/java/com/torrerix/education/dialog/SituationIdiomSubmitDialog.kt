@@ -18,12 +18,12 @@ class SituationIdiomSubmitDialog(
     val viewData: SituationIdiomViewData
 ) : BaseDialog<EducationDialogSituationIdiomSubmitBinding>(dialogContext) {
 
-    private var clickBtn11: () -> Unit = {}
+    private var onNextClick: () -> Unit = {}
     private var clickBtn21: () -> Unit = {}
     private var clickBtn22: () -> Unit = {}
 
-    fun setOnBtn11Click(onClick: () -> Unit) {
-        clickBtn11 = onClick
+    fun setOnNextClick(onClick: () -> Unit) {
+        onNextClick = onClick
     }
 
     fun setOnBtn21Click(onClick: () -> Unit) {
@@ -94,7 +94,7 @@ class SituationIdiomSubmitDialog(
         binding.thirdButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.secondButton.setBackgroundColor(Color.parseColor(viewData.docColor))
         binding.firstButton.setOnClickListener {
-            clickBtn11()
+            onNextClick()
             dismiss()
         }
         binding.secondButton.setOnClickListener {

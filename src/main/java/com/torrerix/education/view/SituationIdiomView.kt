@@ -95,7 +95,7 @@ class SituationIdiomView @JvmOverloads constructor(
         // 0 答对，1 答错，2 全部答完
         val type = if (!right) 1 else if (last) 2 else 0
         SituationIdiomSubmitDialog(context, type, viewData).apply {
-            setOnBtn11Click {
+            setOnNextClick {
                 currentIndex = if (last) 0 else currentIndex + 1
                 showQuestion()
             }
