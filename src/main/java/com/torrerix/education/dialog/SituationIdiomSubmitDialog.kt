@@ -19,15 +19,15 @@ class SituationIdiomSubmitDialog(
 ) : BaseDialog<EducationDialogSituationIdiomSubmitBinding>(dialogContext) {
 
     private var onNextClick: () -> Unit = {}
-    private var clickBtn21: () -> Unit = {}
+    private var onSkipClick: () -> Unit = {}
     private var clickBtn22: () -> Unit = {}
 
     fun setOnNextClick(onClick: () -> Unit) {
         onNextClick = onClick
     }
 
-    fun setOnBtn21Click(onClick: () -> Unit) {
-        clickBtn21 = onClick
+    fun setOnSkipClick(onClick: () -> Unit) {
+        onSkipClick = onClick
     }
 
     fun setOnBtn22Click(onClick: () -> Unit) {
@@ -98,7 +98,7 @@ class SituationIdiomSubmitDialog(
             dismiss()
         }
         binding.secondButton.setOnClickListener {
-            clickBtn21()
+            onSkipClick()
             dismiss()
         }
         binding.thirdButton.setOnClickListener {

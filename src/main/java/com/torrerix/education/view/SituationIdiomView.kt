@@ -100,7 +100,7 @@ class SituationIdiomView @JvmOverloads constructor(
                 showQuestion()
             }
             // 跳过这题
-            setOnBtn21Click {
+            setOnSkipClick {
                 currentIndex = if (last) 0 else currentIndex + 1
                 showQuestion()
             }
