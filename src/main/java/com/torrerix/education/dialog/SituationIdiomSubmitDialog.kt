@@ -20,7 +20,7 @@ class SituationIdiomSubmitDialog(
 
     private var onNextClick: () -> Unit = {}
     private var onSkipClick: () -> Unit = {}
-    private var clickBtn22: () -> Unit = {}
+    private var onRetryClick: () -> Unit = {}
 
     fun setOnNextClick(onClick: () -> Unit) {
         onNextClick = onClick
@@ -30,8 +30,8 @@ class SituationIdiomSubmitDialog(
         onSkipClick = onClick
     }
 
-    fun setOnBtn22Click(onClick: () -> Unit) {
-        clickBtn22 = onClick
+    fun setOnRetryClick(onClick: () -> Unit) {
+        onRetryClick = onClick
     }
 
     override fun inflateBinding() = EducationDialogSituationIdiomSubmitBinding.inflate(
@@ -102,7 +102,7 @@ class SituationIdiomSubmitDialog(
             dismiss()
         }
         binding.thirdButton.setOnClickListener {
-            clickBtn22()
+            onRetryClick()
             dismiss()
         }
     }

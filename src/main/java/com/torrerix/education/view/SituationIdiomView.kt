@@ -105,7 +105,7 @@ class SituationIdiomView @JvmOverloads constructor(
                 showQuestion()
             }
             // 重答
-            setOnBtn22Click { showQuestion() }
+            setOnRetryClick { showQuestion() }
         }.show()
     }
 }
