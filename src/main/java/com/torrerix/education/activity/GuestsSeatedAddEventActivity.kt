@@ -235,7 +235,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
             selectOption4()
         }
         binding.meetingText.setOnClickListener {
-            selectOption1()
+            selectMeeting()
         }
         binding.studyText.setOnClickListener {
             selectOption2()
@@ -243,7 +243,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         }
     }
 
-    private fun selectOption1() {
+    private fun selectMeeting() {
         binding.themeText.text = binding.meetingText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
