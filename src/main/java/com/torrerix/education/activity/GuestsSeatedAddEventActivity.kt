@@ -238,7 +238,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
             selectMeeting()
         }
         binding.studyText.setOnClickListener {
-            selectOption2()
+            selectStudy()
 
         }
     }
@@ -250,7 +250,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         isDropdownOpen = false
     }
 
-    private fun selectOption2() {
+    private fun selectStudy() {
         binding.themeText.text = binding.studyText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
