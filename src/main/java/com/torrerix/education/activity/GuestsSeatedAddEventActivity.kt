@@ -229,7 +229,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
             selectOption5()
         }
         binding.otherText.setOnClickListener {
-            selectOption3()
+            selectOther()
         }
         binding.eattingText.setOnClickListener {
             selectOption4()
@@ -257,7 +257,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         isDropdownOpen = false
     }
 
-    private fun selectOption3() {
+    private fun selectOther() {
         binding.themeText.text = binding.otherText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
