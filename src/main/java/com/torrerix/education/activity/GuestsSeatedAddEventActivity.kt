@@ -232,7 +232,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
             selectOther()
         }
         binding.eattingText.setOnClickListener {
-            selectOption4()
+            selectEating()
         }
         binding.meetingText.setOnClickListener {
             selectMeeting()
@@ -264,7 +264,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         isDropdownOpen = false
     }
 
-    private fun selectOption4() {
+    private fun selectEating() {
         binding.themeText.text = binding.eattingText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
