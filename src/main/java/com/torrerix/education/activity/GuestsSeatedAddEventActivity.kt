@@ -226,7 +226,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
 
     private fun initClickListeners() {
         binding.marrigeText.setOnClickListener {
-            selectOption5()
+            selectMarriage()
         }
         binding.otherText.setOnClickListener {
             selectOther()
@@ -271,7 +271,7 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
         isDropdownOpen = false
     }
 
-    private fun selectOption5() {
+    private fun selectMarriage() {
         binding.themeText.text = binding.marrigeText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
