@@ -119,20 +119,20 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
 
         if (dayPoemList.isNotEmpty()){
             val axisX = mutableListOf<String>()
-            val axisY1 = mutableListOf<String>()
+            val poemAxis = mutableListOf<String>()
             val axisY2 = mutableListOf<String>()
             val axisY3 = mutableListOf<String>()
             dayPoemList.forEach {
 
                 axisX.add(0,"${CalendarUtils.getMonth(it.date) + 1}.${CalendarUtils.getDayOfMonth(it.date)}")
-                axisY1.add(0,it.dayLearnPoem.toString())
+                poemAxis.add(0,it.dayLearnPoem.toString())
                 axisY2.add(0,it.dayLearnIdiom.toString())
                 axisY3.add(0,(it.dayLearnLong/60000).toString())
             }
 
             view.binding.dataView.apply {
                 setIdiomData(axisY2)
-                setPoemData(axisY1)
+                setPoemData(poemAxis)
                 setDateData(axisX)
                 setTimeData(axisY3)
                 setPoemPaintColor(Color.parseColor(StringDecoder.decode("")))
