@@ -120,18 +120,18 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
         if (dayPoemList.isNotEmpty()){
             val axisX = mutableListOf<String>()
             val poemAxis = mutableListOf<String>()
-            val axisY2 = mutableListOf<String>()
+            val idiomAxis = mutableListOf<String>()
             val axisY3 = mutableListOf<String>()
             dayPoemList.forEach {
 
                 axisX.add(0,"${CalendarUtils.getMonth(it.date) + 1}.${CalendarUtils.getDayOfMonth(it.date)}")
                 poemAxis.add(0,it.dayLearnPoem.toString())
-                axisY2.add(0,it.dayLearnIdiom.toString())
+                idiomAxis.add(0,it.dayLearnIdiom.toString())
                 axisY3.add(0,(it.dayLearnLong/60000).toString())
             }
 
             view.binding.dataView.apply {
-                setIdiomData(axisY2)
+                setIdiomData(idiomAxis)
                 setPoemData(poemAxis)
                 setDateData(axisX)
                 setTimeData(axisY3)
