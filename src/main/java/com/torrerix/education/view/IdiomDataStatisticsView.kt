@@ -121,20 +121,20 @@ class IdiomDataStatisticsView @JvmOverloads constructor(context: Context, attrs:
             val axisX = mutableListOf<String>()
             val poemAxis = mutableListOf<String>()
             val idiomAxis = mutableListOf<String>()
-            val axisY3 = mutableListOf<String>()
+            val timeAxis = mutableListOf<String>()
             dayPoemList.forEach {
 
                 axisX.add(0,"${CalendarUtils.getMonth(it.date) + 1}.${CalendarUtils.getDayOfMonth(it.date)}")
                 poemAxis.add(0,it.dayLearnPoem.toString())
                 idiomAxis.add(0,it.dayLearnIdiom.toString())
-                axisY3.add(0,(it.dayLearnLong/60000).toString())
+                timeAxis.add(0,(it.dayLearnLong/60000).toString())
             }
 
             view.binding.dataView.apply {
                 setIdiomData(idiomAxis)
                 setPoemData(poemAxis)
                 setDateData(axisX)
-                setTimeData(axisY3)
+                setTimeData(timeAxis)
                 setPoemPaintColor(Color.parseColor(StringDecoder.decode("")))
                 setIdiomPaintColor(Color.parseColor(StringDecoder.decode("")))
                 setTimePaintColor(Color.parseColor(StringDecoder.decode("")))
