@@ -67,15 +67,15 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun calculateFlyPosition(view: View?, isFirst: Boolean) {
         val viewRoot = view?.findViewById<RoundTextView>(R.id.bg)
         viewRoot?.let {
-            val location1 = IntArray(2)
+            val itemLocation = IntArray(2)
             val location2 = IntArray(2)
             // 获取控件在整个屏幕的位置
-            it.getLocationOnScreen(location1)
+            it.getLocationOnScreen(itemLocation)
             binding.root.getLocationOnScreen(location2)
             val x =
-                location1[0] - location2[0] + it.width / 2f
+                itemLocation[0] - location2[0] + it.width / 2f
             val y =
-                location1[1] - location2[1] + it.height / 2f
+                itemLocation[1] - location2[1] + it.height / 2f
             if (isFirst) {
                 viewmodel.startPosition =
                     Pair(x + it.width / 2, y)
