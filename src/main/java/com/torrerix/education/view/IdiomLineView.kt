@@ -68,14 +68,14 @@ class IdiomLineView @JvmOverloads constructor(context: Context, attrs: Attribute
         val viewRoot = view?.findViewById<RoundTextView>(R.id.bg)
         viewRoot?.let {
             val itemLocation = IntArray(2)
-            val location2 = IntArray(2)
+            val rootLocation = IntArray(2)
             // 获取控件在整个屏幕的位置
             it.getLocationOnScreen(itemLocation)
-            binding.root.getLocationOnScreen(location2)
+            binding.root.getLocationOnScreen(rootLocation)
             val x =
-                itemLocation[0] - location2[0] + it.width / 2f
+                itemLocation[0] - rootLocation[0] + it.width / 2f
             val y =
-                itemLocation[1] - location2[1] + it.height / 2f
+                itemLocation[1] - rootLocation[1] + it.height / 2f
             if (isFirst) {
                 viewmodel.startPosition =
                     Pair(x + it.width / 2, y)
