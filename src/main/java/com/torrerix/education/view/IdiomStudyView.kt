@@ -148,19 +148,19 @@ class IdiomStudyView : JsonBaseView {
             )
         }
         // 只保留四个字且拼音分为四段的成语
-        val filteredByPhrase_step2 = dataList.filter {
+        val fourCharIdioms = dataList.filter {
             val condition1 = it.phrase.length != 4
             val condition2 = it.pinyin.split("").size != 4
             !(condition1 || condition2)
         }.toMutableList()
-        IdiomStudyState.currentIndex = filteredByPhrase_step2.size
+        IdiomStudyState.currentIndex = fourCharIdioms.size
 
-        Log.d("",""+filteredByPhrase_step2)
+        Log.d("",""+fourCharIdioms)
         loadFromStorage()
 
         if (fisrt){
-            IdiomStudyState.studiesLiveData.postValue(filteredByPhrase_step2)
-            IdiomStudyState.studiesLiveData.value = filteredByPhrase_step2
+            IdiomStudyState.studiesLiveData.postValue(fourCharIdioms)
+            IdiomStudyState.studiesLiveData.value = fourCharIdioms
             markFirstShown()
             binding.sizeText.text = ""+ (IdiomStudyState.currentIndex-IdiomStudyState.studiesLiveData.value!!.size) + "/" + IdiomStudyState.currentIndex
 
