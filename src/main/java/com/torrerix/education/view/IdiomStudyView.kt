@@ -158,7 +158,7 @@ class IdiomStudyView : JsonBaseView {
         Log.d("",""+fourCharIdioms)
         loadFromStorage()
 
-        if (fisrt){
+        if (isFirstShow){
             IdiomStudyState.studiesLiveData.postValue(fourCharIdioms)
             IdiomStudyState.studiesLiveData.value = fourCharIdioms
             markFirstShown()
@@ -215,7 +215,7 @@ class IdiomStudyView : JsonBaseView {
         mmkv.encode("", false)
     }
 
-    val fisrt: Boolean
+    val isFirstShow: Boolean
         get() {
             val mmkv = MMKV.defaultMMKV()
             return mmkv.decodeBool("", true)
