@@ -34,7 +34,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     // 27 distinct (package index, image index) pairs, split into three tabs of 9
     private val pairSet = mutableSetOf<Pair<Int, Int>>()
 
-    private var currentPos = 0
+    private var currentTab = 0
 
     override fun initView() {
         addView(binding.root)
@@ -107,7 +107,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         imageAdapter.setList(hotImages)
         imageAdapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(context, JiXiangRedBagPackageActivity2::class.java)
-            val pair = keys[position + currentPos * 9]
+            val pair = keys[position + currentTab * 9]
             intent.putExtra(StringDecoder.decode(""), viewData)
 
             intent.putExtra(StringDecoder.decode(""), packageList[pair.first])
@@ -117,7 +117,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         }
         binding.hot.setOnClickListener {
             imageAdapter.setList(hotImages)
-            currentPos = 0
+            currentTab = 0
             setColor()
             binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -125,14 +125,14 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         }
         binding.Selection.setOnClickListener {
             imageAdapter.setList(selectionImages)
-            currentPos = 1
+            currentTab = 1
             setColor()
             binding.Selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
         binding.popular.setOnClickListener {
             imageAdapter.setList(popularImages)
-            currentPos = 2
+            currentTab = 2
             setColor()
             binding.popular.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
