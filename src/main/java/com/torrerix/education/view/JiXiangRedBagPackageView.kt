@@ -118,7 +118,7 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         binding.hot.setOnClickListener {
             imageAdapter.setList(hotImages)
             currentTab = 0
-            setColor()
+            resetTabColors()
             binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
@@ -126,20 +126,20 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         binding.Selection.setOnClickListener {
             imageAdapter.setList(selectionImages)
             currentTab = 1
-            setColor()
+            resetTabColors()
             binding.Selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
         binding.popular.setOnClickListener {
             imageAdapter.setList(popularImages)
             currentTab = 2
-            setColor()
+            resetTabColors()
             binding.popular.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
-    private fun setColor() {
+    private fun resetTabColors() {
         binding.hot.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.Selection.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
