@@ -122,9 +122,9 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
         val bgFailColor = Color.parseColor(StringDecoder.decode(""))
         val okColor = Color.parseColor(StringDecoder.decode(""))
         val bgOkColor = Color.parseColor(StringDecoder.decode(""))
-        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, i, p ->
-            vb.textView.text = (p + 1).toString()
-            when (i) {
+        BindingAdapter<Boolean?, EducationItemExamCheckoutBinding>(EducationItemExamCheckoutBinding::inflate) { _, vb, correct, position ->
+            vb.textView.text = (position + 1).toString()
+            when (correct) {
                 null -> {
                     vb.bgView.apply {
                         setBackgroundColor(bgDefColor)
@@ -157,7 +157,7 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
                     ExamDetailedActivity.start(this@ExamCheckoutActivity,
                         examResult,
                         data,
-                        p,
+                        position,
                         titleType
                     )
                 }
@@ -173,14 +173,14 @@ class ExamCheckoutActivity : BaseActivity<EducationActivityExamCheckoutBinding>(
             titleType: TitleType? = null,
             newAnswerPage: Boolean = true,
         ) {
-            val i = Intent(this, ExamCheckoutActivity::class.java).apply {
+            val intent = Intent(this, ExamCheckoutActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), examResult)
                 putExtra(StringDecoder.decode(""), viewData)
                 putExtra(StringDecoder.decode(""), code)
                 putExtra(StringDecoder.decode(""), titleType)
                 putExtra(StringDecoder.decode(""), newAnswerPage)
             }
-            startActivity(i)
+            startActivity(intent)
         }
     }
 }

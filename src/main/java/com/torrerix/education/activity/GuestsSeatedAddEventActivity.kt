@@ -226,52 +226,52 @@ class GuestsSeatedAddEventActivity : BaseActivity<EducationGuestsSeatedAddEventB
 
     private fun initClickListeners() {
         binding.marrigeText.setOnClickListener {
-            selectOption5()
+            selectMarriage()
         }
         binding.otherText.setOnClickListener {
-            selectOption3()
+            selectOther()
         }
         binding.eattingText.setOnClickListener {
-            selectOption4()
+            selectEating()
         }
         binding.meetingText.setOnClickListener {
-            selectOption1()
+            selectMeeting()
         }
         binding.studyText.setOnClickListener {
-            selectOption2()
+            selectStudy()
 
         }
     }
 
-    private fun selectOption1() {
+    private fun selectMeeting() {
         binding.themeText.text = binding.meetingText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
         isDropdownOpen = false
     }
 
-    private fun selectOption2() {
+    private fun selectStudy() {
         binding.themeText.text = binding.studyText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
         isDropdownOpen = false
     }
 
-    private fun selectOption3() {
+    private fun selectOther() {
         binding.themeText.text = binding.otherText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
         isDropdownOpen = false
     }
 
-    private fun selectOption4() {
+    private fun selectEating() {
         binding.themeText.text = binding.eattingText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f
         isDropdownOpen = false
     }
 
-    private fun selectOption5() {
+    private fun selectMarriage() {
         binding.themeText.text = binding.marrigeText.text
         binding.linerLayout.visibility = View.INVISIBLE
         binding.clickImage.rotation = 180f

@@ -11,7 +11,7 @@ import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.CalendarUtil
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.education.R
-import com.torrerix.education.adapter.HobbyRecordAdapter1
+import com.torrerix.education.adapter.HobbyCheckAdapter
 import com.torrerix.education.data.HobbyCheckData
 import com.torrerix.education.databinding.EducationActivityHobbyRecord1Binding
 import com.torrerix.education.view.YesOrNoDialog
@@ -28,7 +28,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
     private val viewModel: GoodDeedsRecordViewModel = GoodDeedsRecordViewModel()
     private lateinit var unitId: BaseJsonViewData
     private var hobbyList: MutableList<HobbyCheckData> = mutableListOf()
-    private val adapter: HobbyRecordAdapter1 = HobbyRecordAdapter1()
+    private val adapter: HobbyCheckAdapter = HobbyCheckAdapter()
     private var today = CalendarUtil.getDayStart(System.currentTimeMillis())
 
     override fun initData() {
@@ -128,18 +128,18 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
         val format = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
         try {
             val date = format.parse(startTime) ?: return false
-            val calendar1 = Calendar.getInstance()
-            calendar1.time = date
+            val startCalendar = Calendar.getInstance()
+            startCalendar.time = date
 
-            if (calendar.get(Calendar.YEAR) < calendar1.get(Calendar.YEAR)) {
+            if (calendar.get(Calendar.YEAR) < startCalendar.get(Calendar.YEAR)) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return false
-            } else if (calendar.get(Calendar.YEAR) == calendar1.get(Calendar.YEAR)) {
-                if (calendar.get(Calendar.MONTH) < calendar1.get(Calendar.MONTH)) {
+            } else if (calendar.get(Calendar.YEAR) == startCalendar.get(Calendar.YEAR)) {
+                if (calendar.get(Calendar.MONTH) < startCalendar.get(Calendar.MONTH)) {
                     Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                     return false
-                } else if (calendar.get(Calendar.MONTH) == calendar1.get(Calendar.MONTH)) {
-                    if (calendar.get(Calendar.DAY_OF_MONTH) < calendar1.get(Calendar.DAY_OF_MONTH)) {
+                } else if (calendar.get(Calendar.MONTH) == startCalendar.get(Calendar.MONTH)) {
+                    if (calendar.get(Calendar.DAY_OF_MONTH) < startCalendar.get(Calendar.DAY_OF_MONTH)) {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         return false
                     }
@@ -148,7 +148,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
 
             val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
             val during = hobby.during
-            val b = when (during) {
+            val inTimeSlot = when (during) {
                 1 -> {
                     nowHour in 1..12
                 }
@@ -162,7 +162,7 @@ class HobbyRecordActivity1 : BaseActivity<EducationActivityHobbyRecord1Binding>(
                     false
                 }
             }
-            if (!b) {
+            if (!inTimeSlot) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return false
             }

@@ -94,10 +94,8 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
             )
             .into(binding.reactionTrainEndImg)
 
-        val next = binding.next
         // 返回按钮
-        val back = binding.back
-        back.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
 
         when(reactionData.exeType){
             1 -> {
@@ -272,8 +270,8 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
             4 -> {
                 val position = intent.getIntExtra(StringDecoder.decode(""), 0)
                 val json = intent.getStringExtra(StringDecoder.decode("")) ?: ""
-                val mode = object: TypeToken<List<SayingData>>(){}.type
-                val sayingData: List<SayingData> = Gson().fromJson<List<SayingData>>(json, mode)
+                val listType = object: TypeToken<List<SayingData>>(){}.type
+                val sayingData: List<SayingData> = Gson().fromJson<List<SayingData>>(json, listType)
                 val reactTime = intent.getDoubleExtra(StringDecoder.decode(""), 0.0)
                 val handSpeed = intent.getDoubleExtra(StringDecoder.decode(""), 0.0)
                 val wrongTimes = intent.getIntExtra(StringDecoder.decode(""), 0)
@@ -286,7 +284,7 @@ class ReactionTrainEndActivity : BaseActivity<EducationReactionTrainEndViewBindi
                 val dailyCount = SayingTestViewmodel().recordDailyCount(this)
                 showCountdown(dailyCount)
                 // 重新打开 SayingTestActivity，并传入当前位置和题目列表
-                next.setOnClickListener {
+                binding.next.setOnClickListener {
                     if (position > sayingData.size - 1) {
                         Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                         return@setOnClickListener

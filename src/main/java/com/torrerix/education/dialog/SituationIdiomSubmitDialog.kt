@@ -18,20 +18,20 @@ class SituationIdiomSubmitDialog(
     val viewData: SituationIdiomViewData
 ) : BaseDialog<EducationDialogSituationIdiomSubmitBinding>(dialogContext) {
 
-    private var clickBtn11: () -> Unit = {}
-    private var clickBtn21: () -> Unit = {}
-    private var clickBtn22: () -> Unit = {}
+    private var onNextClick: () -> Unit = {}
+    private var onSkipClick: () -> Unit = {}
+    private var onRetryClick: () -> Unit = {}
 
-    fun setOnBtn11Click(onClick: () -> Unit) {
-        clickBtn11 = onClick
+    fun setOnNextClick(onClick: () -> Unit) {
+        onNextClick = onClick
     }
 
-    fun setOnBtn21Click(onClick: () -> Unit) {
-        clickBtn21 = onClick
+    fun setOnSkipClick(onClick: () -> Unit) {
+        onSkipClick = onClick
     }
 
-    fun setOnBtn22Click(onClick: () -> Unit) {
-        clickBtn22 = onClick
+    fun setOnRetryClick(onClick: () -> Unit) {
+        onRetryClick = onClick
     }
 
     override fun inflateBinding() = EducationDialogSituationIdiomSubmitBinding.inflate(
@@ -94,15 +94,15 @@ class SituationIdiomSubmitDialog(
         binding.thirdButton.setBackgroundColor(Color.parseColor(viewData.themeColor))
         binding.secondButton.setBackgroundColor(Color.parseColor(viewData.docColor))
         binding.firstButton.setOnClickListener {
-            clickBtn11()
+            onNextClick()
             dismiss()
         }
         binding.secondButton.setOnClickListener {
-            clickBtn21()
+            onSkipClick()
             dismiss()
         }
         binding.thirdButton.setOnClickListener {
-            clickBtn22()
+            onRetryClick()
             dismiss()
         }
     }

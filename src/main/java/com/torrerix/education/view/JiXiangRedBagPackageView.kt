@@ -11,8 +11,8 @@ import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity1
 import com.torrerix.education.activity.JiXiangRedBagPackageActivity2
-import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter1
-import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter2
+import com.torrerix.education.adapter.JiXiangRedBagPackageAdapter
+import com.torrerix.education.adapter.JiXiangRedBagTabImageAdapter
 import com.torrerix.education.data.JiXiangRedBagPackageData
 import com.torrerix.education.data.JiXiangRedBagPackageViewData
 import com.torrerix.education.databinding.EducationViewJixiangRedbagPackageBinding
@@ -26,15 +26,15 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private lateinit var viewData: JiXiangRedBagPackageViewData
     private var themeColor = 0
 
-    private lateinit var packageAdapter: JiXiangRedBagPackageAdapter1
-    private lateinit var imageAdapter: JiXiangRedBagPackageAdapter2
+    private lateinit var packageAdapter: JiXiangRedBagPackageAdapter
+    private lateinit var imageAdapter: JiXiangRedBagTabImageAdapter
 
     private var packageList: List<JiXiangRedBagPackageData> = mutableListOf()
 
     // 27 distinct (package index, image index) pairs, split into three tabs of 9
     private val pairSet = mutableSetOf<Pair<Int, Int>>()
 
-    private var currentPos = 0
+    private var currentTab = 0
 
     override fun initView() {
         addView(binding.root)
@@ -92,22 +92,22 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
         val keys = pairSet.toList()
-        val list1 = arrayListOf<String>()
-        val list2 = arrayListOf<String>()
-        val list3 = arrayListOf<String>()
+        val hotImages = arrayListOf<String>()
+        val selectionImages = arrayListOf<String>()
+        val popularImages = arrayListOf<String>()
         for (pair in keys.subList(0, 9.coerceAtMost(keys.size))) {
-            list1.add(packageList[pair.first].imgList[pair.second])
+            hotImages.add(packageList[pair.first].imgList[pair.second])
         }
         for (pair in keys.subList(9.coerceAtMost(keys.size), 18.coerceAtMost(keys.size))) {
-            list2.add(packageList[pair.first].imgList[pair.second])
+            selectionImages.add(packageList[pair.first].imgList[pair.second])
         }
         for (pair in keys.subList(18.coerceAtMost(keys.size), 27.coerceAtMost(keys.size))) {
-            list3.add(packageList[pair.first].imgList[pair.second])
+            popularImages.add(packageList[pair.first].imgList[pair.second])
         }
-        imageAdapter.setList(list1)
-        imageAdapter.setOnItemClickListener { adapter, c, p ->
+        imageAdapter.setList(hotImages)
+        imageAdapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(context, JiXiangRedBagPackageActivity2::class.java)
-            val pair = keys[p + currentPos * 9]
+            val pair = keys[position + currentTab * 9]
             intent.putExtra(StringDecoder.decode(""), viewData)
 
             intent.putExtra(StringDecoder.decode(""), packageList[pair.first])
@@ -116,30 +116,30 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
 
         }
         binding.hot.setOnClickListener {
-            imageAdapter.setList(list1)
-            currentPos = 0
-            setColor()
+            imageAdapter.setList(hotImages)
+            currentTab = 0
+            resetTabColors()
             binding.hot.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
         }
         binding.Selection.setOnClickListener {
-            imageAdapter.setList(list2)
-            currentPos = 1
-            setColor()
+            imageAdapter.setList(selectionImages)
+            currentTab = 1
+            resetTabColors()
             binding.Selection.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.Selection.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
         binding.popular.setOnClickListener {
-            imageAdapter.setList(list3)
-            currentPos = 2
-            setColor()
+            imageAdapter.setList(popularImages)
+            currentTab = 2
+            resetTabColors()
             binding.popular.setBackgroundColor(Color.parseColor(viewData.themeColor))
             binding.popular.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
-    private fun setColor() {
+    private fun resetTabColors() {
         binding.hot.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         binding.hot.setTextColor(Color.parseColor(StringDecoder.decode("")))
         binding.Selection.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
@@ -158,9 +158,9 @@ class JiXiangRedBagPackageView @JvmOverloads constructor(context: Context, attrs
     private fun initRv() {
         themeColor = Color.parseColor(viewData.themeColor)
 
-        packageAdapter = JiXiangRedBagPackageAdapter1()
+        packageAdapter = JiXiangRedBagPackageAdapter()
 
-        imageAdapter = JiXiangRedBagPackageAdapter2()
+        imageAdapter = JiXiangRedBagTabImageAdapter()
 
         binding.recycler1.layoutManager = GridLayoutManager(context, 4)
 

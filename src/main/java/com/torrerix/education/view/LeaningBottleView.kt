@@ -56,19 +56,19 @@ class LeaningBottleView : JsonBaseView {
     override fun loadData() {
         selectedLabels = model.loadStringList(context)
         val dbhelper = LearningReportDataBase(context)
-        val d = dbhelper.writableDatabase
-        val list = LearningReportDao.getReportData(d)
+        val database = dbhelper.writableDatabase
+        val list = LearningReportDao.getReportData(database)
         dbhelper.close()
         //根据label
-        val list2 = mutableListOf<ReportData>()
+        val labelledReports = mutableListOf<ReportData>()
 
         for (item in list) {
             if (item.label!= null){
-                list2.add(item)
+                labelledReports.add(item)
             }
         }
 
-        val reportsByLabel = list2.groupBy { it.label!! }
+        val reportsByLabel = labelledReports.groupBy { it.label!! }
 
         // 统计每个label的数量
         val countByLabel = reportsByLabel.mapValues { it.value.size }

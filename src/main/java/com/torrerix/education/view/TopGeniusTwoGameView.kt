@@ -33,8 +33,8 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         addView(binding.root)
     }
 
-    lateinit var adapter1: TopGeniusRememberAdapter
-    lateinit var adapter2: TopGeniusIn10Adapter
+    lateinit var rememberAdapter: TopGeniusRememberAdapter
+    lateinit var in10Adapter: TopGeniusIn10Adapter
     private val items = mutableListOf<Item>()
     private var remainingSeconds: Long = 0
     private var gameMode: Int = 0
@@ -46,8 +46,8 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         }
 
         override fun onFinish() {
-            adapter1.pairCount = 0
-            adapter2.matchCount = 0
+            rememberAdapter.pairCount = 0
+            in10Adapter.matchCount = 0
 
             val dialog = TopGeniusGameDialog(
                 context,
@@ -75,7 +75,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         timer.start()
 
         generateItems()
-        adapter2 = TopGeniusIn10Adapter(context, items) {
+        in10Adapter = TopGeniusIn10Adapter(context, items) {
             timer.cancel()
             TopGeniusGameDialog(
                 context,
@@ -92,7 +92,7 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
             ).show()
         }
 
-        adapter1 = TopGeniusRememberAdapter(context, items) {
+        rememberAdapter = TopGeniusRememberAdapter(context, items) {
             timer.cancel()
             TopGeniusGameDialog(
                 context,
@@ -114,14 +114,14 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
                 binding.topGeniusTitle.text = StringDecoder.decode("")
                 binding.topGeniusTip.text = StringDecoder.decode("")
                 binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 4)
-                binding.topGeniusRecycler.adapter = adapter1
+                binding.topGeniusRecycler.adapter = rememberAdapter
             }
 
             2 -> {
                 binding.topGeniusTitle.text = StringDecoder.decode("")
                 binding.topGeniusTip.text = StringDecoder.decode("")
                 binding.topGeniusRecycler.layoutManager = GridLayoutManager(context, 6)
-                binding.topGeniusRecycler.adapter = adapter2
+                binding.topGeniusRecycler.adapter = in10Adapter
             }
         }
 
@@ -177,12 +177,12 @@ class TopGeniusTwoGameView(context: Context, attrs: AttributeSet?) : JsonBaseVie
         timer.start()
 
         if (gameMode == 1) {
-            adapter1.pairCount = 0
-            adapter1.refreshData(items,0)
+            rememberAdapter.pairCount = 0
+            rememberAdapter.refreshData(items,0)
         } else {
-            adapter2.matchCount = 0
-            adapter2.resetItems(items,0)
-            adapter2.resetState()
+            in10Adapter.matchCount = 0
+            in10Adapter.resetItems(items,0)
+            in10Adapter.resetState()
         }
     }
 

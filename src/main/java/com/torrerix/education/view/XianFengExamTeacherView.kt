@@ -122,19 +122,19 @@ class XianFengExamTeacherView : JsonBaseView {
                     inputStream.readBytes()
                 }
                 val data = String(bytes, CharsetWarmup.defaultCharset)
-                val bean = gson.fromJson<List<JsonExamQuestion>>(
+                val jsonQuestions = gson.fromJson<List<JsonExamQuestion>>(
                     data,
                     object : TypeToken<List<JsonExamQuestion>>() {}.type
                 )
 
-                val questions = bean.map {
+                val questions = jsonQuestions.map {
                     val options = it.options.map { option -> PairFactory.create(option, null) }
                     ExamQuestion(it.question, it.answers, options, it.imgUrl)
                 }
 
                 val exam = Exam(title, type, action, questions, true, true)
 
-                val type1 = when(index) {
+                val itemTitleType = when(index) {
                     0 -> TitleType.QualityKindergarten
                     1 -> TitleType.KnowledgeKindergarten
                     2 -> TitleType.QualityPrimary
@@ -143,7 +143,7 @@ class XianFengExamTeacherView : JsonBaseView {
                     else -> TitleType.KnowledgeMiddle
                 }
 
-                ExamItem(R.drawable.ic_answer, exam, type1)
+                ExamItem(R.drawable.ic_answer, exam, itemTitleType)
             }
 
             withContext(Dispatchers.Main) {
