@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.activity.MoneyBookActivity
 import com.torrerix.tool.activity.MoneyBookDetailedActivity
-import com.torrerix.tool.adapter.MoneyBookAdapter1
+import com.torrerix.tool.adapter.MoneyBookDayAdapter
 import com.torrerix.tool.data.MoneyBookData
 import com.torrerix.tool.data.MoneyBookViewData
 import com.torrerix.tool.databinding.ToolViewMoneyBookBinding
@@ -35,7 +35,7 @@ class MoneyBookView @JvmOverloads constructor(
     private val viewModel = MoneyBookViewModel()
     private lateinit var dateAdapter: MoneyRecordDateAdapter
     private var moneyBooks: MutableList<MoneyBookData> = mutableListOf()
-    private val bookAdapter = MoneyBookAdapter1 { item, date ->
+    private val bookAdapter = MoneyBookDayAdapter { item, date ->
         context.startActivity(Intent(context, MoneyBookDetailedActivity::class.java).apply {
             putExtra(StringDecoder.decode(""), viewData)
             putExtra(StringDecoder.decode(""), item)

@@ -20,16 +20,16 @@ import java.math.RoundingMode
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
-class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) : BaseQuickAdapter<MoneyBookData, MoneyBookAdapter1.ViewHolder>(R.layout.tool_item_money_book1) {
+class MoneyBookDayAdapter(val clickListener: (MoneyBookItemData, String) -> Unit) : BaseQuickAdapter<MoneyBookData, MoneyBookDayAdapter.ViewHolder>(R.layout.tool_item_money_book1) {
     companion object {
-        private fun loadIcon(adapter: MoneyBookAdapter1, data: MoneyBookItemData, view: View) {
+        private fun loadIcon(adapter: MoneyBookDayAdapter, data: MoneyBookItemData, view: View) {
             ImageLoader.with(adapter.context.applicationContext)
                 .load(data.icon.little)
                 .into(view.findViewById<ImageView>(R.id.icon)!!)
         }
 
         @SensorsDataInstrumented
-        private fun dispatchClick(adapter: MoneyBookAdapter1, data: MoneyBookItemData, holder1: MoneyBookData, it: View?) {
+        private fun dispatchClick(adapter: MoneyBookDayAdapter, data: MoneyBookItemData, holder1: MoneyBookData, it: View?) {
             adapter.clickListener.invoke(data, holder1.date)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -53,7 +53,7 @@ class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) 
                     false
                 )
                 this.container.post {
-                    loadIcon(this@MoneyBookAdapter1, data, view)
+                    loadIcon(this@MoneyBookDayAdapter, data, view)
                 }
                 view.findViewById<TextView>(R.id.extra)!!.text = data.extras
                 view.findViewById<TextView>(R.id.money)!!.text =
@@ -65,7 +65,7 @@ class MoneyBookAdapter1(val clickListener: (MoneyBookItemData, String) -> Unit) 
                 this.container.addView(view)
 
                 view.setOnClickListener {
-                    dispatchClick(this@MoneyBookAdapter1, data, item, it)
+                    dispatchClick(this@MoneyBookDayAdapter, data, item, it)
                 }
             }
             receive = receive.setScale(2, RoundingMode.HALF_UP)
