@@ -10,7 +10,7 @@ import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.adapter.MoneyBookAdapter2
 import com.torrerix.tool.data.MoneyBookData
 import com.torrerix.tool.data.MoneyBookItemData
-import com.torrerix.tool.data.MoneyBookItemData2
+import com.torrerix.tool.data.MoneyBookDatedItemData
 import com.torrerix.tool.data.MoneyBookViewData
 import com.torrerix.tool.databinding.ToolActivityMoneyBookBinding
 import com.torrerix.tool.view.MoneyRecordDateAdapter
@@ -139,11 +139,11 @@ class MoneyBookActivity : BaseActivity<ToolActivityMoneyBookBinding>() {
     private fun updateSummary(){
         val yearMonth = "${binding.yearText.text}${binding.monthText.text}"
         val filteredData = moneyBookDataList.filter { it.date.contains(yearMonth) }
-        val items = mutableListOf<MoneyBookItemData2>()
+        val items = mutableListOf<MoneyBookDatedItemData>()
         filteredData.forEach { data ->
             data.taskList.forEach {
                 if(it.flag == filterFlag){
-                    items += MoneyBookItemData2(it.icon , it.extras , it.money , data.date , it.flag)
+                    items += MoneyBookDatedItemData(it.icon , it.extras , it.money , data.date , it.flag)
                 }
             }
         }

@@ -4,15 +4,15 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torrerix.tool.R
-import com.torrerix.tool.data.MoneyBookItemData2
+import com.torrerix.tool.data.MoneyBookDatedItemData
 import com.torrerix.tool.databinding.ToolItemMoneyBook2Binding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
 class MoneyBookAdapter2 :
-    BaseQuickAdapter<MoneyBookItemData2, MoneyBookAdapter2.ViewHolder>(R.layout.tool_item_money_book2) {
+    BaseQuickAdapter<MoneyBookDatedItemData, MoneyBookAdapter2.ViewHolder>(R.layout.tool_item_money_book2) {
 
-    override fun convert(holder: ViewHolder, item: MoneyBookItemData2) {
+    override fun convert(holder: ViewHolder, item: MoneyBookDatedItemData) {
         holder.binding.apply {
             extra.text = item.extras
             ImageLoader.with(context)

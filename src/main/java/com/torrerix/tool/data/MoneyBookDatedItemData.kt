@@ -2,7 +2,7 @@ package com.torrerix.tool.data
 
 import java.math.BigDecimal
 
-data class MoneyBookItemData2(
+data class MoneyBookDatedItemData(
     var icon: MoneyBookIconData = MoneyBookIconData(),//图标
     var extras: String = "",//描述
     var money: BigDecimal = BigDecimal.ZERO,
