@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
-import com.torrerix.tool.adapter.MoneyBookAdapter2
+import com.torrerix.tool.adapter.MoneyBookDatedItemAdapter
 import com.torrerix.tool.data.MoneyBookData
 import com.torrerix.tool.data.MoneyBookItemData
 import com.torrerix.tool.data.MoneyBookDatedItemData
@@ -28,7 +28,7 @@ class MoneyBookActivity : BaseActivity<ToolActivityMoneyBookBinding>() {
     private val viewModel = MoneyBookViewModel()
     private lateinit var recordDateAdapter : MoneyRecordDateAdapter
     private var moneyBookDataList : List<MoneyBookData> = emptyList()
-    private val itemAdapter = MoneyBookAdapter2()
+    private val itemAdapter = MoneyBookDatedItemAdapter()
 
     override fun inflateBinding(): ToolActivityMoneyBookBinding {
         return ToolActivityMoneyBookBinding.inflate(layoutInflater)

@@ -9,8 +9,8 @@ import com.torrerix.tool.databinding.ToolItemMoneyBook2Binding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
-class MoneyBookAdapter2 :
-    BaseQuickAdapter<MoneyBookDatedItemData, MoneyBookAdapter2.ViewHolder>(R.layout.tool_item_money_book2) {
+class MoneyBookDatedItemAdapter :
+    BaseQuickAdapter<MoneyBookDatedItemData, MoneyBookDatedItemAdapter.ViewHolder>(R.layout.tool_item_money_book2) {
 
     override fun convert(holder: ViewHolder, item: MoneyBookDatedItemData) {
         holder.binding.apply {
