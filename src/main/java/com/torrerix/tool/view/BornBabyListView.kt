@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.activity.BornBabyListActivity
-import com.torrerix.tool.adapter.BornBabyListAdapter1
+import com.torrerix.tool.adapter.BornBabyListAllItemsAdapter
 import com.torrerix.tool.data.BornBabyListData
 import com.torrerix.tool.data.BornBabyListViewData
 import com.torrerix.tool.databinding.ToolViewBornBabyListBinding
@@ -26,7 +26,7 @@ class BornBabyListView @JvmOverloads constructor(
 
     private val binding = ToolViewBornBabyListBinding.inflate(LayoutInflater.from(context))
     private val viewModel = BornBabyViewModel()
-    private val adapter = BornBabyListAdapter1()
+    private val adapter = BornBabyListAllItemsAdapter()
 
     private var viewData = BornBabyListViewData()
     private var babyList = mutableListOf<BornBabyListData>()

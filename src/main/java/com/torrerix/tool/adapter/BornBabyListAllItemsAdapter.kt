@@ -11,8 +11,8 @@ import com.torrerix.tool.databinding.ToolItemBornBabyList1Binding
 
 import unnamed.StringDecoder
 
-class BornBabyListAdapter1 :
-    BaseQuickAdapter<BornBabyListData, BornBabyListAdapter1.ViewHolder>(R.layout.tool_item_born_baby_list1) {
+class BornBabyListAllItemsAdapter :
+    BaseQuickAdapter<BornBabyListData, BornBabyListAllItemsAdapter.ViewHolder>(R.layout.tool_item_born_baby_list1) {
     private val colors = listOf(
         Color.parseColor(StringDecoder.decode("")),
         Color.parseColor(StringDecoder.decode("")),
