@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
-import com.torrerix.tool.adapter.BornBabyListAdapter2
+import com.torrerix.tool.adapter.BornBabyListCheckAdapter
 import com.torrerix.tool.data.BornBabyListData
 import com.torrerix.tool.data.BornBabyListViewData
 import com.torrerix.tool.databinding.ToolActivityBornBabyListBinding
@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
     private val viewModel = BornBabyViewModel()
     private lateinit var viewData: BornBabyListViewData
-    private lateinit var adapter: BornBabyListAdapter2
+    private lateinit var adapter: BornBabyListCheckAdapter
     private var selectedIndex = 0
     private var babyList: MutableList<BornBabyListData> = mutableListOf()
 
@@ -87,7 +87,7 @@ class BornBabyListActivity : BaseActivity<ToolActivityBornBabyListBinding>() {
     private fun initList() {
         babyList = viewModel.loadBabyListData(this).toMutableList()
 
-        adapter = BornBabyListAdapter2(viewData)
+        adapter = BornBabyListCheckAdapter(viewData)
 
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = adapter

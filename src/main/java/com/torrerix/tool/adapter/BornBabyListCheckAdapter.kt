@@ -10,7 +10,7 @@ import com.torrerix.tool.data.BornBabyListData
 import com.torrerix.tool.databinding.ToolItemBornBabyList2Binding
 import unnamed.StringDecoder
 
-class BornBabyListAdapter2(val viewData: BaseJsonViewData): BaseQuickAdapter<BornBabyListData, BornBabyListAdapter2.ViewHolder>(R.layout.tool_item_born_baby_list2){
+class BornBabyListCheckAdapter(val viewData: BaseJsonViewData): BaseQuickAdapter<BornBabyListData, BornBabyListCheckAdapter.ViewHolder>(R.layout.tool_item_born_baby_list2){
     init {
         addChildClickViewIds(R.id.checkBox)
     }
