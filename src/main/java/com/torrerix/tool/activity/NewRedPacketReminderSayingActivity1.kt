@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
-import com.torrerix.tool.adapter.NewRedPacketReminderSayingAdapter1
+import com.torrerix.tool.adapter.NewRedPacketReminderSayingTypeAdapter
 import com.torrerix.tool.data.SayingBlessData
 import com.torrerix.tool.databinding.ToolActivityNewRedPacketReminderSaying1Binding
 import unnamed.StringDecoder
@@ -18,7 +18,7 @@ class NewRedPacketReminderSayingActivity1 : BaseActivity<ToolActivityNewRedPacke
 
     private lateinit var viewData: BaseJsonViewData
 
-    private val sayingAdapter = NewRedPacketReminderSayingAdapter1()
+    private val sayingAdapter = NewRedPacketReminderSayingTypeAdapter()
 
     /**
      * 祝福语集合

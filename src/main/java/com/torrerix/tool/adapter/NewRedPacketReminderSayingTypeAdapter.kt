@@ -8,8 +8,8 @@ import com.torrerix.tool.data.SayingBlessData
 import com.torrerix.tool.databinding.ToolItemNewRedPacketReminderSaying1Binding
 import unnamed.ImageLoader
 
-class NewRedPacketReminderSayingAdapter1 :
-    BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingAdapter1.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying1) {
+class NewRedPacketReminderSayingTypeAdapter :
+    BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingTypeAdapter.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying1) {
 
     override fun convert(holder: ViewHolder, item: SayingBlessData) {
         ImageLoader.with(context)
