@@ -13,7 +13,7 @@ import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
-import com.torrerix.tool.adapter.NewRedPacketReminderSayingAdapter2
+import com.torrerix.tool.adapter.NewRedPacketReminderSayingTextAdapter
 import com.torrerix.tool.data.SayingBlessData
 import com.torrerix.tool.databinding.ToolActivityNewRedPacketReminderSaying2Binding
 import com.torrerix.tool.dialog.NewRedPacketReminderSayingAddDialog
@@ -29,7 +29,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     // 0: sayings of the chosen type, 1: collected sayings
     private var pageMode = 0
     private var sayingList = mutableListOf<SayingBlessData>()
-    private val adapter = NewRedPacketReminderSayingAdapter2()
+    private val adapter = NewRedPacketReminderSayingTextAdapter()
     private var collectList = mutableListOf<SayingBlessData>()
     private var sayingType = ""
 

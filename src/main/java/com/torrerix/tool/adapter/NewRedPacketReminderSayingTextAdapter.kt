@@ -8,8 +8,8 @@ import com.torrerix.tool.data.SayingBlessData
 import com.torrerix.tool.databinding.ToolItemNewRedPacketReminderSaying2Binding
 import unnamed.StringDecoder
 
-class NewRedPacketReminderSayingAdapter2 :
-    BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingAdapter2.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying2) {
+class NewRedPacketReminderSayingTextAdapter :
+    BaseQuickAdapter<SayingBlessData, NewRedPacketReminderSayingTextAdapter.ViewHolder>(R.layout.tool_item_new_red_packet_reminder_saying2) {
 
     init {
         addChildClickViewIds(R.id.copy, R.id.collect)
