@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
-import com.torrerix.tool.adapter.HappyStoryAdapter2
+import com.torrerix.tool.adapter.HappyStoryEntryAdapter
 import com.torrerix.tool.data.HappyStoryData
 import com.torrerix.tool.data.HappyStoryViewData
 import com.torrerix.tool.data.StoryData
@@ -26,7 +26,7 @@ class HappyStoryActivity2 : BaseActivity<ToolActivityHappyStory2Binding>() {
     private val viewModel = HappyStoryViewModel()
     private var storyDataList: MutableList<HappyStoryData> = mutableListOf()
     
-    private val adapter = HappyStoryAdapter2()
+    private val adapter = HappyStoryEntryAdapter()
     override fun initData() {
         viewData = intent.getSerializableExtra("") as HappyStoryViewData
         // 获取存储的位置

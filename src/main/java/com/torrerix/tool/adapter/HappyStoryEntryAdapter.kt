@@ -9,8 +9,8 @@ import com.torrerix.tool.databinding.ToolItemHappyStory2Binding
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
-class HappyStoryAdapter2 :
-    BaseQuickAdapter<StoryData, HappyStoryAdapter2.ViewHolder>(R.layout.tool_item_happy_story2) {
+class HappyStoryEntryAdapter :
+    BaseQuickAdapter<StoryData, HappyStoryEntryAdapter.ViewHolder>(R.layout.tool_item_happy_story2) {
     init {
         addChildClickViewIds(R.id.cancel,R.id.container)
     }
