@@ -29,9 +29,9 @@ class MoneyBookDayAdapter(val clickListener: (MoneyBookItemData, String) -> Unit
         }
 
         @SensorsDataInstrumented
-        private fun dispatchClick(adapter: MoneyBookDayAdapter, data: MoneyBookItemData, holder1: MoneyBookData, it: View?) {
-            adapter.clickListener.invoke(data, holder1.date)
-            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        private fun dispatchClick(adapter: MoneyBookDayAdapter, data: MoneyBookItemData, day: MoneyBookData, view: View?) {
+            adapter.clickListener.invoke(data, day.date)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
     override fun convert(holder: ViewHolder, item: MoneyBookData) {
