@@ -14,13 +14,13 @@ class BornBabyPlanNotifyCalendarAdapter(val viewData: BaseJsonViewData): BaseQui
     var selectedDate = 0L
     var selectedPosition = -1
     @JvmName("updateSelectedDate")
-    fun setSelectedDate(l: Long){
-        this.selectedDate = l
+    fun setSelectedDate(date: Long){
+        this.selectedDate = date
         notifyDataSetChanged()
     }
     @JvmName("updateSelectedPosition")
-    fun setSelectedPosition(i: Int){
-        this.selectedPosition = i
+    fun setSelectedPosition(position: Int){
+        this.selectedPosition = position
         notifyDataSetChanged()
     }
     class ViewHolder(view: View) : BaseViewHolder(view) {
