@@ -59,14 +59,14 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
         }
     }
 
-    private fun onDateChanged(it: Long) {
+    private fun onDateChanged(dateMillis: Long) {
         val instance = Calendar.getInstance()
-        instance.timeInMillis = it
+        instance.timeInMillis = dateMillis
         val month = instance[Calendar.MONTH] + 1
         val year = instance[Calendar.YEAR]
 
         binding.date.text = "" + year + "" + month + ""
-        DateTimeUtil2.setCalendarTime(it)
+        DateTimeUtil2.setCalendarTime(dateMillis)
         DateTimeUtil2.currentYearMonthDay().also {
             dateAdapter.setList(CalendarUtil.getMonthDays(it.first, it.second))
         }
