@@ -72,14 +72,12 @@ class RedBagTurnTableView : JsonBaseView {
     }
 
     override fun setDataJson(dataJson: String) {
-        val obj = Gson().fromJson(dataJson, RedBagTurnTableViewData::class.java)
-        data = obj
+        data = Gson().fromJson(dataJson, RedBagTurnTableViewData::class.java)
     }
 
     override fun setDataListJson(dataListJson: String) {
         if (!dataListJson.isBlank()) {
-            val obj = Gson().fromJson<MutableList<RedBagTurnTableData>>(dataListJson, object : TypeToken<MutableList<RedBagTurnTableData>>() {}.type)
-            dataList = obj
+            dataList = Gson().fromJson<MutableList<RedBagTurnTableData>>(dataListJson, object : TypeToken<MutableList<RedBagTurnTableData>>() {}.type)
             selectedTitle = dataList.firstOrNull()?.title ?: ""
         }
     }
