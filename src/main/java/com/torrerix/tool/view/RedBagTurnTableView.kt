@@ -147,8 +147,8 @@ class RedBagTurnTableView : JsonBaseView {
             context.startActivity(intent)
         }
         binding.type.setOnClickListener { binding.container100.visibility = if (binding.container100.visibility == View.INVISIBLE) View.VISIBLE else View.INVISIBLE }
-        adapter.setOnItemClickListener { baseAdapter, _, p2 ->
-            selectedTitle = baseAdapter.getItem(p2) as String
+        adapter.setOnItemClickListener { baseAdapter, _, position ->
+            selectedTitle = baseAdapter.getItem(position) as String
             //点击item 刷新转盘数据
             binding.type.text = selectedTitle
             binding.container100.visibility = View.INVISIBLE
