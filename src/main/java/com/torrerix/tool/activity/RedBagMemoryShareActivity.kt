@@ -41,8 +41,7 @@ class RedBagMemoryShareActivity : BaseActivity<ToolActivityRedBagShareBinding>()
 
 
     override fun inflateBinding(): ToolActivityRedBagShareBinding {
-        val binding = ToolActivityRedBagShareBinding.inflate(layoutInflater)
-        return binding
+        return ToolActivityRedBagShareBinding.inflate(layoutInflater)
     }
 
     override fun initData() {
