@@ -20,8 +20,7 @@ class FuYueWorkShopViewModel : ViewModel(){
             return Gson().fromJson(string, object : TypeToken<MutableList<FuYueRecordData>>() {}.type)
         }
 
-        val defaultList = mutableListOf<FuYueRecordData>()
-        return defaultList
+        return mutableListOf<FuYueRecordData>()
     }
 
     fun saveRecordList(context: Context, modelList: MutableList<FuYueRecordData>){
