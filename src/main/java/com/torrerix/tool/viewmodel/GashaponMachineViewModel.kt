@@ -20,8 +20,7 @@ class GashaponMachineViewModel : ViewModel(){
             return Gson().fromJson(string, object : TypeToken<MutableList<MachineImgData>>() {}.type)
         }
 
-        val defaultList = mutableListOf<MachineImgData>()
-        return defaultList
+        return mutableListOf<MachineImgData>()
     }
 
     fun addMachineImg(context: Context, newData: MachineImgData){
@@ -42,8 +41,7 @@ class GashaponMachineViewModel : ViewModel(){
             return Gson().fromJson(string, object : TypeToken<MutableMap<Long, Int>>() {}.type)
         }
 
-        val map = LinkedHashMap<Long, Int>()
-        return map
+        return LinkedHashMap<Long, Int>()
     }
 
     fun saveMachineCountMap(context: Context, map: Map<Long, Int>){
