@@ -20,8 +20,7 @@ class GiftMoneyViewModel : ViewModel(){
             return Gson().fromJson(string, object : TypeToken<MutableList<GiftMoneyData>>() {}.type)
         }
 
-        val modelList = mutableListOf<GiftMoneyData>()
-        return modelList
+        return mutableListOf<GiftMoneyData>()
     }
 
     fun saveGiftMoneyList(context: Context, incomings: MutableList<GiftMoneyData>){
