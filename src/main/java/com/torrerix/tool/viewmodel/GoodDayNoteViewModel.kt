@@ -18,8 +18,7 @@ class GoodDayNoteViewModel(val tag: String, val context: Context): ViewModel(){
             return Gson().fromJson(string, object : TypeToken<MutableList<GoodDayNoteData>>() {}.type)
         }
 
-        val modelList = mutableListOf<GoodDayNoteData>()
-        return modelList
+        return mutableListOf<GoodDayNoteData>()
     }
 
     fun saveGoodDayNoteList(modelList: MutableList<GoodDayNoteData>){
