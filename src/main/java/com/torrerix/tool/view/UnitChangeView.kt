@@ -60,8 +60,7 @@ class UnitChangeView @JvmOverloads constructor(
 
     private fun bindTypeAndRefresh() {
         // 将类型映射为int
-        val type = data?.type?.toInt() ?: -1
-        currentType = type
+        currentType = data?.type?.toInt() ?: -1
         when (currentType) {
             1 -> populateUnitSet1()
             2 -> populateUnitSet2()
