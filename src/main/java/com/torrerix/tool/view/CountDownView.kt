@@ -27,7 +27,7 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import unnamed.ViewBackgroundHelper
 
-/** T06 countdown days: the stored events, each opening its detail; the add button opens the add screen. */
+/** Countdown days: the stored events, each opening its detail; the add button opens the add screen. */
 class CountDownView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

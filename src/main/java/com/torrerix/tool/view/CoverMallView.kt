@@ -21,7 +21,7 @@ import unnamed.ImageLoader
 import unnamed.StringUtils2
 import unnamed.ViewBackgroundHelper
 
-/** T15 cover mall: the page's cover groups, one tab each; a cover opens its dialog (view, buy or use it). */
+/** Cover mall: the page's cover groups, one tab each; a cover opens its dialog (view, buy or use it). */
 class CoverMallView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

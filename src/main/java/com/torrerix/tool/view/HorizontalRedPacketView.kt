@@ -16,7 +16,7 @@ import com.torrerix.tool.databinding.ToolViewHorizontalRedPacketViewBinding
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 
-/** T14 red-packet covers in a row (the page's list): a cover opens its preview, "more" the whole list. */
+/** Red-packet covers in a row (the page's list): a cover opens its preview, "more" the whole list. */
 class HorizontalRedPacketView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

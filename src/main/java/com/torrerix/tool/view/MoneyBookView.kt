@@ -24,7 +24,7 @@ import unnamed.ImageLoader
 import unnamed.StringDecoder
 import unnamed.ViewBackgroundHelper
 
-/** T02 money book: the month's days with their records and the month's sums; the add key opens the computer. */
+/** Money book: the month's days with their records and the month's sums; the add key opens the computer. */
 class MoneyBookView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

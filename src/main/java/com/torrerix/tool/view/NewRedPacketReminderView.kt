@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 import unnamed.StringUtils2
 
 /**
- * T13 red-packet reminder: the reminder's own saying (typed in the add dialog, kept), its switch, and the entries
+ * Red-packet reminder: the reminder's own saying (typed in the add dialog, kept), its switch, and the entries
  * to the sayings (the page's list), the collected sayings and the how-to page. Each screen gets the page data last.
  */
 class NewRedPacketReminderView @JvmOverloads constructor(
