@@ -55,10 +55,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         val typeToken = object : TypeToken<List<TitleImgUrl>>() {}.type
 
         // 反序列化JSON字符串为对象
-        val ta: List<TitleImgUrl> = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
-
-        // 将结果赋值给变量
-        tl =   ta
+        tl = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
 
         tabViews = mutableListOf(
             getBinding().roundText1,
