@@ -40,7 +40,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
     private lateinit var viewData:BaseJsonViewData
     private var currentIndex:Int = 0
     private var taskList = mutableListOf<FuMengTaskData>()
-    private var tl: List<TitleImgUrl> = ArrayList()
+    private var allTaskImages: List<TitleImgUrl> = ArrayList()
     private var tabViews: List<RoundTextView> = ArrayList()
     private var imageViews: List<RoundImageView> = ArrayList()
     override fun initContent() {
@@ -55,7 +55,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         val typeToken = object : TypeToken<List<TitleImgUrl>>() {}.type
 
         // 反序列化JSON字符串为对象
-        tl = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
+        allTaskImages = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
 
         tabViews = mutableListOf(
             getBinding().roundText1,
@@ -93,7 +93,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         getBinding().nameText.text = task.name
         getBinding().detailedText.text = task.detailed
         val varlist =  ArrayList<TitleImgUrl>()
-        tl.forEach {
+        allTaskImages.forEach {
             if (it.type==task.name){
                 varlist.add(it)
             }
@@ -124,7 +124,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         }
 
         val varlist =  ArrayList<TitleImgUrl>()
-        tl.forEach {
+        allTaskImages.forEach {
             if (it.type==task.name){
                 varlist.add(it)
             }
