@@ -92,13 +92,13 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         // 设置文本内容
         getBinding().nameText.text = task.name
         getBinding().detailedText.text = task.detailed
-        val varlist =  ArrayList<TitleImgUrl>()
+        val taskImages =  ArrayList<TitleImgUrl>()
         allTaskImages.forEach {
             if (it.type==task.name){
-                varlist.add(it)
+                taskImages.add(it)
             }
         }
-        for ((index, imgUrl) in varlist.withIndex()) {
+        for ((index, imgUrl) in taskImages.withIndex()) {
             ImageLoader.with(this)
                 .load(imgUrl.url)
                 .into(imageViews[index])
@@ -123,17 +123,17 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
             finish()
         }
 
-        val varlist =  ArrayList<TitleImgUrl>()
+        val taskImages =  ArrayList<TitleImgUrl>()
         allTaskImages.forEach {
             if (it.type==task.name){
-                varlist.add(it)
+                taskImages.add(it)
             }
         }
 
         tabViews.forEachIndexed { index, tab ->
             tab.setOnClickListener {
                 if (task.progress==1f){
-                    val url = varlist[index].url
+                    val url = taskImages[index].url
                     GashaponMachineReviewDialog(this,viewData,url) {
                         DialogHelper.showConfirm(
                             this, StringDecoder.decode(""), StringDecoder
