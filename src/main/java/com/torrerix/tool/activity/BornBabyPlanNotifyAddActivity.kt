@@ -28,17 +28,17 @@ class BornBabyPlanNotifyAddActivity : BaseActivity<ToolActivityBornBabyPlanNotif
             }.show()
         }
         binding.yes.setOnClickListener {
-            val s1 = binding.name.text.toString().trim()
-            val s2 = binding.range.text.toString().trim()
-            if(s1.isBlank()){
+            val name = binding.name.text.toString().trim()
+            val rangeText = binding.range.text.toString().trim()
+            if(name.isBlank()){
                 ToastHelper2.showToast(this, StringDecoder.decode(""),600L)
                 return@setOnClickListener
             }
-            if(s2.isBlank()){
+            if(rangeText.isBlank()){
                 ToastHelper2.showToast(this, StringDecoder.decode(""),600L)
                 return@setOnClickListener
             }
-            val notify = BornBabyNotifyData(name = s1, range = range)
+            val notify = BornBabyNotifyData(name = name, range = range)
             list = viewModel.loadBabyNotifyList(this).toMutableList()
             list.add(notify)
             viewModel.saveBabyNotifyList(this,list)
