@@ -21,9 +21,8 @@ class GiftMoneyTotalYearAdapter(val viewData: GiftMoneyViewData) : BaseQuickAdap
     }
 
     public override fun convert(holder: ViewHolder, item: Any) {
-        val temp = holder
         val intValue = (item as Number).toInt()
-        convertItem(temp, intValue)
+        convertItem(holder, intValue)
     }
 
     fun convertItem(holder: ViewHolder, item: Int) {
