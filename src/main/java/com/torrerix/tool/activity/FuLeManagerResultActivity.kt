@@ -68,8 +68,7 @@ class FuLeManagerResultActivity : BaseActivity<ToolActivityFuLeManagerResultBind
             5 -> unnamed.StringDecoder.decode("")
             else -> ""
         }
-        val t = healthyData.low
-        val tips2str = if (t == 2) {
+        val tips2str = if (healthyData.low == 2) {
             if (healthyData.height == 2) {
                 unnamed.StringDecoder.decode("")
             } else {
