@@ -95,42 +95,42 @@ class HeightPredictionView @JvmOverloads constructor(
     private fun bindClickListener() {
         binding.start.setOnClickListener {
 
-            val str1 = binding.edit1.text.toString().trim()
-            val str2 = binding.edit2.text.toString().trim()
-            if (StringUtils.isBlank(str1)) {
+            val fatherText = binding.edit1.text.toString().trim()
+            val motherText = binding.edit2.text.toString().trim()
+            if (StringUtils.isBlank(fatherText)) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
-            if (str1.toFloat() == 0f) {
+            if (fatherText.toFloat() == 0f) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
-            if (str1.toFloat() > 200f || str1.toFloat() < 100f) {
+            if (fatherText.toFloat() > 200f || fatherText.toFloat() < 100f) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
-            if (StringUtils.isBlank(str2)) {
+            if (StringUtils.isBlank(motherText)) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
-            if (str2.toFloat() == 0f) {
+            if (motherText.toFloat() == 0f) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
-            if (str2.toFloat() > 200f || str2.toFloat() < 100f) {
+            if (motherText.toFloat() > 200f || motherText.toFloat() < 100f) {
                 ToastHelper2.showToast(context, StringDecoder.decode(""), 600L)
                 return@setOnClickListener
             }
 
-            val value1 = str1.toFloat()
-            val value2 = str2.toFloat()
+            val fatherHeight = fatherText.toFloat()
+            val motherHeight = motherText.toFloat()
 
-            // 男孩预测：(value1 + value2) * 0.54
-            val boyHeight = (value1 + value2) * 0.54
+            // 男孩预测：(fatherHeight + motherHeight) * 0.54
+            val boyHeight = (fatherHeight + motherHeight) * 0.54
             binding.boy.text =
                 String.format(StringDecoder.decode(""), boyHeight)
-            // 女孩预测：(value1 * 0.923 + value2) / 2
-            val girlHeight = (value1 * 0.923 + value2) / 2
+            // 女孩预测：(fatherHeight * 0.923 + motherHeight) / 2
+            val girlHeight = (fatherHeight * 0.923 + motherHeight) / 2
             binding.girl.text =
                 String.format(StringDecoder.decode(""), girlHeight.toFloat())
         }
