@@ -13,7 +13,7 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
 
 
     override fun invoke(it:Uri) {
-        val str = ImageUtils.saveImageUriToFile(activity,it)
+        val imagePath = ImageUtils.saveImageUriToFile(activity,it)
         var title = activity.binding.editTitle.text.toString()
         if(StringUtils2.isBlank(title)||title==StringDecoder.decode("")) title =StringDecoder.decode("")+RedPacketWorkShopActivity.getViewModel(activity).incrementLaunchCount(activity)
         //按保存按钮的文字区分两种保存方式
@@ -22,7 +22,7 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
             RedPacketWorkShopActivity.getViewModel(activity).savedRedPackets.add(
                 RedPacketWorkShopData(
                     title,
-                    str ?: "",
+                    imagePath ?: "",
                     if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 )
             )
@@ -39,14 +39,14 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
             RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
             if(RedPacketWorkShopActivity.getEntryMode(activity)==3){
                 var rd = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
-                rd.imgUrl = str?:""
+                rd.imgUrl = imagePath?:""
                 rd.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 rd.title = title
             }else {
                 RedPacketWorkShopActivity.getViewModel(activity).redPackets.add(
                     RedPacketWorkShopData(
                         title,
-                        str ?: "",
+                        imagePath ?: "",
                         if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                     )
                 )
