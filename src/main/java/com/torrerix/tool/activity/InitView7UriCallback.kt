@@ -12,8 +12,8 @@ import unnamed.StringUtils2
 class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> Unit {
 
 
-    override fun invoke(it:Uri) {
-        val imagePath = ImageUtils.saveImageUriToFile(activity,it)
+    override fun invoke(uri:Uri) {
+        val imagePath = ImageUtils.saveImageUriToFile(activity,uri)
         var title = activity.binding.editTitle.text.toString()
         if(StringUtils2.isBlank(title)||title==StringDecoder.decode("")) title =StringDecoder.decode("")+RedPacketWorkShopActivity.getViewModel(activity).incrementLaunchCount(activity)
         //按保存按钮的文字区分两种保存方式
