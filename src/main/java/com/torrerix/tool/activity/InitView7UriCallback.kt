@@ -38,10 +38,10 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
         }else{
             RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
             if(RedPacketWorkShopActivity.getEntryMode(activity)==3){
-                var rd = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
-                rd.imgUrl = imagePath?:""
-                rd.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
-                rd.title = title
+                var redPacket = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
+                redPacket.imgUrl = imagePath?:""
+                redPacket.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
+                redPacket.title = title
             }else {
                 RedPacketWorkShopActivity.getViewModel(activity).redPackets.add(
                     RedPacketWorkShopData(
