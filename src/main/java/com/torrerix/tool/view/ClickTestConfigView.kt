@@ -76,8 +76,6 @@ class ClickTestConfigView(context: Context, private val record: ClickTestRecordD
             shown = ClickTestConfigView(context, record).also { FloatingPanel.show(context, it, true) }
         }
 
-        fun show3(context: Context, record: ClickTestRecordData) = show(context, record)
-
         fun dismiss() {
             FloatingPanel.remove(shown)
             shown = null

@@ -87,7 +87,7 @@ class ClickTestViewSecond(context: Context, attrs: AttributeSet? = null) : JsonB
                     StringDecoder.decode("") + (data.size + 1),
                     System.currentTimeMillis(), mutableListOf()
                 )
-                ClickTestConfigView.controller.show3(
+                ClickTestConfigView.controller.show(
                    AccessibilityHelper.getServiceContext()!!,configJson
                 )
             } else AccessibilityHelper.openServiceSettings(context)
