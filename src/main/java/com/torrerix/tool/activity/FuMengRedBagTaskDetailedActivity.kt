@@ -207,8 +207,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
                 }
                 output.flush()
 
-                val outputFile1 = outputFile.absolutePath
-                notifyMediaScanner(outputFile1)
+                notifyMediaScanner(outputFile.absolutePath)
                 // Switch to main thread for UI update
                 withContext(Dispatchers.Main) {
                     ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), durationMs = 600L)
