@@ -73,12 +73,12 @@ class AdultAddTaskDialog(
                 val selectedDate = Calendar.getInstance()
                 selectedDate.set(year, month, day)
                 // 将 today 的日期设置为当前日期的0时0分0秒
-                val today2 = Calendar.getInstance()
-                today2.set(currentYear, currentMonth, currentDay, 0, 0, 0)
-                today2[Calendar.MILLISECOND] = 0
+                val todayStart = Calendar.getInstance()
+                todayStart.set(currentYear, currentMonth, currentDay, 0, 0, 0)
+                todayStart[Calendar.MILLISECOND] = 0
 
                 // 比较 date 和 today 的大小
-                if (selectedDate.before(today2)) {
+                if (selectedDate.before(todayStart)) {
                     ToastHelper2.showToast(dialogContext, "", 600)
                     return@setOnClickListener
                 }
