@@ -74,12 +74,12 @@ class ScanClipFragment : BaseFragment<ToolFragmentScanClipBinding>() {
                         val heightRatio = options.outHeight.toFloat() / targetHeight
 
                         val sampleSize = max(1, min(widthRatio, heightRatio).roundToInt())
-                        val options2 = BitmapFactory.Options().apply {
+                        val sampledOptions = BitmapFactory.Options().apply {
                             inSampleSize = sampleSize
                             inPreferredConfig = Bitmap.Config.RGB_565
                         }
                         val rawBitmap =
-                            BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size, options2)
+                            BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size, sampledOptions)
                                 ?: throw IllegalStateException(StringDecoder.decode(""))
 
                         val matrix = Matrix()
