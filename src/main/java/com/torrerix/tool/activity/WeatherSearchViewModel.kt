@@ -45,8 +45,7 @@ class WeatherSearchViewModel : ViewModel() {
         val api=NetWorkUtil.createService(WeatherApi::class.java)
         val cityListJson= FileReadUtils.readAssetsFileAsString(StringDecoder.decode(""))
         val type: Type = object : TypeToken<List<City>>() {}.type
-        val cityList1=Gson().fromJson<List<City>>(cityListJson,type)
-        cityList.value=cityList1
+        cityList.value=Gson().fromJson<List<City>>(cityListJson,type)
         // Load the weather for every newly selected city
         viewModelScope.launch {
             var loaded: City? = null
