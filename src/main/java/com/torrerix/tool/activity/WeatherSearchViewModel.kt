@@ -63,8 +63,8 @@ class WeatherSearchViewModel : ViewModel() {
         }
         // Load the weather for each hot city
         viewModelScope.launch {
-            _hotCity.value.let { cityList1 ->
-                val newCityList = cityList1.map { city ->
+            _hotCity.value.let { hotCities ->
+                val newCityList = hotCities.map { city ->
                     withContext(Dispatchers.IO) {
                         NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
                         try {
