@@ -53,8 +53,8 @@ class WeatherSearchViewModel : ViewModel() {
                 if (it == loaded) return@collect
                 NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
                 try {
-                    var getdata=api.getWeather(it.location)
-                    loaded=it.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                    var response=api.getWeather(it.location)
+                    loaded=it.copy(weather = response.data?.toNeedWeather() ?: NeedWeather())
                     currentCity.value=loaded
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
@@ -68,8 +68,8 @@ class WeatherSearchViewModel : ViewModel() {
                     withContext(Dispatchers.IO) {
                         NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
                         try {
-                            val getdata = api.getWeather(city.location)
-                            city.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                            val response = api.getWeather(city.location)
+                            city.copy(weather = response.data?.toNeedWeather() ?: NeedWeather())
                         } catch (e: Exception) {
                             if (e is CancellationException) throw e
                             city
