@@ -36,9 +36,9 @@ class RedPacketWorkSetActivity : BaseActivity<ToolActivityRedPacketPreviewActivi
     private fun loadData(){
         val js = intent.getStringExtra( StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isBlank(js)){
-            val cache = Gson().fromJson(js, BaseJsonViewData::class.java)
-            viewData = cache
-            ViewBackgroundHelper.applyBackground(cache, getBinding().root)
+            val passedViewData = Gson().fromJson(js, BaseJsonViewData::class.java)
+            viewData = passedViewData
+            ViewBackgroundHelper.applyBackground(passedViewData, getBinding().root)
         }
 
         ImageLoader
