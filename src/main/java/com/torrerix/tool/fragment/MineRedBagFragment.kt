@@ -76,7 +76,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
             // 否则，递增
             currentId += 1
         }
-        getId(requireContext(), currentId)
+        saveId(requireContext(), currentId)
 
         // 返回新的 ID
         return currentId
@@ -182,7 +182,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
 
     }
 
-    fun getId(context: Context, id: Int) {
+    fun saveId(context: Context, id: Int) {
         KvStoreHelper.getStore(context).putInt(StringDecoder.decode(""), id)
     }
     fun nieed(item: String) {
