@@ -185,7 +185,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
     fun saveId(context: Context, id: Int) {
         KvStoreHelper.getStore(context).putInt(StringDecoder.decode(""), id)
     }
-    fun nieed(item: String) {
+    fun addCalendarReminder(item: String) {
         val sdf = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
         val dateTime = sdf.parse(item)
         val calendar = Calendar.getInstance().apply {
