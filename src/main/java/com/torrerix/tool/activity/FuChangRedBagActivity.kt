@@ -91,7 +91,7 @@ class FuChangRedBagActivity : BaseActivity<ToolActivityCreateHappyHistoryBinding
             }
 
             adapter.setOnItemChildClickListener { _, view, position ->
-                val imgUrl = adapter.data[position] as String
+                val imgUrl = adapter.data[position]
                 when {
                     view.id == R.id.review -> {
                         if (type == StringDecoder.decode("")) {
