@@ -57,7 +57,7 @@ class FuKangDrugRecordActivity : BaseActivity<ToolActivityFuKangDrugRecordBindin
             }
         }
         adapter.setOnItemClickListener { _, _, index ->
-            val data = adapter.data[index] as FuKangDrugRecordData
+            val data = adapter.data[index]
             val dialog = FuKangDrugRecordDetailedDialog(this, viewData, data) {
                 records.removeAt(index)
                 adapter.setList(records)
