@@ -55,7 +55,7 @@ class FuKangStateKidsMoreActivity : BaseActivity<ToolActivityFuKangStateKidsSayi
     private fun initClick() {
         binding.back.setOnClickListener { this@FuKangStateKidsMoreActivity.finish() }
         adapter.setOnItemChildClickListener { _, view, position ->
-            val data = adapter.data[position] as StateData
+            val data = adapter.data[position]
             if (view.id == R.id.del) {
                 DeleteDialog(this, viewData.themeColor, StringDecoder.decode("")) {
                     stateList.remove(data)
