@@ -53,7 +53,7 @@ class FuMengRedBagTotalActivity : BaseActivity<ToolActivityFuMengRedBagTotalBind
     private fun bindListeners() {
         binding.backImage.setOnClickListener { finish() }
         adapter.setOnItemChildClickListener { _, view, i ->
-            val task = adapter.data[i] as FuMengTaskData
+            val task = adapter.data[i]
             if (view.getId() == R.id.btn) {
                 val realPos = tasks.indexOf(task)
                 val realTask = tasks[realPos]
