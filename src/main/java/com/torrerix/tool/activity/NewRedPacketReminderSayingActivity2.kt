@@ -52,7 +52,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
             finish()
         }
         adapter.setOnItemChildClickListener { _, v, pos ->
-            val item = adapter.data[pos] as SayingBlessData
+            val item = adapter.data[pos]
             when (v.id) {
                 R.id.copy -> {
                     val cmb = getSystemService(StringDecoder.decode("")) as ClipboardManager
