@@ -108,7 +108,7 @@ class DailyDrinkWaterView : JsonBaseView {
                 context.startActivity(intent)
             } else {
                 val data = adapter.data
-                    .get(position) as DailyDrinkWaterRecordData
+                    .get(position)
                 DailyDrinkWaterDetailedDialog(
                     context,
                     data,
