@@ -129,7 +129,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun initClick() {
         dateAdapter.setOnItemClickListener { adapter, view, position ->
-            val selectedDateData = dateAdapter.data[position] as CalenderData.Date
+            val selectedDateData = dateAdapter.data[position]
             // 直接使用Date对象中的date字段
             selectedDate = selectedDateData.date
             // 更新任务列表
@@ -147,7 +147,7 @@ class HappyRecordView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         taskAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = taskAdapter.data[position] as HappyRecordTaskData
+            val item = taskAdapter.data[position]
             when (view.id) {
                 R.id.del -> {
                     DeleteDialog(
