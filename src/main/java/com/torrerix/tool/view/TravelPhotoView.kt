@@ -51,7 +51,7 @@ class TravelPhotoView @JvmOverloads constructor(context: Context, attributeSet: 
         }
         adapter.setOnItemClickListener { adapter, view, position ->
             if (position == 0) TravelPhotoEditActivity.start(context, ActivityType.ADD, null, null, data)
-            else TravelPhotoEditActivity.start(context, ActivityType.DETAIL, viewmodel.photos[position] as TravelPhotoData, position, data)
+            else TravelPhotoEditActivity.start(context, ActivityType.DETAIL, viewmodel.photos[position], position, data)
         }
     }
 
