@@ -22,11 +22,11 @@ class LuckyDrawViewModel : ViewModel() {
 
     fun getImgList(context: Context): MutableList<LuckyDrawImgData> {
         val json = MmkvProvider.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
-        var temp: MutableList<LuckyDrawImgData> =
+        var imgList: MutableList<LuckyDrawImgData> =
             mutableListOf()
         if (StringUtils2.isBlank(json)) {
             //第一次执行，数据全部初始化
-            temp = mutableListOf(
+            imgList = mutableListOf(
                 LuckyDrawImgData(StringDecoder.decode(""), StringDecoder.decode(""), 0, null, 0, 80),
                 LuckyDrawImgData(StringDecoder.decode(""), StringDecoder.decode(""), 0, null, 0, 80),
                 LuckyDrawImgData(StringDecoder.decode(""), StringDecoder.decode(""), 0, null, 0, 80),
@@ -59,9 +59,9 @@ class LuckyDrawViewModel : ViewModel() {
             )
         } else {
             val itemType = object : TypeToken<List<LuckyDrawImgData>?>() {}.type
-            temp = Gson().fromJson(json, itemType)
+            imgList = Gson().fromJson(json, itemType)
             //已使用的指定卡片超过一周后恢复为未使用状态
-            for (imgData in temp) {
+            for (imgData in imgList) {
                 if (imgData.state == 1 && imgData.title == StringDecoder.decode("")) {
                     val now = System.currentTimeMillis()
                     val week = 7L * 24L * 60L * 60L * 1000L
@@ -71,7 +71,7 @@ class LuckyDrawViewModel : ViewModel() {
                 }
             }
         }
-        return temp
+        return imgList
     }
 
     /**
