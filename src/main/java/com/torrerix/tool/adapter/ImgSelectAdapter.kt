@@ -21,14 +21,14 @@ class ImgSelectAdapter(val viewData: ImgSelectViewData) : BaseQuickAdapter<ImgSe
     }
 
 
-    override fun convert(h: ViewHolder, bean: ImgSelectData) {
+    override fun convert(holder: ViewHolder, item: ImgSelectData) {
 
-        h.binding.apply {
-            title.text = bean.title
-            if(StringUtils2.isEmpty(bean.url)){
+        holder.binding.apply {
+            title.text = item.title
+            if(StringUtils2.isEmpty(item.url)){
                 ImageLoader.with(context).load(viewData.coverImgUrl).into(image)
             }else{
-                ImageLoader.with(context).load(bean.url).into(image)
+                ImageLoader.with(context).load(item.url).into(image)
             }
 
             container.setBackgroundColor(Color.parseColor(viewData.docColor))
