@@ -36,10 +36,10 @@ class HappyCloseCollectDialog(
     override fun onViewInflate() {
         ImageLoader.with(dialogContext.applicationContext).load(StringDecoder.decode("")).into(binding.emp)
 
-        viewModel.loadTitles(dialogContext).map { it1->
-            NewTitleImgUrl(url = it1)
-        }.toMutableList().let { it2->
-            urls=it2
+        viewModel.loadTitles(dialogContext).map { url->
+            NewTitleImgUrl(url = url)
+        }.toMutableList().let { loaded->
+            urls=loaded
         }
 
         adapter=HappyCloseManagerAdapter(viewData, 1)
@@ -68,7 +68,7 @@ class HappyCloseCollectDialog(
 
         // 关闭时保存剩余的收藏
         binding.dis.setOnClickListener {
-            viewModel.saveTitles(dialogContext,urls.map { it2->it2.url }.toMutableList())
+            viewModel.saveTitles(dialogContext,urls.map { item->item.url }.toMutableList())
             dismiss()
         }
     }
