@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData as ACommonData2
+import com.torrerix.component.data.ACommonData
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
 
@@ -302,7 +302,7 @@ class MainCompassFragment : Fragment() {
             val data = args.getString(decode(""))
             Log.d(decode(""), decode("") + data)
             if (data != null) {
-                var commonData2 = Gson().fromJson(data, ACommonData2::class.java)
+                var commonData2 = Gson().fromJson(data, ACommonData::class.java)
                 if (!StringUtils.isBlank(commonData2.bgImgUrl!!)) {
                     if (rootLayout != null) {
                         GlideUtils.loadImage(
