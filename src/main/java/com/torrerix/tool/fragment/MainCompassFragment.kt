@@ -302,18 +302,18 @@ class MainCompassFragment : Fragment() {
             val data = args.getString(decode(""))
             Log.d(decode(""), decode("") + data)
             if (data != null) {
-                var commonData2 = Gson().fromJson(data, ACommonData::class.java)
-                if (!StringUtils.isBlank(commonData2.bgImgUrl!!)) {
+                var commonData = Gson().fromJson(data, ACommonData::class.java)
+                if (!StringUtils.isBlank(commonData.bgImgUrl!!)) {
                     if (rootLayout != null) {
                         GlideUtils.loadImage(
                             requireContext(),
                             rootLayout!!,
-                            commonData2.bgImgUrl
+                            commonData.bgImgUrl
                         )
                     }
                 } else {
-                    val startColor = Color.parseColor(commonData2.bgColorStart)
-                    val endColor = Color.parseColor(commonData2.bgColorEnd)
+                    val startColor = Color.parseColor(commonData.bgColorStart)
+                    val endColor = Color.parseColor(commonData.bgColorEnd)
 
                     val gradientDrawable = GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,
