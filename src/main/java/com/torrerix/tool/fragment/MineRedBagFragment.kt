@@ -15,7 +15,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torrerix.component.data.ACommonData as ACommonData2
+import com.torrerix.component.data.ACommonData
 import com.torrerix.component.data.RedBagDataMain
 import com.torrerix.component.fragment.AlarmReceiver
 import com.torrerix.component.fragment.BaseFragment
@@ -277,8 +277,8 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
         }
         val dataStr = arguments?.getString(StringDecoder.decode(""))?:""
         if (!StringUtils.isEmpty(dataStr)) {
-            val dataType = object : TypeToken<ACommonData2>() {}.type
-            Gson().fromJson<ACommonData2>(dataStr, dataType)?.let { aCModule ->
+            val dataType = object : TypeToken<ACommonData>() {}.type
+            Gson().fromJson<ACommonData>(dataStr, dataType)?.let { aCModule ->
                 if (aCModule.bgImgUrl != null && !StringUtils.isEmpty(aCModule.bgImgUrl)) {
                     GlideUtils.loadBackground(aCModule.bgImgUrl?:"",binding.root)
                 }else if (aCModule.bgColorStart != null && !StringUtils.isEmpty(aCModule.bgColorStart)
