@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData as ACommonData2
+import com.torrerix.component.data.ACommonData
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.databinding.ToolRedbagSaysViewBinding
 import com.torrerix.tool.fragment.MineRedBagFragment
@@ -18,7 +18,7 @@ class RedBagSaysView @JvmOverloads constructor(
     attributeSet: AttributeSet? = null
 ) : JsonBaseView(context, attributeSet) {
 
-    var data: ACommonData2 = ACommonData2()
+    var data: ACommonData = ACommonData()
 
     val binding: ToolRedbagSaysViewBinding = ToolRedbagSaysViewBinding.inflate(
         LayoutInflater.from(context)
@@ -48,7 +48,7 @@ class RedBagSaysView @JvmOverloads constructor(
 
     override fun setDataJson(dataJson: String) {
         if (!StringUtils.isEmpty(dataJson)) {
-            data = Gson().fromJson(dataJson, ACommonData2::class.java)
+            data = Gson().fromJson(dataJson, ACommonData::class.java)
         }
     }
 
