@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
-import com.torrerix.component.data.ACommonData as ACommonData2
+import com.torrerix.component.data.ACommonData
 import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.fragment.MainCompassFragment
 import unnamed.StringDecoder
@@ -20,7 +20,7 @@ class MineCompassView : JsonBaseView{
         id = View.generateViewId()
     }
 
-    var data: ACommonData2 = ACommonData2()
+    var data: ACommonData = ACommonData()
 
 
 
@@ -46,7 +46,7 @@ class MineCompassView : JsonBaseView{
 
     override fun setDataJson(dataJson: String) {
         if (!StringUtils.isBlank(dataJson)) {
-            data = Gson().fromJson<ACommonData2>(dataJson, ACommonData2::class.java)!!
+            data = Gson().fromJson<ACommonData>(dataJson, ACommonData::class.java)!!
         }
     }
 
