@@ -18,7 +18,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.google.android.exoplayer2.SimpleExoPlayer as AudioPlayer
 import unnamed.ImageLoader
 import unnamed.NoiseLevelBus
 import com.google.android.exoplayer2.MediaItem
@@ -28,7 +27,7 @@ import unnamed.TimeFormatter
 
 class NoiseDetectRecordView : FrameLayout{
 
-    private var player: AudioPlayer? = null
+    private var player: SimpleExoPlayer? = null
     private var duration = 0L
     private var recordInfo: VoiceRecordInfo? = null
     private val binding = ToolViewNoiseDetectRecordBinding.inflate(LayoutInflater.from(context))
