@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import com.google.android.exoplayer2.SimpleExoPlayer as AudioPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.KvStoreHelper
 import com.google.android.exoplayer2.MediaItem
 import unnamed.PermissionChecker
@@ -160,7 +160,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
         fun playSound(context: Context) {
 
             if (could) {
-                val player = AudioPlayer.Builder(context).build()
+                val player = SimpleExoPlayer.Builder(context).build()
 
                 player.repeatMode = 1
 
@@ -175,7 +175,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
                 Handler(Looper.getMainLooper()).postDelayed({ releasePlayer(player) }, 2000)
             }
         }
-        private fun releasePlayer(player: AudioPlayer) {
+        private fun releasePlayer(player: SimpleExoPlayer) {
             player.stop()
             player.release()
         }
