@@ -39,7 +39,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.jvm.internal.Ref
 
 import unnamed.ImageLoader
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.RequestListener
 import unnamed.ImageTarget
 import unnamed.StringDecoder
 
@@ -296,7 +296,7 @@ class WeddingCardEditView @JvmOverloads constructor(
             invalidate()
             ImageLoader.start(context)
                 .load(template.backgroundImageUrl)
-                .listener(object : ImageRequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
 
                     override fun onResourceReady(
                         resource: Drawable?,
