@@ -23,7 +23,7 @@ import com.torrerix.tool.data.BornBabyPlanViewData
 import com.torrerix.tool.databinding.ToolViewBornBabyPlanBinding
 import com.torrerix.tool.viewmodel.BornBabyViewModel
 import unnamed.ImageLoader
-import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ToastHelper2
@@ -176,7 +176,7 @@ class BornBabyPlanView @JvmOverloads constructor(context: Context, attrs: Attrib
             it.name
         }.joinToString(StringDecoder.decode(""))
         if (!StringUtils.isBlank(text)) {
-            ImageLoader.with(context).asBitmap().load(planData.notificationIconUrl).into(object : ResourceTarget<Bitmap>() {
+            ImageLoader.with(context).asBitmap().load(planData.notificationIconUrl).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
