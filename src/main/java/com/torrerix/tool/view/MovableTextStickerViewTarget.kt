@@ -3,14 +3,14 @@ package com.torrerix.tool.view
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
-import com.bumptech.glide.request.target.CustomTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class MovableTextStickerViewTarget(
     private val callback: (Bitmap) -> Unit
-) : ImageTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         callback(resource)
     }
 
