@@ -19,7 +19,7 @@ import com.torrerix.tool.adapter.HappyPhotoGridAdapter
 import com.torrerix.tool.adapter.PhotoItemAdapter
 import com.torrerix.tool.data.HappyPhotoDateData
 import com.torrerix.tool.databinding.ToolViewHappyPhotoBinding
-import com.torrerix.tool.fragment.ImageSelectTemplateFragment as PhotoTempeFragment
+import com.torrerix.tool.fragment.ImageSelectTemplateFragment
 import com.torrerix.tool.viewmodel.HappyPhotoViewmodel
 import unnamed.ImageLoader
 import unnamed.StringDecoder
@@ -41,7 +41,7 @@ class HappyPhotoView @JvmOverloads constructor(
     }
 
     private fun openTempeFragment(view: HappyPhotoView) {
-        val fragment = PhotoTempeFragment().apply {
+        val fragment = ImageSelectTemplateFragment().apply {
             // Once a photo is taken: store it, refresh the lists and close the fragment
             setCallback { path ->
                 view.addPhoto(path)
