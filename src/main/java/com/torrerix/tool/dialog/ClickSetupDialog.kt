@@ -33,10 +33,10 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
     }
 
     private fun setType() {
-        val s = KvStoreHelper.store(context)
+        val savedJson = KvStoreHelper.store(context)
             .getString(StringDecoder.decode("") + type, "")
-        if (s == null || s.isBlank()) return
-        val data: ClickTestConfigData = Gson().fromJson(s, ClickTestConfigData::class.java)
+        if (savedJson == null || savedJson.isBlank()) return
+        val data: ClickTestConfigData = Gson().fromJson(savedJson, ClickTestConfigData::class.java)
         binding.edMillions.setText(data.startDelay.toString())
         binding.edTimes.setText(data.repeatCount.toString())
     }
