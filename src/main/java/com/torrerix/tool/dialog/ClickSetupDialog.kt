@@ -32,7 +32,7 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         )
     }
 
-    private fun setType() {
+    private fun loadTypeSettings() {
         val savedJson = KvStoreHelper.store(context)
             .getString(StringDecoder.decode("") + type, "")
         if (savedJson == null || savedJson.isBlank()) return
@@ -53,10 +53,10 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         binding.edTimes.setTextColor(Color.parseColor(viewData.themeColor))
         binding.tvMillions.setTextColor(Color.parseColor(viewData.themeColor))
         binding.tvTimes.setTextColor(Color.parseColor(viewData.themeColor))
-        setType()
+        loadTypeSettings()
         binding.clickSetup.setOnClickListener {
             type = 0
-            setType()
+            loadTypeSettings()
             binding.clickView.visibility = View.VISIBLE
             binding.moveView.visibility = View.INVISIBLE
             binding.clickSetup.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -70,7 +70,7 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         }
         binding.moveSetup.setOnClickListener {
             type = 1
-            setType()
+            loadTypeSettings()
             binding.clickView.visibility = View.INVISIBLE
             binding.moveView.visibility = View.VISIBLE
             binding.clickSetup.setTextColor(Color.parseColor(StringDecoder.decode("")))
