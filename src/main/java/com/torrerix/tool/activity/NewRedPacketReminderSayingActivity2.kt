@@ -108,7 +108,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     private fun initView() {
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = adapter
-        getCollectList()
+        loadCollectList()
         when (pageMode) {
             0 -> {
                 sayingType = intent.getStringExtra(StringDecoder.decode("")) ?: ""
@@ -128,7 +128,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
         adapter.setCollectList(collectList)
     }
 
-    private fun getCollectList() {
+    private fun loadCollectList() {
         val mmkv = MmkvProvider.getInstance(this)
         val s = mmkv.getString(StringDecoder.decode(""), "") ?: ""
         collectList = if (StringUtils2.isBlank(s)) mutableListOf() else Gson().fromJson(s, object : TypeToken<MutableList<SayingBlessData>>() {}.type)
