@@ -50,7 +50,6 @@ class CountDownEditActivity : BaseActivity<ToolActivityCountdownEditBinding>() {
         editingData = intent.getSerializableExtra(StringDecoder.decode("")) as CountDownData
         viewData = intent.getSerializableExtra(StringDecoder.decode("")) as CountDownViewData
         index = intent.getIntExtra(StringDecoder.decode(""), 0)
-        val binding = binding
         viewData?.let {
             if (!it.bgImgUrl.isBlank()) {
                 GlideUtils.loadBackground(it.bgImgUrl, binding.root)
