@@ -49,7 +49,6 @@ class AccountBooksEditActivity: BaseActivity<ToolActivityAccountBooksEditBinding
 
     @SuppressLint("")
     private fun bindViews() {
-        val binding = binding
         val data = viewData?:return
         val books = accountBooks?:return
         if(!StringUtils2.isEmpty(data.bgImgUrl)) GlideUtils.loadBackground(data.bgImgUrl,binding.root)
