@@ -61,8 +61,7 @@ class WinNormalScoreView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun setDataJson(dataJson: String) {
         val gson = Gson()
-        val dataStr = dataJson
-        scoreData = gson.fromJson(dataStr, WinScoreViewData::class.java)
+        scoreData = gson.fromJson(dataJson, WinScoreViewData::class.java)
     }
     private  fun loadViewImages(){
         ImageLoader.with(context).load(scoreData.editImgUrl).into(binding.edit)
