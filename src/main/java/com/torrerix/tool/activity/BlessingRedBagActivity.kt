@@ -48,9 +48,8 @@ class BlessingRedBagActivity : BaseActivity<ToolActivityBlessingRedBagActivityBi
         selectedImage = Gson().fromJson(selectedImageJson, TitleImgUrl::class.java)
 
         message = intent.getStringExtra(StringDecoder.decode(""))?:""
-        val allImagesJson = message
         val listType = object : TypeToken<MutableList<TitleImgUrl>>() {}.type
-        allImages = Gson().fromJson(allImagesJson, listType)
+        allImages = Gson().fromJson(message, listType)
 
         imageViews = mutableListOf(
             getBinding().imageTwo, getBinding().imageThree,
