@@ -205,7 +205,6 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
             }
         }
 
-        val contentResolver = contentResolver
         var success = false
         var uri: android.net.Uri? = null
         try {
