@@ -117,7 +117,6 @@ class TravelAccountView constructor(context: Context, attributeSet: AttributeSet
     }
 
     private fun updateList() {
-        val viewmodel = this.viewmodel
         viewmodel.loadAccounts(context)
         adapter.setList(viewmodel.accounts)
         if (viewmodel.accounts.isEmpty()) {
