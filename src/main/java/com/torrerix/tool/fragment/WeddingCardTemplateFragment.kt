@@ -44,7 +44,6 @@ class WeddingCardTemplateFragment : BaseFragment<ToolFragmentWeddingCardBinding>
         WeddingCardTemplateViewModelFactory(requireContext())
     }
     private val adapter: BaseQuickAdapter<out Serializable, out BaseViewHolder> by lazy {
-        val title = title
         when (title?.lowercase()) {
             WeddingCardScene.HOT.type -> WeddingCardTemplateAdapter(
                 viewData = viewData ?: WeddingCardViewData(),
