@@ -88,10 +88,10 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
                 prize = 120
             )
         )
-        val sub1 = allImgs.subList(0, 8)
+        val leadingImgs = allImgs.subList(0, 8)
         val randoms = allImgs.subList(8, 23)
-        val sub5 = allImgs.subList(23, 29)
-        drawList.addAll(sub1)
+        val trailingImgs = allImgs.subList(23, 29)
+        drawList.addAll(leadingImgs)
         // 从中间部分随机挑选10个不重复的条目
         var count = 0
         while (count != 10) {
@@ -102,7 +102,7 @@ class LuckyDrawCenterActivity : BaseActivity<ToolActivityLuckyDrawCenterBinding>
                 count++
             }
         }
-        drawList.addAll(sub5)
+        drawList.addAll(trailingImgs)
         adapter.setList(drawList)
     }
 
