@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** T44 sleep timer: a timed sleep is recorded in the list and is still there after a restart. */
+/** Sleep timer: a timed sleep is recorded in the list and is still there after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class FuLeSleepRecordTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** T33 family stories: a story without a name is refused on the story list opened from its widget.
+/** Family stories: a story without a name is refused on the story list opened from its widget.
  * (Adding one cannot work as the code stands: the name field's filter pattern is a hidden string, so it drops every character.) */
 @RunWith(RobolectricTestRunner::class)
 class HappyStoryTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** T39 mood diary: a diary written on the diary screen survives a restart; one without a title is refused. */
+/** Mood diary: a diary written on the diary screen survives a restart; one without a title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class MoodDiaryTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Travel kit (T04), blind box, cover widgets, calculator, due-date plan (T37) and résumé sayings, as the page host starts them. */
+/** Travel kit, blind box, cover widgets, calculator, due-date plan and résumé sayings, as the page host starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolMoreWidgetsTest {
 
@@ -84,7 +84,7 @@ class ToolMoreWidgetsTest {
         assertTrue(TravelAccountViewmodel().apply { loadAccounts(app) }.accounts.isEmpty())
     }
 
-    /** T04: the class list's rows show though their pictures' addresses are blank; a class typed in the last row's dialog is listed before it. */
+    /** The class list's rows show though their pictures' addresses are blank; a class typed in the last row's dialog is listed before it. */
     @Test
     fun travelAccountListsAClassAddedThroughItsDialog() {
         val screen = Robolectric.buildActivity(
@@ -230,7 +230,7 @@ class ToolMoreWidgetsTest {
         assertEquals("1", widget.findViewById<TextView>(R.id.total)!!.text.toString())
     }
 
-    /** T43: empty readings are refused; typed ones are graded, kept and sent to the result screen. */
+    /** Empty readings are refused; typed ones are graded, kept and sent to the result screen. */
     @Test
     fun bloodPressureReadingIsGradedAndKept() {
         val (host, widget) = hostRegistered(WidgetType.FU_LE_MANAGER_VIEW)
@@ -246,7 +246,7 @@ class ToolMoreWidgetsTest {
         assertEquals(listOf(4, 2, 2), listOf(saved.height, saved.low, saved.sugar))
     }
 
-    /** T37: from the plan card a checkup reminder is added on its screen (a nameless one refused) and kept. */
+    /** From the plan card a checkup reminder is added on its screen (a nameless one refused) and kept. */
     @Test
     fun checkupReminderIsAddedFromThePlanCard() {
         com.torrerix.tool.viewmodel.BornBabyViewModel().saveLastTimestamp(app, System.currentTimeMillis() - 70L * 86_400_000L)
@@ -304,7 +304,7 @@ class ToolMoreWidgetsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    /** T28: the first tap on a locked card only unlocks it; the second opens its preview, whose button shows the red bag. */
+    /** The first tap on a locked card only unlocks it; the second opens its preview, whose button shows the red bag. */
     @Test
     fun surpriseCardUnlocksThenOpensItsPreview() {
         val (host, widget) = hostRegistered(WidgetType.SURPRISE_LOCK_VIEW)

@@ -34,7 +34,7 @@ import unnamed.CalendarUtils2
 import unnamed.WidgetClassRegistry
 import java.time.Duration
 
-/** Greeting templates, tomato clock, friend-circle texts and the baby-care log (T35), as the page host starts them. */
+/** Greeting templates, tomato clock, friend-circle texts and the baby-care log, as the page host starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRecordWidgetsTest {
 

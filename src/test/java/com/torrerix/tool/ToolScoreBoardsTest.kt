@@ -23,7 +23,7 @@ fun hostRegistered(type: WidgetType, dataJson: String = THEME_JSON, listJson: St
             .newInstance(a, null) as JsonBaseView
     }, dataJson, listJson)
 
-/** The four score boards (T07): points added show in the score digits; a named match is saved to the records. */
+/** The four score boards: points added show in the score digits; a named match is saved to the records. */
 @RunWith(RobolectricTestRunner::class)
 class ToolScoreBoardsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** T01 gift books: on the received-gifts page a new book without a name is refused and nothing is stored. */
+/** Gift books: on the received-gifts page a new book without a name is refused and nothing is stored. */
 @RunWith(RobolectricTestRunner::class)
 class AccountBooksTest {
 
@@ -49,7 +49,7 @@ class AccountBooksTest {
         assertTrue(model.newBooks.isEmpty())
     }
 
-    /** T01: a book's page opened with its page data and no book position shows the empty picture. */
+    /** A book's page opened with its page data and no book position shows the empty picture. */
     @Test
     fun bookPageWithoutAPositionShowsEmpty() {
         val app = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.MmkvProvider
 
-/** T06 countdown days: an event added on the add screen is stored and kept after a restart; one without a title is refused. */
+/** Countdown days: an event added on the add screen is stored and kept after a restart; one without a title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CountDownTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** T05 goods checklist: a new checklist is stored with its title and description; one whose description is empty
+/** Goods checklist: a new checklist is stored with its title and description; one whose description is empty
  *  is refused and not stored. (A typed budget recolours the total with a hidden colour, which stops the screen.) */
 @RunWith(RobolectricTestRunner::class)
 class GoodsCheckListTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** T29 happy cards: the card form refuses a wedding card without the couple's names and stores nothing. */
+/** Happy cards: the card form refuses a wedding card without the couple's names and stores nothing. */
 @RunWith(RobolectricTestRunner::class)
 class HappyCardTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** T34 family photo albums: an album named in the add dialog is listed and kept after a restart; a blank name is refused. */
+/** Family photo albums: an album named in the add dialog is listed and kept after a restart; a blank name is refused. */
 @RunWith(RobolectricTestRunner::class)
 class HappyPhotosTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import unnamed.KvStoreHelper
 
-/** T09 noise meter: a measurement the user starts and stops is saved, and the record screen lists it after a restart. */
+/** Noise meter: a measurement the user starts and stops is saved, and the record screen lists it after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class NoiseDetectTest {
 

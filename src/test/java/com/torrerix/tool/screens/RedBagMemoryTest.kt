@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** T27 red-bag memories: a memory added on the add screen is kept after a restart and shown on its share card. */
+/** Red-bag memories: a memory added on the add screen is kept after a restart and shown on its share card. */
 @RunWith(RobolectricTestRunner::class)
 class RedBagMemoryTest {
 

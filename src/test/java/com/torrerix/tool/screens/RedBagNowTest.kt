@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** T20 draw-lot red bag: the drawn result's detail button opens the draw's detail page, which shows. */
+/** Draw-lot red bag: the drawn result's detail button opens the draw's detail page, which shows. */
 @RunWith(RobolectricTestRunner::class)
 class RedBagNowTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** T12 red-bag grab reminder: its switch follows the notification permission and the user's taps. */
+/** Red-bag grab reminder: its switch follows the notification permission and the user's taps. */
 @RunWith(RobolectricTestRunner::class)
 class RedBagReminderTest {
 

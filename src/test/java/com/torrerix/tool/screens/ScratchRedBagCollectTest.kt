@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** T19 scratch red bags: the collected page lists, after a restart, only the bags the user collected. */
+/** Scratch red bags: the collected page lists, after a restart, only the bags the user collected. */
 @RunWith(RobolectricTestRunner::class)
 class ScratchRedBagCollectTest {
 

@@ -33,7 +33,7 @@ class ToolUnopenedScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** T42: a saying written to the elder is kept; a blank one is refused and its dialog stays open. */
+    /** A saying written to the elder is kept; a blank one is refused and its dialog stays open. */
     @Test
     fun fuKangStateKidsKeepsAWrittenSayingAndRefusesABlankOne() {
         val screen = Robolectric.buildActivity(
@@ -53,7 +53,7 @@ class ToolUnopenedScreensTest {
         assertEquals(listOf("Call me tonight"), FavoriteStore().loadNameList(app))
     }
 
-    /** T13: a saying typed on the sayings screen is listed and kept when the screen is left; a blank one is refused. */
+    /** A saying typed on the sayings screen is listed and kept when the screen is left; a blank one is refused. */
     @Test
     fun redPacketSayingTypedIsListedAndKeptAndABlankOneIsRefused() {
         val controller = Robolectric.buildActivity(

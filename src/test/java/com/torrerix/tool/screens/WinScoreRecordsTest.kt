@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** T07 scoreboard: match records added and deleted through the scoreboard's view model are kept after a restart, newest first. */
+/** Scoreboard: match records added and deleted through the scoreboard's view model are kept after a restart, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class WinScoreRecordsTest {
 
