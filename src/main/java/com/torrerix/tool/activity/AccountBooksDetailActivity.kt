@@ -73,8 +73,8 @@ class AccountBooksDetailActivity : BaseActivity<ToolActivityAccountBooksDetailBi
             false
         )
         binding.rvBooksItem.adapter = itemAdapter
-        itemAdapter.setOnItemClickListener { adapter2, view, position ->
-            val itemData = adapter2.getItem(position) as AccountBooks.BooksItemData
+        itemAdapter.setOnItemClickListener { clickedAdapter, view, position ->
+            val itemData = clickedAdapter.getItem(position) as AccountBooks.BooksItemData
             val intent = Intent(this, BooksMoneyAddEditActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), itemData)
             intent.putExtra(StringDecoder.decode(""), true)
