@@ -170,11 +170,11 @@ internal class CoolClickView : JsonBaseView {
         StringDecoder.decode(""),
         view.findViewById(R.id.ivTag)!!
       )
-      view.setOnClickListener { view1 ->
+      view.setOnClickListener { clickedView ->
         val intent = Intent(context, VideoPlayerActivity::class.java)
         intent.putExtra(StringDecoder.decode(""), it.filePath)
         context.startActivity(intent)
-        SensorsDataAutoTrackHelper.trackViewOnClick(view1)
+        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
       }
       view.setOnLongClickListener { _ ->
         DeleteRecordDialog(
@@ -196,7 +196,7 @@ internal class CoolClickView : JsonBaseView {
       )
       view.findViewById<TextView>(R.id.tvTime)!!.text = TimeFormatter.format(it.time)
       GlideUtils.loadImage(StringDecoder.decode(""), view.findViewById(R.id.ivTag)!!)
-      view.setOnClickListener { view1 ->
+      view.setOnClickListener { clickedView ->
         if (AccessibilityHelper.isReady()) {
           ClickTestConfigView.controller.dismiss()
           ScreenRecordConfigView.hide()
@@ -204,7 +204,7 @@ internal class CoolClickView : JsonBaseView {
         } else {
           AccessibilityHelper.requestAccessibility(context)
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(view1)
+        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
       }
       view.setOnLongClickListener { _ ->
         DeleteRecordDialog(
