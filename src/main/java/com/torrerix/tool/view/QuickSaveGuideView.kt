@@ -52,14 +52,14 @@ class QuickSaveGuideView(context: Context, attrs: AttributeSet? = null) : JsonBa
         titleViews = listOf(binding.text1, binding.text2, binding.text3, binding.text4)
         val images = listOf(binding.image1, binding.image2, binding.image3, binding.image4)
         // up to four randomly picked guides
-        val temp = dataList.shuffled().take(4).toMutableList()
+        val pickedGuides = dataList.shuffled().take(4).toMutableList()
         titleViews.forEachIndexed { index, textView ->
-            textView.text = temp.getOrNull(index)?.title
+            textView.text = pickedGuides.getOrNull(index)?.title
         }
         images.forEachIndexed { index, imageView ->
             imageView.setOnClickListener {
-                if (index >= temp.size) return@setOnClickListener
-                val dialog: Dialog = QuickSaveGuideDialog(context, temp[index].title, temp[index].content)
+                if (index >= pickedGuides.size) return@setOnClickListener
+                val dialog: Dialog = QuickSaveGuideDialog(context, pickedGuides[index].title, pickedGuides[index].content)
                 dialog.show()
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
