@@ -47,10 +47,10 @@ class FloatingDialog(context: Context, private val color: String, private val ca
         //透明度变化
         binding.dialogFloatSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                val temp = 1f-progress.toFloat()/100f
-                binding.floatingPreview.alpha = temp
-                alpha = temp
-                binding.dialogFloatTransparentTv.text = "${((1-temp)*100).toInt()}%"
+                val newAlpha = 1f-progress.toFloat()/100f
+                binding.floatingPreview.alpha = newAlpha
+                alpha = newAlpha
+                binding.dialogFloatTransparentTv.text = "${((1-newAlpha)*100).toInt()}%"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
