@@ -151,7 +151,7 @@ class MoneyBookComputerDialog(
         } else {
             // 处理最后一轮要计算的数据
             val newText = if (displayText.endsWith(StringDecoder.decode(""))) displayText.dropLast(1) else displayText
-            val tempReusltNum = try {
+            val resultAmount = try {
                 newText.toBigDecimal()
             } catch (e: Exception) {
                 Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
@@ -184,7 +184,7 @@ class MoneyBookComputerDialog(
                 Toast.makeText(dialogContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
                 return
             }
-            val money = MoneyBookItemData(extras = remark, money = tempReusltNum)
+            val money = MoneyBookItemData(extras = remark, money = resultAmount)
             click(money, time)
             dismiss()
         }
