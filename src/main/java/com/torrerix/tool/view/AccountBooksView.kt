@@ -106,7 +106,7 @@ class AccountBooksView @JvmOverloads constructor(
         val jsonBookslist = kvStore.getString(StringDecoder.decode(""), "")
         if (jsonBookslist?.isNotEmpty() == true) {
             books = Gson().fromJson(jsonBookslist, object : TypeToken<MutableList<AccountBooks>>() {}.type)
-           if (books!!.isNotEmpty()){
+           if (books.isNotEmpty()){
                binding.ivEmpty.visibility = android.view.View.GONE
            }else{
                binding.ivEmpty.visibility = android.view.View.VISIBLE
