@@ -76,7 +76,7 @@ class WeddingCardTemplateViewModel(private val context: Context) : ViewModel() {
     private val selectedItem = MutableLiveData<WeddingCardTemplateItem?>()
     private val selectedItemLive = Transformations.switchMap(selectedType) {
         repository.getLiveByType(it ?: "")
-            .toItemSelectedData()!!
+            .toItemSelectedData()
     }
 
     private fun LiveData<List<WeddingCardTemplateItem>>.toItemSelectedData() =
