@@ -49,8 +49,8 @@ class TravelPhotoTypeAdapter :
     }
 
     // Sets the color without refreshing the list
-    fun setColor(s: String) {
-        selectedColor = s
+    fun setColor(color: String) {
+        selectedColor = color
     }
 
     class TypeViewHolder(view: View) : BaseViewHolder(view) {
