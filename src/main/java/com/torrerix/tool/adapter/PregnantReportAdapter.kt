@@ -23,8 +23,8 @@ class PregnantReportAdapter :
         val binding = ToolItemPregnantReportBinding.bind(view)
     }
 
-    fun setEditMode(b: Boolean) {
-        editMode = b
+    fun setEditMode(enabled: Boolean) {
+        editMode = enabled
         notifyDataSetChanged()
     }
 
