@@ -12,11 +12,11 @@ import unnamed.ImageLoader
 class MemoryCoverPickerAdapter : BaseQuickAdapter<String, MemoryCoverPickerAdapter.ViewHolder>(R.layout.tool_item_memory_cover_picker) {
 
 
-    override fun convert(holder: ViewHolder, bean: String) {
+    override fun convert(holder: ViewHolder, item: String) {
 
 
         holder.binding.apply {
-            ImageLoader.with(context).load(bean).into(img)
+            ImageLoader.with(context).load(item).into(img)
         }
     }
 
