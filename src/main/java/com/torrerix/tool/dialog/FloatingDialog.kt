@@ -56,7 +56,7 @@ class FloatingDialog(context: Context, private val color: String, private val ca
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
         //背景色列表点击
