@@ -99,11 +99,11 @@ class RedBagTurnTableView : JsonBaseView {
             ObjectAnimator.ofPropertyValuesHolder(binding.chart, PropertyValuesHolder.ofFloat(StringDecoder.decode(""), 60f * targetNumber)).apply {
                 duration = 2000L
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
 
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         binding.chart.rotation = 0f
                         spinning = false
                         val indexArr = arrayOf(4, 3, 2, 1, 0, 5)
@@ -121,11 +121,11 @@ class RedBagTurnTableView : JsonBaseView {
                         }.show()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
 
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
 
                     }
 
