@@ -177,13 +177,13 @@ class LuckyDrawView @JvmOverloads constructor(
                                 binding.firstContainer.text = StringDecoder.decode("") + (drawCounts.getValue(todayKey) + bonusCount)
                             }
 
-                            override fun onAnimationStart(p0: Animator) {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationCancel(p0: Animator) {
+                            override fun onAnimationCancel(animation: Animator) {
                             }
 
-                            override fun onAnimationRepeat(p0: Animator) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
                         }
                     )
