@@ -89,10 +89,10 @@ class FuShunPuzzleView constructor(
         val randomData = iconUrls[MathUtils.randomUpTo(iconUrls.lastIndex, Random)]
         iconUrls.remove(randomData)
         binding.puzzle.setImgUrl(randomData.url)
-        val randomData1 =
+        val otherIcons =
             ListUtils2.copyOf(iconUrls).toList()
         for ((index, view) in views.withIndex()) {
-            val data = randomData1.getOrNull(index) ?: break
+            val data = otherIcons.getOrNull(index) ?: break
             ImageLoader.with(context).load(data.url).into(view)
         }
     }
