@@ -164,14 +164,14 @@ class TravelManifestView @JvmOverloads constructor(context : Context, attributeS
         ImageLoader.with(context.applicationContext).load(StringDecoder.decode("")).into(binding.delete)
         binding.addBt.setBgColor(Color.parseColor(viewData.themeColor))
 
-        getTravelList()
+        loadTravelList()
 
         adapter.setNewData(travelList)
         updateEmptyView()
 
     }
 
-    private fun getTravelList() {
+    private fun loadTravelList() {
         val gson = Gson()
         val travelJson = PreferenceProvider.getMmkv(context).getString(StringDecoder.decode(""),"")?:""
         travelList = if (!StringUtils2.isBlank(travelJson)) {
