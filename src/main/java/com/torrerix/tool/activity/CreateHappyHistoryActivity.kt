@@ -59,7 +59,7 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
 
         when (mode) {
             0 -> {
-                getHistoryList()
+                loadHistoryList()
                 getBinding().recycler.adapter = closeManagerAdapter
                 closeManagerAdapter.setList(imageUrls.map { NewTitleImgUrl(url = it) })
                 getBinding().emp.visibility = if (imageUrls.isNotEmpty()) View.INVISIBLE else View.VISIBLE
@@ -162,7 +162,7 @@ class CreateHappyHistoryActivity : BaseActivity<ToolActivityCreateHappyHistoryBi
         }
     }
 
-    private fun getHistoryList() {
+    private fun loadHistoryList() {
         val json = MmkvProvider.getInstance3(this).getString(StringDecoder.decode(""), "") ?: ""
         imageUrls = if (json.isBlank()) {
             mutableListOf()
