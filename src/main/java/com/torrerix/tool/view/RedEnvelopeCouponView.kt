@@ -97,12 +97,12 @@ class RedEnvelopeCouponView(context: Context, attr: AttributeSet?) :
         binding.five.setOnClickListener { onTopEnvelopeClick(it) }
         binding.ten.setOnClickListener { onSecondEnvelopeClick(it) }
         binding.reward.setOnClickListener { onMtEnvelopeClick(it) }
-        getIsFirstOpen()
+        showRandomDialogIfFirstOpen()
         initListView()
     }
 
     // Shows the random red envelope dialog only the first time the view is opened
-    private fun getIsFirstOpen() {
+    private fun showRandomDialogIfFirstOpen() {
         val mmkv = MmkvProvider.getInstance3(context)
         val isFirstOpen = mmkv.getBoolean(firstOpenKey + StringDecoder.decode(""), true)
         if (isFirstOpen) {
