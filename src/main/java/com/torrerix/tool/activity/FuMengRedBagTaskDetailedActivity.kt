@@ -40,7 +40,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
     private lateinit var viewData:BaseJsonViewData
     private var currentIndex:Int = 0
     private var taskList = mutableListOf<FuMengTaskData>()
-    private var tl: List<TitleImgUrl> = ArrayList()
+    private var allTaskImages: List<TitleImgUrl> = ArrayList()
     private var tabViews: List<RoundTextView> = ArrayList()
     private var imageViews: List<RoundImageView> = ArrayList()
     override fun initContent() {
@@ -55,10 +55,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         val typeToken = object : TypeToken<List<TitleImgUrl>>() {}.type
 
         // 反序列化JSON字符串为对象
-        val ta: List<TitleImgUrl> = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
-
-        // 将结果赋值给变量
-        tl =   ta
+        allTaskImages = gson.fromJson<List<TitleImgUrl>?>(str, typeToken) ?: ArrayList()
 
         tabViews = mutableListOf(
             getBinding().roundText1,
@@ -95,13 +92,13 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
         // 设置文本内容
         getBinding().nameText.text = task.name
         getBinding().detailedText.text = task.detailed
-        val varlist =  ArrayList<TitleImgUrl>()
-        tl.forEach {
+        val taskImages =  ArrayList<TitleImgUrl>()
+        allTaskImages.forEach {
             if (it.type==task.name){
-                varlist.add(it)
+                taskImages.add(it)
             }
         }
-        for ((index, imgUrl) in varlist.withIndex()) {
+        for ((index, imgUrl) in taskImages.withIndex()) {
             ImageLoader.with(this)
                 .load(imgUrl.url)
                 .into(imageViews[index])
@@ -126,17 +123,17 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
             finish()
         }
 
-        val varlist =  ArrayList<TitleImgUrl>()
-        tl.forEach {
+        val taskImages =  ArrayList<TitleImgUrl>()
+        allTaskImages.forEach {
             if (it.type==task.name){
-                varlist.add(it)
+                taskImages.add(it)
             }
         }
 
         tabViews.forEachIndexed { index, tab ->
             tab.setOnClickListener {
                 if (task.progress==1f){
-                    val url = varlist[index].url
+                    val url = taskImages[index].url
                     GashaponMachineReviewDialog(this,viewData,url) {
                         DialogHelper.showConfirm(
                             this, StringDecoder.decode(""), StringDecoder
@@ -210,8 +207,7 @@ class FuMengRedBagTaskDetailedActivity:BaseActivity<ToolActivityFuMengRedBagTask
                 }
                 output.flush()
 
-                val outputFile1 = outputFile.absolutePath
-                notifyMediaScanner(outputFile1)
+                notifyMediaScanner(outputFile.absolutePath)
                 // Switch to main thread for UI update
                 withContext(Dispatchers.Main) {
                     ToastHelper2.showToast(this@FuMengRedBagTaskDetailedActivity, StringDecoder.decode(""), durationMs = 600L)

@@ -12,8 +12,8 @@ import unnamed.StringUtils2
 class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> Unit {
 
 
-    override fun invoke(it:Uri) {
-        val str = ImageUtils.saveImageUriToFile(activity,it)
+    override fun invoke(uri:Uri) {
+        val imagePath = ImageUtils.saveImageUriToFile(activity,uri)
         var title = activity.binding.editTitle.text.toString()
         if(StringUtils2.isBlank(title)||title==StringDecoder.decode("")) title =StringDecoder.decode("")+RedPacketWorkShopActivity.getViewModel(activity).incrementLaunchCount(activity)
         //按保存按钮的文字区分两种保存方式
@@ -22,7 +22,7 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
             RedPacketWorkShopActivity.getViewModel(activity).savedRedPackets.add(
                 RedPacketWorkShopData(
                     title,
-                    str ?: "",
+                    imagePath ?: "",
                     if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                 )
             )
@@ -38,15 +38,15 @@ class InitView7UriCallback( val activity: RedPacketWorkShopActivity) : (Uri) -> 
         }else{
             RedPacketWorkShopActivity.getViewModel(activity).loadRedPackets(activity)
             if(RedPacketWorkShopActivity.getEntryMode(activity)==3){
-                var rd = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
-                rd.imgUrl = str?:""
-                rd.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
-                rd.title = title
+                var redPacket = RedPacketWorkShopActivity.getViewModel(activity).redPackets[RedPacketWorkShopActivity.getSelectedIndex(activity)]
+                redPacket.imgUrl = imagePath?:""
+                redPacket.effectUrl= if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
+                redPacket.title = title
             }else {
                 RedPacketWorkShopActivity.getViewModel(activity).redPackets.add(
                     RedPacketWorkShopData(
                         title,
-                        str ?: "",
+                        imagePath ?: "",
                         if(RedPacketWorkShopActivity.isEffectApplied(activity))RedPacketWorkShopActivity.getSelectedEffectUrl(activity) else ""
                     )
                 )

@@ -13,7 +13,7 @@ import com.torrerix.component.activity.BaseActivity
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.tool.R
-import com.torrerix.tool.adapter.NewRedPacketReminderSayingAdapter2
+import com.torrerix.tool.adapter.NewRedPacketReminderSayingTextAdapter
 import com.torrerix.tool.data.SayingBlessData
 import com.torrerix.tool.databinding.ToolActivityNewRedPacketReminderSaying2Binding
 import com.torrerix.tool.dialog.NewRedPacketReminderSayingAddDialog
@@ -29,7 +29,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     // 0: sayings of the chosen type, 1: collected sayings
     private var pageMode = 0
     private var sayingList = mutableListOf<SayingBlessData>()
-    private val adapter = NewRedPacketReminderSayingAdapter2()
+    private val adapter = NewRedPacketReminderSayingTextAdapter()
     private var collectList = mutableListOf<SayingBlessData>()
     private var sayingType = ""
 
@@ -52,7 +52,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
             finish()
         }
         adapter.setOnItemChildClickListener { _, v, pos ->
-            val item = adapter.data[pos] as SayingBlessData
+            val item = adapter.data[pos]
             when (v.id) {
                 R.id.copy -> {
                     val cmb = getSystemService(StringDecoder.decode("")) as ClipboardManager
@@ -108,7 +108,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
     private fun initView() {
         binding.recycler.layoutManager = LinearLayoutManager(this)
         binding.recycler.adapter = adapter
-        getCollectList()
+        loadCollectList()
         when (pageMode) {
             0 -> {
                 sayingType = intent.getStringExtra(StringDecoder.decode("")) ?: ""
@@ -128,7 +128,7 @@ class NewRedPacketReminderSayingActivity2 : BaseActivity<ToolActivityNewRedPacke
         adapter.setCollectList(collectList)
     }
 
-    private fun getCollectList() {
+    private fun loadCollectList() {
         val mmkv = MmkvProvider.getInstance(this)
         val s = mmkv.getString(StringDecoder.decode(""), "") ?: ""
         collectList = if (StringUtils2.isBlank(s)) mutableListOf() else Gson().fromJson(s, object : TypeToken<MutableList<SayingBlessData>>() {}.type)

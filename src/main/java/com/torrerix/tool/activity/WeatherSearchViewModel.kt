@@ -45,8 +45,7 @@ class WeatherSearchViewModel : ViewModel() {
         val api=NetWorkUtil.createService(WeatherApi::class.java)
         val cityListJson= FileReadUtils.readAssetsFileAsString(StringDecoder.decode(""))
         val type: Type = object : TypeToken<List<City>>() {}.type
-        val cityList1=Gson().fromJson<List<City>>(cityListJson,type)
-        cityList.value=cityList1
+        cityList.value=Gson().fromJson<List<City>>(cityListJson,type)
         // Load the weather for every newly selected city
         viewModelScope.launch {
             var loaded: City? = null
@@ -54,8 +53,8 @@ class WeatherSearchViewModel : ViewModel() {
                 if (it == loaded) return@collect
                 NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
                 try {
-                    var getdata=api.getWeather(it.location)
-                    loaded=it.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                    var response=api.getWeather(it.location)
+                    loaded=it.copy(weather = response.data?.toNeedWeather() ?: NeedWeather())
                     currentCity.value=loaded
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
@@ -64,13 +63,13 @@ class WeatherSearchViewModel : ViewModel() {
         }
         // Load the weather for each hot city
         viewModelScope.launch {
-            _hotCity.value.let { cityList1 ->
-                val newCityList = cityList1.map { city ->
+            _hotCity.value.let { hotCities ->
+                val newCityList = hotCities.map { city ->
                     withContext(Dispatchers.IO) {
                         NetWorkUtil.addInterceptor(ApiConfigHolder.getWeatherApi())
                         try {
-                            val getdata = api.getWeather(city.location)
-                            city.copy(weather = getdata.data?.toNeedWeather() ?: NeedWeather())
+                            val response = api.getWeather(city.location)
+                            city.copy(weather = response.data?.toNeedWeather() ?: NeedWeather())
                         } catch (e: Exception) {
                             if (e is CancellationException) throw e
                             city

@@ -32,11 +32,11 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         )
     }
 
-    private fun setType() {
-        val s = KvStoreHelper.store(context)
+    private fun loadTypeSettings() {
+        val savedJson = KvStoreHelper.store(context)
             .getString(StringDecoder.decode("") + type, "")
-        if (s == null || s.isBlank()) return
-        val data: ClickTestConfigData = Gson().fromJson(s, ClickTestConfigData::class.java)
+        if (savedJson == null || savedJson.isBlank()) return
+        val data: ClickTestConfigData = Gson().fromJson(savedJson, ClickTestConfigData::class.java)
         binding.edMillions.setText(data.startDelay.toString())
         binding.edTimes.setText(data.repeatCount.toString())
     }
@@ -53,10 +53,10 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         binding.edTimes.setTextColor(Color.parseColor(viewData.themeColor))
         binding.tvMillions.setTextColor(Color.parseColor(viewData.themeColor))
         binding.tvTimes.setTextColor(Color.parseColor(viewData.themeColor))
-        setType()
+        loadTypeSettings()
         binding.clickSetup.setOnClickListener {
             type = 0
-            setType()
+            loadTypeSettings()
             binding.clickView.visibility = View.VISIBLE
             binding.moveView.visibility = View.INVISIBLE
             binding.clickSetup.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -70,7 +70,7 @@ class ClickSetupDialog(private val context: Context, private val viewData: CoolC
         }
         binding.moveSetup.setOnClickListener {
             type = 1
-            setType()
+            loadTypeSettings()
             binding.clickView.visibility = View.INVISIBLE
             binding.moveView.visibility = View.VISIBLE
             binding.clickSetup.setTextColor(Color.parseColor(StringDecoder.decode("")))

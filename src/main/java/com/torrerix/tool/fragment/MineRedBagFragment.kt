@@ -15,7 +15,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torrerix.component.data.ACommonData as ACommonData2
+import com.torrerix.component.data.ACommonData
 import com.torrerix.component.data.RedBagDataMain
 import com.torrerix.component.fragment.AlarmReceiver
 import com.torrerix.component.fragment.BaseFragment
@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import com.google.android.exoplayer2.SimpleExoPlayer as AudioPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import unnamed.KvStoreHelper
 import com.google.android.exoplayer2.MediaItem
 import unnamed.PermissionChecker
@@ -76,7 +76,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
             // 否则，递增
             currentId += 1
         }
-        getId(requireContext(), currentId)
+        saveId(requireContext(), currentId)
 
         // 返回新的 ID
         return currentId
@@ -160,7 +160,7 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
         fun playSound(context: Context) {
 
             if (could) {
-                val player = AudioPlayer.Builder(context).build()
+                val player = SimpleExoPlayer.Builder(context).build()
 
                 player.repeatMode = 1
 
@@ -175,17 +175,17 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
                 Handler(Looper.getMainLooper()).postDelayed({ releasePlayer(player) }, 2000)
             }
         }
-        private fun releasePlayer(player: AudioPlayer) {
+        private fun releasePlayer(player: SimpleExoPlayer) {
             player.stop()
             player.release()
         }
 
     }
 
-    fun getId(context: Context, id: Int) {
+    fun saveId(context: Context, id: Int) {
         KvStoreHelper.getStore(context).putInt(StringDecoder.decode(""), id)
     }
-    fun nieed(item: String) {
+    fun addCalendarReminder(item: String) {
         val sdf = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
         val dateTime = sdf.parse(item)
         val calendar = Calendar.getInstance().apply {
@@ -277,8 +277,8 @@ class MineRedBagFragment : BaseFragment<ToolRedbagSaysViewBinding>() {
         }
         val dataStr = arguments?.getString(StringDecoder.decode(""))?:""
         if (!StringUtils.isEmpty(dataStr)) {
-            val dataType = object : TypeToken<ACommonData2>() {}.type
-            Gson().fromJson<ACommonData2>(dataStr, dataType)?.let { aCModule ->
+            val dataType = object : TypeToken<ACommonData>() {}.type
+            Gson().fromJson<ACommonData>(dataStr, dataType)?.let { aCModule ->
                 if (aCModule.bgImgUrl != null && !StringUtils.isEmpty(aCModule.bgImgUrl)) {
                     GlideUtils.loadBackground(aCModule.bgImgUrl?:"",binding.root)
                 }else if (aCModule.bgColorStart != null && !StringUtils.isEmpty(aCModule.bgColorStart)

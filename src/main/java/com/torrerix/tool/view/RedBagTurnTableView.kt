@@ -72,14 +72,12 @@ class RedBagTurnTableView : JsonBaseView {
     }
 
     override fun setDataJson(dataJson: String) {
-        val obj = Gson().fromJson(dataJson, RedBagTurnTableViewData::class.java)
-        data = obj
+        data = Gson().fromJson(dataJson, RedBagTurnTableViewData::class.java)
     }
 
     override fun setDataListJson(dataListJson: String) {
         if (!dataListJson.isBlank()) {
-            val obj = Gson().fromJson<MutableList<RedBagTurnTableData>>(dataListJson, object : TypeToken<MutableList<RedBagTurnTableData>>() {}.type)
-            dataList = obj
+            dataList = Gson().fromJson<MutableList<RedBagTurnTableData>>(dataListJson, object : TypeToken<MutableList<RedBagTurnTableData>>() {}.type)
             selectedTitle = dataList.firstOrNull()?.title ?: ""
         }
     }
@@ -101,11 +99,11 @@ class RedBagTurnTableView : JsonBaseView {
             ObjectAnimator.ofPropertyValuesHolder(binding.chart, PropertyValuesHolder.ofFloat(StringDecoder.decode(""), 60f * targetNumber)).apply {
                 duration = 2000L
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
 
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         binding.chart.rotation = 0f
                         spinning = false
                         val indexArr = arrayOf(4, 3, 2, 1, 0, 5)
@@ -123,11 +121,11 @@ class RedBagTurnTableView : JsonBaseView {
                         }.show()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
 
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
 
                     }
 
@@ -149,8 +147,8 @@ class RedBagTurnTableView : JsonBaseView {
             context.startActivity(intent)
         }
         binding.type.setOnClickListener { binding.container100.visibility = if (binding.container100.visibility == View.INVISIBLE) View.VISIBLE else View.INVISIBLE }
-        adapter.setOnItemClickListener { baseAdapter, _, p2 ->
-            selectedTitle = baseAdapter.getItem(p2) as String
+        adapter.setOnItemClickListener { baseAdapter, _, position ->
+            selectedTitle = baseAdapter.getItem(position) as String
             //点击item 刷新转盘数据
             binding.type.text = selectedTitle
             binding.container100.visibility = View.INVISIBLE
