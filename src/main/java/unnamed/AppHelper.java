@@ -424,7 +424,7 @@ public class AppHelper {
         return isPackageInstalled;
     }
 
-    /* part-services9: AliAuthManager's PackageUtils.checkAvailability (PackageUtils is this class's other name) */
+    /* AliAuthManager's PackageUtils.checkAvailability (PackageUtils is this class's other name) */
     /** Whether Alipay's app is on the device (its package name is a hidden string). */
     public static boolean checkAvailability(Context context) {
         return isPackageInstalled(context, StringDecoder.decode(""));

@@ -6,7 +6,7 @@ object PreferenceStore {
     /** The customer-service chat opens in WeChat's SDK, which is not served here: nothing opens. */
     fun contactService(context: Context): Boolean = false
 
-    /* part-services9: the members TimedStartupComponent and CachedDailyCheck call */
+    /* the members TimedStartupComponent and CachedDailyCheck call */
     /** Starts the vendor SDK behind this store at the app's start (TimedStartupComponent); it is not served here: nothing starts. */
     @JvmStatic
     fun initSdk(context: Context) {
