@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
  * App-wide one-line events as LiveData.
  * A test screen posts its type when it closes (closeEvent); the widget that opened it refreshes on it (getRefreshLiveData).
  * The brain games post when a game is done (gameCompleted, also reached as observe()).
- * (Written by the education part from its callers, until the component part has it.)
  */
 object AppEvents {
     private val close = MutableLiveData<String>()

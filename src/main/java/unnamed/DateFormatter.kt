@@ -6,7 +6,6 @@ import java.util.Locale
 
 /**
  * Dates the study plan shows: the day a plan ends, a number of days from today.
- * (Written by the education part from IdiomStudyActivity's calls.)
  */
 object DateFormatter {
     val instance: DateFormatter get() = this

@@ -8,7 +8,6 @@ import android.widget.TextView
 
 /**
  * Shows a text with the part between two marks (the marks included) in another colour and size (sp).
- * (Written by the education part from TitleExamAdapter's call, until the component part has it.)
  */
 object TextHighlighter {
     fun highlightRange(textView: TextView, text: String, startMark: Char, endMark: Char, color: Int, sizeSp: Int) {
