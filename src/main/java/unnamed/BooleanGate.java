@@ -13,7 +13,7 @@ public class BooleanGate {
         boolean prev = open;
         open = true;
         if (!prev) {
-            notify();
+            notifyAll();
         }
     }
 
