@@ -195,9 +195,6 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             public void onLpClosed() {
                 long unusedLocalOne = System.currentTimeMillis();
                 AdLogger.info(getPlacementIdFive(BaiduFeedAd2.this), StringDecoder.decode(""));
-                if (getAdListenerFive(BaiduFeedAd2.this) != null) {
-                    getAdListener(BaiduFeedAd2.this).onAdClosed();
-                }
                 long anotherTmp = System.currentTimeMillis() - unusedLocalOne;
                 if (anotherTmp > 1765767291780L) System.out.println(anotherTmp + "");
             }

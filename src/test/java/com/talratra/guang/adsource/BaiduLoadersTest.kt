@@ -1,5 +1,7 @@
 package com.talratra.guang.adsource
 
+import com.baidu.mobads.sdk.api.BaiduNativeManager
+import com.baidu.mobads.sdk.api.RequestParameters
 import com.google.gson.Gson
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.talratra.guang.adcore.ad.loader.AdLoader
@@ -14,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AdListenerAdapter
 import unnamed.BaiduAdSource
+import unnamed.BaiduFeedAd2
 import unnamed.BaiduInteractionAdLoader
 import unnamed.BaiduSplashAdWrapper
 import unnamed.RewardVideoAdSource
@@ -50,5 +53,30 @@ class BaiduLoadersTest {
         }
         assertEquals(3, failures.size)
         assertTrue(failures.all { it.contains("no fill (Baidu stand-in)") })
+    }
+
+    @Test
+    fun aFeedAdIsNotClosedWhenItsLandingPageCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val item = Gson().fromJson("""{"adId":"baidu-unit","adType":2,"adPositionType":4}""",
+            PositionConfigBean.PositionConfigItem::class.java)
+        var closed = 0
+        val listener = object : AdListenerAdapter() {
+            override fun onAdClosed() {
+                closed++
+            }
+        }
+        val ad = BaiduFeedAd2(app, BaiduAdSource(), item, listener, null, "p1")
+        // the SDK stand-in answers no ad; this one keeps the feed callbacks so the landing page can close
+        var feed: BaiduNativeManager.FeedAdListener? = null
+        BaiduFeedAd2::class.java.getDeclaredField("nativeManager").apply { isAccessible = true }
+            .set(ad, object : BaiduNativeManager(app, "baidu-unit") {
+                override fun loadFeedAd(parameters: RequestParameters?, listener: FeedAdListener?) {
+                    feed = listener
+                }
+            })
+        ad.loadAd()
+        feed!!.onLpClosed()
+        assertEquals(0, closed)
     }
 }
