@@ -2,6 +2,7 @@ package com.torrerix.education.fragment
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
@@ -27,10 +28,18 @@ import com.torrerix.education.viewmodel.TitleCollectViewmodel
 import unnamed.StringDecoder
 import unnamed.ImageLoader
 
-class TitleCollectFragment(
-    private val collectType: TitleCollectType,
-    private val viewData: BaseJsonViewData
-) : BaseFragment<EducationFragmentTitleColltectBinding>() {
+class TitleCollectFragment() : BaseFragment<EducationFragmentTitleColltectBinding>() {
+
+    constructor(collectType: TitleCollectType, viewData: BaseJsonViewData) : this() {
+        arguments = Bundle().apply {
+            putSerializable("collectType", collectType)
+            putSerializable("viewData", viewData)
+        }
+    }
+
+    /** 类型和页面数据放在 arguments 里，系统重建页面时仍在 */
+    private val collectType by lazy { requireArguments().getSerializable("collectType") as TitleCollectType }
+    private val viewData by lazy { requireArguments().getSerializable("viewData") as BaseJsonViewData }
 
     /** 分类标签适配器 */
     private val tabAdapter = CommonTabStyle2Adapter()
