@@ -27,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.IdiomStudyState
 import unnamed.MmkvProvider
+import com.torrerix.education.dialog.AddIdiomTypeDialog
+import com.torrerix.education.data.IdiomNoteViewData
 
 @RunWith(RobolectricTestRunner::class)
 class EducationStudyScreensTest {
@@ -118,5 +120,18 @@ class EducationStudyScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(HappyPlay2Activity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("")!!.contains("红队"))
+    }
+
+
+    /** The first idiom-note type added, while none is stored yet, is kept. */
+    @Test
+    fun firstIdiomNoteTypeIsKept() {
+        com.torrerix.tool.freshStores()
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val dialog = AddIdiomTypeDialog(host, IdiomNoteViewData().colours())
+        dialog.show()
+        dialog.binding.typeEdit.setText("寓言")
+        dialog.binding.addSure.performClick()
+        assertEquals("""{"寓言":false}""", MmkvProvider.getInstance(app).getString("", ""))
     }
 }

@@ -68,10 +68,10 @@ class AddIdiomTypeDialog(private val context2: Context, private val viewData : I
                             IdiomNoteTypeTitle(key, value)
                         )
                     }
-                    typeList.add(
-                        IdiomNoteTypeTitle(typeEdit.text.toString())
-                    )
                 }
+                typeList.add(
+                    IdiomNoteTypeTitle(typeEdit.text.toString())
+                )
                 typeList.forEach {
                     if (it is IdiomNoteTypeTitle) {
                         typeMap[it.title] = it.isSelect
