@@ -7,6 +7,7 @@ import com.torrerix.education.data.ErrorNoteBooksEnum
 import com.torrerix.education.data.Exam
 import com.torrerix.education.data.ExamAction
 import com.torrerix.education.data.ExamQuestion
+import com.torrerix.education.data.ExamTableNoteData
 import com.torrerix.education.data.ExamType
 import com.torrerix.education.data.WrongNoteSubjectIconType
 import com.torrerix.education.data.WrongNotesEntity
@@ -119,5 +120,19 @@ class EducationDataJobsTest {
         assertTrue(later.loadJson(app, later.runGameKey()).contains("\"gameLevel\":3"))
         later.removeNote(app, later.notesKey(), 3)
         assertEquals("[]", ErrorNoteBooksViewModel().loadJson(app, later.runGameKey()))
+    }
+
+    /** E09: a question note made with the note's build function is stored as a note and listed with its type's notes. */
+    @Test
+    fun builtQuestionNoteIsStoredAsNote() {
+        val db = Room.inMemoryDatabaseBuilder(app, ExamDatabase::class.java).build()
+        val dao = db.getExamDao()
+        runBlocking {
+            dao.insertNote(ExamTableNoteData.build(ExamType.Computer, ExamAction.Answer, "1+1=?", listOf("A"), listOf("A" to "2", "B" to "3")))
+        }
+        val notes = runBlocking { dao.getNotesByType(ExamType.Computer) }
+        assertEquals(listOf("1+1=?"), notes.map { it.question })
+        assertEquals(listOf("A"), notes.single().answers)
+        db.close()
     }
 }
