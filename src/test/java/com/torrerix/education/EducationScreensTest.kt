@@ -30,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.PI
+import com.torrerix.education.activity.JianLiEduAndWorkActivity
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class EducationScreensTest {
@@ -180,5 +182,24 @@ class EducationScreensTest {
         assertEquals(1, shadowOf(screen.get()).nextStartedActivity.getIntExtra("", -1))
         screen.pause()
         assertEquals(2, GuestsSeatedViewModel().loadEvents(app)[0].tableList.size)
+    }
+
+
+    /** E22: a January date with a two-digit day and a November date with a one-digit day read apart on the resume's entry. */
+    @Test
+    fun resumeEntryDatesKeepMonthAndDayApart() {
+        val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
+        val intent = Intent(app, JianLiEduAndWorkActivity::class.java).putExtra("", viewData)
+        val activity = Robolectric.buildActivity(JianLiEduAndWorkActivity::class.java, intent).setup().get()
+
+        activity.binding.startTime.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 0, 15) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.binding.endTime.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 10, 5) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("20240115", activity.binding.startTime.text.toString())
+        assertEquals("20241105", activity.binding.endTime.text.toString())
     }
 }

@@ -190,14 +190,14 @@ class JianLiEduAndWorkActivity : BaseActivity<EducationActivityJianLiEduAndWorkB
     private fun onStartDateClick() {
         DatePickerDialog(this) {
             binding.startTime.text =
-                """${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"""
+                """${it.year}${(it.monthOfYear + 1).toString().padStart(2, '0')}${it.dayOfMonth.toString().padStart(2, '0')}"""
         }.show()
     }
 
     private fun onEndDateClick() {
         DatePickerDialog(this) {
             binding.endTime.text =
-                """${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"""
+                """${it.year}${(it.monthOfYear + 1).toString().padStart(2, '0')}${it.dayOfMonth.toString().padStart(2, '0')}"""
         }.show()
     }
 
