@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.IdiomCatalog
+import com.torrerix.education.view.RhythmPracticeView
+import com.torrerix.education.viewmodel.RhythmPracticeViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class EducationGameScreensTest {
@@ -97,5 +99,17 @@ class EducationGameScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(4, board.adapter!!.itemCount)
         assertTrue(board.getChildAt(0).findViewById<DiceView>(R.id.diceView)!!.pointCount in 1..4)
+    }
+
+
+    /** E13: two hours of rhythm practice today show as 2 hours on the rhythm widget, today and in all. */
+    @Test
+    fun rhythmWidgetShowsPracticeHours() {
+        com.torrerix.tool.freshStores()
+        val today = com.torrerix.component.util.CalendarUtil.getDayStart(System.currentTimeMillis())
+        RhythmPracticeViewModel().savePracticeRecords(app, mapOf(today to 7200L))
+        val (_, widget) = host("""{"themeColor":"#3366FF"}""") { RhythmPracticeView(it) }
+        assertEquals("2", widget.findViewById<TextView>(R.id.today_hour)!!.text.toString())
+        assertEquals("2", widget.findViewById<TextView>(R.id.total_hour)!!.text.toString())
     }
 }

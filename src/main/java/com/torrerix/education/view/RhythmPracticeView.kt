@@ -104,11 +104,11 @@ class RhythmPracticeView @JvmOverloads constructor(context: Context, attrs: Attr
 
         // 计算当天数据
         val todaySeconds = practiceRecords.get(dayStartMillis) ?: 0L
-        binding.todayHour.text = formatHours(todaySeconds / 60000.0)
+        binding.todayHour.text = formatHours(todaySeconds / 3600.0)
 
         // 累计数据
         val totalSeconds = practiceRecords.values.sum()
-        binding.totalHour.text = formatHours(totalSeconds / 60000.0)
+        binding.totalHour.text = formatHours(totalSeconds / 3600.0)
 
         // 累计天数 计算不为0的天数
         var totalDay = if (practiceRecords.isEmpty()) 0 else practiceRecords.count { it.value > 0 }
