@@ -228,4 +228,29 @@ class EducationWidgetsTest {
         widget.refreshData()
         assertEquals(View.INVISIBLE, second.visibility)
     }
+
+    /** A question answered in a stored practice keeps its options and its mark each time it is shown again. */
+    @Test
+    fun knowledgeQuizAnsweredQuestionShowsItsOwnMarkAgain() {
+        com.torrerix.tool.freshStores()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val answered = com.torrerix.component.data.CommonSense("1+1=?", "2", "3", "4", "5", ans = "2", myAnsPosition = "1")
+        val next = com.torrerix.component.data.CommonSense("2+2=?", "4", "5", "6", "7", ans = "4")
+        unnamed.MmkvProvider.getInstance(app).putString("", com.google.gson.Gson().toJson(
+            com.torrerix.component.data.CommonTest(1, 1, arrayListOf(answered, next))))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val widget = com.torrerix.education.view.KnowledgeQuizView(host)
+        host.setContentView(widget)
+        widget.applyJson("", """{"themeColor":"#3366FF","bgColorStart":"#FFFFFF","bgColorEnd":"#EEEEEE","type":1,"quizImgUrl":""}""", "")
+        val option = widget.findViewById<TextView>(R.id.brains_item1)!!
+        val mark = widget.findViewById<android.widget.ImageView>(R.id.brains_item1_click)!!
+        val picked = option.text.toString()
+        repeat(6) {
+            assertEquals(picked, option.text.toString())
+            val markedRight = shadowOf(mark.drawable).createdFromResId == R.mipmap.ic_time_click
+            assertEquals(picked == "2", markedRight)
+            widget.findViewById<View>(R.id.brains_next)!!.performClick()
+            widget.findViewById<View>(R.id.brains_last)!!.performClick()
+        }
+    }
 }

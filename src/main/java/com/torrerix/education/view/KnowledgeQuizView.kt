@@ -23,6 +23,7 @@ import com.torrerix.education.R
 import com.torrerix.education.databinding.EducationViewKnowledgeQuizBinding
 
 import java.io.InputStreamReader
+import kotlin.random.Random
 
 import unnamed.ImageLoader
 import unnamed.MmkvProvider
@@ -308,8 +309,9 @@ class KnowledgeQuizView @JvmOverloads constructor(
         // 填充题目和选项
         binding.brainsQuestion.text = currentSense.question
 
-        // 随机打乱选项控件的顺序
-        optionViews.shuffle()
+        // 随机打乱选项控件的顺序（每题的顺序由题目定，回到答过的题时选项仍在原来的控件上）
+        optionViews.sortBy { it.id }
+        optionViews.shuffle(Random(currentSense.question.hashCode()))
         // 动态设置选项文本
         optionViews.forEachIndexed { index, textView ->
             when (index) {
@@ -326,7 +328,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
             when (currentSense.myAnsPosition.toInt()) {
                 1 -> {
                     markOption(
-                        currentSense.item1 == currentSense.ans,
+                        binding.brainsItem1.text.toString() == currentSense.ans,
                         binding.brainsItem1,
                         binding.brainsItem1Click
                     )
@@ -334,7 +336,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
 
                 2 -> {
                     markOption(
-                        currentSense.item2 == currentSense.ans,
+                        binding.brainsItem2.text.toString() == currentSense.ans,
                         binding.brainsItem2,
                         binding.brainsItem2Click
                     )
@@ -342,7 +344,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
 
                 3 -> {
                     markOption(
-                        currentSense.item3 == currentSense.ans,
+                        binding.brainsItem3.text.toString() == currentSense.ans,
                         binding.brainsItem3,
                         binding.brainsItem3Click
                     )
@@ -350,7 +352,7 @@ class KnowledgeQuizView @JvmOverloads constructor(
 
                 4 -> {
                     markOption(
-                        currentSense.item4 == currentSense.ans,
+                        binding.brainsItem4.text.toString() == currentSense.ans,
                         binding.brainsItem4,
                         binding.brainsItem4Click
                     )
