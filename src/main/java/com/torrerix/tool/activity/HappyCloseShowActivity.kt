@@ -56,7 +56,7 @@ class HappyCloseShowActivity : BaseActivity<ToolActivityCloseShowBinding>() {
         pageMode = intent.getIntExtra(StringDecoder.decode(""), 0)
         val decode1 = StringDecoder.decode("")
         val allItemJson = intent.getStringExtra(decode1) ?: ""
-        val sourceItemJson = intent.getStringExtra(decode1) ?: ""
+        val sourceItemJson = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (!StringUtils2.isEmpty(allItemJson)) {
             allItems = Gson().fromJson(
                 allItemJson,
