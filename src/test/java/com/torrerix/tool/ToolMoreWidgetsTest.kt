@@ -267,6 +267,23 @@ class ToolMoreWidgetsTest {
         assertEquals(1 to 1, kept.range)
     }
 
+    /** A reminder's date picker opened from a last date that is not a midnight preselects its first day, which confirming keeps. */
+    @Test
+    fun checkupReminderDatePickerKeepsThePreselectedDay() {
+        val last = com.torrerix.component.util.CalendarUtil.toDateMillis(System.currentTimeMillis()) - 70L * 86_400_000L + 10L * 3_600_000L
+        com.torrerix.tool.viewmodel.BornBabyViewModel().saveLastTimestamp(app, last)
+        val viewData = com.google.gson.Gson().fromJson(THEME_JSON, com.torrerix.component.data.BaseJsonViewData::class.java)
+        val plan = Robolectric.buildActivity(com.torrerix.tool.activity.BornBabyPlanNotifyActivity::class.java,
+            Intent(app, com.torrerix.tool.activity.BornBabyPlanNotifyActivity::class.java).putExtra("", viewData)).setup().get()
+        val recycler = plan.findViewById<RecyclerView>(R.id.recycler)!!
+        recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
+        // the first of the default reminders, weeks 11-13
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes)!!.performClick()
+        val reminder = (recycler.adapter as com.torrerix.tool.adapter.BornBabyPlanNotifyAdapter).data[0]
+        assertEquals(com.torrerix.component.util.CalendarUtil.toDateMillis(last + 11 * 7 * 86_400_000L), reminder.goalDate)
+    }
+
     /** Height prediction (widget only): a parent's height outside 100-200 cm is refused and predicts nothing. */
     @Test
     fun heightPredictionRefusesAnOutOfRangeHeight() {

@@ -86,7 +86,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
         viewModel.setCurrentTime(data)
         // 选中对应的日期
         daysOfMonth.forEachIndexed { index, date ->
-            if (date.date == mDate) {
+            if (date.date == data) {
                 dateAdapter.selectedPosition = index
                 selectedDate = date.date
                 dateAdapter.setList(daysOfMonth)
@@ -109,7 +109,7 @@ class BornBabyPlanNotifyCalendarDialog(val dialogContext: Context, val viewData:
         }
 
         val range = PairFactory.create(
-            currentDate + data.range.first * 7 * dayMillis,
+            CalendarUtil.toDateMillis(currentDate + data.range.first * 7 * dayMillis),
             currentDate + (data.range.second * 7 * dayMillis) + (6 * dayMillis)
         )
 
