@@ -284,6 +284,14 @@ class ToolMoreWidgetsTest {
         assertEquals(com.torrerix.component.util.CalendarUtil.toDateMillis(last + 11 * 7 * 86_400_000L), reminder.goalDate)
     }
 
+    /** The surprise card banner's adapter shows the picture pairs it is updated with. */
+    @Test
+    fun surpriseCardBannerShowsThePairsItIsUpdatedWith() {
+        val adapter = com.torrerix.tool.adapter.SurpriseCardAdapter(listOf("a.png" to "b.png"), app)
+        adapter.updateImgList(listOf("c.png" to "d.png", "e.png" to "f.png"))
+        assertEquals(listOf("c.png" to "d.png", "e.png" to "f.png"), (0 until adapter.realCount).map { adapter.getData(it) })
+    }
+
     /** Height prediction (widget only): a parent's height outside 100-200 cm is refused and predicts nothing. */
     @Test
     fun heightPredictionRefusesAnOutOfRangeHeight() {

@@ -20,7 +20,7 @@ class SurpriseCardAdapter(imgList: List<Pair<String, String>>, private val conte
 
     fun updateImgList(imgList: List<Pair<String, String>>) {
         this.imgList = imgList
-        notifyDataSetChanged()
+        setDatas(imgList)
     }
     fun setImgListSilently(list: List<Pair<String, String>>){
         imgList=list
