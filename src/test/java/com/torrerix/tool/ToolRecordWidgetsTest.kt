@@ -15,6 +15,8 @@ import com.torrerix.component.view.JsonBaseView
 import com.torrerix.tool.activity.FriendCircleActivity
 import com.torrerix.tool.activity.HappyRecordFoodActivity
 import com.torrerix.tool.activity.HappyRecordNormalMilkActivity
+import com.torrerix.tool.activity.HappyRecordTotalActivity
+import com.torrerix.tool.adapter.HappyRecordDateTotalAdapter
 import com.torrerix.tool.activity.SaveMoneyCanAdultActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.HappyRecordTypeData
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.HappyRecordRepository
 import unnamed.WidgetClassRegistry
 import java.time.Duration
+import java.util.Calendar
 
 /** Greeting templates, tomato clock, friend-circle texts and the baby-care log, as the page host starts them. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +130,18 @@ class ToolRecordWidgetsTest {
         assertEquals(120, record.feedMilk)
         val (_, again) = babyLogCard(json)
         assertEquals(1, again.findViewById<RecyclerView>(R.id.taskRecycler)!!.adapter!!.itemCount)
+    }
+
+    /** The totals calendar paged back a month names that month above its grid. */
+    @Test
+    fun babyLogTotalsNameTheMonthTheyPageTo() {
+        val (host, widget) = babyLogCard(THEME_JSON.replace("{", """{"docColor":"#FFF3E0","""))
+        widget.findViewById<View>(R.id.statistics)!!.performClick()
+        // created only: the date cells' colours are hidden strings, which stop the grid when it is laid out
+        val screen = Robolectric.buildActivity(HappyRecordTotalActivity::class.java, startedIntent(host)).create().get()
+        screen.binding.lastImage.performClick()
+        val shown = Calendar.getInstance().apply { timeInMillis = (screen.binding.dateRecycler.adapter as HappyRecordDateTotalAdapter).data.first { !it.isGrey }.date }
+        assertEquals("${shown[Calendar.YEAR]}${shown[Calendar.MONTH] + 1}", screen.binding.dateText.text.toString())
     }
 
     @Test

@@ -111,12 +111,14 @@ class HappyRecordTotalActivity : BaseActivity<ToolActivityHappyRecordTotalBindin
             if (currentIndex == selectedIndex) return@setOnClickListener
             dateAdapter.selectedPosition = -1
             dateAdapter.setList(calendarMonths[++currentIndex]!!)
+            showMonthTitle(dateAdapter.data.first { !it.isGrey }.date)
         }
 
         binding.lastImage.setOnClickListener {
             if (currentIndex == 0) return@setOnClickListener
             dateAdapter.selectedPosition = -1
             dateAdapter.setList(calendarMonths[--currentIndex]!!)
+            showMonthTitle(dateAdapter.data.first { !it.isGrey }.date)
         }
 
         dateAdapter.setOnItemClickListener { adapter, view, position ->
