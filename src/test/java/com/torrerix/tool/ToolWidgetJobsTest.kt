@@ -11,7 +11,9 @@ import com.torrerix.tool.activity.GiftMoneyTotalActivity
 import com.torrerix.tool.activity.HappyCloseBoardActivity
 import com.torrerix.tool.const_.WidgetType
 import com.torrerix.tool.data.BlessingSayingData
+import com.torrerix.tool.data.IconUrlData
 import com.torrerix.tool.data.VoiceRecordInfo
+import com.torrerix.tool.view.HappyCloseBannerAdapter
 import com.torrerix.tool.view.NoiseDetectionView
 import com.torrerix.tool.viewmodel.BlessingSayingViewModel
 import org.junit.Assert.assertEquals
@@ -52,6 +54,13 @@ class ToolWidgetJobsTest {
         val (_, widget) = hostRegistered(WidgetType.HAPPY_CLOSE_VIEW, listJson = covers.substringBefore(""",{"type":"t4"""") + "]")
         // the three covers and the more entry
         assertEquals(4, widget.findViewById<RecyclerView>(R.id.hotRecycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun happyCloseBannerShowsThePicturesItIsUpdatedWith() {
+        val adapter = HappyCloseBannerAdapter(mutableListOf(IconUrlData("a.png")), app)
+        adapter.updateImgList(mutableListOf(IconUrlData("b.png"), IconUrlData("c.png")))
+        assertEquals(listOf("b.png", "c.png"), (0 until adapter.realCount).map { adapter.getData(it).url })
     }
 
     @Test

@@ -35,6 +35,6 @@ class HappyCloseBannerAdapter(var imgList: MutableList<IconUrlData>, private val
 
     fun updateImgList(imgList: MutableList<IconUrlData>){
         this.imgList = imgList
-        notifyDataSetChanged()
+        setDatas(imgList)
     }
 }
