@@ -16,10 +16,10 @@ object ImageUtils2 {
 
     fun loadBitmapFromUriString(context: Context, uri: String): Bitmap? = loadBitmapFromUri(context, uri)
 
-    /** Saves into the gallery; the new picture's uri, or null if it could not be saved. */
-    fun saveBitmapToUri(context: Context, bitmap: Bitmap): String? {
+    /** Saves into the gallery as [name].png; the new picture's uri, or null if it could not be saved. */
+    fun saveBitmapToUri(context: Context, bitmap: Bitmap, name: String = "IMG_${System.currentTimeMillis()}"): String? {
         val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.png")
+            put(MediaStore.Images.Media.DISPLAY_NAME, "$name.png")
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
         }
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null

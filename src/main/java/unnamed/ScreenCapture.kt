@@ -17,7 +17,7 @@ object ScreenCapture {
         return saveBitmap(context, draw(scrollView, scrollView.width, height))
     }
 
-    fun saveBitmap(context: Context, bitmap: Bitmap?): Boolean = bitmap != null && ImageUtils2.saveBitmapToUri(context, bitmap) != null
+    fun saveBitmap(context: Context, bitmap: Bitmap?, name: String = "IMG_${System.currentTimeMillis()}"): Boolean = bitmap != null && ImageUtils2.saveBitmapToUri(context, bitmap, name) != null
 
     private fun draw(view: View, width: Int, height: Int): Bitmap? {
         if (width <= 0 || height <= 0) return null

@@ -212,7 +212,7 @@ class WeddingCardEditActivity : BaseActivity<ToolActivityWeddingCardEditBinding>
                 ) {
                     try {
                         val bitmap = binding.editorView.captureBitmap()
-                        val success = ScreenCapture.saveBitmap(this@WeddingCardEditActivity, bitmap)
+                        val success = ScreenCapture.saveBitmap(this@WeddingCardEditActivity, bitmap, it)
                         Toast.makeText(
                             this,
                             StringDecoder.decode(if (success) "" else ""),
