@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.WidgetClassRegistry
 
-/** The camera's six widgets join the page host; C07's protractor can't be drawn (hidden colours). */
+/** The camera's six widgets join the page host; the protractor can't be drawn (hidden colours). */
 @RunWith(RobolectricTestRunner::class)
 class CameraWidgetsTest {
 

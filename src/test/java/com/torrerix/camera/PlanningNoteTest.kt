@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvProvider
 
-/** C06: from the notebook widget, a notebook made, opened, and a plan added to it and deleted, kept in the store. */
+/** From the notebook widget, a notebook made, opened, and a plan added to it and deleted, kept in the store. */
 @RunWith(RobolectricTestRunner::class)
 class PlanningNoteTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvProvider
 import java.io.File
 
-/** C01–C03: question search from its widget, through the real-name gate, against the API stand-in. */
+/** Question search from its widget, through the real-name gate, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionSearchTest {
     private val json = """{"photoSearchImgUrl":"","textSearchImgUrl":"","moreImgUrl":"","bgColorStart":"#FFFFFF",
@@ -81,7 +81,7 @@ class QuestionSearchTest {
         host.setContentView(widget)
         widget.applyJson("", json, "")
 
-        // C03: not verified yet; the verification service answers verified and audited: after its result
+        // not verified yet; the verification service answers verified and audited: after its result
         // and the permission notice, the camera page opens with the widget's data
         widget.findViewById<View>(R.id.captureSearchRoot)!!.performClick()
         val gate = ShadowDialog.getLatestDialog()
@@ -96,7 +96,7 @@ class QuestionSearchTest {
         val captureIntent = shadowOf(host).nextStartedActivity
         assertEquals(CaptureSearchActivity::class.java.name, captureIntent.component!!.className)
 
-        // C01: a picture picked from the gallery goes to the clip page
+        // a picture picked from the gallery goes to the clip page
         val capture = Robolectric.buildActivity(CaptureSearchActivity::class.java, captureIntent).setup().get()
         capture.binding().photoGraph.performClick()
         confirmLatestAlert()

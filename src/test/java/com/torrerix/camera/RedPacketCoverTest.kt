@@ -22,7 +22,7 @@ import unnamed.MmkvProvider
 import unnamed.StringDecoder
 import java.io.File
 
-/** C05: from the cover widget, a one-step cover drawn from a picked picture, saved, and listed among the saved covers. */
+/** From the cover widget, a one-step cover drawn from a picked picture, saved, and listed among the saved covers. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketCoverTest {
 

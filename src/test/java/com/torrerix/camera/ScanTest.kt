@@ -42,7 +42,7 @@ import unnamed.UrlRouter
 import unnamed.WidgetClassRegistry
 import java.io.ByteArrayOutputStream
 
-/** C04: scan a picture, crop it and have it identified by the API stand-in. */
+/** Scan a picture, crop it and have it identified by the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 class EducationDataJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** E08: a wrong-question note with a picture, added under a subject, is listed again after the app restarts. */
+    /** A wrong-question note with a picture, added under a subject, is listed again after the app restarts. */
     @Test
     fun wrongNoteAddedIsListedAfterRestart() {
         fun open() = Room.databaseBuilder(app, WrongNotesDatabase::class.java, "wrong_notes_test.db").build()
@@ -67,7 +67,7 @@ class EducationDataJobsTest {
         again.close()
     }
 
-    /** E09: an exam answered half right is stored as one wrong and one noted question, and both land in the learning report. */
+    /** An exam answered half right is stored as one wrong and one noted question, and both land in the learning report. */
     @Test
     fun examAnsweredKeepsWrongQuestionsAndReport() {
         val db = Room.inMemoryDatabaseBuilder(app, ExamDatabase::class.java).build()
@@ -95,7 +95,7 @@ class EducationDataJobsTest {
         db.close()
     }
 
-    /** E10: each answer of a question set is logged once (the latest wins) and a set can be cleared. */
+    /** Each answer of a question set is logged once (the latest wins) and a set can be cleared. */
     @Test
     fun quizAnswersAreLoggedAndCleared() {
         val db = Room.inMemoryDatabaseBuilder(app, ExamDatabase::class.java).build()
@@ -111,7 +111,7 @@ class EducationDataJobsTest {
         db.close()
     }
 
-    /** E07: a missed parkour level goes into its error book, stays there for the next visit, and leaves once answered right. */
+    /** A missed parkour level goes into its error book, stays there for the next visit, and leaves once answered right. */
     @Test
     fun errorBookKeepsMissedLevelUntilAnsweredRight() {
         val vm = ErrorNoteBooksViewModel()
@@ -122,7 +122,7 @@ class EducationDataJobsTest {
         assertEquals("[]", ErrorNoteBooksViewModel().loadJson(app, later.runGameKey()))
     }
 
-    /** E09: a question note made with the note's build function is stored as a note and listed with its type's notes. */
+    /** A question note made with the note's build function is stored as a note and listed with its type's notes. */
     @Test
     fun builtQuestionNoteIsStoredAsNote() {
         val db = Room.inMemoryDatabaseBuilder(app, ExamDatabase::class.java).build()

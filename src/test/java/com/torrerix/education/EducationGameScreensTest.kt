@@ -47,7 +47,7 @@ class EducationGameScreensTest {
         return host to widget
     }
 
-    /** E07: a parkour level answered wrong is listed in the error book; tapping it reopens that level. */
+    /** A parkour level answered wrong is listed in the error book; tapping it reopens that level. */
     @Test
     fun errorBookReopensParkourLevel() {
         val vm = ErrorNoteBooksViewModel()
@@ -69,7 +69,7 @@ class EducationGameScreensTest {
         assertEquals(3, next.getIntExtra("", -1))
     }
 
-    /** E06: the XiangZhi widget shows two idiom tips and opens the level after the ones passed; after all ten it says so. */
+    /** The XiangZhi widget shows two idiom tips and opens the level after the ones passed; after all ten it says so. */
     @Test
     fun xiangZhiWidgetOpensNextLevelUntilAllPassed() {
         val (host, widget) = host("""{"themeColor":"#3366FF","img1Url":"","img2Url":"","winMadel":""}""") { XiangZhiIdiomView(it) }
@@ -89,7 +89,7 @@ class EducationGameScreensTest {
         assertTrue(ShadowDialog.getLatestDialog() is OneButtonDialog)
     }
 
-    /** E13: the 2×2 rhythm game deals four dice of one to four dots, each on its own item. */
+    /** The 2×2 rhythm game deals four dice of one to four dots, each on its own item. */
     @Test
     fun smallRhythmBoardDealsFourDice() {
         val data = Gson().fromJson("""{"themeColor":"#3366FF"}""", RhythmPracticeViewData::class.java)
@@ -102,7 +102,7 @@ class EducationGameScreensTest {
     }
 
 
-    /** E13: two hours of rhythm practice today show as 2 hours on the rhythm widget, today and in all. */
+    /** Two hours of rhythm practice today show as 2 hours on the rhythm widget, today and in all. */
     @Test
     fun rhythmWidgetShowsPracticeHours() {
         com.torrerix.tool.freshStores()

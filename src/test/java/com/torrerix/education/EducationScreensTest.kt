@@ -37,7 +37,7 @@ import android.os.Looper
 class EducationScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** E22: saving an empty self-evaluation is refused with a toast; a typed one is saved to the resume. */
+    /** Saving an empty self-evaluation is refused with a toast; a typed one is saved to the resume. */
     @Test
     fun resumeSelfEvaluationRefusesEmptyText() {
         val viewData = JianLiViewData().apply { themeColor = "#3366FF" }
@@ -54,7 +54,7 @@ class EducationScreensTest {
         assertEquals("踏实肯干", JianLiViewModel().loadPersonData(app).comment)
     }
 
-    /** E22: a resume with more skills than fit on the screen keeps them all when saved. */
+    /** A resume with more skills than fit on the screen keeps them all when saved. */
     @Test
     fun resumeSkillsBeyondTheScreenAreSaved() {
         val person = JianLiViewModel().loadPersonData(app)
@@ -71,7 +71,7 @@ class EducationScreensTest {
         assertEquals("技能30", saved.last())
     }
 
-    /** E19: an empty radius is refused with a toast and nothing is computed. */
+    /** An empty radius is refused with a toast and nothing is computed. */
     @Test
     fun geometryRefusesEmptyRadius() {
         val viewData = GeometricToolkitViewData(mainTitleUrl = "", mainUrl = "", mainIconUrl = "", activityBg = "")
@@ -91,7 +91,7 @@ class EducationScreensTest {
         assertNull(binding.geometricShape.getShapeParams()?.takeIf { it.shape.result > 0 })
     }
 
-    /** E23: a guest without a name is refused; a complete one is added to the banquet and kept. */
+    /** A guest without a name is refused; a complete one is added to the banquet and kept. */
     @Test
     fun guestAddedToBanquetAfterRequiredFields() {
         GuestsSeatedViewModel().saveEvents(app, mutableListOf(
@@ -117,7 +117,7 @@ class EducationScreensTest {
         assertEquals(2, guest.number)
     }
 
-    /** E23: an event without a theme is refused; the picked option's word is its theme, and the event is saved. */
+    /** An event without a theme is refused; the picked option's word is its theme, and the event is saved. */
     @Test
     fun eventSavedWithPickedTheme() {
         GuestsSeatedViewModel().saveEvents(app, mutableListOf())
@@ -143,7 +143,7 @@ class EducationScreensTest {
         assertEquals(10, event.invited)
     }
 
-    /** E23: a guest count too long for a number is refused like any other wrong count; the screen stays. */
+    /** A guest count too long for a number is refused like any other wrong count; the screen stays. */
     @Test
     fun guestWithOverlongCountIsRefused() {
         GuestsSeatedViewModel().saveEvents(app, mutableListOf(
@@ -162,7 +162,7 @@ class EducationScreensTest {
         assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
     }
 
-    /** E23: editing a table found by a guest's name opens that table, and the other tables stay. */
+    /** Editing a table found by a guest's name opens that table, and the other tables stay. */
     @Test
     fun tableFoundBySearchIsTheOneEdited() {
         val guest = People("张三", "男", "朋友", phNumber = "13800000000", number = 1)
@@ -185,7 +185,7 @@ class EducationScreensTest {
     }
 
 
-    /** E22: a January date with a two-digit day and a November date with a one-digit day read apart on the resume's entry. */
+    /** A January date with a two-digit day and a November date with a one-digit day read apart on the resume's entry. */
     @Test
     fun resumeEntryDatesKeepMonthAndDayApart() {
         val viewData = JianLiViewData().apply { themeColor = "#3366FF" }

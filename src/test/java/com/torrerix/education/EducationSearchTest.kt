@@ -22,7 +22,7 @@ import unnamed.UrlRouter
 class EducationSearchTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** E17: a typed question whose search fails on the server shows the failure page, not an answer. */
+    /** A typed question whose search fails on the server shows the failure page, not an answer. */
     @Test
     fun failedTextSearchShowsTheFailurePage() {
         MmkvProvider.getInstance(app).clearAll()
@@ -38,7 +38,7 @@ class EducationSearchTest {
         }
     }
 
-    /** E17: a second typed question the server finds no answer to shows the failure page, not the first one's answer. */
+    /** A second typed question the server finds no answer to shows the failure page, not the first one's answer. */
     @Test
     fun unansweredSecondSearchShowsTheFailurePage() {
         MmkvProvider.getInstance(app).clearAll()

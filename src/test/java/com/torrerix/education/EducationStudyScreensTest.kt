@@ -38,7 +38,7 @@ class EducationStudyScreensTest {
         themeColor = "#3366FF"; bgImgUrl = ""; bgColorStart = "#FFFFFF"; bgColorEnd = "#EEEEEE"
     }
 
-    /** E02: an idiom is shown on its card, marked learned, and then listed among the idioms to review. */
+    /** An idiom is shown on its card, marked learned, and then listed among the idioms to review. */
     @Test
     fun idiomLearnedThenListedForReview() {
         // The learned list and the list to learn share one key (its name is a blank hidden string).
@@ -70,7 +70,7 @@ class EducationStudyScreensTest {
         assertTrue(names.contains("守株待兔"))
     }
 
-    /** E02: the last idiom under review is consolidated; a further "yes" ends the study instead of failing. */
+    /** The last idiom under review is consolidated; a further "yes" ends the study instead of failing. */
     @Test
     fun idiomStudyEndsAfterLastReviewedIdiom() {
         IdiomStudyState.currentIndex = 2
@@ -91,7 +91,7 @@ class EducationStudyScreensTest {
         assertEquals(listOf("画龙点睛"), IdiomStudyState.studiesLiveData.value!!.map { it.phrase })
     }
 
-    /** E07: a wrong question without a remark is refused; with one it is kept in the native error book. */
+    /** A wrong question without a remark is refused; with one it is kept in the native error book. */
     @Test
     fun errorBookNoteNeedsRemark() {
         val viewData = KnowledgeParkourViewData("", "", "", "", "").colours()
@@ -108,7 +108,7 @@ class EducationStudyScreensTest {
         assertTrue(vm.getNoteBooks(app, vm.nativeKey()).contains("分数加法通分错了"))
     }
 
-    /** E24: the team editor hands its two teams to the two-team scoreboard when it closes. */
+    /** The team editor hands its two teams to the two-team scoreboard when it closes. */
     @Test
     fun teamEditorStartsTwoTeamScoreboard() {
         val teams = listOf(HappyPlayScoreView.teamData("红队", 3, 0, "#FF0000"), HappyPlayScoreView.teamData("蓝队", 1, 0, "#0000FF"))

@@ -65,7 +65,7 @@ class EducationWidgetGamesTest {
         return host to w
     }
 
-    /** E06 (idiom games): the idiom train takes the idiom's characters in order; a wrong one is refused, the full idiom passes. */
+    /** Idiom games: the idiom train takes the idiom's characters in order; a wrong one is refused, the full idiom passes. */
     @Test
     fun idiomTrainFillsCarriagesInOrder() {
         items = listOf(mapOf("idiom" to "画龙点睛"))
@@ -86,7 +86,7 @@ class EducationWidgetGamesTest {
         assertTrue(ShadowDialog.getLatestDialog() is IdiomTrainsDialog)
     }
 
-    /** E13 (music): the music widget pages its music by type and shows the tapped track's name on the player bar. */
+    /** Music: the music widget pages its music by type and shows the tapped track's name on the player bar. */
     @Test
     fun musicWidgetShowsTracksAndPlaysTapped() {
         items = listOf(mapOf("type" to "古典", "items" to listOf(mapOf("url" to "http://127.0.0.1:18928/a.mp3", "name" to "春江花月夜", "explain" to "琵琶曲"))))
@@ -107,7 +107,7 @@ class EducationWidgetGamesTest {
         view.release()
     }
 
-    /** E13 (music): a track restored from the play history plays when tapped in the list: the new player gets it and prepares. */
+    /** Music: a track restored from the play history plays when tapped in the list: the new player gets it and prepares. */
     @Test
     fun musicWidgetPlaysRestoredTrackWhenTapped() {
         val url = "http://127.0.0.1:18928/a.mp3"
@@ -127,7 +127,7 @@ class EducationWidgetGamesTest {
         view.release()
     }
 
-    /** E06 (idiom games): the drag widget dots an eye where the dragged picture is dropped; both eyes dotted show the check button. */
+    /** Idiom games: the drag widget dots an eye where the dragged picture is dropped; both eyes dotted show the check button. */
     @Test
     fun dragIdiomDotsBothEyes() {
         val (_, view) = host({ DragIdiomView(it, null) },
@@ -148,7 +148,7 @@ class EducationWidgetGamesTest {
         assertEquals(View.VISIBLE, b.tvCheck.visibility)
     }
 
-    /** E15: the story-card widget fetches its cards; the study screen shows the first, marks it learnt and moves on. */
+    /** The story-card widget fetches its cards; the study screen shows the first, marks it learnt and moves on. */
     @Test
     fun storyCardsAreFetchedAndAStudiedOneIsKept() {
         com.torrerix.tool.freshStores()
@@ -167,7 +167,7 @@ class EducationWidgetGamesTest {
         assertEquals(listOf(true, true), GoldGeniusTextViewModel().loadTextList(host).map { it.isLearned })
     }
 
-    /** E15: once every card is learnt and the completion dialog was seen, next wraps to the first card. */
+    /** Once every card is learnt and the completion dialog was seen, next wraps to the first card. */
     @Test
     fun storyCardsWrapAfterTheCompletionDialog() {
         com.torrerix.tool.freshStores()

@@ -66,7 +66,7 @@ class EducationWidgetsTest {
         assertEquals(meanings[idiom.findViewById<TextView>(R.id.text1)!!.text.toString()], idiom.findViewById<TextView>(R.id.shiyi)!!.text.toString())
     }
 
-    /** E03: the daily-idiom widget opens the daily new idioms with its style data. */
+    /** The daily-idiom widget opens the daily new idioms with its style data. */
     @Test
     fun dailyNewIdiomWidgetOpensDailyIdioms() {
         val (activity, widget) = host { DailyNewIdiomView(it) }
@@ -88,7 +88,7 @@ class EducationWidgetsTest {
         }
     }
 
-    /** E13: each music-theory chapter button opens the chapter list at its own chapter. */
+    /** Each music-theory chapter button opens the chapter list at its own chapter. */
     @Test
     fun musicTheoryChapterOpensKnowledge() {
         val (activity, widget) = host { MusicTheoryView(it) }
@@ -98,7 +98,7 @@ class EducationWidgetsTest {
         assertEquals(2, intent.getIntExtra("", -1))
     }
 
-    /** E14: the brain-games hub opens the arithmetic chain, and the memory game as game type 1. */
+    /** The brain-games hub opens the arithmetic chain, and the memory game as game type 1. */
     @Test
     fun brainGamesHubOpensItsGames() {
         val (activity, widget) = host { TopGeniusGameView(it) }
@@ -180,7 +180,7 @@ class EducationWidgetsTest {
         assertTrue(ShadowDialog.getLatestDialog() is IdiomTrueDialog)
     }
 
-    /** E02: the idiom-learning widget opens the review of learnt idioms with its data. */
+    /** The idiom-learning widget opens the review of learnt idioms with its data. */
     @Test
     fun idiomLearnWidgetOpensReview() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -193,7 +193,7 @@ class EducationWidgetsTest {
         assertEquals("#3366FF", (intent.getSerializableExtra("") as com.torrerix.education.data.IdiomLearnViewData).themeColor)
     }
 
-    /** E20: a stored hobby shows on the good-deeds widget; its button opens the hobby list with it, the photo opens the album's add tile. */
+    /** A stored hobby shows on the good-deeds widget; its button opens the hobby list with it, the photo opens the album's add tile. */
     @Test
     fun goodDeedsWidgetOpensHobbyListAndPhotoAlbum() {
         com.torrerix.tool.freshStores()
@@ -213,7 +213,7 @@ class EducationWidgetsTest {
         assertEquals(1, album.binding.recycler.adapter!!.itemCount)
     }
 
-    /** E20: when the hobby list shrinks to one, the good-deeds widget hides the second hobby's row again. */
+    /** When the hobby list shrinks to one, the good-deeds widget hides the second hobby's row again. */
     @Test
     fun goodDeedsWidgetHidesSecondRowWhenOneHobbyIsLeft() {
         com.torrerix.tool.freshStores()

@@ -40,7 +40,7 @@ class AdScreensTest {
         override fun onRewarded(value: Int?) { seen.add("rewarded") }
     }
 
-    // the splash (D01) closes itself, at the latest when its 15 s timeout runs out
+    // the splash closes itself, at the latest when its 15 s timeout runs out
     @Test
     fun splashWithoutFillCloses() {
         val from = host
@@ -51,7 +51,7 @@ class AdScreensTest {
         assertTrue(splash.isFinishing)
     }
 
-    // the game's splash (B02) reports a failure status as JSON and closes
+    // the game's splash reports a failure status as JSON and closes
     @Test
     fun gameSplashReportsFailureAndCloses() {
         val from = host
@@ -62,7 +62,7 @@ class AdScreensTest {
         assertTrue(results.isNotEmpty())
     }
 
-    // withdrawing (D02), opened from the game page's purse: the ad fails, the page shows the emptied purse;
+    // withdrawing, opened from the game page's purse: the ad fails, the page shows the emptied purse;
     // a second tap only says it was done
     @Test
     fun withdrawFromThePurseEmptiesItOnce() {
@@ -77,7 +77,7 @@ class AdScreensTest {
         assertEquals(R.mipmap.img_page_wechat_money_empty, shadowOf(money.drawable).createdFromResId)
     }
 
-    // the WiFi page (D03), opened by a launch intent: both page ads fail, then it asks for the location permission,
+    // the WiFi page, opened by a launch intent: both page ads fail, then it asks for the location permission,
     // whose name is a hidden string: Android refuses the empty name, so the page stops there (no scan, no list)
     @Test
     fun wifiPageAsksForItsPermissionOnceItsAdsFail() {
