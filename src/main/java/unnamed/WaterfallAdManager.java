@@ -284,7 +284,7 @@ public abstract class WaterfallAdManager extends AdWaterfallBase implements Obse
             while (loader != null) {
                 String status = StringDecoder.decode(loader.isFixedPrice() ? "" : (loader.isServerBidding() ? "" : (loader.isBidding() ? "" : "")));
                 AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + status + StringDecoder.decode(""));
-                loader.destroy();
+                loader.loadAd();
                 this.getAdRequest().incrementSlotValue(this.adSpaceId);
                 loader = loader.getNext();
             }

@@ -1,7 +1,9 @@
 package unnamed.adwaterfall
 
 import android.app.Activity
+import android.content.Context
 import com.google.gson.Gson
+import com.talratra.guang.adcore.ad.loader.AdLoader
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.talratra.guang.adcore.global.AdSourceType
 import org.junit.Assert.assertEquals
@@ -14,14 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AdListenerAdapter
+import unnamed.AdSdkSettings
+import unnamed.AdSourceBase
 import unnamed.AdLoaderFactory3
 import unnamed.AdReportBuilder
 import unnamed.AdRequest
 import unnamed.AdRequestManager
+import unnamed.BiddingAdStrategy
 import unnamed.FallbackAdSource
 import unnamed.Item
 import unnamed.ReportingAdTask
 import unnamed.WaterfallAdLoader
+import unnamed.WaterfallStrategy
 
 /** The waterfall: its loader factory (a config item becomes a loader, or the error loader) and a show with no ad. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +94,41 @@ class LoaderFactoryTest {
 
         chain.showAd(Robolectric.buildActivity(Activity::class.java).setup().get(), 0)
         assertEquals(listOf(509), errors)
+    }
+
+    // a bidding chain's request start asks each of its loaders for an ad
+    @Test
+    fun aBiddingChainsRequestStartLoadsEveryLoader() {
+        val app = context
+        val session = AdReportBuilder().apply {
+            detail = AdRequestManager(app, AdRequest("p1")).apply { positionId2 = "r1" }
+            subtitle = "p1"
+            setContext(app)
+            state = AdReportBuilder.Snapshot()
+        }
+        val loaded = mutableListOf<String>()
+        class Loader(id: String) : AdLoader() {
+            init {
+                source = object : AdSourceBase() {
+                    override fun getSourceType(): String = "gdt"
+                    override fun init(context: Context, config: AdSdkSettings) {}
+                }
+                adId = id
+            }
+            override fun loadAd() { loaded.add(adId) }
+        }
+        val chain = BiddingAdStrategy(session)
+        chain.head = Loader("a").apply { setNext(Loader("b")) }
+        chain.setLoadStrategy(object : WaterfallStrategy {
+            override fun checkSession() = true
+            override fun prepare() {}
+            override fun getAuctionTask() = Runnable {}
+            override fun startBidding() {}
+            override fun finishBidding() {}
+            override fun onLoaderReady() {}
+        })
+
+        chain.onRequestStart()
+        assertEquals(listOf("a", "b"), loaded)
     }
 }
