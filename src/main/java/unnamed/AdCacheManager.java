@@ -125,10 +125,10 @@ public class AdCacheManager {
                     loaders.put(slotId, ready);
                     loadTimes.put(slotId, System.currentTimeMillis());
                     AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slotId);
-                    removeSlot(slotId);
-                    showPending();
-                    refreshLoaders();
                 }
+                removeSlot(slotId);
+                showPending();
+                refreshLoaders();
             }
 
             @Override
