@@ -83,13 +83,13 @@ class BidSplashActivity : BaseActivity<ActivityBidSplashBinding>(
 
             override fun onAdStarted() {
                 super.onAdStarted()
-                callback?.onRewarded()
+                callback?.onClosed()
                 removeSplashAndFinish()
             }
 
             override fun onAdClosed() {
                 super.onAdClosed()
-                callback?.onRewarded()
+                callback?.onClosed()
                 removeSplashAndFinish()
             }
 

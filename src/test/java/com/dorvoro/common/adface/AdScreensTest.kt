@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdController
 import unnamed.AdResultCallback
+import unnamed.AdSlotController2
 import unnamed.LaunchIntentFactory
 import java.time.Duration
 import com.branevan.game.business.activity.BidSplashActivity as GameSplashActivity
@@ -49,6 +50,21 @@ class AdScreensTest {
         waitUntil { splash.isFinishing }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         assertTrue(splash.isFinishing)
+    }
+
+    // a splash ad shown and then closed reports its value once, then the close
+    @Test
+    fun splashShownThenClosedReportsTheClose() {
+        val from = host
+        val calls = Calls()
+        BidSplashActivity.start(from, "", calls)
+        val splash = Robolectric.buildActivity(BidSplashActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        waitUntil { splash.isFinishing }
+        val slot = BidSplashActivity::class.java.getDeclaredField("adConfig").apply { isAccessible = true }.get(splash) as AdSlotController2
+        calls.seen.clear()
+        slot.adListener.onAdCompleted()
+        slot.adListener.onAdClosed()
+        assertEquals(listOf("rewarded", "closed"), calls.seen)
     }
 
     // the game's splash reports a failure status as JSON and closes
