@@ -143,7 +143,7 @@ class RedPacketEditView constructor(context: Context, attributeSet: AttributeSet
     ): RedPacketEditView {
         binding.timeDateEt.setOnClickListener {
             DatePickerDialog(context) {
-                binding.timeDateEt.text = "${it.year}${it.monthOfYear + 1}${it.dayOfMonth}"
+                binding.timeDateEt.text = "${it.year}-${(it.monthOfYear + 1).toString().padStart(2, '0')}-${it.dayOfMonth.toString().padStart(2, '0')}"
                 dateCallback(it)
             }.show()
         }

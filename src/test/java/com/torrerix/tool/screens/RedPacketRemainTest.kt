@@ -1,5 +1,7 @@
 package com.torrerix.tool.screens
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The red-packet reminder widget (red_page_remain_view): its form and its list of stored reminders. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +54,18 @@ class RedPacketRemainTest {
         row.itemView.findViewById<View>(R.id.delete_layout)!!.performClick()
         assertEquals(0, list.adapter!!.itemCount)
         assertTrue(stored.isEmpty())
+    }
+
+    /** The picked day is shown as year-month-day, so 12 January and 2 November read apart. */
+    @Test
+    fun aPickedRemindDateIsShownWithSeparatedPaddedParts() {
+        val (_, widget) = hostWidget({ RedPacketRemainView(it) })
+        widget.binding.editView.binding.timeDateEt.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(2026, 0, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2026-01-12", widget.binding.editView.binding.timeDateEt.text.toString())
     }
 }
