@@ -15,6 +15,7 @@ import com.torrerix.tool.data.IconUrlData
 import com.torrerix.tool.data.VoiceRecordInfo
 import com.torrerix.tool.view.HappyCloseBannerAdapter
 import com.torrerix.tool.view.NoiseDetectionView
+import com.torrerix.tool.view.OpenHappyFlowAdapter
 import com.torrerix.tool.viewmodel.BlessingSayingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -60,6 +61,13 @@ class ToolWidgetJobsTest {
     fun happyCloseBannerShowsThePicturesItIsUpdatedWith() {
         val adapter = HappyCloseBannerAdapter(mutableListOf(IconUrlData("a.png")), app)
         adapter.updateImgList(mutableListOf(IconUrlData("b.png"), IconUrlData("c.png")))
+        assertEquals(listOf("b.png", "c.png"), (0 until adapter.realCount).map { adapter.getData(it).url })
+    }
+
+    @Test
+    fun openHappyFlowShowsThePicturesItIsRefreshedWith() {
+        val adapter = OpenHappyFlowAdapter(listOf(IconUrlData("a.png")), app)
+        adapter.refreshImages(listOf(IconUrlData("b.png"), IconUrlData("c.png")))
         assertEquals(listOf("b.png", "c.png"), (0 until adapter.realCount).map { adapter.getData(it).url })
     }
 

@@ -78,7 +78,7 @@ class OpenHappyFlowAdapter(imgList: List<IconUrlData>, private val context: Cont
     fun refreshImages(imgList: List<IconUrlData>) {
         this.imageList = imgList
         // 刷新数据
-        notifyDataSetChanged()
+        setDatas(imgList)
     }
 
 
