@@ -48,7 +48,7 @@ class FuKangStateKidsMoreActivity : BaseActivity<ToolActivityFuKangStateKidsSayi
     private fun applyTheme() {
         GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         ImageLoader.with(this)
-            .load(viewData)
+            .load(viewData.empImgUrl)
             .into(binding.emp)
     }
 

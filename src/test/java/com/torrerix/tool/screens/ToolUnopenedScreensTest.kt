@@ -2,12 +2,15 @@ package com.torrerix.tool.screens
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.Gson
 import com.torrerix.tool.R
 import com.torrerix.tool.THEME_JSON
 import com.torrerix.component.data.BaseJsonViewData
+import com.dorvoro.common.waitUntil
 import com.torrerix.tool.activity.FuKangStateKidsActivity
+import com.torrerix.tool.activity.FuKangStateKidsMoreActivity
 import com.torrerix.tool.activity.NewRedPacketReminderSayingActivity2
 import com.torrerix.tool.data.FuKangStateViewData
 import com.torrerix.tool.freshStores
@@ -51,6 +54,19 @@ class ToolUnopenedScreensTest {
         assertTrue(!dialog.isShowing)
         restartStores()
         assertEquals(listOf("Call me tonight"), FavoriteStore().loadNameList(app))
+    }
+
+    /** With no state kept, the history screen shows the page's empty-state picture. */
+    @Test
+    fun fuKangStateKidsMoreShowsItsEmptyPicture() {
+        val data = Gson().fromJson(THEME_JSON, FuKangStateViewData::class.java).apply {
+            empImgUrl = "file:///android_asset/placeholder.png"
+        }
+        val screen = Robolectric.buildActivity(
+            FuKangStateKidsMoreActivity::class.java,
+            Intent(app, FuKangStateKidsMoreActivity::class.java).putExtra("", data)
+        ).setup().get()
+        assertTrue(waitUntil { screen.findViewById<ImageView>(R.id.emp)!!.drawable != null })
     }
 
     /** A saying typed on the sayings screen is listed and kept when the screen is left; a blank one is refused. */
