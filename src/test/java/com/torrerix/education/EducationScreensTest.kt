@@ -162,6 +162,30 @@ class EducationScreensTest {
         assertTrue(GuestsSeatedViewModel().loadEvents(app)[0].peopleList.isEmpty())
     }
 
+    /** An edited guest who sits at a table keeps the seat and the arrival mark, and the table lists the edited guest. */
+    @Test
+    fun editedSeatedGuestKeepsTable() {
+        val guest = People("张三", "男", "朋友", state = true, phNumber = "13800000000", number = 1, tableNumber = 0)
+        GuestsSeatedViewModel().saveEvents(app, mutableListOf(
+            Event("喜宴", "婚礼", "2026-12-31", "酒店", 10, "", mutableListOf(guest), mutableListOf(TableInfo(mutableListOf(guest))))
+        ))
+        val intent = Intent(app, GuestsSeatedGuestAddActivity::class.java).putExtra("", BaseJsonViewData())
+        val activity = Robolectric.buildActivity(GuestsSeatedGuestAddActivity::class.java, intent).setup().get()
+        // the screen's mode extra sits under a hidden key: open it as the guest list's edit does
+        GuestsSeatedGuestAddActivity::class.java.getDeclaredField("mode").apply { isAccessible = true }.setInt(activity, 1)
+        val binding = activity.binding
+
+        binding.nameInput.setText("李四")
+        binding.phoneInput.setText("13800000000")
+        binding.numberInput.setText("1")
+        binding.maleRadio.performClick()
+        binding.doneButton.performClick()
+        val event = GuestsSeatedViewModel().loadEvents(app)[0]
+        assertEquals(0, event.peopleList.single().tableNumber)
+        assertTrue(event.peopleList.single().state)
+        assertEquals(listOf("李四"), event.tableList[0].peopleList.map { it.name })
+    }
+
     /** Editing a table found by a guest's name opens that table, and the other tables stay. */
     @Test
     fun tableFoundBySearchIsTheOneEdited() {

@@ -112,6 +112,10 @@ class GuestsSeatedGuestAddActivity: BaseActivity<EducationActivityGuestsSeatedAd
 
             val people = People(name, selectedGender, relation, phNumber = phone, number = number.toInt(), extra = extra)
             if (mode == 1) {
+                val old = events[eventPosition].peopleList[position]
+                people.state = old.state
+                people.tableNumber = old.tableNumber
+                events[eventPosition].tableList.getOrNull(old.tableNumber)?.let { java.util.Collections.replaceAll(it.peopleList, old, people) }
                 events[eventPosition].peopleList[position] = people
             } else {
                 events[eventPosition].peopleList.add(people)
