@@ -233,7 +233,7 @@ class WordPearView : JsonBaseView {
                             }
                             setConfirmCallback {
                                 // 答对了移出作答记录
-                                noteViewModel.removeNote(context, noteViewModel.currentUser(), pos)
+                                noteViewModel.removeRecord(context, noteViewModel.currentUser(), level)
                                 hostActivity().finish()
                             }
                         } else {
