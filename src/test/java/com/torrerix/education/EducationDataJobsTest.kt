@@ -1,5 +1,6 @@
 package com.torrerix.education
 
+import androidx.activity.ComponentActivity
 import androidx.room.Room
 import com.torrerix.education.data.Difficulty
 import com.torrerix.education.data.ErrorNoteBooksData
@@ -16,17 +17,21 @@ import com.torrerix.education.data.WrongNotesSubjectEntity
 import com.torrerix.education.data.ZhuangYuanAnswerTable
 import com.torrerix.education.database.LearningReport.LearningReportDao
 import com.torrerix.education.database.LearningReport.LearningReportDataBase
+import com.torrerix.education.database.DayLearnIdiomPoemDatabase
 import com.torrerix.education.db.exam.ExamDatabase
 import com.torrerix.education.db.notes.WrongNotesDatabase
 import com.torrerix.education.viewmodel.ErrorNoteBooksViewModel
 import com.torrerix.education.viewmodel.ExamViewModel
+import com.torrerix.education.viewmodel.IdiomDataViewModel
 import com.torrerix.education.viewmodel.WrongNotesViewModel
 import com.torrerix.education.viewmodel.ZhuangYuanAnswersViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -120,6 +125,20 @@ class EducationDataJobsTest {
         assertTrue(later.loadJson(app, later.runGameKey()).contains("\"gameLevel\":3"))
         later.removeNote(app, later.notesKey(), 3)
         assertEquals("[]", ErrorNoteBooksViewModel().loadJson(app, later.runGameKey()))
+    }
+
+    /** Moving the statistics to another week stops the old week's list from reaching the chart. */
+    @Test
+    fun idiomStatisticsFollowOnlyTheLatestWeek() {
+        val db = Room.inMemoryDatabaseBuilder(app, DayLearnIdiomPoemDatabase::class.java).build()
+        val vm = IdiomDataViewModel(db.getDao())
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.observePoemListByDate(2_000_000L, owner) {}
+        val lastWeek = vm.poemListByDate
+        vm.observePoemListByDate(1_000_000L, owner) {}
+        assertFalse(lastWeek.hasObservers())
+        assertTrue(vm.poemListByDate.hasObservers())
+        db.close()
     }
 
     /** A question note made with the note's build function is stored as a note and listed with its type's notes. */

@@ -26,8 +26,8 @@ class IdiomDataViewModel(private val dao: DayLearnIdiomPoemDao) : BaseViewModel(
         owner: LifecycleOwner,
         ob: Observer<List<DayLearnIdiomPoemEntity>>
     ) {
-        poemListByDate = dao.getRecentSevenDays(currentTimeMillis)
         poemListByDate.removeObservers(owner)
+        poemListByDate = dao.getRecentSevenDays(currentTimeMillis)
         poemListByDate.observe(owner, ob)
     }
 
