@@ -148,7 +148,7 @@ class RoundSwitch: View {
     /**
      * 内容-宽度
      */
-    private val thumbWidth: Int get() = height - padding * 2
+    private val thumbWidth: Int get() = switchSize.height - padding * 2
 
 
     /**
