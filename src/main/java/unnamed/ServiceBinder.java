@@ -70,7 +70,7 @@ public abstract class ServiceBinder<CALLBACK extends Binder, INTERFACE extends I
     }
 
     @Override
-    public void bindService(Context context) {
+    public void unbindService(Context context) {
         if (!boundContexts.contains(context)) return;
         if (AppLog.enabled) {
             AppLog.debug(this, StringDecoder.decode(""), context);
@@ -85,7 +85,7 @@ public abstract class ServiceBinder<CALLBACK extends Binder, INTERFACE extends I
     }
 
     @Override
-    public void unbindService(Context context) {
+    public void bindService(Context context) {
         runWhenBound(context, null);
     }
 
