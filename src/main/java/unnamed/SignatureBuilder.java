@@ -165,7 +165,6 @@ public final class SignatureBuilder extends SignatureVisitor {
 
     @Override
     public SignatureVisitor visitClassBound() {
-        closeTypeArgs();
         separator = EXTENDS;
         pushDepth();
         return this;
@@ -243,6 +242,7 @@ public final class SignatureBuilder extends SignatureVisitor {
 
     @Override
     public SignatureVisitor visitSuperclass() {
+        closeTypeArgs();
         separator =  EXTENDS;
         pushDepth();
         return this;
