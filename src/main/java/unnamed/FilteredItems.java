@@ -33,26 +33,26 @@ public final class FilteredItems implements Annotations {
         }
     }
 
-    // Returns true as soon as one item passes the filter
+    // Returns false as soon as one item passes the filter
     @Override
     public boolean isEmpty() {
         Iterable items = (Iterable)this.source;
         boolean result;
         if (items instanceof Collection && ((Collection)items).isEmpty()) {
-            result = false;
+            result = true;
         } else {
             Iterator iterator = items.iterator();
 
             do {
                 if (!iterator.hasNext()) {
-                    result = false;
+                    result = true;
                     return result;
                 }
 
                 Object element = iterator.next();
                 AnnotationDescriptor it = (AnnotationDescriptor)element;
                 if (this.matches(it)) {
-                    result = true;
+                    result = false;
                     return result;
                 }
             } while(true);
