@@ -11,6 +11,10 @@ import java.util.Map;
 public class LazyMessage extends LazyMessage2 {
   private MessageLite lazyValue;
 
+  public LazyMessage(final MessageLite defaultInstance) {
+    this.lazyValue = defaultInstance;
+  }
+
   @Override
   public boolean equals(final Object obj) {
     return getValue3().equals(obj);
