@@ -12,6 +12,10 @@ public class ValueRecorder<T> {
     @Nullable
     private T value;
 
+    public ValueRecorder(@NotNull final ValueConverter<T> formatter) {
+        this.formatter = formatter;
+    }
+
     public void add(@NotNull final T method) {
         record(method);
     }
