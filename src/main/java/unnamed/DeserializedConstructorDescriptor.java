@@ -3,7 +3,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class DeserializedConstructorDescriptor extends DeserializedMemberB
 
 	@Override
 	@NotNull
-	public List<MemberDescriptor> getTypeParameters() { return DeserializedCallable.DeserializedMemberHelper.getMemberDescriptors(this); }
+	public List<VersionRequirement> getVersionRequirements() { return DeserializedCallable.DeserializedMemberHelper.getMemberDescriptors(this); }
 
 	/**
 	 * A null source is replaced by SourceElement.NO_SOURCE, so the superclass never sees null.
