@@ -3,6 +3,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
 
 import java.util.List;
 import java.util.Map;
@@ -112,7 +113,7 @@ public final class DeserializedFunctionDescriptor extends SimpleFunctionDescript
 
    @Override
    @NotNull
-   public List<MemberDescriptorInfo> getMemberDescriptors() {
+   public List<VersionRequirement> getVersionRequirements() {
       return DeserializedCallable.DeserializedMemberHelper.getMemberDescriptors(this);
    }
 
