@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirement;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
@@ -117,7 +117,7 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorImpl
 
     @Override
     @NotNull
-    public List<MemberDescriptor> getTypeParameters() {
+    public List<VersionRequirement> getVersionRequirements() {
         return DeserializedCallable.DeserializedMemberHelper.getMemberDescriptors(this);
     }
 }
