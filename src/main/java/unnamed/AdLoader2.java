@@ -75,7 +75,7 @@ public class AdLoader2 {
     long startTimeMs = System.currentTimeMillis();
     long elapsedTimeMs;
     try {
-      AdLoader3.loadBookInfo(context, param, listener, errorListener);
+      AdLoader3.loadAdDetail(context, param, listener, errorListener);
     } finally {
       elapsedTimeMs = System.currentTimeMillis() - startTimeMs;
       if (elapsedTimeMs > SLOW_METHOD_THRESHOLD_MS) {
