@@ -1,6 +1,9 @@
 package unnamed;
 
 public class AdEventLogger implements AdEventListener {
+    public void onResult(boolean success, String errorMsg) {
+    }
+
     public void onAdEvent(Object obj) {
         long code = System.currentTimeMillis();
         long code2 = System.currentTimeMillis() - code;
