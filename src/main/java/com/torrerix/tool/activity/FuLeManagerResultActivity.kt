@@ -33,7 +33,7 @@ class FuLeManagerResultActivity : BaseActivity<ToolActivityFuLeManagerResultBind
      *
      */
     private fun setBg() {
-        GlideUtils.loadBackground(viewData.bgColorStart, binding.root)
+        GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
         binding.yes.setBackgroundColor(Color.parseColor(viewData.themeColor))
     }
 
